@@ -1,0 +1,14 @@
+package com.renbenor.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails without id or title; words and image may be omitted.
+ */
+@Serializable
+data class JapaneseWordGroup(
+    val id: String,
+    val title: String,
+    val words: List<JapaneseWord> = emptyList(),
+    val image: String? = null // Optional image - can be null
+)

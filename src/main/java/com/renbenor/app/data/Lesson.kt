@@ -1,0 +1,25 @@
+package com.renbenor.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * allBlocks ignores blocks whenever sections is non-empty, and an empty sections list falls back
+ * to blocks just like null.
+ */
+@Serializable
+data class Lesson(
+    val id: String,
+    val title: String,
+    val subtitle: String = "",
+    val minutes: Int = 0,
+    // flat list of blocks
+    val blocks: List<LessonBlock> = emptyList(),
+    // optional grouping tag
+    val group: String? = null,
+    // nested sections; null when the lesson is flat
+    val sections: List<LessonSection>? = null,
+) {
+    // the nested sections' blocks concatenated in section order when present, otherwise the flat list
+    val allBlocks: List<LessonBlock>
+        get() = sections?.takeIf { it.isNotEmpty() }?.let { secs -> secs.flatMap { it.blocks } } ?: blocks
+}

@@ -1,0 +1,15 @@
+package com.renbenor.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only id is required; absent fields decode as empty strings.
+ */
+@Serializable
+data class LessonBlock(
+    val id: String,
+    val heading: String = "",
+    val japanese: String = "",
+    val reading: String = "",
+    val burmese: String = ""
+)

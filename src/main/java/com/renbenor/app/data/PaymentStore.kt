@@ -1,0 +1,19 @@
+package com.renbenor.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails when any key is missing.
+ */
+@Serializable
+data class PaymentStore(
+    val salesEnabled: Boolean,
+    val freeAccess: Boolean,
+    val paymentLabel: String,
+    val paymentAccount: String,
+    val instructions: String,
+    val messengerURL: String,
+    val telegramURL: String,
+    val products: List<ManualProduct>,
+    val courses: List<String>,
+)

@@ -1,0 +1,1018 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import com.renbenor.app.data.AccountDevice
+import com.renbenor.app.data.ApiOkay
+import com.renbenor.app.data.ExamDraft
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Several suspend lambda bodies merged into one class; [kind] selects the body.
+ * [started] marks a resumed call, except for kind 19 where it carries a flag.
+ */
+class AccountCoroutine : SuspendingLambda, BinaryFunction {
+    val kind: Byte
+    var argument: Any? = null
+    val captured: Any?
+    var extra: Any? = null
+    /**
+     * Set to true just before each suspending call so that, when the continuation resumes,
+     * invokeSuspend takes the branch that only checks the result and does not start the work
+     * again. Kind 19 never reads it that way: there it is the flag passed to the first
+     * constructor.
+     */
+    var started: Boolean = false
+
+    /**
+     * Kind 19 only. Here started holds the caller's ask flag rather than resume state, and create
+     * copies it into each new instance.
+     */
+    constructor(
+        ask: Boolean,
+        preferences: SharedPreferences?,
+        launcher: PermissionLauncher?,
+        granted: MutableValue?,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        kind = 19
+        started = ask
+        extra = preferences
+        argument = launcher
+        captured = granted
+    }
+
+    constructor(
+        store: SettingsStore?,
+        key: PreferenceKey?,
+        fallback: Any?,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        kind = 17
+        extra = store
+        captured = key
+        argument = fallback
+    }
+
+    constructor(value: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        captured = value
+    }
+
+    constructor(
+        value: Any?,
+        block: BinaryFunction?,
+        completion: CoroutineContinuation?,
+        kind: Byte,
+    ) : super(2, completion) {
+        this.kind = kind
+        captured = value
+        extra = block
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte,
+    ) : super(2, completion) {
+        this.kind = kind
+        extra = first
+        captured = second
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        block: BinaryFunction?,
+        completion: CoroutineContinuation?,
+        kind: Byte,
+    ) : super(2, completion) {
+        this.kind = kind
+        argument = first
+        captured = second
+        extra = block
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte,
+    ) : super(2, completion) {
+        this.kind = kind
+        extra = first
+        argument = second
+        captured = third
+    }
+
+    constructor(
+        model: AccountViewModel?,
+        draft: ExamDraft?,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        kind = 6
+        argument = model
+        captured = draft
+    }
+
+    /**
+     * Builds a fresh instance for each call, so the state fields written while suspended are never
+     * shared between calls. For kinds that take a receiver, value is stored in argument. Kinds 0,
+     * 6 to 9, 13, 15 to 19 ignore value and copy their captured fields instead.
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        val captured = this.captured
+        when (kind.toInt()) {
+            0 -> return AccountCoroutine(extra as BinaryFunction?, argument, captured as CoroutineScopeRef?, completion, 0)
+            1 -> {
+                val coroutine = AccountCoroutine(captured as SingleArgFunction?, extra as BinaryFunction?, completion, 1)
+                coroutine.argument = value
+                return coroutine
+            }
+            2 -> {
+                val coroutine = AccountCoroutine(extra as TernaryFunction?, captured as EventNode?, completion, 2)
+                coroutine.argument = value
+                return coroutine
+            }
+            3 -> {
+                val coroutine = AccountCoroutine(extra as QuaternaryFunction?, captured as EventNode?, completion, 3)
+                coroutine.argument = value
+                return coroutine
+            }
+            4 -> {
+                val coroutine = AccountCoroutine(captured as AccountViewModel?, completion, 4)
+                coroutine.argument = value
+                return coroutine
+            }
+            5 -> {
+                val coroutine = AccountCoroutine(extra as AccountViewModel?, captured as AccountDevice?, completion, 5)
+                coroutine.argument = value
+                return coroutine
+            }
+            6 -> return AccountCoroutine(argument as AccountViewModel?, captured as ExamDraft?, completion)
+            7 -> return AccountCoroutine(extra as AccountViewModel?, argument as String?, captured as String?, completion, 7)
+            8 -> return AccountCoroutine(extra as ViewRequester?, argument as LayoutRef?, captured as BoundsSource?, completion, 8)
+            9 -> return AccountCoroutine(argument as MutableValue?, captured as MutableValue?, extra as BinaryFunction?, completion, 9)
+            10 -> {
+                val coroutine = AccountCoroutine(extra as FlowSink?, captured as ChannelFlowSource?, completion, 10)
+                coroutine.argument = value
+                return coroutine
+            }
+            11 -> {
+                val coroutine = AccountCoroutine(captured as StoreImpl?, extra as BinaryFunction?, completion, 11)
+                coroutine.argument = value
+                return coroutine
+            }
+            12 -> {
+                val coroutine = AccountCoroutine(captured as ScrollStateImpl?, extra as BinaryFunction?, completion, 12)
+                coroutine.argument = value
+                return coroutine
+            }
+            13 -> return AccountCoroutine(argument as ScrollStateImpl?, captured as MutationPriority?, extra as BinaryFunction?, completion, 13)
+            14 -> {
+                val coroutine = AccountCoroutine(extra as SuspendAction?, captured as DragHandler?, completion, 14)
+                coroutine.argument = value
+                return coroutine
+            }
+            15 -> return AccountCoroutine(extra as InputNode?, argument as InteractionEvent?, captured as PendingRelease?, completion, 15)
+            16 -> return AccountCoroutine(captured as ChannelImpl?, completion, 16)
+            17 -> return AccountCoroutine(extra as SettingsStore?, captured as PreferenceKey?, argument, completion)
+            18 -> return AccountCoroutine(extra as SettingsStore?, argument as PreferenceKey?, captured as Long?, completion, 18)
+            19 -> return AccountCoroutine(started, extra as SharedPreferences?, argument as PermissionLauncher?, captured as MutableValue?, completion)
+            20 -> {
+                val coroutine = AccountCoroutine(captured as Context?, completion, 20)
+                coroutine.argument = value
+                return coroutine
+            }
+            21 -> {
+                val coroutine = AccountCoroutine(extra as SyncCoordinator?, captured as SyncRequest?, completion, 21)
+                coroutine.argument = value
+                return coroutine
+            }
+            22 -> {
+                val coroutine = AccountCoroutine(extra as ScopedAction?, captured as ActionInput?, completion, 22)
+                coroutine.argument = value
+                return coroutine
+            }
+            23 -> {
+                val coroutine = AccountCoroutine(extra as InputNode?, captured as EventSource?, completion, 23)
+                coroutine.argument = value
+                return coroutine
+            }
+            24 -> {
+                val coroutine = AccountCoroutine(extra as SuspendAction?, captured as ScrollDragState?, completion, 24)
+                coroutine.argument = value
+                return coroutine
+            }
+            25 -> {
+                val coroutine = AccountCoroutine(captured as ScrollDragState?, extra as BinaryFunction?, completion, 25)
+                coroutine.argument = value
+                return coroutine
+            }
+            else -> {
+                // Any kind above 25 maps to kind 26, which uses the last branch of invokeSuspend.
+                val coroutine = AccountCoroutine(extra as FlowOwner?, captured as StateObserver?, completion, 26)
+                coroutine.argument = value
+                return coroutine
+            }
+        }
+    }
+
+    /**
+     * For kind 19 the body's return value is dropped and Unit is returned. Every other kind
+     * returns the body's result, which may be COROUTINE_SUSPENDED.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        if (kind.toInt() == 19) {
+            (create(p1, p2 as CoroutineContinuation) as AccountCoroutine).invokeSuspend(unit)
+            return unit
+        }
+        return (create(p1, p2 as CoroutineContinuation) as AccountCoroutine).invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (kind.toInt()) {
+            0 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val block = extra as BinaryFunction
+                    val value = argument
+                    started = true
+                    if (block.invoke(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The scope is cancelled only after the block finishes, whether directly or on
+                // resume. If the block throws, the scope is not cancelled.
+                CoroutineUtils.cancel(captured as CoroutineScopeRef?, CompletionSignal())
+                return unit
+            }
+            1 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as CoroutineScopeRef?
+                    val ref = ValueRef()
+                    val source = captured as SingleArgFunction?
+                    val flow = BlockFlow(source, null)
+                    val wrapper = SharedWrapper(flow, 19)
+                    val collector = CollectorAdapter(ref, scope, extra as BinaryFunction?, 0)
+                    started = true
+                    if (wrapper.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val event = argument as EventValue?
+                    val handler = extra as TernaryFunction
+                    val scope = (captured as EventNode).scope
+                    started = true
+                    if (handler.invoke(scope, event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val pair = argument as ValuePair
+                    val first = pair.first as EventValue?
+                    val second = pair.second
+                    val handler = extra as QuaternaryFunction
+                    val scope = (captured as EventNode).scope
+                    started = true
+                    if (handler.handle(scope, first, second, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val model = captured as AccountViewModel
+                val mutableState = model.mutableState
+                val stateView = model.stateView
+                val userId: String?
+                val outcome: Any?
+                if (started) {
+                    userId = extra as String?
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        result as List<*>?
+                    } catch (failure: Throwable) {
+                        ResultFailure(failure)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // No signed-in user, or a user with no id: return with no state change, and
+                    // the loading flag is never set.
+                    val user = (stateView.state.getValue() as AccountUiState).user ?: return unit
+                    userId = user.id ?: return unit
+                    // Mark the notifications as loading.
+                    do {
+                        val current = mutableState.getValue()
+                    } while (!mutableState.compareAndSet(current,
+                            AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null,
+                            false, null, false, null, false, null, true, null, null, null, false,
+                            false, 0.0f, null, null, null, null, null, null, null, null, null, 0,
+                            false, null, null, null, null, -196609, 63)))
+                    outcome = try {
+                        val repository = model.authRepository
+                        // argument is not read after this point, so the reference is dropped
+                        // before suspending.
+                        argument = null
+                        // userId is kept in extra across the suspension, so the checks below
+                        // compare against the user who started the request.
+                        extra = userId
+                        started = true
+                        val response = repository.notifications(this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        response as List<*>?
+                    } catch (failure: Throwable) {
+                        ResultFailure(failure)
+                    }
+                }
+                // Results are only applied while the same user is still signed in.
+                if (outcome !is ResultFailure) {
+                    val notifications = outcome as List<*>?
+                    val user = (stateView.state.getValue() as AccountUiState).user
+                    if (CoroutineUtils.areEqual(user?.id, userId)) {
+                        do {
+                            val current = mutableState.getValue()
+                        } while (!mutableState.compareAndSet(current,
+                                AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false,
+                                null, false, null, false, notifications, false, null, null, null, false, false, 0.0f,
+                                null, null, null, null, null, null, null, null, null, 0, false, null, null,
+                                null, null, -32769, 63)))
+                    }
+                }
+                // Failure path: if the same user is still signed in, a fixed message string is
+                // stored in the state. Notifications are not changed.
+                if (ResultSupport.exceptionOrNull(outcome) != null) {
+                    val user = (stateView.state.getValue() as AccountUiState).user
+                    if (CoroutineUtils.areEqual(user?.id, userId)) {
+                        do {
+                            val current = mutableState.getValue()
+                        } while (!mutableState.compareAndSet(current,
+                                AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false,
+                                null, false, null, false, null, false,
+                                "\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038 \u1019\u101b\u101e\u1031\u1038\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1015\u1031\u1038\u1015\u102b\u104b",
+                                null, null, false, false, 0.0f, null, null, null, null, null, null, null, null,
+                                null, 0, false, null, null, null, null, -131073, 63)))
+                    }
+                }
+                // Runs on both success and failure, but only while the same user is still signed
+                // in.
+                val latest = (stateView.state.getValue() as AccountUiState).user
+                if (CoroutineUtils.areEqual(latest?.id, userId)) {
+                    do {
+                        val current = mutableState.getValue()
+                    } while (!mutableState.compareAndSet(current,
+                            AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false, null,
+                            false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
+                            null, null, null, null, null, null, null, 0, false, null, null, null, null, -65537,
+                            63)))
+                }
+                return unit
+            }
+            5 -> {
+                val device = captured as AccountDevice
+                val model = extra as AccountViewModel
+                val outcome: Any?
+                if (started) {
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        result as ApiOkay?
+                    } catch (failure: Throwable) {
+                        ResultFailure(failure)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    outcome = try {
+                        val repository = model.authRepository
+                        val deviceId = device.id
+                        argument = null
+                        started = true
+                        val response = repository.revokeDevice(deviceId, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        response as ApiOkay?
+                    } catch (failure: Throwable) {
+                        ResultFailure(failure)
+                    }
+                }
+                if (outcome !is ResultFailure) {
+                    // Revoking the device this session runs on signs out, and the device list is
+                    // left alone. Revoking any other device removes it from the list.
+                    if (device.current) {
+                        model.signOut()
+                    } else {
+                        val mutableState = model.mutableState
+                        do {
+                            val current = mutableState.getValue()
+                            val state = current as AccountUiState
+                            // The remaining list is rebuilt inside the retry loop, so every
+                            // attempt filters the newest device list by id. Every entry whose id
+                            // matches is dropped.
+                            val remaining = ArrayList<AccountDevice>()
+                            for (item in state.devices) {
+                                val other = item as AccountDevice
+                                if (!CoroutineUtils.areEqual(other.id, device.id)) {
+                                    remaining.add(other)
+                                }
+                            }
+                        } while (!mutableState.compareAndSet(current,
+                                AccountUiState.copy(state, false, null, null, null, null, null, null, null, null, false, null,
+                                false, remaining, false, null, false, null, null, null, false, false, 0.0f, null,
+                                null, null, null, null, null, null, null, null, 0, false, null, null, null,
+                                null, -8193, 63)))
+                    }
+                }
+                // Any failure, including one delivered on resume, replaces the state's error
+                // message with the text from errorMessage.
+                val error = ResultSupport.exceptionOrNull(outcome)
+                if (error != null) {
+                    val mutableState = model.mutableState
+                    do {
+                        val current = mutableState.getValue()
+                    } while (!mutableState.compareAndSet(current,
+                            AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false, null,
+                            false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
+                            null, null, null, null, null, null, null, 0, false, null, null, null,
+                            AccountViewModel.errorMessage(error), -1, 31)))
+                }
+                return unit
+            }
+            6 -> {
+                val draft = captured as ExamDraft
+                val model = argument as AccountViewModel
+                val stateView = model.stateView
+                val updatedDrafts: ArrayList<*>?
+                if (started) {
+                    updatedDrafts = extra as ArrayList<*>?
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Replace any stored draft with the same id by the new one.
+                    val others = ArrayList<ExamDraft>()
+                    // Drop any stored draft whose id matches, then add the new draft at the end.
+                    // For example, drafts [a, b, c] plus a new b' give [a, c, b'].
+                    for (item in (stateView.state.getValue() as AccountUiState).examDrafts) {
+                        val other = item as ExamDraft
+                        if (!CoroutineUtils.areEqual(other.id, draft.id)) {
+                            others.add(other)
+                        }
+                    }
+                    updatedDrafts = ListOps.plus(others, draft)
+                    val preferences = model.learningPreferences
+                    val progress = (stateView.state.getValue() as AccountUiState).examProgress
+                    // The merged list is kept in extra, so the resumed branch publishes the same
+                    // list that was saved.
+                    extra = updatedDrafts
+                    started = true
+                    // Progress and drafts are saved first. The UI state is updated only after the
+                    // save returns without throwing.
+                    if (preferences.setExamProgress(progress, updatedDrafts, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val mutableState = model.mutableState
+                // Replaces examDrafts in the UI state with the saved list.
+                do {
+                    val current = mutableState.getValue()
+                } while (!mutableState.compareAndSet(current,
+                        AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false, null,
+                        false, null, false, null, false, null, null, null, false, false, 0.0f, null, null, null,
+                        null, updatedDrafts, null, null, null, null, 0, false, null, null, null, null, -134217729, 63)))
+                return unit
+            }
+            7 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (extra as AccountViewModel).authRepository
+                val idToken = argument as String?
+                val nonce = captured as String?
+                started = true
+                // The repository's result, or COROUTINE_SUSPENDED, is returned directly. A resumed
+                // call passes the delivered result through unchanged.
+                return repository.signInGoogle(idToken, nonce, this)
+            }
+            8 -> {
+                val node = extra as ViewRequester
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val responder = node.responder
+                    val request = BoundsRequest(node, argument as LayoutRef?, captured as BoundsSource?)
+                    started = true
+                    // Completes at once when the request has no bounds or its bounds are already
+                    // in the viewport. Only otherwise is the request queued and the call
+                    // suspended.
+                    val target = request.compute() as Bounds?
+                    if (target != null && !responder.isInView(target, responder.viewport)) {
+                        val waiter = WaitingContinuation(1, ContinuationUtils.intercepted(this))
+                        waiter.initCancellability()
+                        val viewRequest = ViewRequest(request, waiter)
+                        val holder = responder.requests
+                        val queue = holder.content as RequestVector
+                        val bounds = request.compute() as Bounds?
+                        if (bounds == null) {
+                            waiter.resumeWith(unit)
+                        } else {
+                            // The cancellation callback is registered before the request enters
+                            // the queue.
+                            waiter.invokeOnCancellation(CompositeCallback(holder, viewRequest, 5))
+                            // Keep the queue ordered so that enclosing requests come first.
+                            val range = MiscUtils.until(0, queue.size)
+                            val first = range.first
+                            var index = range.last
+                            run insertion@{
+                                // Scans from the newest queued request back to the oldest. The new
+                                // request is placed just after the first one whose bounds contain
+                                // its own, because their intersection equals the new bounds.
+                                if (first <= index) {
+                                    while (true) {
+                                        val other = (queue.items[index] as ViewRequest).boundsRequest.compute() as Bounds?
+                                        if (other != null) {
+                                            val overlap = bounds.intersect(other)
+                                            if (overlap == bounds) {
+                                                queue.insert(index + 1, viewRequest)
+                                                return@insertion
+                                            }
+                                            if (overlap != other) {
+                                                val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = queue.size - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (queue.items[index] as ViewRequest).continuation.cancel(cancellation)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // No queued request encloses the new bounds, so the new request
+                                // goes to the front of the queue.
+                                queue.insert(0, viewRequest)
+                            }
+                            // A single animation serves the whole queue. It is launched only when
+                            // none is running.
+                            if (!responder.animating) {
+                                responder.launchAnimation()
+                            }
+                        }
+                        if (waiter.getResult() === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                val second = captured as MutableValue?
+                val first = argument as MutableValue?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    DelayedActions.runAction(extra as BinaryFunction?, first, second)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The action runs only if something is pending. It runs 450 ms later, and
+                    // pending is not checked again after the delay.
+                    if (DelayedActions.isPending(first, second)) {
+                        started = true
+                        if (Delays.delay(450L, this) === suspended) {
+                            return suspended
+                        }
+                        DelayedActions.runAction(extra as BinaryFunction?, first, second)
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as CoroutineScopeRef?
+                    val sink = extra as FlowSink?
+                    val source = captured as ChannelFlowSource
+                    val context = source.context
+                    val capacity = source.capacity
+                    // A capacity of -3 is passed on as -2. Every other capacity is used unchanged.
+                    val adjustedCapacity = if (capacity == -3) -2 else capacity
+                    val overflow = source.overflow
+                    val startMode = StartMode.ATOMIC
+                    val block = ProduceBlock(source, null, 0)
+                    val channel = ChannelFactory.create(adjustedCapacity, 4, overflow)
+                    val producerContext = ContextUtils.newContext(scope, context)
+                    val producer = ProducerCoroutine(producerContext, channel)
+                    // The producer is started atomically in a context built from the collector's
+                    // scope and the source's context. emitAll then forwards its channel to the
+                    // sink.
+                    producer.start(startMode, producer, block)
+                    started = true
+                    if (CoroutineUtils.emitAll(sink, producer, true, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                val store = captured as StoreImpl
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = argument as CoroutineScopeRef
+                // ack is completed by the consumer. Its value is what this call returns.
+                val ack = DeferredValue(true)
+                ack.initParent(null)
+                val state = store.stateFlow.current()
+                // A ValueState is wrapped so the message carries its value. Any other state object
+                // is sent as it is.
+                val snapshot = if (state is ValueState) WrappedState(state.value) else state
+                val message = UpdateMessage(extra as BinaryFunction?, ack, snapshot, scope.context())
+                val actor = store.actor
+                val sendResult = (actor.messages as ChannelImpl).trySend(message)
+                // A closed actor channel rethrows its close cause. If the channel was closed
+                // normally, a ChannelClosedException is thrown.
+                if (sendResult is ClosedResult) {
+                    val cause = sendResult.cause
+                    throw cause ?: ChannelClosedException("Channel was closed normally")
+                }
+                if (sendResult !is FailedResult) {
+                    // The first queued message starts the consumer.
+                    if (((actor.counter as SharedWrapper).content as AtomicInteger).getAndIncrement() == 0) {
+                        CoroutineUtils.launch(actor.scope as CoroutineScopeRef?, null, ConsumeBlock(actor, null, 4), 3)
+                    }
+                    started = true
+                    return ack.await(this)
+                } else {
+                    // A send that failed without the channel being closed is treated as a broken
+                    // invariant and throws IllegalStateException.
+                    Failures.illegalState("Check failed.")
+                }
+                return null
+            }
+            12 -> {
+                // inProgress is true only while the block runs. It is reset to false on normal
+                // completion and on any failure, including a failure delivered on resume.
+                val busy = (captured as ScrollStateImpl).inProgress
+                if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (failure: Throwable) {
+                        busy.setValue(false)
+                        throw failure
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as ScrollScopeRef?
+                    busy.setValue(true)
+                    try {
+                        val block = extra as BinaryFunction
+                        started = true
+                        if (block.invoke(scope, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (failure: Throwable) {
+                        busy.setValue(false)
+                        throw failure
+                    }
+                }
+                busy.setValue(false)
+                return unit
+            }
+            13 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = argument as ScrollStateImpl
+                    val mutex = state.mutex
+                    val scope = state.scrollScope
+                    val priority = captured as MutationPriority?
+                    val body = AccountCoroutine(state, extra as BinaryFunction?, null, 12)
+                    started = true
+                    if (CoroutineUtils.coroutineScope(MutationBlock(priority, mutex, body, scope, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            14 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as DragEventScope?
+                    val action = extra as SuspendAction
+                    val handler = captured as DragHandler?
+                    val callback = CompositeCallback(scope, handler, 8)
+                    started = true
+                    if (action.invoke(callback, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val node = extra as InputNode
+                    val event = argument as InteractionEvent?
+                    started = true
+                    if (node.process(event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // release runs only after process has returned normally. If process throws,
+                // release is skipped.
+                val pending = captured as PendingRelease?
+                pending?.release()
+                return unit
+            }
+            16 -> {
+                val resumed = started
+                val channel: ReceivePort
+                if (resumed) {
+                    channel = extra as ReceivePort
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    channel = captured as ChannelImpl
+                }
+                try {
+                    val iterator: ReceiveIterator
+                    var hasNext: Any?
+                    if (resumed) {
+                        iterator = argument as ReceiveIterator
+                        ResultChecks.throwOnFailure(result)
+                        hasNext = result
+                    } else {
+                        iterator = ReceiveIterator(channel as ChannelImpl)
+                        extra = channel
+                        argument = iterator
+                        started = true
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    while (hasNext as Boolean) {
+                        iterator.next()
+                        // The scheduled flag is cleared before the check. A change recorded after
+                        // this point can then schedule another notification, and it is not lost.
+                        ApplyFlags.scheduled.set(false)
+                        // The modified set is read under the registry lock. notifyChanges is
+                        // called only when at least one global snapshot change is pending, so an
+                        // element that arrives with nothing modified does nothing.
+                        val changed = synchronized(SnapshotRegistry.lock) {
+                            val modified = SnapshotRegistry.globalSnapshot.modified
+                            modified != null && modified.isNotEmpty()
+                        }
+                        if (changed) {
+                            SnapshotRegistry.notifyChanges()
+                        }
+                        extra = channel
+                        argument = iterator
+                        started = true
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (failure: Throwable) {
+                    // On any failure the channel is cancelled before the failure is rethrown. A
+                    // CancellationException is used as it stands. Any other Throwable is wrapped
+                    // as the cause of a new CancellationException.
+                    val cause = failure as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(failure) }
+                    channel.cancel(cause)
+                    throw failure
+                }
+                // Normal end of the loop: the channel is closed for receiving with no cause.
+                channel.cancel(null)
+                return unit
+            }
+            17 -> {
+                val loaded: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val data = (extra as SettingsStore).dataStore.data()
+                    started = true
+                    // firstOrNull gives null when the data flow ends without a value. In that case
+                    // the fallback below is returned.
+                    loaded = FlowOps.firstOrNull(data, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val preferences = loaded as PreferencesSnapshot?
+                if (preferences != null) {
+                    val stored = preferences.get(captured as PreferenceKey?)
+                    if (stored != null) {
+                        return stored
+                    }
+                }
+                // Nothing stored under the key: use the fallback value.
+                return argument
+            }
+            18 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val dataStore = (extra as SettingsStore).dataStore
+                // Writes the Long value under the key in a single edit. The edit's result is
+                // returned as the result of this call.
+                val block = EditBlock(argument as PreferenceKey?, captured as Long?, null, 2)
+                started = true
+                return MiscUtils.edit(dataStore, block, this)
+            }
+            19 -> {
+                val preferences = extra as SharedPreferences
+                ResultChecks.throwOnFailure(result)
+                // Ask for the notification permission once on Android 13 and later.
+                if (started && Build.VERSION.SDK_INT >= 33 && !((captured as MutableValue).getValue() as Boolean)
+                    && !preferences.getBoolean("asked", false)
+                ) {
+                    // The asked flag is written before the launch, so later runs never ask again,
+                    // whatever the user answers. apply writes in the background, but later reads
+                    // in this process already see the new value.
+                    preferences.edit().putBoolean("asked", true).apply()
+                    (argument as PermissionLauncher).launch("android.permission.POST_NOTIFICATIONS")
+                }
+                return unit
+            }
+            20 -> {
+                val holder: ProducedState
+                val loaded: Any?
+                if (started) {
+                    holder = extra as ProducedState
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    holder = argument as ProducedState
+                    ResultChecks.throwOnFailure(result)
+                    DispatcherRegistry.instance
+                    val dispatcher = IoDispatcher.shared
+                    val block = ContextLoadBlock(captured as Context?, null)
+                    argument = null
+                    extra = holder
+                    started = true
+                    // The value is loaded on the IO dispatcher. The holder is moved from argument
+                    // to extra so the resumed branch can still reach it.
+                    loaded = CoroutineUtils.withContext(dispatcher, block, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The holder is updated only when the load succeeds. A failure propagates and
+                // leaves its value unchanged.
+                holder.setValue(loaded)
+                return unit
+            }
+            21 -> {
+                val request = captured as SyncRequest
+                val coordinator = extra as SyncCoordinator
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = argument as CoroutineScopeRef?
+                val deferred = CoroutineUtils.async(
+                    scope,
+                    coordinator.host.contextProvider.getValue() as CoroutineContextRef?,
+                    SyncBlock(coordinator, request, null, 20),
+                    2,
+                )
+                request.state
+                argument = null
+                started = true
+                return deferred.await(this)
+            }
+            22 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = argument as CoroutineScopeRef?
+                val action = extra as ScopedAction
+                val input = captured as ActionInput?
+                started = true
+                action.invoke(scope, input, this)
+                return suspended
+            }
+            23 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = argument as CoroutineScopeRef?
+                val detector = (extra as InputNode).detector
+                val collector = ScopedCollector(captured as EventSource?, scope, 3)
+                started = true
+                GestureDetector.awaitGestures(detector, collector, this)
+                return suspended
+            }
+            24 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as ScrollDragScope?
+                    val action = extra as SuspendAction
+                    val state = captured as ScrollDragState?
+                    val callback = CompositeCallback(scope, state, 24)
+                    started = true
+                    if (action.invoke(callback, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            25 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as ScrollScopeRef?
+                    val state = captured as ScrollDragState
+                    // scrollScope is stored on the state before the block runs with the state's
+                    // dragScope.
+                    state.scrollScope = scope
+                    val block = extra as BinaryFunction
+                    val dragScope = state.dragScope
+                    started = true
+                    if (block.invoke(dragScope, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                // Kind 26 and above: the owner's flow is collected into the observer within the
+                // given scope.
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as CoroutineScopeRef?
+                    val owner = extra as FlowOwner?
+                    val source = FlowSourceLambda(owner, 1)
+                    val flow = BlockFlow(source, null)
+                    val wrapper = SharedWrapper(flow, 19)
+                    val collector = ScopedCollector(captured as StateObserver?, scope, 5)
+                    started = true
+                    if (wrapper.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

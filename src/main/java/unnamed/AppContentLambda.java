@@ -1,0 +1,319 @@
+package unnamed;
+
+import com.renbenor.app.R;
+
+/**
+ * Renders one of several fixed content blocks chosen by kind. Each call receives a scope, the
+ * composer and the changed-flags integer, and returns Unit.
+ */
+public final class AppContentLambda implements TripleArgInvoker
+{
+    public final byte kind;
+
+    public AppContentLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.TripleArgInvoker
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Kind 13 and any value without its own case fall through to the default branch.
+        int i = this.kind;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                // The casts throw ClassCastException if the caller passes other types, and
+                // unboxing obj3 throws NullPointerException when it is null.
+                final ContentScope contentScope = (ContentScope) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                // getClass() throws NullPointerException early when the scope is null. The scope
+                // is not otherwise used.
+                contentScope.getClass();
+                // Worked example: changed = 16 gives (16 & 17) == 16, so the second argument is
+                // false, while changed = 0 or 17 gives true. When shouldExecute returns false, the
+                // group is skipped to its end and no content is emitted. Every branch below
+                // repeats this test.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    RubyText.render("\u4f1a\u8a71 \u00b7 \u1005\u1000\u102c\u1038\u1015\u103c\u1031\u102c", null, AppColors.contentColor(composer), 21f, true, false, null, null, false, false, composer, 27654, 994);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppIcon.render(ViewModelScope.icon(), null, null, 0L, composer, 48, 12);
+                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
+                    AppText.render("\u1000\u102d\u102f\u101a\u103a\u1015\u102d\u102f\u1004\u103a\u1019\u103e\u1010\u103a\u1005\u102f \u101b\u1031\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppIcon.render(ArrayUtil.icon(), null, null, 0L, composer, 48, 12);
+                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
+                    AppText.render("ဖတ်ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // This label passes the content color explicitly, while the icon rows leave 0L
+                    // in that position.
+                    AppText.render("ကျော်မယ်", null, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Built once and cached for later compositions
+                    VectorIcon icon = LongUtils.widgetsIcon;
+                    // This null check is the only guard. Once the static field is filled, every
+                    // later call reuses the same VectorIcon without rebuilding it.
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Rounded.Widgets", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        int DefaultTint = VectorDefaults.DEFAULT_FILL;
+                        SolidBrush brush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
+                        // First subpath is a square from (13,13) to (21,21) in the 24 by 24
+                        // viewport, with rounded corners of 1 unit. For example, the vertical run
+                        // of 6 from y=14 ends at y=20, and the curve adds the last unit to reach
+                        // 21.
+                        pathBuilder.moveTo(13f, 14f);
+                        pathBuilder.verticalLineToRelative(6f);
+                        pathBuilder.curveToRelative(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+                        pathBuilder.horizontalLineToRelative(6f);
+                        pathBuilder.curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+                        pathBuilder.verticalLineToRelative(-6f);
+                        pathBuilder.curveToRelative(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+                        pathBuilder.horizontalLineToRelative(-6f);
+                        pathBuilder.curveToRelative(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+                        pathBuilder.close();
+                        // The second and third subpaths repeat the same 8-unit rounded square at
+                        // the lower left (x 3..11, y 13..21) and the upper left (x 3..11, y
+                        // 3..11).
+                        pathBuilder.moveTo(4f, 21f);
+                        pathBuilder.horizontalLineToRelative(6f);
+                        pathBuilder.curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+                        pathBuilder.verticalLineToRelative(-6f);
+                        pathBuilder.curveToRelative(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+                        pathBuilder.lineTo(4f, 13f);
+                        pathBuilder.curveToRelative(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+                        pathBuilder.verticalLineToRelative(6f);
+                        pathBuilder.curveToRelative(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3f, 4f);
+                        pathBuilder.verticalLineToRelative(6f);
+                        pathBuilder.curveToRelative(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+                        pathBuilder.horizontalLineToRelative(6f);
+                        pathBuilder.curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+                        pathBuilder.lineTo(11f, 4f);
+                        pathBuilder.curveToRelative(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+                        pathBuilder.lineTo(4f, 3f);
+                        pathBuilder.curveToRelative(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+                        pathBuilder.close();
+                        // Fourth subpath is a square rotated 45 degrees. Each edge steps 4.25
+                        // units along both axes, and short curves round the corners.
+                        pathBuilder.moveTo(15.95f, 2.4f);
+                        pathBuilder.lineTo(11.7f, 6.64f);
+                        pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0f, 1.41f);
+                        pathBuilder.lineToRelative(4.25f, 4.25f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0f);
+                        pathBuilder.lineToRelative(4.25f, -4.25f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0f, -1.41f);
+                        pathBuilder.lineTo(17.37f, 2.4f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0f);
+                        pathBuilder.close();
+                        // All four subpaths go into one path with one brush, so the whole icon
+                        // fills in a single solid color.
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        icon = builder.build();
+                        LongUtils.widgetsIcon = icon;
+                    }
+                    // Icon, spacer and label are emitted in this order, and moving a call changes
+                    // their order on screen.
+                    AppIcon.render(icon, null, null, 0L, composer, 48, 12);
+                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
+                    AppText.render("Widget ထည့်နည်း", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                final ContentScope contentScope = (ContentScope) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // The text style is read from the composition through TypographyLocal.KEY, so
+                    // it follows whatever typography is provided above this content.
+                    AppText.render("ဆက်လေ့လာမယ်", null, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocal.KEY)).sectionStyle, composer, 6, 0, 65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppIcon.render(ResultIcons.icon(), null, null, 0L, composer, 48, 12);
+                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
+                    AppText.render("Course တွေ ကြည့်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                final ContentScope contentScope = (ContentScope) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppText.render("လေ့လာနေတဲ့ သင်တန်းများ", null, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocal.KEY)).sectionStyle, composer, 6, 0, 65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                final ContentScope contentScope = (ContentScope) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    SlotContent.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                final ContentScope contentScope = (ContentScope) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    UiModifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 20f);
+                    HorizontalAlign alignment = Alignments.CENTER_HORIZONTAL;
+                    ColumnPolicy measurePolicy = ColumnPolicies.create(LayoutDefaults.COLUMN_ARRANGEMENT, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier modifier3 = ModifierSupport.materialize(composer, modifier2);
+                    LayoutNodeRef.companion.getClass();
+                    CompositionLocalDefault factory = NodeSetters.CONSTRUCTOR;
+                    // Each startReusableNode must be matched by composer.end(true) after its
+                    // children. Here that is the end(true) after the brand text, and dropping it
+                    // leaves the group unbalanced.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        // A node is created only on first insertion. On later compositions useNode
+                        // reuses the existing node, and the setters below update it in place.
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComparableBase.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ComparableBase.set(composer, NodeSetters.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs from it, so recompositions with an unchanged hash skip the update.
+                    if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), hashCode)) {
+                        StringFormatter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    }
+                    ComparableBase.set(composer, NodeSetters.SET_MODIFIER, modifier3);
+                    PainterBase painter = LongUtils.painter(R.drawable.bkg_brand_logo, composer);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The image and the text become children of the column because they are
+                    // emitted between the node setup and end(true).
+                    AppImage.render(painter, "Example Academy", androidx.compose.foundation.layout.d.l(companion, 100f), null, null, 0f, composer, 432, 120);
+                    long color = AppColors.secondaryColor(composer);
+                    UiModifier modifier4 = androidx.compose.foundation.layout.a.n(companion, 0f, 14f, 0f, 0f, 13);
+                    AppText.render("Example Academy", modifier4, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocal.KEY)).brandStyle, composer, 54, 0, 65528);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppText.render("ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                final ContentScope contentScope = (ContentScope) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    UiModifier modifier5 = androidx.compose.foundation.layout.a.l(modifier, 20f, 8f);
+                    TextStyleSpec style = ((TextStyleAll) composer.consume(TypographyLocal.KEY)).sectionStyle;
+                    AppText.render("လေ့ကျင့်ခန်း", modifier5, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppText.render("အဖြေစစ်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final ComposableBase scope = (ComposableBase) obj;
+                final ComposerState composer = (ComposerState) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppText.render("\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

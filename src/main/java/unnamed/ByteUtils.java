@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+
+public abstract class ByteUtils
+{
+    public static final Charset UTF8;
+    public static final byte[] EMPTY_BYTES;
+    
+    /**
+     * Returns quietly for non-null; null is handed to do0.p with the message.
+     */
+    public static void checkNotNull(final Object obj, final String s) {
+        if (obj != null) {
+            return;
+        }
+        do0.p(s);
+    }
+    
+    /**
+     * Folds the high 32 bits into the low; 0x1_0000_0001 gives 1 ^ 1 = 0.
+     */
+    public static int hashLong(final long n) {
+        return (int)(n ^ n >>> 32);
+    }
+    
+    static {
+        Charset.forName("US-ASCII");
+        UTF8 = Charset.forName("UTF-8");
+        Charset.forName("ISO-8859-1");
+        EMPTY_BYTES = new byte[0];
+        ByteBuffer.wrap(ByteUtils.EMPTY_BYTES);
+        final sy codedInput = new sy(ByteUtils.EMPTY_BYTES, 0, 0, false);
+        // A checked e61 here is rethrown unchecked, so class initialisation fails.
+        try {
+            codedInput.j(0);
+        }
+        catch (final e61 ex) {
+            throw new IllegalArgumentException(ex);
+        }
+    }
+}

@@ -1,0 +1,471 @@
+package unnamed;
+
+import com.renbenor.app.data.CareEntry;
+import com.renbenor.app.data.CareModule;
+import com.renbenor.app.data.CareOption;
+import com.renbenor.app.data.Course;
+import com.renbenor.app.data.ExamCatalog;
+import com.renbenor.app.data.ExamSubject;
+import com.renbenor.app.data.ExamWord;
+import com.renbenor.app.data.JapaneseExercise;
+import com.renbenor.app.data.Lesson;
+import com.renbenor.app.data.TrueFalseQuestion;
+import com.renbenor.app.data.Vocabulary;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one grid item body per call. The tag picks the layout, and items, navigator, module and
+ * progress are cast to different types in each case, so the constructor arguments must suit the
+ * tag that will run.
+ */
+public final class CareContentRenderer implements ComposableFunction4 {
+    public final byte tag;
+    public final List items;
+    public final Object navigator;
+    public final Object module;
+    public final Object progress;
+
+    /**
+     * This constructor always uses tag 2: module is the CareModule and progress is the UiState,
+     * matching the casts in that case.
+     */
+    public CareContentRenderer(List items, NotesViewModel notesViewModel, CareModule careModule, UiState uiState) {
+        this.tag = (byte) 2;
+        this.items = items;
+        this.navigator = notesViewModel;
+        this.module = careModule;
+        this.progress = uiState;
+    }
+
+    /**
+     * obj fills module and obj2 fills navigator, so callers must pass them in that order for the
+     * chosen tag.
+     */
+    public CareContentRenderer(List items, Object obj, Object obj2, Object obj3, byte tag) {
+        this.tag = tag;
+        this.items = items;
+        this.module = obj;
+        this.navigator = obj2;
+        this.progress = obj3;
+    }
+
+    /**
+     * The arguments are the item scope, the item index, the composer and the caller's change bits.
+     * Bits 4/2 record whether the scope changed and 32/16 whether the index did; they are checked
+     * only when the caller left them unset. The body is skipped only when (i & 147) == 146, which
+     * needs bits 2, 16 and 128 set and bit 1 clear.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        Object collect;
+        switch (this.tag) {
+            case 0:
+                LazyGridItemScope demoCard = (LazyGridItemScope) obj;
+                int i2 = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int num = ((Number) obj4).intValue();
+                if ((num & 6) == 0) {
+                    i = num | (composer.changed(demoCard) ? 4 : 2);
+                } else {
+                    i = num;
+                }
+                if ((num & 48) == 0) {
+                    i |= composer.changed(i2) ? 32 : 16;
+                }
+                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                    CareOption option = (CareOption) this.items.get(i2);
+                    composer.startReplaceableGroup(65885704);
+                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier paddedLimitedImage = androidx.compose.foundation.layout.a.m(companion, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    // Options stay clickable only until an answer id is stored in module; once it
+                    // is set, taps are disabled.
+                    boolean selected = this.module == null;
+                    // The click action is rebuilt only on first composition or when the view
+                    // model, entry or option instance changes.
+                    boolean shouldRequest = composer.changedInstance((NotesViewModel) this.navigator) | composer.changedInstance((CareEntry) this.progress) | composer.changedInstance(option);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (shouldRequest || rememberedValue == Composer_jvmKt.Empty) {
+                        rememberedValue = new SelectOptionAction((NotesViewModel) this.navigator, (CareEntry) this.progress, option);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Modifier clickable = androidx.compose.foundation.a.d(paddedLimitedImage, selected, null, null, (ThunkSupplier) rememberedValue, 14);
+                    long j;
+                    // The order of these checks matters. The correct option is tested before the
+                    // chosen one, so a right pick shows the correct colour and only a wrong pick
+                    // shows the wrong colour.
+                    if (this.module == null) {
+                        composer.startReplaceableGroup(1941794698);
+                        j = ((ColorValue) composer.consume(ColorLocals.content)).value;
+                    } else if (CoroutineKt.areEqual(option.getId(), ((CareEntry) this.progress).getCorrectAnswer())) {
+                        composer.startReplaceableGroup(1941795985);
+                        j = ThemeColors.correctColor(composer);
+                    } else if (((String) this.module).equals(option.getId())) {
+                        composer.startReplaceableGroup(1941797075);
+                        j = ThemeColors.wrongColor(composer);
+                    } else {
+                        composer.startReplaceableGroup(1941798634);
+                        j = ((ColorValue) composer.consume(ColorLocals.content)).value;
+                    }
+                    // Closes whichever colour group the branch above opened; each branch uses its
+                    // own key.
+                    composer.endGroup(false);
+                    UiComponents.LoadingIndicator(clickable, null, CoroutineKt.toColor(j, composer), null, ComposerKt.composableLambda(-1074228364, new ComposeSwitchLambda(option, (byte) 1), composer), composer, 24576, 10);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyGridItemScope demoCard2 = (LazyGridItemScope) obj;
+                int i3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int num2 = ((Number) obj4).intValue();
+                if ((num2 & 6) == 0) {
+                    i = num2 | (composer2.changed(demoCard2) ? 4 : 2);
+                } else {
+                    i = num2;
+                }
+                if ((num2 & 48) == 0) {
+                    i |= composer2.changed(i3) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
+                    // items must be an ArrayList here. module is the UiState and progress is the
+                    // CareModule, the other way round from tag 2.
+                    CareEntry careEntry = (CareEntry) ((ArrayList) this.items).get(i3);
+                    composer2.startReplaceableGroup(-1309613014);
+                    String title = careEntry.getTitle();
+                    String subtitle = careEntry.getSubtitle();
+                    String status;
+                    // A completed entry shows the fixed done label instead of its difficulty.
+                    if (((UiState) this.module).completedEntryIds.contains(careEntry.getId())) {
+                        status = "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
+                    } else {
+                        status = careEntry.getDifficulty();
+                    }
+                    // One-based number padded to two digits: index 0 gives "01" and index 11 gives
+                    // "12". Index 99 gives "100", not cut.
+                    String formattedInt = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3 + 1)}, 1));
+                    boolean shouldRequest = composer2.changedInstance((NotesViewModel) this.navigator) | composer2.changedInstance((CareModule) this.progress) | composer2.changedInstance(careEntry);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (shouldRequest || rememberedValue == Composer_jvmKt.Empty) {
+                        rememberedValue = new OpenLessonAction((NotesViewModel) this.navigator, (CareModule) this.progress, careEntry);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    UiComponents.StudyBanner(title, subtitle, status, "LESSON", formattedInt, null, null, (ThunkSupplier) rememberedValue, composer2, 3072, 96);
+                    composer2.endGroup(false);
+                    collect = Unit.INSTANCE;
+                } else {
+                    composer2.skipToGroupEnd();
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+            case 2:
+                LazyGridItemScope gridItem = (LazyGridItemScope) obj;
+                int i4 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int num3 = ((Number) obj4).intValue();
+                if ((num3 & 6) == 0) {
+                    i = num3 | (composer3.changed(gridItem) ? 4 : 2);
+                } else {
+                    i = num3;
+                }
+                if ((num3 & 48) == 0) {
+                    i |= composer3.changed(i4) ? 32 : 16;
+                }
+                if (composer3.shouldExecute(i & 1, (i & 147) != 146)) {
+                    // Each item pairs a chapter key with its list of CareEntry values.
+                    Map.Entry chapterGroup = (Map.Entry) this.items.get(i4);
+                    composer3.startReplaceableGroup(647992784);
+                    CharSequence chapterKey = (CharSequence) chapterGroup.getKey();
+                    // A blank chapter key falls back to the module title.
+                    String chapter = (String) (StringSearch.isBlank(chapterKey) ? ((CareModule) this.module).getTitle() : chapterKey);
+                    // The subtitle comes from the first entry. An empty list or a null subtitle
+                    // gives an empty string.
+                    CareEntry entry = (CareEntry) ListUtils.firstOrNull((List) chapterGroup.getValue());
+                    String subtitle2;
+                    String groupSubtitle = entry != null ? entry.getGroupSubtitle() : null;
+                    if (groupSubtitle != null) {
+                        subtitle2 = groupSubtitle;
+                    } else {
+                        subtitle2 = "";
+                    }
+                    collect = chapterGroup.getValue();
+                    int completed = 0;
+                    // Counts the completed entries. An empty list leaves zero, and a count
+                    // wrapping past Integer.MAX_VALUE throws instead of going negative.
+                    if (!(collect instanceof Collection) || !((Collection) collect).isEmpty()) {
+                        Iterator it = ((Iterable) collect).iterator();
+                        while (it.hasNext()) {
+                            if (((UiState) this.progress).completedEntryIds.contains(((CareEntry) it.next()).getId()) && (completed = completed + 1) < 0) {
+                                ArrayUtil.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    // For example, 3 of 10 done gives "3 / 10 " followed by the done label.
+                    String counterText = completed + " / " + ((List) chapterGroup.getValue()).size() + " \u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
+                    String formattedInt2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i4 + 1)}, 1));
+                    boolean shouldRequest2 = composer3.changedInstance((NotesViewModel) this.navigator) | composer3.changedInstance((CareModule) this.module) | composer3.changedInstance(chapterGroup);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (shouldRequest2 || rememberedValue2 == Composer_jvmKt.Empty) {
+                        rememberedValue2 = new OpenChapterAction((NotesViewModel) this.navigator, (CareModule) this.module, chapterGroup);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    UiComponents.StudyBanner(chapter, subtitle2, counterText, "CHAPTER", formattedInt2, null, null, (ThunkSupplier) rememberedValue2, composer3, 3072, 96);
+                    composer3.endGroup(false);
+                    collect = Unit.INSTANCE;
+                } else {
+                    composer3.skipToGroupEnd();
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+            case 3:
+                LazyGridItemScope $this$itemsIndexed = (LazyGridItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int num4 = ((Number) obj4).intValue();
+                if ((num4 & 6) == 0) {
+                    i = num4 | (composer4.changed($this$itemsIndexed) ? 4 : 2);
+                } else {
+                    i = num4;
+                }
+                if ((num4 & 48) == 0) {
+                    i |= composer4.changed(index) ? 32 : 16;
+                }
+                if (composer4.shouldExecute(i & 1, (i & 147) != 146)) {
+                    ExamSubject subject = (ExamSubject) this.items.get(index);
+                    composer4.startReplaceableGroup(1729770982);
+                    ExamCatalog catalog = (ExamCatalog) this.module;
+                    // A null catalog or question list is treated as empty, so the counted number
+                    // is zero.
+                    collect = catalog != null ? catalog.getTrueFalse() : null;
+                    if (collect == null) {
+                        collect = EmptyList.INSTANCE;
+                    }
+                    int available = 0;
+                    if (!((List) collect).isEmpty()) {
+                        Iterator it2 = ((Iterable) collect).iterator();
+                        int count = 0;
+                        while (it2.hasNext()) {
+                            // Counts the true/false questions whose subject id equals this
+                            // subject's id.
+                            if (((TrueFalseQuestion) it2.next()).getSubjectId() == subject.getId()) {
+                                count++;
+                                if (count < 0) {
+                                    ArrayUtil.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        available = count;
+                    }
+                    Integer ichimonTotalCount = subject.getIchimonTotalCount();
+                    // The subject's declared total is used when present, otherwise the counted
+                    // number. isActionable is true only when that total exceeds the count, e.g.
+                    // total 40 with 25 counted.
+                    int available2 = ichimonTotalCount != null ? ichimonTotalCount : available;
+                    boolean isActionable = available2 > available;
+                    // With a total of zero nothing is drawn, but an empty group is still opened
+                    // and closed so both branches keep the same group shape.
+                    if (available2 > 0) {
+                        composer4.startReplaceableGroup(1302731873);
+                        UiComponents.LoadingIndicator(androidx.compose.foundation.layout.a.m(ModifierCompanion.companion, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a), Dimens.dp(22.0f), null, null, ComposerKt.composableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, available2), composer4), composer4, 24582, 12);
+                        composer4.endGroup(false);
+                        collect = Unit.INSTANCE;
+                    } else {
+                        composer4.startReplaceableGroup(1730956855);
+                        composer4.endGroup(false);
+                        collect = Unit.INSTANCE;
+                    }
+                    // Closes the item group opened before the catalog lookup.
+                    composer4.endGroup(false);
+                } else {
+                    composer4.skipToGroupEnd();
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+            case 4:
+                LazyGridItemScope chapterGroup2 = (LazyGridItemScope) obj;
+                int i5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) obj3;
+                int num5 = ((Number) obj4).intValue();
+                if ((num5 & 6) == 0) {
+                    i = num5 | (composer5.changed(chapterGroup2) ? 4 : 2);
+                } else {
+                    i = num5;
+                }
+                if ((num5 & 48) == 0) {
+                    i |= composer5.changed(i5) ? 32 : 16;
+                }
+                if (composer5.shouldExecute(i & 1, (i & 147) != 146)) {
+                    String chapter2 = (String) this.items.get(i5);
+                    composer5.startReplaceableGroup(993983473);
+                    // Collects the words whose category equals this chapter string; an empty
+                    // result still draws the card.
+                    ArrayList arrayList = new ArrayList();
+                    for (Object element : (List) this.module) {
+                        if (CoroutineKt.areEqual(((ExamWord) element).getCategory(), chapter2)) {
+                            arrayList.add(element);
+                        }
+                    }
+                    collect = arrayList;
+                    Modifier paddedLimitedImage2 = androidx.compose.foundation.layout.a.m(ModifierCompanion.companion, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    // The switch action is rebuilt when the navigator state or the chapter string
+                    // changes.
+                    boolean changed = composer5.changed((MutableState) this.navigator) | composer5.changed(chapter2);
+                    Object rememberedValue3 = composer5.rememberedValue();
+                    if (changed || rememberedValue3 == Composer_jvmKt.Empty) {
+                        rememberedValue3 = new SwitchTask(chapter2, (MutableState) this.navigator, (byte) 3);
+                        composer5.updateRememberedValue(rememberedValue3);
+                    }
+                    UiComponents.LoadingIndicator(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (ThunkSupplier) rememberedValue3, 15), Dimens.dp(26.0f), null, null, ComposerKt.composableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
+                    composer5.endGroup(false);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                LazyGridItemScope vocabCard = (LazyGridItemScope) obj;
+                int index2 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) obj3;
+                int num6 = ((Number) obj4).intValue();
+                if ((num6 & 6) == 0) {
+                    i = num6 | (composer6.changed(vocabCard) ? 4 : 2);
+                } else {
+                    i = num6;
+                }
+                if ((num6 & 48) == 0) {
+                    i |= composer6.changed(index2) ? 32 : 16;
+                }
+                if (composer6.shouldExecute(i & 1, (i & 147) != 146)) {
+                    // items must be an ArrayList here.
+                    Vocabulary vocabulary = (Vocabulary) ((ArrayList) this.items).get(index2);
+                    composer6.startReplaceableGroup(-1381669107);
+                    // Combines the course id and vocabulary id, e.g. course 3 and word 17 give
+                    // "word:3:17", so the same word in two courses gets different tags.
+                    String heroTag = "word:" + ((Course) this.module).getId() + ":" + vocabulary.getId();
+                    ModifierCompanion companion2 = ModifierCompanion.companion;
+                    Modifier paddedLimitedImage3 = androidx.compose.foundation.layout.a.m(companion2, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    UiComponents.LoadingIndicator(paddedLimitedImage3, Dimens.dp(18.0f), null, null, ComposerKt.composableLambda(-150227943, new OpenVocabularyAction(vocabulary, (NotesViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
+                    composer6.endGroup(false);
+                    collect = Unit.INSTANCE;
+                } else {
+                    composer6.skipToGroupEnd();
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+            case 6:
+                LazyGridItemScope gridItem2 = (LazyGridItemScope) obj;
+                int i6 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) obj3;
+                int num7 = ((Number) obj4).intValue();
+                if ((num7 & 6) == 0) {
+                    i = num7 | (composer7.changed(gridItem2) ? 4 : 2);
+                } else {
+                    i = num7;
+                }
+                if ((num7 & 48) == 0) {
+                    i |= composer7.changed(i6) ? 32 : 16;
+                }
+                if (composer7.shouldExecute(i & 1, (i & 147) != 146)) {
+                    Lesson independentLesson = (Lesson) this.items.get(i6);
+                    composer7.startReplaceableGroup(1772567434);
+                    String title2 = independentLesson.getTitle();
+                    String subtitle3 = independentLesson.getSubtitle();
+                    String status;
+                    // Completed lessons show the done label and others an empty status. Unlike
+                    // tags 1 and 2, no label text is passed to the banner.
+                    if (((UiState) this.module).completedLessonIds.contains(independentLesson.getId())) {
+                        status = "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
+                    } else {
+                        status = "";
+                    }
+                    String formattedInt3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i6 + 1)}, 1));
+                    boolean shouldRequest3 = composer7.changedInstance((NotesViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
+                    Object rememberedValue5 = composer7.rememberedValue();
+                    if (shouldRequest3 || rememberedValue5 == Composer_jvmKt.Empty) {
+                        rememberedValue5 = new OpenCourseLessonAction((NotesViewModel) this.navigator, (Course) this.progress, independentLesson);
+                        composer7.updateRememberedValue(rememberedValue5);
+                    }
+                    UiComponents.StudyBanner(title2, subtitle3, status, null, formattedInt3, null, null, (ThunkSupplier) rememberedValue5, composer7, 0, 104);
+                    composer7.endGroup(false);
+                    collect = Unit.INSTANCE;
+                } else {
+                    composer7.skipToGroupEnd();
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+            default:
+                // Any other tag renders an exercise option: progress is the revealed flag, module
+                // the CounterState and navigator the JapaneseExercise.
+                LazyGridItemScope optionItem = (LazyGridItemScope) obj;
+                int index5 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) obj3;
+                int num8 = ((Number) obj4).intValue();
+                MutableState revealed = (MutableState) this.progress;
+                CounterState counterState = (CounterState) this.module;
+                if ((num8 & 6) == 0) {
+                    i = num8 | (composer8.changed(optionItem) ? 4 : 2);
+                } else {
+                    i = num8;
+                }
+                if ((num8 & 48) == 0) {
+                    i |= composer8.changed(index5) ? 32 : 16;
+                }
+                if (composer8.shouldExecute(i & 1, (i & 147) != 146)) {
+                    String option2 = (String) this.items.get(index5);
+                    composer8.startReplaceableGroup(-1766499600);
+                    // options are numbered from 1
+                    index5++;
+                    ModifierCompanion companion3 = ModifierCompanion.companion;
+                    Modifier paddedLimitedImage4 = androidx.compose.foundation.layout.a.m(companion3, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    // Taps are accepted only until the answer is revealed.
+                    boolean enabled = !((Boolean) revealed.getValue());
+                    // Keyed on the one-based number, so the action selects the same number that
+                    // the colour checks compare against.
+                    boolean shouldRequest4 = composer8.changed(counterState) | composer8.changed(index5);
+                    Object rememberedValue6 = composer8.rememberedValue();
+                    if (shouldRequest4 || rememberedValue6 == Composer_jvmKt.Empty) {
+                        rememberedValue6 = new ToggleSelectionAction(index5, counterState, (byte) 2);
+                        composer8.updateRememberedValue(rememberedValue6);
+                    }
+                    Modifier clickable2 = androidx.compose.foundation.a.d(paddedLimitedImage4, enabled, null, null, (ThunkSupplier) rememberedValue6, 14);
+                    long j2;
+                    // After the reveal the correct option takes the first fixed colour, even when
+                    // it was the selected one, and a selected wrong option takes the second.
+                    // Before the reveal only the selection is highlighted.
+                    if ((Boolean) revealed.getValue() && index5 == ((JapaneseExercise) this.navigator).getAnswer()) {
+                        composer8.startReplaceableGroup(1189950292);
+                        composer8.endGroup(false);
+                        j2 = ColorValues.fromLong(4292736229L);
+                    } else if ((Boolean) revealed.getValue() && index5 == counterState.getSelectedIndex()) {
+                        composer8.startReplaceableGroup(1189952596);
+                        composer8.endGroup(false);
+                        j2 = ColorValues.fromLong(4294960096L);
+                    } else if (index5 == counterState.getSelectedIndex()) {
+                        composer8.startReplaceableGroup(1189954509);
+                        j2 = ThemeColors.selectedColor(composer8);
+                        composer8.endGroup(false);
+                    } else {
+                        composer8.startReplaceableGroup(1189956586);
+                        j2 = ((ColorValue) composer8.consume(ColorLocals.content)).value;
+                        composer8.endGroup(false);
+                    }
+                    collect = Unit.INSTANCE;
+                    UiComponents.LoadingIndicator(clickable2, null, CoroutineKt.toColor(j2, composer8), null, ComposerKt.composableLambda(-159458318, new ExerciseOptionLambda(index5, option2), composer8), composer8, 24576, 10);
+                    composer8.endGroup(false);
+                } else {
+                    composer8.skipToGroupEnd();
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+        }
+    }
+}

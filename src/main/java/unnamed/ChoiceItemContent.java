@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.renbenor.app.data.TokuteiQuestion;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Renders the choice at one index. Enabled rows are clickable and coloured by the current
+ * selection; disabled rows show the choice against the correct answer.
+ */
+public final class ChoiceItemContent implements ComposableRenderer {
+    public final List items;
+    public final boolean enabled;
+    public final MutableStateHolder answerState;
+    public final CounterState exercise;
+    public final TokuteiQuestion question;
+
+    public ChoiceItemContent(List items, boolean enabled, MutableStateHolder answerState, CounterState exercise, TokuteiQuestion question) {
+        this.items = items;
+        this.enabled = enabled;
+        this.answerState = answerState;
+        this.exercise = exercise;
+        this.question = question;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        ComposeRecorder composer = (ComposeRecorder) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Fold the change state of the item scope and index into the flags
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Bits 2 and 4 mark an unchanged scope, bits 16 and 32 an unchanged or changed index; the
+        // body is skipped only when both are unchanged, bit 128 is set and bit 0 is clear.
+        if (composer.shouldRun(changedFlags & 1, (changedFlags & 147) != 146)) {
+            String str = (String) this.items.get(index);
+            composer.startReplaceGroup(-5527773);
+            if (this.enabled) {
+                composer.startReplaceGroup(-692914813);
+                ModifierChain padded = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a);
+                boolean invalid = composer.changed(this.answerState) | composer.changed(this.exercise)
+                        | ((((changedFlags & 112) ^ 48) <= 32 || !composer.changedInt(index)) && (changedFlags & 48) != 32 ? false : true);
+                Object remembered = composer.rememberedValue();
+                // The click handler is rebuilt when the answer map, the exercise or the index
+                // changed, or when nothing has been remembered yet.
+                if (invalid || remembered == IconPainters.EMPTY) {
+                    remembered = new AnswerSelectLambda(this.answerState, index, this.exercise, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                ModifierChain clickable = androidx.compose.foundation.a.d(padded, false, null, null, (ThunkSupplier) remembered, 15);
+                // Selections are stored per exercise key; a missing key means no choice yet, so
+                // the default colour is used.
+                Integer selected = (Integer) ((HashMap) this.answerState.getValue()).get(this.exercise.currentKey());
+                long color;
+                if (selected == null || selected.intValue() != index) {
+                    composer.startReplaceGroup(-692907635);
+                    color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).defaultColor;
+                } else {
+                    composer.startReplaceGroup(-692908976);
+                    color = SelectionColors.selected(composer);
+                }
+                composer.endReplaceGroup(false);
+                UiComponents.LoadingIndicator(clickable, null, CoroutineKt.colorsOf(color, composer), null, LambdaFactory.rememberComposable(1914062012, new ComposeSwitchLambda(str, (byte) 5), composer), composer, 24576, 10);
+            } else {
+                composer.startReplaceGroup(-692905707);
+                Integer selected = (Integer) ((HashMap) this.answerState.getValue()).get(this.exercise.currentKey());
+                // Minus one stands for no selection and never equals a valid index.
+                int selectedIndex = selected != null ? selected.intValue() : -1;
+                // The stored answer is 1-based; it is shifted to 0-based to compare with the row
+                // index.
+                int answer = this.question.getAnswer() - 1;
+                boolean stateChanged = composer.changed(this.answerState) | composer.changed(this.exercise);
+                int indexFlags = changedFlags & 112;
+                boolean invalid = stateChanged | ((indexFlags ^ 48) > 32 && composer.changedInt(index) || (changedFlags & 48) == 32);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == IconPainters.EMPTY) {
+                    remembered = new AnswerSelectLambda(this.answerState, index, this.exercise, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                AppNavHost.ProgressDot(str, index, selectedIndex, answer, (ThunkSupplier) remembered, composer, indexFlags);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

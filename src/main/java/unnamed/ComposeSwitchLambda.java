@@ -1,0 +1,764 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.renbenor.app.data.Announcement;
+import com.renbenor.app.data.CareOption;
+import com.renbenor.app.data.ExamAttempt;
+import com.renbenor.app.data.ExamEbook;
+import com.renbenor.app.data.ExamWord;
+import com.renbenor.app.data.JapaneseExercise;
+import com.renbenor.app.data.JapaneseSection;
+import com.renbenor.app.data.JapaneseWordGroup;
+
+import java.text.DateFormat;
+import java.util.Iterator;
+
+// Composable content and modifier lambdas, selected by kind.
+public final class ComposeSwitchLambda implements TripleArgInvoker {
+    /**
+     * Selects the branch in invoke. Values 0 to 14 have their own case; every other value,
+     * including negatives, runs the default branch.
+     */
+    public final byte kind;
+    /**
+     * Cast in invoke to the type its kind expects. A payload of any other type fails there with
+     * ClassCastException.
+     */
+    public final Object payload;
+
+    /**
+     * Payload comes before kind in the argument list. The byte is stored as given, with no range
+     * check.
+     */
+    public ComposeSwitchLambda(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Content kinds (0 to 9, 12 and 13) take a scope or Offset receiver, a Composer and a Number
+     * of change flags, and return Unit. Kinds 10, 11, 14 and the default take a Modifier and
+     * return a new Modifier. changedArg must always be a Number, because every branch unboxes it.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        // Marks a remember slot that has never been written. The modifier branches compare against
+        // it by identity.
+        IconPainters sentinel = ThemeDefaults.sentinel;
+        ModifierCompanion companion = ModifierCompanion.companion;
+        Unit unit = Unit.unit;
+        boolean trueFlag = true;
+        Object payload = this.payload;
+        // Starts at 0 on every call, so the kind 12 total never carries over between compositions.
+        // Every other branch reads it while it is still 0.
+        int wordCount = 0;
+        switch (kind) {
+            case 0:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    // Throws NullPointerException at once if the scope is null. The scope is not
+                    // otherwise used.
+                    scope.getClass();
+                    // The second argument is false only when bit 4 is set and bit 0 is clear.
+                    // Flags 16 give 16 & 0x11 = 16, so the group may be skipped; flags 17 give 17,
+                    // so it must run.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 20.0F);
+                        Announcement announcement = (Announcement) payload;
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        // Each startReusableNode must be matched by exactly one composer.end(true)
+                        // later in the same branch, or the groups are left unbalanced.
+                        composer.startReusableNode();
+                        // A node is created only on first insertion. On recomposition the existing
+                        // node is reused, and only the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Every node in this class applies its setters in the same order: measure
+                        // policy, locals, key hash, then modifier. Keep that order when adding
+                        // children.
+                        ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        // The key hash is written only for a new node or when it differs from the
+                        // remembered one, so an unchanged value is not applied again.
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
+                        String title = announcement.getTitle();
+                        TextColor primary = TextColor.primary;
+                        TextComponents.text(title, null, Tones.contentColor(composer), 0L, primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                131034);
+                        TextComponents.text(announcement.getDate(), null, Tones.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131066);
+                        TextComponents.text(announcement.getBody(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).body, composer, 0, 0, 65534);
+                        // Closes the column opened above. Its children are the title, the date and
+                        // the body, in that order.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 15.0F);
+                        CareOption option = (CareOption) payload;
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
+                        // The annotated text is built from both fields on every pass that reaches
+                        // here.
+                        RubyText.render(RubyText.annotate(option.getText(), option.getRuby()), null, 0L, 0.0F, false, false, null, null,
+                                false, false, composer, 0, 1022);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
+                        VerticalAlignment verticalAlignment = RequestOptions.centerAlignment;
+                        ExamEbook ebook = (ExamEbook) payload;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                        ComparableBase.set(composer, setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        // The leading box gets an accent background with a shape rounded by 14.
+                        // The icon inside it is centred by the box policy below.
+                        Modifier modifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(companion, 58.0F),
+                                Tones.accentColor(composer), RoundedShapes.rounded(14.0F));
+                        BoxMeasurePolicy boxPolicy = Rows.boxPolicy(RequestOptions.boxCenterAlignment, false);
+                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier2 = Modifiers.materialize(composer, modifier2);
+                        // Second node, nested in the row. It reuses the factory and setters
+                        // fetched for the row.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, setMeasurePolicy, boxPolicy);
+                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, setModifier, wrappedModifier2);
+                        Painter painter = ComparableBase.painterResource();
+                        long dividerColor = Tones.dividerColor;
+                        Icons.icon(painter, null, androidx.compose.foundation.layout.d.h(companion, 32.0F), dividerColor, composer, 432, 0);
+                        // Closes the leading box, so the spacer and the column that follow become
+                        // its siblings inside the row.
+                        composer.end(true);
+                        ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(companion, 14.0F));
+                        // Weight 1 with fill true makes this column take all the width the row has
+                        // left. That pushes the trailing icon to the far end.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
+                        int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier3 = Modifiers.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, setLocalMap, localMap3);
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash2)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, setModifier, wrappedModifier3);
+                        RubyText.render(ebook.getTitle(), null, Tones.contentColor(composer), 22.0F, true, false, null, null, false, false, composer, 27648,
+                                994);
+                        TextComponents.text(ebook.getSubtitle(), null, Tones.mutedContentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131066);
+                        TextComponents.text("\u1014\u103e\u102d\u1015\u103a\u1015\u103c\u102e\u1038 PDF \u1016\u103d\u1004\u1037\u103a\u1019\u101a\u103a",
+                                null, dividerColor, 0L, TextColor.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                        // Closes the weighted column, so the icon after it is the last child of
+                        // the row.
+                        composer.end(true);
+                        Icons.icon(Alignments.placeholderPainter(), null, null, Tones.contentColor(composer), composer, 48, 4);
+                        // Closes the row itself, balancing the first startReusableNode of this
+                        // branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 17.0F);
+                        ExamAttempt attempt = (ExamAttempt) payload;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, RequestOptions.topAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                        ComparableBase.set(composer, setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        // Title and finish time share a weighted column, so the score text keeps
+                        // its own width at the end of the row.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
+                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier2 = Modifiers.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, setModifier, wrappedModifier2);
+                        String title = attempt.getTitle();
+                        TextColor titleWeight = TextColor.secondary;
+                        TextComponents.text(title, null, Tones.contentColor(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                131034);
+                        // DateFormat.format accepts a Number and treats it as milliseconds since
+                        // the epoch. The output follows the default locale and time zone.
+                        String finishedText = DateFormat.getDateTimeInstance().format(Long.valueOf(attempt.getFinishedAt()));
+                        // Throws NullPointerException if formatting returned null.
+                        finishedText.getClass();
+                        TextComponents.text(finishedText, null, Tones.mutedContentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        // Closes the weighted column, so the score that follows is a direct child
+                        // of the row.
+                        composer.end(true);
+                        // Plain concatenation with no rounding or percentage. Example: 7 correct
+                        // out of 10 shows as 7/10.
+                        String score = attempt.getCorrect() + "/" + attempt.getTotal();
+                        TextStyle scoreStyle = ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).titleStyle;
+                        TextComponents.text(score, null, Tones.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
+                        // Closes the row opened at the start of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    // wordCount is still 0 here, so the condition reduces to (flags & 0x11) != 16,
+                    // the same test the other content branches use.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 20.0F);
+                        MenuActionLambda menuAction = new MenuActionLambda((byte) 1);
+                        // Children of the column are spaced 6 apart.
+                        SpacedArrangement spacing = new SpacedArrangement(6.0F, true, menuAction);
+                        ExamWord word = (ExamWord) payload;
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(spacing, RequestOptions.startArrangement, composer, 6);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
+                        // The Japanese term comes first with its reading, then the Burmese term in
+                        // the body text style.
+                        RubyText.render(word.getTermJp(), null, Tones.contentColor(composer), 22.0F, false, false, word.getTermReading(), null, false,
+                                false, composer, 3072, 946);
+                        TextComponents.text(word.getTermMm(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).body, composer, 0, 0, 65534);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
+                        // No node of its own: the text is emitted straight into the caller's
+                        // scope.
+                        RubyText.render((String) payload, androidx.compose.foundation.layout.a.k(companion, 17.0F), 0L, 0.0F, false, false,
+                                null, null, false, false, composer, 48, 1020);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    long packedValue = ((Offset) receiver).packedValue;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    // When bits 1 and 2 are both clear, no change state came in for the Offset, so
+                    // it is computed here. It becomes 4 when the composer sees a new value and 2
+                    // when the value is the same.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(packedValue) ? 4 : 2;
+                    }
+                    // The group may be skipped only when the flags masked with 0x13 equal 18.
+                    // Caller flags 16 with an unchanged Offset give 18 and can skip. A changed
+                    // Offset gives 20, which masks to 16, and the group runs.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
+                        // Moves the Offset's change bits into the slot for the callee's second
+                        // parameter. Example: flags 20 shifted left by 3 give 160, and 160 & 0x70
+                        // = 32.
+                        CanvasDrawer.draw(((RubyLine) payload).text, packedValue, composer, flags << 3 & 0x70);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    BoxScope scope = (BoxScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
+                        StateFlow toggleState = (MutableState) payload;
+                        CompositionLocal translationState = LessonScreens.LocalTranslationState;
+                        // The state must hold a non-null Boolean, or unboxing fails. Reading it
+                        // here ties the label to the state's current value.
+                        TextComponents.text(((Boolean) toggleState.getValue()).booleanValue()
+                                ? "\u1019\u103c\u1014\u103a\u1019\u102c\u1005\u102c \u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a"
+                                : "\u1019\u103c\u1014\u103a\u1019\u102c\u1005\u102c \u1016\u1031\u102c\u103a\u1019\u101a\u103a",
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).labelStyle, composer, 0, 0,
+                                65534);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    long packedValue = ((Offset) receiver).packedValue;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
+                        IconPainters.painter.drawDrawable((Drawable) payload, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    long packedValue = ((Offset) receiver).packedValue;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
+                        IconPainters.painter.drawRemoteIcon(((RemoteAction) payload).getIcon(), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SelectionController controller = (SelectionController) payload;
+                    // Replace group with a fixed key. Each rememberedValue call below reads the
+                    // next slot in order, so these three remember blocks must keep their order and
+                    // count.
+                    composer.startReplaceGroup(1980580247);
+                    Density density = (Density) composer.consume(LocalError.density);
+                    Object rememberedState = composer.rememberedValue();
+                    // The state is created once for this position and then kept across
+                    // recompositions. Only the sentinel marks an empty slot.
+                    if (rememberedState == sentinel) {
+                        rememberedState = Snapshots.mutableStateOf(new LongState(0L));
+                        composer.updateValue(rememberedState);
+                    }
+                    MutableState state = (MutableState) rememberedState;
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object rememberedClick = composer.rememberedValue();
+                    // Rebuilt when a different controller instance arrives, compared by identity
+                    // rather than equals, so the callback never keeps an old controller.
+                    if (controllerChanged || rememberedClick == sentinel) {
+                        rememberedClick = new SelectionCallback(controller, state, (byte) 0);
+                        composer.updateValue(rememberedClick);
+                    }
+                    ClickCallback clickCallback = (ClickCallback) rememberedClick;
+                    boolean densityChanged = composer.changed(density);
+                    Object rememberedListener = composer.rememberedValue();
+                    // Rebuilt when the density changes by equality, or on the first pass.
+                    if (densityChanged || rememberedListener == sentinel) {
+                        rememberedListener = new ItemSelectedCallback(density, state, (byte) 0);
+                        composer.updateValue(rememberedListener);
+                    }
+                    ItemSelectedListener listener = (ItemSelectedListener) rememberedListener;
+                    PointerKey pointerKey = PointerKeys.key;
+                    // Both callbacks were given the same state object created above.
+                    Modifier composed = Modifiers.composed(modifier, new SelectionPointerLambda(clickCallback, listener, (byte) 5));
+                    // end(false) closes the replace group, not a layout node.
+                    composer.end(false);
+                    return composed;
+                }
+            case 11:
+                {
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    composer.startReplaceGroup(1582736677);
+                    Density density = (Density) composer.consume(LocalError.density);
+                    FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(LocalError.fontFamilyResolver);
+                    LayoutDirection direction = (LayoutDirection) composer.consume(LocalError.layoutDirection);
+                    TextStyle baseStyle = (TextStyle) payload;
+                    // Comparing the direction's ordinal is enough for an enum. The merged style is
+                    // rebuilt when either the base style or the direction changes.
+                    boolean styleChanged = composer.changed(baseStyle) | composer.changed(direction.ordinal());
+                    Object rememberedStyle = composer.rememberedValue();
+                    if (styleChanged || rememberedStyle == sentinel) {
+                        rememberedStyle = ListUtil.merge(baseStyle, direction);
+                        composer.updateValue(rememberedStyle);
+                    }
+                    TextStyle resolvedStyle = (TextStyle) rememberedStyle;
+                    boolean resolverChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                    Object rememberedFont = composer.rememberedValue();
+                    if (resolverChanged || rememberedFont == sentinel) {
+                        TextStyleSpec spec = resolvedStyle.spec;
+                        FontFamily fontFamily = spec.fontFamily;
+                        TextColor specColor = spec.textColor;
+                        // Fields the spec leaves unset get defaults: a null color becomes
+                        // TextColor.normal, a null weight becomes 0 and a null style becomes
+                        // 65535. The resolver therefore always receives concrete values.
+                        TextColor color = specColor == null ? TextColor.normal : specColor;
+                        FontWeightValue fontWeight = spec.fontWeight;
+                        int weightValue = fontWeight != null ? fontWeight.value : 0;
+                        FontStyleValue fontStyle = spec.fontStyle;
+                        int styleValue = fontStyle != null ? fontStyle.value : 65535;
+                        rememberedFont = ((FontResolver) fontResolver).resolve(fontFamily, color, weightValue, styleValue);
+                        composer.updateValue(rememberedFont);
+                    }
+                    StateFlow fontState = (StateFlow) rememberedFont;
+                    Object rememberedCache = composer.rememberedValue();
+                    // The cache object is created once and afterwards mutated in place rather than
+                    // replaced.
+                    if (rememberedCache == sentinel) {
+                        Object value = fontState.getValue();
+                        StyleCache cache = new StyleCache();
+                        rememberedCache = cache;
+                        cache.direction = direction;
+                        cache.density = density;
+                        cache.fontResolver = fontResolver;
+                        cache.baseStyle = baseStyle;
+                        cache.value = value;
+                        // Seeded from baseStyle. The check below compares against resolvedStyle,
+                        // so when the two differ, the cache is refilled on the same call.
+                        cache.mergedStyle = TextStyleMerger.merge(baseStyle, density, fontResolver);
+                        composer.updateValue(rememberedCache);
+                    }
+                    StyleCache cache = (StyleCache) rememberedCache;
+                    Object value = fontState.getValue();
+                    // Refresh the cached style when any of its inputs changed.
+                    if (direction != cache.direction || !Coroutines.areEqual(density, cache.density) || !Coroutines.areEqual(fontResolver, cache.fontResolver) || !Coroutines.areEqual(resolvedStyle, cache.baseStyle) || !Coroutines.areEqual(value, cache.value)) {
+                        cache.direction = direction;
+                        cache.density = density;
+                        cache.fontResolver = fontResolver;
+                        cache.baseStyle = resolvedStyle;
+                        cache.value = value;
+                        cache.mergedStyle = TextStyleMerger.merge(resolvedStyle, density, fontResolver);
+                    }
+                    // After the first composition the cache is always the same instance, so this
+                    // stays false and the layout lambda is built only once. That lambda holds the
+                    // cache whose fields are refreshed above.
+                    boolean cacheChanged = composer.changedInstance(cache);
+                    Object rememberedLayout = composer.rememberedValue();
+                    if (cacheChanged || rememberedLayout == sentinel) {
+                        rememberedLayout = new LayoutLambda(cache, (byte) 9);
+                        composer.updateValue(rememberedLayout);
+                    }
+                    // Built from whichever lambda is remembered, whether new or reused.
+                    Modifier layoutModifier = androidx.compose.ui.layout.a.b((TripleArgInvoker) rememberedLayout);
+                    composer.end(false);
+                    return layoutModifier;
+                }
+            case 12:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 17.0F);
+                        VerticalAlignment verticalAlignment = RequestOptions.centerAlignment;
+                        JapaneseSection section = (JapaneseSection) payload;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                        ComparableBase.set(composer, setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
+                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier2 = Modifiers.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, setModifier, wrappedModifier2);
+                        RubyText.render(section.getTitleJapanese(), null, Tones.contentColor(composer), 22.0F, true, false, null, null, false, false,
+                                composer, 27648, 994);
+                        TextComponents.text(section.getTitleBurmese(), null, Tones.mutedContentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131066);
+                        // Total words over all groups of the section.
+                        Iterator<JapaneseWordGroup> iterator = section.getGroups().iterator();
+                        // An empty group list leaves the total at 0. Example: groups of 3 and 5
+                        // words give 8.
+                        while (iterator.hasNext()) {
+                            wordCount += iterator.next().getWords().size();
+                        }
+                        // Shows the word total and then the exercise count, each followed by a
+                        // fixed suffix. Example: 8 words and 4 exercises show 8 and 4 with those
+                        // suffixes.
+                        TextComponents.text(wordCount + " \u8a9e \u00b7 " + section.getExercises().size() + " \u554f", null, Tones.dividerColor, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        // Closes the weighted column, so the trailing icon is the next child of
+                        // the row.
+                        composer.end(true);
+                        Icons.icon(Alignments.placeholderPainter(), null, null, 0L, composer, 48, 12);
+                        // Closes the row opened at the start of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ContentScope scope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
+                        VerticalAlignment verticalAlignment = RequestOptions.centerAlignment;
+                        JapaneseExercise exercise = (JapaneseExercise) payload;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
+                        ComposeNodes.node.getClass();
+                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                        ComparableBase.set(composer, setLocalMap, localMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
+                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier wrappedModifier2 = Modifiers.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
+                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        }
+                        ComparableBase.set(composer, setModifier, wrappedModifier2);
+                        RubyText.render(exercise.getTitle(), null, 0L, 0.0F, true, false, null, null, false, false, composer, 24576,
+                                1006);
+                        TextComponents.text(StringHelpers.concat(exercise.getPrintedPage(),
+                                "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c "), null, Tones.mutedContentColor(composer), 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        // Closes the weighted column, so the trailing icon is the next child of
+                        // the row.
+                        composer.end(true);
+                        Icons.icon(Alignments.placeholderPainter(), null, null, 0L, composer, 48, 12);
+                        // Closes the row opened at the start of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Replace group with a fixed key, holding a single remember slot.
+                    composer.startReplaceGroup(-1608161351);
+                    ItemSelectedListener listener = (ItemSelectedListener) payload;
+                    boolean listenerChanged = composer.changed(listener);
+                    Object rememberedModifier = composer.rememberedValue();
+                    // The listener is compared by equality, so an equal listener passed on
+                    // recomposition keeps the existing modifier instance.
+                    if (listenerChanged || rememberedModifier == sentinel) {
+                        rememberedModifier = new ItemSelectedModifier(listener);
+                        composer.updateValue(rememberedModifier);
+                    }
+                    ItemSelectedModifier selectedModifier = (ItemSelectedModifier) rememberedModifier;
+                    composer.end(false);
+                    return selectedModifier;
+                }
+            default:
+                {
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    composer.startReplaceGroup(-1415685722);
+                    IntrinsicSizeMeasurer measurer = (IntrinsicSizeMeasurer) payload;
+                    boolean measurerChanged = composer.changed(measurer);
+                    Object rememberedModifier = composer.rememberedValue();
+                    // Same rule for the measurer: a new modifier is built only when the measurer
+                    // is not equal to the remembered one, or on the first pass.
+                    if (measurerChanged || rememberedModifier == sentinel) {
+                        rememberedModifier = new IntrinsicMeasureModifier(measurer);
+                        composer.updateValue(rememberedModifier);
+                    }
+                    IntrinsicMeasureModifier intrinsicModifier = (IntrinsicMeasureModifier) rememberedModifier;
+                    composer.end(false);
+                    return intrinsicModifier;
+                }
+        }
+    }
+}

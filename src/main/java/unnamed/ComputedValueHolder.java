@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Runs the wrapped function with the given scope on every apply. Equality and hashing follow the
+ * wrapped function, so holders of equal functions compare equal.
+ */
+public final class ComputedValueHolder implements ContentBlock {
+    public final ItemSelectedListener computeFn;
+
+    public ComputedValueHolder(ItemSelectedListener itemSelectedListener) {
+        this.computeFn = itemSelectedListener;
+    }
+
+    @Override
+    public final Object apply(ComposeScope composeScope) {
+        return this.computeFn.invoke(composeScope);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ComputedValueHolder) {
+            return this.computeFn.equals(((ComputedValueHolder) obj).computeFn);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.computeFn.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ComputedValueHolder(compute=" + this.computeFn + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ignores every value and its continuation and returns unit at once, so collecting through it
+ * drops all values.
+ */
+public final class ConstantUnitFunction implements ValueCollector {
+    public static final ConstantUnitFunction INSTANCE = new ConstantUnitFunction();
+
+    @Override // unnamed.ValueCollector
+    public final Object emit(Object obj, SuspendContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

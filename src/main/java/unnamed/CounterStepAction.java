@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CounterStepAction implements ThunkSupplier
+{
+    public final byte kind;
+
+    public final CounterState counter;
+
+    public CounterStepAction(CounterState counterState, byte b) {
+        this.kind = b;
+        this.counter = counterState;
+    }
+
+    /**
+     * Kinds 0 and 2 decrement but stop at zero. Kinds 1 and 4 have no floor, so 0 becomes -1. Kind
+     * 3 and any other kind increment.
+     */
+    @Override  
+    public final Object run() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CounterState counter = this.counter;
+        switch(i) {
+            case 0: {
+                if(counter.intValue() > 0) {
+                    counter.setIntValue(counter.intValue() - 1);
+                }
+                return unit;
+            }
+            case 1: {
+                counter.setIntValue(counter.intValue() - 1);
+                return unit;
+            }
+            case 2: {
+                if(counter.intValue() > 0) {
+                    counter.setIntValue(counter.intValue() - 1);
+                }
+                return unit;
+            }
+            case 3: {
+                counter.setIntValue(counter.intValue() + 1);
+                return unit;
+            }
+            case 4: {
+                counter.setIntValue(counter.intValue() - 1);
+                return unit;
+            }
+            default: {
+                counter.setIntValue(counter.intValue() + 1);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultInterceptorBase extends CoroutineElementBase {
+   /**
+    * One key shared by every subclass. The base always receives null.
+    */
+   public static final ElementKey defaultConfig = new ElementKey((byte) 3);
+
+   protected DefaultInterceptorBase() {
+      super(null);
+   }
+}

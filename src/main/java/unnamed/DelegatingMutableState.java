@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to the delegate. The policy is only reported here and is never
+ * passed on.
+ */
+public final class DelegatingMutableState implements MutableState, CoroutineScope {
+    public final MutableState delegate;
+    public final Policy policy;
+
+    public DelegatingMutableState(MutableState delegate, Policy policy) {
+        this.delegate = delegate;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final Policy getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+}

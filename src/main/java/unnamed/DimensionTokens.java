@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Fifteen tiers, each with a size, text size, inset, shape and style. All are assigned once in the
+ * static initializer, and later tiers mostly copy the previous tier's style and shape.
+ */
+public abstract class DimensionTokens {
+   public static final long tier1Size;
+   public static final long tier1Inset;
+   public static final ShapeToken tier1Shape;
+   public static final TextStyleToken tier1Style;
+   public static final long tier1TextSize;
+   public static final long tier2Size;
+   public static final long tier2Inset;
+   public static final ShapeToken tier2Shape;
+   public static final TextStyleToken tier2Style;
+   public static final long tier2TextSize;
+   public static final long tier3Size;
+   public static final long tier3Inset;
+   public static final ShapeToken tier3Shape;
+   public static final TextStyleToken tier3Style;
+   public static final long tier3TextSize;
+   public static final long tier4Size;
+   public static final long tier4Inset;
+   public static final ShapeToken tier4Shape;
+   public static final TextStyleToken tier4Style;
+   public static final long tier4TextSize;
+   public static final long tier5Size;
+   public static final long tier5Inset;
+   public static final ShapeToken tier5Shape;
+   public static final TextStyleToken tier5Style;
+   public static final long tier5TextSize;
+   public static final long tier6Size;
+   public static final long tier6Inset;
+   public static final ShapeToken tier6Shape;
+   public static final TextStyleToken tier6Style;
+   public static final long tier6TextSize;
+   public static final long tier7Size;
+   public static final long tier7Inset;
+   public static final ShapeToken tier7Shape;
+   public static final TextStyleToken tier7Style;
+   public static final long tier7TextSize;
+   public static final long tier8Size;
+   public static final long tier8Inset;
+   public static final ShapeToken tier8Shape;
+   public static final TextStyleToken tier8Style;
+   public static final long tier8TextSize;
+   public static final long tier9Size;
+   public static final long tier9Inset;
+   public static final ShapeToken tier9Shape;
+   public static final TextStyleToken tier9Style;
+   public static final long tier9TextSize;
+   public static final long tier10Size;
+   public static final long tier10Inset;
+   public static final ShapeToken tier10Shape;
+   public static final TextStyleToken tier10Style;
+   public static final long tier10TextSize;
+   public static final long tier11Size;
+   public static final long tier11Inset;
+   public static final ShapeToken tier11Shape;
+   public static final TextStyleToken tier11Style;
+   public static final long tier11TextSize;
+   public static final long tier12Size;
+   public static final long tier12Inset;
+   public static final ShapeToken tier12Shape;
+   public static final TextStyleToken tier12Style;
+   public static final long tier12TextSize;
+   public static final long tier13Size;
+   public static final long tier13Inset;
+   public static final ShapeToken tier13Shape;
+   public static final TextStyleToken tier13Style;
+   public static final long tier13TextSize;
+   public static final long tier14Size;
+   public static final long tier14Inset;
+   public static final ShapeToken tier14Shape;
+   public static final TextStyleToken tier14Style;
+   public static final long tier14TextSize;
+   public static final long tier15Size;
+   public static final long tier15Inset;
+   public static final ShapeToken tier15Shape;
+   public static final TextStyleToken tier15Style;
+   public static final long tier15TextSize;
+
+   static {
+      ShapeToken initialShape = ShapeDefaults.standard;
+      // Every tierNStyle chains back to this one, so all fifteen tiers share
+      // TypographyDefaults.defaultStyle. Giving one tier its own style breaks the chain for every
+      // later tier.
+      tier1Style = TypographyDefaults.defaultStyle;
+      tier1Size = FlagUtil.dp(24.0);
+      tier1TextSize = FlagUtil.sp(16);
+      tier1Inset = FlagUtil.dp(0.5);
+      // Tiers 1 to 9 inherit this shape through the chain, and so does tier 13 through tier9Shape.
+      tier1Shape = ShapeDefaults.emphasized;
+      tier2Style = tier1Style;
+      tier2Size = FlagUtil.dp(20.0);
+      tier2TextSize = FlagUtil.sp(14);
+      tier2Inset = FlagUtil.dp(0.2);
+      tier2Shape = tier1Shape;
+      tier3Style = tier2Style;
+      tier3Size = FlagUtil.dp(16.0);
+      tier3TextSize = FlagUtil.sp(12);
+      tier3Inset = FlagUtil.dp(0.4);
+      tier3Shape = tier2Shape;
+      tier4Style = tier3Style;
+      tier4Size = FlagUtil.dp(64.0);
+      tier4TextSize = FlagUtil.sp(57);
+      // Tier 4 alone builds its inset as a packed range instead of a single dp value. The base
+      // value is checked with requirePositive before it is packed.
+      long baseInset = FlagUtil.dp(0.2);
+      FlagUtil.requirePositive(baseInset);
+      tier4Inset = FlagUtil.packRange(-MathUtil.negate(baseInset), baseInset & 0xff00000000L);
+      tier4Shape = tier3Shape;
+      tier5Style = tier4Style;
+      tier5Size = FlagUtil.dp(52.0);
+      tier5TextSize = FlagUtil.sp(45);
+      tier5Inset = FlagUtil.dp(0.0);
+      tier5Shape = tier4Shape;
+      tier6Style = tier5Style;
+      tier6Size = FlagUtil.dp(44.0);
+      tier6TextSize = FlagUtil.sp(36);
+      tier6Inset = FlagUtil.dp(0.0);
+      tier6Shape = tier5Shape;
+      tier7Style = tier6Style;
+      tier7Size = FlagUtil.dp(40.0);
+      tier7TextSize = FlagUtil.sp(32);
+      tier7Inset = FlagUtil.dp(0.0);
+      tier7Shape = tier6Shape;
+      tier8Style = tier7Style;
+      tier8Size = FlagUtil.dp(36.0);
+      tier8TextSize = FlagUtil.sp(28);
+      tier8Inset = FlagUtil.dp(0.0);
+      tier8Shape = tier7Shape;
+      tier9Style = tier8Style;
+      tier9Size = FlagUtil.dp(32.0);
+      tier9TextSize = FlagUtil.sp(24);
+      tier9Inset = FlagUtil.dp(0.0);
+      tier9Shape = tier8Shape;
+      tier10Style = tier9Style;
+      tier10Size = FlagUtil.dp(20.0);
+      tier10TextSize = FlagUtil.sp(14);
+      tier10Inset = FlagUtil.dp(0.1);
+      // The shape switches to standard here; tiers 11, 12, 14 and 15 inherit it.
+      tier10Shape = ShapeDefaults.standard;
+      tier11Style = tier10Style;
+      tier11Size = FlagUtil.dp(16.0);
+      tier11TextSize = FlagUtil.sp(12);
+      tier11Inset = FlagUtil.dp(0.5);
+      tier11Shape = tier10Shape;
+      tier12Style = tier11Style;
+      tier12Size = FlagUtil.dp(16.0);
+      tier12TextSize = FlagUtil.sp(11);
+      tier12Inset = FlagUtil.dp(0.5);
+      tier12Shape = tier11Shape;
+      tier13Style = tier12Style;
+      tier13Size = FlagUtil.dp(28.0);
+      tier13TextSize = FlagUtil.sp(22);
+      tier13Inset = FlagUtil.dp(0.0);
+      // Takes tier9Shape, not tier12Shape, so tier 13 goes back to the emphasized shape.
+      tier13Shape = tier9Shape;
+      tier14Style = tier13Style;
+      tier14Size = FlagUtil.dp(24.0);
+      tier14TextSize = FlagUtil.sp(16);
+      tier14Inset = FlagUtil.dp(0.2);
+      // Skips tier 13 and copies tier12Shape, so tiers 14 and 15 use the standard shape again.
+      tier14Shape = tier12Shape;
+      tier15Style = tier14Style;
+      tier15Size = FlagUtil.dp(20.0);
+      tier15TextSize = FlagUtil.sp(14);
+      tier15Inset = FlagUtil.dp(0.1);
+      tier15Shape = tier14Shape;
+   }
+}

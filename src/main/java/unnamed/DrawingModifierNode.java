@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Draw output is built once while reads are observed and reused until a read, the density, the
+ * layout direction or a reset invalidates it.
+ */
+public final class DrawingModifierNode extends UiNode implements DrawingNode, MeasureObserverNode, DrawCacheParams {
+    public boolean drawn;
+    public final DrawCache drawHolder;
+    public ItemSelectedListener drawHandler;
+
+    public DrawingModifierNode(DrawCache drawCache, ItemSelectedListener itemSelectedListener) {
+        this.drawHolder = drawCache;
+        this.drawHandler = itemSelectedListener;
+        // The cache reads size, density and layout direction back through this node.
+        drawCache.params = this;
+    }
+
+    // Drops the cached draw result so it is rebuilt on the next draw
+    public final void invalidateDraw() {
+        this.drawn = false;
+        this.drawHolder.drawResult = null;
+        NodeInvalidation.requestRedraw(this);
+    }
+
+    @Override
+    public final void onAttach() {
+    }
+
+    @Override
+    public final void onReset() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final void invalidateDrawCache() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final void draw(DrawTarget drawTarget) {
+        if (!this.drawn) {
+            this.drawHolder.drawResult = null;
+            // Building must set a draw result; if none is set the draw fails rather than drawing
+            // nothing.
+            LongUtils.observeReads(this, new CacheBuildLambda(this, this.drawHolder, (byte) 3));
+            if (this.drawHolder.drawResult == null) {
+                throw StringFormatter.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            }
+            this.drawn = true;
+        }
+        DrawOutcome result = this.drawHolder.drawResult;
+        ((ItemSelectedListener) result.block).invoke(drawTarget);
+    }
+
+    @Override
+    public final void onObservedReadsChanged() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final DensityInfo getDensity() {
+        return NodeTree.layoutNodeOf(this).density;
+    }
+
+    @Override
+    public final long getSize() {
+        // The size is the measured size of this node's coordinator, packed into a long.
+        return SizeConversions.toPackedSize(NodeTree.coordinatorOf(this, 128).measuredSize);
+    }
+
+    @Override
+    public final LayoutDir getLayoutDirection() {
+        return NodeTree.layoutNodeOf(this).layoutDirection;
+    }
+
+    @Override
+    public final void onDensityChange() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final void onLayoutDirectionChange() {
+        invalidateDraw();
+    }
+}

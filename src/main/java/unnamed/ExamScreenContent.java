@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.renbenor.app.data.ExamCatalog;
+import com.renbenor.app.data.ExamWord;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the lazy list items of the exam screen: a header, then either the selected word,
+ * the default lists, or the search results.
+ */
+public final class ExamScreenContent implements ItemSelectedListener {
+    public final ExamWord word;
+    public final List wordList;
+    public final ExamCatalog catalog;
+    public final ArrayList words;
+    public final ThunkSupplier onSelect;
+    public final MutableState questionState;
+    public final NotesViewModel navigator;
+    public final UiState callbacks;
+    public final MutableState answerState;
+    public final List studyList;
+    public final MutableState titleState;
+    public final MutableState emptyState;
+    public final MutableState listState;
+
+    public ExamScreenContent(ExamWord word, List wordList, ExamCatalog catalog, ArrayList words, ThunkSupplier onSelect, MutableState questionState, NotesViewModel navigator, UiState callbacks, MutableState answerState, List studyList, MutableState titleState, MutableState emptyState, MutableState listState) {
+        this.word = word;
+        this.wordList = wordList;
+        this.catalog = catalog;
+        this.words = words;
+        this.onSelect = onSelect;
+        this.questionState = questionState;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.answerState = answerState;
+        this.studyList = studyList;
+        this.titleState = titleState;
+        this.emptyState = emptyState;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        EffectScope receiver = (EffectScope) lazyListScope;
+
+        ArrayList words = this.words;
+        MutableState questionState = this.questionState;
+        // The header reads the same words list and question state as the branches below.
+        ScreenContentLambda content = new ScreenContentLambda(words, this.onSelect, questionState, (byte) 2);
+        // The header item is emitted first in every branch.
+        EffectScope.item(receiver, null, new ComposableLambdaImpl(1525986636, true, content), 3);
+        ExamWord word = this.word;
+        UiState callbacks = this.callbacks;
+        // A selected word replaces both the search results and the default lists.
+        if (word != null) {
+            ExamWordLambda wordContent = new ExamWordLambda(word, this.navigator, callbacks, (byte) 0);
+            EffectScope.item(receiver, null, new ComposableLambdaImpl(-891324121, true, wordContent), 3);
+        } else {
+            MutableState answerState = this.answerState;
+            ReceiptContentLambda receiptContentLambda = new ReceiptContentLambda(answerState, (byte) 4);
+            EffectScope.item(receiver, null, new ComposableLambdaImpl(238975472, true, receiptContentLambda), 3);
+            // Search results show only when both the question and answer states hold text.
+            // Otherwise the default lists show.
+            if (StringSearch.hasText((String) questionState.getValue()) && StringSearch.hasText((String) answerState.getValue())) {
+                // A placeholder item comes before the search results.
+                EffectScope.item(receiver, null, ArrayUtil.LOADING_PLACEHOLDER, 3);
+                List list = this.wordList;
+                int bitCount = list.size();
+                ListItemAccessor listItemAccessor2 = new ListItemAccessor(list, (byte) 11);
+                CareContentRenderer c2 = new CareContentRenderer(list, this.studyList, questionState, callbacks, (byte) 4);
+                // One item is emitted per wordList entry, with no item key.
+                receiver.items(bitCount, null, listItemAccessor2, new ComposableLambdaImpl(2039820996, true, c2));
+                ExamCatalog examCatalog = this.catalog;
+                // A null catalog or an empty study vocabulary leaves out the title item.
+                Collection collection = examCatalog != null ? examCatalog.getStudyVocabulary() : null;
+                if (collection != null
+                        && !collection.isEmpty()) {
+                    ReceiptContentLambda content3 = new ReceiptContentLambda(this.titleState, (byte) 5);
+                    EffectScope.item(receiver, null, new ComposableLambdaImpl(-1377643034, true, content3), 3);
+                }
+            } else {
+                ReceiptContentLambda emptyContent = new ReceiptContentLambda(this.emptyState, (byte) 6);
+                EffectScope.item(receiver, null, new ComposableLambdaImpl(-916759916, true, emptyContent), 3);
+                ItemKeyFactory itemKeyProvider = new ItemKeyFactory((byte) 8);
+                int bitCount = words.size();
+                ExamFileCallback calltype1 = new ExamFileCallback(itemKeyProvider, words, (byte) 16);
+                ListGetterFunction calltype = new ListGetterFunction(words, (byte) 8);
+                CourseItemFactory c3 = new CourseItemFactory(words, this.listState, (byte) 1);
+                // The default lists pass an item-key factory, unlike the search results.
+                receiver.items(bitCount, calltype1, calltype, new ComposableLambdaImpl(802480018, true, c3));
+                // An empty words list still gets its header above, followed by the empty
+                // placeholder.
+                if (words.isEmpty()) {
+                    EffectScope.item(receiver, null, ArrayUtil.EMPTY_PLACEHOLDER, 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.graphics.Rect
+import android.media.MediaPlayer
+import android.view.ScrollCaptureSession
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
+import com.renbenor.app.data.ExamEbook
+import java.io.File
+import java.util.function.Consumer
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+
+fun loadExamImage(vm: NotesViewModel, itemId: String): suspend h42<oc?>.() -> Unit = {
+    value = runCatching {
+        val raw = vm.contentRepository.examAsset(itemId)
+        // Bounds-only pass: fills outWidth and outHeight without allocating pixels.
+        val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(raw, 0, raw.size, opts)
+        // Halve the decoded size until both sides fit within 2000 px.
+        var sample = 1
+        // Example: 5000x3000 gives sample 4 (1250x750), since sample 2 still leaves 2500 wide.
+        while (opts.outWidth / sample > 2000 || opts.outHeight / sample > 2000) sample *= 2
+        BitmapFactory.decodeByteArray(raw, 0, raw.size,
+            BitmapFactory.Options().apply { inSampleSize = sample })
+            ?.let { oc(it) }
+    }.getOrNull()
+}
+
+fun pointerEventTask(
+    onEvent: (Any?) -> Unit,
+    target: vc,
+    config: ef1
+): suspend md.() -> Nothing = {
+    coroutineScope(uc(this, onEvent, target, config, null, 0))
+}
+
+fun <T, V : AnimationVector> animateToNewTarget(
+    newTarget: T,
+    animatable: Animatable<T, V>,
+    animSpec: State<AnimationSpec<T>>,
+    listener: State<((T) -> Unit)?>
+): suspend CoroutineScope.() -> Unit = {
+    if (newTarget != animatable.targetValue) {
+        // Skipped when the target is unchanged; the listener sees the value only if animateTo
+        // finishes without being cancelled.
+        animatable.animateTo(newTarget, animSpec.value)
+        listener.value?.invoke(animatable.value)
+    }
+}
+
+fun exportExamPdf(
+    vm: NotesViewModel,
+    ebook: ExamEbook,
+    openFile: (File) -> Unit
+): suspend CoroutineScope.() -> Unit = {
+    runCatching {
+        // openFile runs only on success; a failure only sets errorMessage.
+        vm.contentRepository.cacheExamAsset(
+            ebook.pdfPath,
+            "${ebook.id}.pdf"
+        )
+    }.onSuccess { file ->
+        openFile(file)
+    }.onFailure { error ->
+        vm.uiState.update {
+            it.copy(
+                errorMessage = NotesViewModel.errorMessage(error)
+            )
+        }
+    }
+}
+
+fun requestScrollCaptureImage(
+    callback: f30,
+    session: ScrollCaptureSession,
+    captureArea: Rect,
+    onComplete: Consumer<Rect>
+): suspend CoroutineScope.() -> Unit = {
+    val result = callback.a(
+        session,
+        IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
+    )
+    onComplete.accept(result.toAndroidRect())
+}
+
+fun runScrollAnimation(
+    node: a60,
+    target: l13,
+    request: oq
+): suspend CoroutineScope.() -> Unit = {
+    var cancellationException: CancellationException? = null
+    val animationJob = coroutineContext.job
+    try {
+        node.A = true
+        node.t.f(tp1.Default, uc(target, node, request, animationJob, null, 3))
+        node.v.J()
+    } catch (e: CancellationException) {
+        // Kept so the finally block can pass the cause to node.v.r; other errors leave it null.
+        cancellationException = e
+        throw e
+    } finally {
+        // These resets run on every exit, normal, failed or cancelled.
+        node.A = false
+        node.v.r(cancellationException)
+        node.x = false
+    }
+}
+
+fun consumeDragEvents(currentEvent: m82, node: nh0): suspend ((xg0) -> Unit) -> Unit = { processDelta ->
+    while (currentEvent.e !is zg0 && currentEvent.e !is wg0) {
+        (currentEvent.e as? xg0)?.let { processDelta(it) }
+        currentEvent.e = node.y?.e()
+    }
+}
+
+fun <T> handleSharingCommand(
+    upstream: Flow<T>,
+    shared: MutableStateFlow<T>,
+    initialValue: T
+): suspend (SharingCommand) -> Unit = { command ->
+    when (command) {
+        // shared is the collector, so every upstream value is emitted into it.
+        SharingCommand.START -> upstream.collect(shared)
+        SharingCommand.STOP -> {}
+        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+            // NO_VALUE marks that no initial value was given, so the replay cache is cleared
+            // instead of reset to one.
+            if (initialValue === NO_VALUE) {
+                shared.resetReplayCache()
+            } else {
+                shared.tryEmit(initialValue)
+            }
+        }
+    }
+}
+
+fun trackPlaybackPosition(
+    isPlaying: State<Boolean>,
+    isTracking: State<Boolean>,
+    player: State<MediaPlayer?>,
+    position: dy1
+): suspend CoroutineScope.() -> Unit = {
+    // Poll the player position every 250 ms while both flags hold.
+    while (isPlaying.value && isTracking.value) {
+        position.i(player.value?.currentPosition ?: 0)
+        // Flags are rechecked only after each delay, so stopping takes up to 250 ms.
+        delay(250L)
+    }
+}
+
+/**
+ * Main.immediate skips redispatch when already on the main thread.
+ */
+fun runOnMainImmediate(
+    host: dg1,
+    state: tf1,
+    handler: k
+): suspend CoroutineScope.() -> Unit = {
+    withContext(Dispatchers.Main.immediate, i2(host, state, this, handler, null))
+}
+
+fun awaitGestures(
+    input: d22,
+    onPress: ou0,
+    onTap: (Any?) -> Unit
+): suspend CoroutineScope.() -> Unit = {
+    val pressScope = n32(input)
+    input.P(yr2(this, onPress, onTap, pressScope, null))
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.renbenor.app.data.ExamYear;
+
+/**
+ * Captures the ScoreSummary arguments so the call can be replayed with identical inputs.
+ */
+public final class ExamYearComposable implements ComposableFunction2 {
+    public final ExamYear examYear;
+    public final int changedBits;
+    public final int firstIndex;
+    public final int lastIndex;
+    public final ThunkSupplier content;
+
+    public ExamYearComposable(ExamYear examYear, int firstIndex, int lastIndex, ThunkSupplier content, int changedBits) {
+        this.examYear = examYear;
+        this.firstIndex = firstIndex;
+        this.lastIndex = lastIndex;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        Composer composer = (Composer) composerObj;
+        // The incoming int is ignored. The stored bits with bit 0 forced on are what get passed
+        // through.
+        int updated = FlagUtil.updateChangedFlags(this.changedBits | 1);
+        StudyScreenKt.ScoreSummary(this.examYear, this.firstIndex, this.lastIndex, this.content, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,475 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+
+import com.renbenor.app.data.Catalog;
+import com.renbenor.app.data.JapaneseExercise;
+import com.renbenor.app.data.JapaneseExerciseBlock;
+import com.renbenor.app.data.JapaneseWord;
+import com.renbenor.app.data.JapaneseWordGroup;
+import com.renbenor.app.data.TokuteiSubject;
+import com.renbenor.app.data.TokuteiTopic;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * One listener type whose behaviour is picked by kind; the four slots hold what that branch casts
+ * them to, so each constructor must fill the slots in the order its branch reads them.
+ */
+public final class ExerciseScreenLambda implements ItemSelectedListener {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ExerciseScreenLambda(ArrayList heights, IntBox counter, List items, int index, AxisSettings axisSettings) {
+        this.kind = 8;
+        this.first = heights;
+        this.second = counter;
+        this.third = items;
+        this.fourth = axisSettings;
+    }
+
+    /**
+     * The view model is stored in third and the state in second, the reverse of the parameter
+     * order, because the branches reached from here read them from those slots.
+     */
+    public ExerciseScreenLambda(Object first, NotesViewModel viewModel, MutableStateHolder state, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = viewModel;
+        this.second = state;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Callers must pass values in the slot order the branch for this kind casts; a mismatch fails
+     * only when invoke runs.
+     */
+    public ExerciseScreenLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixed to kind 2, whose branch reads the view model from third and the UI state from fourth.
+     */
+    public ExerciseScreenLambda(ArrayList list, MutableStateHolder state, UiState uiState, NotesViewModel viewModel) {
+        this.kind = 2;
+        this.first = list;
+        this.second = state;
+        this.fourth = uiState;
+        this.third = viewModel;
+    }
+
+    /**
+     * Fixed to kind 3, whose branch reads the action from first and the state from second.
+     */
+    public ExerciseScreenLambda(UiState uiState, NotesViewModel viewModel, ThunkSupplier action, MutableStateHolder state) {
+        this.kind = 3;
+        this.fourth = uiState;
+        this.third = viewModel;
+        this.first = action;
+        this.second = state;
+    }
+
+    @Override // unnamed.ItemSelectedListener
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Kinds 0 to 12 have their own branch; every other value, 13 included, builds the exercise
+        // screen in the default branch.
+        switch (b) {
+            case 0: {
+                TokuteiTopic topic = (TokuteiTopic) this.first;
+                TokuteiSubject subject = (TokuteiSubject) this.second;
+                NotesViewModel viewModel = (NotesViewModel) this.third;
+                UiState uiState = (UiState) this.fourth;
+                ListContentScope scope = (ListContentScope) obj;
+                // The three rows are added in this order, which is their order in the list.
+                FourCaptureLambda header = new FourCaptureLambda(topic, subject, viewModel, uiState, (byte) 6);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-549940483, true, header), 3);
+                TopicLambda topicBlock = new TopicLambda(topic, (byte) 0);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-752073946, true, topicBlock), 3);
+                ThreeCaptureLambda footer = new ThreeCaptureLambda(viewModel, topic, uiState, (byte) 4);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-988691771, true, footer), 3);
+                return unit;
+            }
+            case 1: {
+                List list = (List) this.first;
+                MutableStateHolder state = (MutableStateHolder) this.second;
+                ThunkSupplier action = (ThunkSupplier) this.third;
+                ReadableState expanded = (MutableStateHolder) this.fourth;
+                ListContentScope scope = (ListContentScope) obj;
+                TwoCaptureLambda header = new TwoCaptureLambda(list, state, (byte) 10);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-990299927, true, header), 3);
+                TwoCaptureLambda toggle = new TwoCaptureLambda(action, expanded, (byte) 11);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-241867374, true, toggle), 3);
+                // The header and toggle rows are always present; the list rows are added only
+                // while expanded holds true, and an empty list adds none.
+                if ((Boolean) expanded.getValue()) {
+                    int size = list.size();
+                    ListTypeLambda types = new ListTypeLambda(list, (byte) 17);
+                    ListItemLambda content = new ListItemLambda(list, (byte) 2);
+                    scope.addItems(size, null, types, new ComposableLambdaHolder(2039820996, true, content));
+                }
+                return unit;
+            }
+            case 2: {
+                ArrayList list = (ArrayList) this.first;
+                MutableStateHolder state = (MutableStateHolder) this.second;
+                UiState uiState = (UiState) this.fourth;
+                NotesViewModel viewModel = (NotesViewModel) this.third;
+                ListContentScope scope = (ListContentScope) obj;
+                ListContentScope.addItem(scope, null, SharedComposables.staticBlock, 3);
+                StateLambda stateBlock = new StateLambda(state, (byte) 22);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1510316542, true, stateBlock), 3);
+                PlainLambda keySource = new PlainLambda((byte) 1);
+                int size = list.size();
+                // The rows are keyed from the list through keySource, and the row count is taken
+                // from the same list.
+                KeyedListLambda keys = new KeyedListLambda(keySource, list, (byte) 20);
+                ListLambda types = new ListLambda(list, (byte) 16);
+                ItemContentLambda content = new ItemContentLambda(list, uiState, viewModel, (byte) 1);
+                scope.addItems(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
+                return unit;
+            }
+            case 3: {
+                UiState uiState = (UiState) this.fourth;
+                NotesViewModel viewModel = (NotesViewModel) this.third;
+                ThunkSupplier action = (ThunkSupplier) this.first;
+                MutableStateHolder state = (MutableStateHolder) this.second;
+                ListContentScope scope = (ListContentScope) obj;
+                ViewModelLambda firstBlock = new ViewModelLambda(viewModel, (byte) 22);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(699157981, true, firstBlock), 3);
+                UiStateLambda uiStateBlock = new UiStateLambda(uiState, (byte) 2);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-830166778, true, uiStateBlock), 3);
+                ViewModelLambda secondBlock = new ViewModelLambda(viewModel, (byte) 23);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-575777371, true, secondBlock), 3);
+                ViewModelLambda thirdBlock = new ViewModelLambda(viewModel, (byte) 24);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-321387964, true, thirdBlock), 3);
+                Catalog catalog = uiState.catalog;
+                Collection support;
+                // A missing catalog is treated like an empty support collection, so the support
+                // row is left out in both cases.
+                if (catalog != null) {
+                    support = catalog.getSupport();
+                } else {
+                    support = null;
+                }
+                if (support != null && !support.isEmpty()) {
+                    ViewModelLambda supportBlock = new ViewModelLambda(viewModel, (byte) 25);
+                    ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-1223031454, true, supportBlock), 3);
+                }
+                ActionLambda actionBlock = new ActionLambda(action, (byte) 0);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-66998557, true, actionBlock), 3);
+                StateLambda stateBlock = new StateLambda(state, (byte) 16);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(187390850, true, stateBlock), 3);
+                return unit;
+            }
+            case 4: {
+                SessionHost host = (SessionHost) this.first;
+                SessionService service = (SessionService) this.second;
+                SessionValue value = (SessionValue) this.third;
+                SessionOptions options = (SessionOptions) this.fourth;
+                // When the host is disabled nothing starts, but a dispose handle is still
+                // returned.
+                if (host.isEnabled()) {
+                    HostState hostState = host.state;
+                    HostCallback editCallback = host.editCallback;
+                    HostCallback actionCallback = host.actionCallback;
+                    // The callback captures this box rather than the session because the session
+                    // is only built after start returns; until the box is filled the callback sees
+                    // no session.
+                    ObjectBox sessionBox = new ObjectBox();
+                    ThreeArgCallback callback = new ThreeArgCallback(hostState, editCallback, sessionBox, (byte) 15);
+                    SessionPlatform platform = service.platform;
+                    platform.start(value, options, callback, actionCallback);
+                    ActiveSession session = new ActiveSession(service, platform);
+                    service.currentSession.set(session);
+                    sessionBox.value = session;
+                    host.session = session;
+                }
+                return new DisposeHandle((byte) 1);
+            }
+            case 5: {
+                FloatBox previous = (FloatBox) this.first;
+                ScrollHandler handler = (ScrollHandler) this.second;
+                FloatBox converted = (FloatBox) this.third;
+                AnimationStep step = (AnimationStep) obj;
+                // Delta is measured against the value seen on the previous step. For example,
+                // value 30 after 10 gives 20; if the handler takes 12, the 8 left over exceeds 0.5
+                // and the animation stops.
+                float delta = ((Number) step.value.getValue()).floatValue() - previous.value;
+                float consumed = handler.scrollBy(delta);
+                // Previous is updated even on the stopping step, so each delta covers one frame
+                // only.
+                previous.value = ((Number) step.value.getValue()).floatValue();
+                converted.value = ((Number) step.converter.fromVector.invoke(step.vector)).floatValue();
+                // Stop when the handler could not take the whole step
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    step.running.setValue(Boolean.FALSE);
+                    step.onCancel.get();
+                }
+                return unit;
+            }
+            case 6: {
+                CancellationSignal signal = (CancellationSignal) this.first;
+                SignInController controller = (SignInController) this.second;
+                Context context = controller.context;
+                Executor executor = (Executor) this.third;
+                SignInCallback callback = (SignInCallback) this.fourth;
+                SignInResult result = (SignInResult) obj;
+                // Cancellation is checked before launching and again on failure, so a cancelled
+                // request never reaches the callback.
+                if (!CancellationChecks.isCancelled(signal)) {
+                    Intent intent = new Intent(context, HiddenActivity.class);
+                    IntentExtras.attach(controller.payload, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        if (!CancellationChecks.isCancelled(signal)) {
+                            // The failure is reported through the executor, not on the current
+                            // thread.
+                            executor.execute(new CallbackRunnable(callback, (byte) 7));
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                ReadableState timeState = (MutableStateHolder) this.first;
+                AnimationClock clock = (AnimationClock) this.second;
+                FloatBox scale = (FloatBox) this.third;
+                ScopeOwner scopeOwner = (ScopeOwner) this.fourth;
+                long frameTime = (Long) obj;
+                // The outer state holds either another state with an override time or null; the
+                // frame time is used only when it is null.
+                ReadableState overrideTime = (ReadableState) timeState.getValue();
+                long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
+                long startTime = clock.startTimeNanos;
+                ObjectVector entries = clock.entries;
+                // Restart the clock when it is new or the duration scale changed
+                if (startTime == Long.MIN_VALUE || scale.value != MotionScales.durationScale(scopeOwner.context())) {
+                    clock.startTimeNanos = frameTime;
+                    Object[] items = entries.content;
+                    int count = entries.size;
+                    for (int i2 = 0; i2 < count; i2++) {
+                        ((AnimationEntry) items[i2]).resetStart = true;
+                    }
+                    scale.value = MotionScales.durationScale(scopeOwner.context());
+                }
+                float durationScale = scale.value;
+                // A zero scale would divide by zero below, so every entry jumps to its target
+                // instead and is marked to restart once the scale is non-zero.
+                if (durationScale == 0.0f) {
+                    Object[] items = entries.content;
+                    int count = entries.size;
+                    for (int i2 = 0; i2 < count; i2++) {
+                        AnimationEntry entry = (AnimationEntry) items[i2];
+                        entry.value.setValue(entry.animation.targetValue);
+                        entry.resetStart = true;
+                    }
+                } else {
+                    // Time since the clock start is stretched by the scale. For example, 1,000,000
+                    // ns at scale 2 gives 500,000.
+                    long scaledTime = (long) ((playTime - clock.startTimeNanos) / durationScale);
+                    Object[] items = entries.content;
+                    int count = entries.size;
+                    boolean allFinished = true;
+                    for (int i4 = 0; i4 < count; i4++) {
+                        AnimationEntry entry = (AnimationEntry) items[i4];
+                        boolean finished = entry.finished;
+                        // Finished entries are skipped and stay finished; an entry marked for
+                        // restart takes the current scaled time as its start.
+                        if (!finished) {
+                            entry.transition.pending.setValue(Boolean.FALSE);
+                            if (entry.resetStart) {
+                                entry.resetStart = false;
+                                entry.startTime = scaledTime;
+                            }
+                            long elapsed = scaledTime - entry.startTime;
+                            entry.value.setValue(entry.animation.valueAt(elapsed));
+                            finished = entry.animation.isFinishedAt(elapsed);
+                            entry.finished = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // Running stays true while any entry is unfinished; with no entries it is set
+                    // to false.
+                    clock.running.setValue(!allFinished);
+                }
+                return unit;
+            }
+            case 8: {
+                List heights = (List) this.first;
+                IntBox counter = (IntBox) this.second;
+                List items = (List) this.third;
+                AxisSettings axisSettings = (AxisSettings) this.fourth;
+                MeasuredContent measured = (MeasuredContent) obj;
+                SizeList sizes = measured.sizes;
+                // Missing sizes count as zero entries, so a total of 0 is still appended.
+                int count = sizes != null ? sizes.count() : 0;
+                int total = 0;
+                for (int i6 = 0; i6 < count; i6++) {
+                    LayoutAxis axis = axisSettings.axis;
+                    SizeList current = measured.sizes;
+                    long packed = 0;
+                    // Sizes are packed with the horizontal extent in the high and the vertical one in the low 32 bits
+                    if (axis == LayoutAxis.Vertical) {
+                        if (current != null) {
+                            packed = current.sizeAt(i6);
+                        }
+                        // For example, packed 0x0000006400000032 gives width 100 and height 50;
+                        // the vertical axis adds 50 and the horizontal one adds 100.
+                        total += (int) (packed & 4294967295L);
+                    } else {
+                        if (current != null) {
+                            packed = current.sizeAt(i6);
+                        }
+                        total += (int) (packed >> 32);
+                    }
+                }
+                if (heights != null) {
+                    heights.add(Integer.valueOf(total));
+                }
+                // The counter advances by one per call while it differs from the item count.
+                if (counter.value != items.size()) {
+                    counter.value++;
+                }
+                return unit;
+            }
+            case 9: {
+                EffectTarget target = (EffectTarget) this.first;
+                BindingSource source = (BindingSource) this.second;
+                BindingOptions options = (BindingOptions) this.third;
+                BindingOwner owner = (BindingOwner) this.fourth;
+                // Each call replaces the current binding; the returned action is bound to the same
+                // target.
+                target.current = new EffectBinding(source, options, owner);
+                return new DisposeAction(target, (byte) 10);
+            }
+            case 10: {
+                FloatBox consumedTotal = (FloatBox) this.first;
+                ScrollDelegate delegate = (ScrollDelegate) this.second;
+                ScrollReceiver receiver = (ScrollReceiver) this.third;
+                StateAction shouldStop = (StateAction) this.fourth;
+                AnimationStep step = (AnimationStep) obj;
+                ObservableValue current = step.value;
+                ThunkSupplier onCancel = step.onCancel;
+                ObservableValue running = step.running;
+                float delta = ((Number) current.getValue()).floatValue() - consumedTotal.value;
+                // A negligible delta skips the delegate but still runs the stop check below.
+                if (!FloatChecks.isNegligible(delta)) {
+                    // If the delegate leaves a non-negligible part of the delta, scrolling stops
+                    // and the running total is not advanced.
+                    if (!FloatChecks.isNegligible(delta - delegate.consume(receiver, delta))) {
+                        running.setValue(Boolean.FALSE);
+                        onCancel.get();
+                        return unit;
+                    }
+                    consumedTotal.value += delta;
+                }
+                // The stop check sees the running total of everything consumed so far.
+                if (((Boolean) shouldStop.invoke(Float.valueOf(consumedTotal.value))).booleanValue()) {
+                    running.setValue(Boolean.FALSE);
+                    onCancel.get();
+                }
+                return unit;
+            }
+            case 11: {
+                ObserverHost host = (ObserverHost) this.first;
+                Context context = (Context) this.second;
+                NotesViewModel viewModel = (NotesViewModel) this.third;
+                MutableStateHolder state = (MutableStateHolder) this.fourth;
+                ContextObserver observer = new ContextObserver(context, viewModel, state);
+                host.registry().register(observer);
+                // The returned action holds both the host and this exact observer instance.
+                return new PairDisposeAction(host, observer, (byte) 6);
+            }
+            case 12: {
+                JapaneseWordGroup group = (JapaneseWordGroup) this.first;
+                NotesViewModel viewModel = (NotesViewModel) this.third;
+                MutableStateHolder query = (MutableStateHolder) this.second;
+                UiState uiState = (UiState) this.fourth;
+                ListContentScope scope = (ListContentScope) obj;
+                WordGroupLambda header = new WordGroupLambda(group, viewModel);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-1394621361, true, header), 3);
+                SearchStateLambda search = new SearchStateLambda(query, (byte) 3);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1923616312, true, search), 3);
+                String image = group.getImage();
+                // A blank image path is treated the same as a missing one.
+                if (image != null) {
+                    if (StringSearch.isBlank(image)) {
+                        image = null;
+                    }
+                    if (image != null) {
+                        TwoCaptureLambda imageBlock = new TwoCaptureLambda(image, group, (byte) 17);
+                        ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1545184623, true, imageBlock), 3);
+                    }
+                }
+                Iterable<JapaneseWord> words = group.getWords();
+                ArrayList matches = new ArrayList();
+                for (JapaneseWord word : words) {
+                    // A blank query keeps every word. Otherwise the query is matched against word,
+                    // reading and Burmese meaning joined with no separator, so a match may span
+                    // two of them.
+                    if (StringSearch.isBlank((String) query.getValue()) || StringSearch.contains(word.getWord() + word.getReading() + word.getMeaningBurmese(), (String) query.getValue(), true)) {
+                        matches.add(word);
+                    }
+                }
+                KeyLambda keySource = new KeyLambda((byte) 2);
+                int size = matches.size();
+                KeyedItemsLambda keys = new KeyedItemsLambda(keySource, matches, (byte) 2);
+                ListLambda types = new ListLambda(matches, (byte) 23);
+                ItemContentLambda content = new ItemContentLambda(matches, viewModel, uiState);
+                scope.addItems(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
+                WordGroupLambda footer = new WordGroupLambda(viewModel, group);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-2127814121, true, footer), 3);
+                return unit;
+            }
+            default: {
+                JapaneseExercise exercise = (JapaneseExercise) this.first;
+                NotesViewModel viewModel = (NotesViewModel) this.third;
+                CounterState counter = (CounterState) this.second;
+                ReadableState revealed = (MutableStateHolder) this.fourth;
+                ListContentScope scope = (ListContentScope) obj;
+                TwoCaptureLambda header = new TwoCaptureLambda(exercise, viewModel, (byte) 19);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1572735026, true, header), 3);
+                List<JapaneseExerciseBlock> body = exercise.getBody();
+                int size = body.size();
+                ListTypeLambda bodyTypes = new ListTypeLambda(body, (byte) 21);
+                ListItemLambda bodyContent = new ListItemLambda(body, (byte) 3);
+                // The body rows come before the choices, and the reveal row follows both.
+                scope.addItems(size, null, bodyTypes, new ComposableLambdaHolder(802480018, true, bodyContent));
+                List<String> choices = exercise.getChoices();
+                int choiceCount = choices.size();
+                ListTypeLambda choiceTypes = new ListTypeLambda(choices, (byte) 22);
+                ChoiceItemLambda choiceContent = new ChoiceItemLambda(choices, counter, exercise, revealed, (byte) 7);
+                scope.addItems(choiceCount, null, choiceTypes, new ComposableLambdaHolder(2039820996, true, choiceContent));
+                TwoCaptureLambda revealBlock = new TwoCaptureLambda(revealed, counter, (byte) 20);
+                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-995659607, true, revealBlock), 3);
+                // The answer row is added only while revealed holds true.
+                if ((Boolean) revealed.getValue()) {
+                    ExerciseLambda answerBlock = new ExerciseLambda(exercise, counter, (byte) 0);
+                    ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-497900083, true, answerBlock), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

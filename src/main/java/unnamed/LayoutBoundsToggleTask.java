@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+/**
+ * Flag 0 only reads a static field. Any other value refreshes layout-bounds drawing on the tracked
+ * views.
+ */
+public final class LayoutBoundsToggleTask implements Runnable {
+
+    public final byte _flag_;
+
+    public LayoutBoundsToggleTask(byte flag) {
+        _flag_ = flag;
+    }
+
+    @Override
+    public final void run() {
+        switch (this._flag_) {
+            case 0: {
+                int unused = AlarmManagerSchedulerBroadcastReceiver.a;
+                return;
+            }
+            default: {
+                ViewArray views = LoaderDependencies.activeViews;
+                // Holding the lock keeps items and size consistent while looping.
+                synchronized (views) {
+                    int sdk = Build.VERSION.SDK_INT;
+                    Object[] items = views.items;
+                    int size = views.size;
+                    int index = 0;
+                    // From API 30 every root is invalidated. Below that, the flag is copied from
+                    // DebugFlags and only views whose value changed are invalidated.
+                    if (sdk >= 30) {
+                        for (; index < size; index++) {
+                            LoaderDependencies.invalidateTree(((LoaderDependencies) items[index]).getRoot());
+                        }
+                    } else {
+                        while (index < size) {
+                            LoaderDependencies view = (LoaderDependencies) items[index];
+                            boolean showLayoutBounds = view.getShowLayoutBounds();
+                            Class unusedClass = LoaderDependencies.cachedClass;
+                            view.setShowLayoutBounds(DebugFlags.isLayoutBoundsEnabled());
+                            if (showLayoutBounds != view.getShowLayoutBounds()) {
+                                LoaderDependencies.invalidateTree(view.getRoot());
+                            }
+                            index++;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

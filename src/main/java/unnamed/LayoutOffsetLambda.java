@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Places the item at the offset its node's alignment gives for the free space and the layout
+ * direction.
+ */
+public final class LayoutOffsetLambda implements ItemSelectedListener {
+   public final PositionNode node;
+   public final int totalWidth;
+   public final MeasuredItem item;
+   public final int totalHeight;
+   public final MeasureContext measureScope;
+
+   public LayoutOffsetLambda(PositionNode node, int totalWidth, MeasuredItem item, int totalHeight, MeasureContext measureScope) {
+      this.node = node;
+      this.totalWidth = totalWidth;
+      this.item = item;
+      this.totalHeight = totalHeight;
+      this.measureScope = measureScope;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ItemPlacer placer = (ItemPlacer) o;
+      ComposableFunction2 alignment = this.node.alignmentFunction;
+      MeasuredItem item = this.item;
+      int width = item.width;
+      int freeWidth = this.totalWidth - width;
+      int height = item.height;
+      // Free space packed as x in the high and y in the low 32 bits.
+      long freeSpace = (long) freeWidth << 32 | totalHeight - height & 0xffffffffL;
+      ItemPlacer.place(placer, item, ((IntOffsetValue) alignment.invoke(new IntSizeValue(freeSpace), this.measureScope.getLayoutDirection())).packedValue);
+      return UnitValue.instance;
+   }
+}

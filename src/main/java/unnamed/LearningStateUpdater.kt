@@ -1,0 +1,216 @@
+package unnamed
+
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+class LearningStateUpdater private constructor(
+    private val mode: Byte,
+    private val target: Any?,
+    private val subject: Any?,
+    private val extra: Any?,
+    private val loader: ContentLoader?,
+) {
+    constructor(snapshotRef: ValueRef, loader: ContentLoader, responseRef: ValueRef, options: FetchOptions) :
+        this(5, snapshotRef, responseRef, options, loader)
+
+    constructor(owner: LearningController, key: String, mode: Byte) : this(mode, owner, key, null, null)
+
+    constructor(first: Any?, second: Any?, mode: Byte) : this(mode, null, first, second, null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(arg: Any?): Any? = when (mode.toInt()) {
+        0 -> markCompleted(target as LearningController, subject as String)
+        1 -> toggleSaved(target as LearningController, subject as String)
+        2 -> awaitAll(subject as List<PrefsMigration>, extra as MutableList<Any?>, arg)
+        3 -> mutateExclusively(subject as MutationMutex, extra as suspend () -> Any?, arg as TaskScope)
+        4 -> withMutation(subject as InternalMutationMutex, extra as suspend () -> Any?, arg as TaskScope)
+        else -> loadResponse(target as ValueRef, subject as ValueRef, loader as ContentLoader, arg as HttpResponse)
+    }
+
+    suspend fun markCompleted(owner: LearningController, key: String) {
+        val mx = owner.mutex
+        // The mutex serializes updates, so the read of the current set and its write back are not
+        // interleaved.
+        mx.lock()
+        try {
+            val set = SetOps.plus(owner.stateView.flow.value.completed, key)
+            owner.preferences.setCompleted(set)
+            val stageValue = owner.stageGroup(key)
+            if (stageValue != null) {
+                owner.learnerSync.stage(
+                    "done:" + stageValue + ":" + LearningController.stageItem(key),
+                    SyncValues.of(true),
+                )
+            }
+            val g1 = owner.state
+            var streak: Int
+            // Retries until the compare-and-set wins, re-reading study days and recomputing the
+            // streak on each attempt.
+            do {
+                val value = g1.value
+                val sharedPreferences = owner.context.getSharedPreferences("bkg_widget_state", 0)
+                var e2: Set<String> = EmptySetHolder.EMPTY
+                val stringSet = sharedPreferences.getStringSet("study_days", e2)
+                if (stringSet != null) {
+                    e2 = stringSet
+                }
+                // Count consecutive study days ending today, or yesterday if today is missing
+                var date = LocalDate.now()
+                if (!e2.contains(date.toString())) {
+                    date = date.minusDays(1L)
+                }
+                // With today and the two days before it recorded, the streak is 3. With only
+                // yesterday it is 1. With neither it is 0.
+                streak = 0
+                while (e2.contains(date.toString())) {
+                    streak++
+                    date = date.minusDays(1L)
+                }
+            } while (!g1.compareAndSet(value, value.copy(completed = set, studyStreak = streak, studyStreakLoaded = true)))
+        } finally {
+            // Released in finally so a failing preference write or sync stage still frees the
+            // mutex.
+            mx.unlock(null)
+        }
+    }
+
+    suspend fun toggleSaved(owner: LearningController, key: String) {
+        val mx = owner.mutex
+        mx.lock()
+        try {
+            val set = CollectionOps.toMutableSet(owner.stateView.flow.value.saved)
+            // add returns false when the key is already present, so a second call removes it.
+            if (!set.add(key)) {
+                set.remove(key)
+            }
+            val saved = CollectionOps.toSet(set)
+            owner.preferences.setSaved(saved)
+            val stage = owner.savedStage(key)
+            if (stage != null) {
+                // A key that is no longer saved is staged with NullSyncValue instead of its value.
+                owner.learnerSync.stage(stage.first, if (!saved.contains(key)) NullSyncValue else stage.second)
+            }
+            val g1 = owner.state
+            var updated: Boolean
+            do {
+                val value = g1.value
+                updated = g1.compareAndSet(value, value.copy(saved = saved))
+            } while (!updated)
+        } finally {
+            mx.unlock(null)
+        }
+    }
+
+    suspend fun awaitAll(source: List<PrefsMigration>, cleanups: MutableList<Any?>, initial: Any?): Any? {
+        var j = initial
+        // Migrations run in list order, and each transform receives the previous one's output. A
+        // cleanup is queued before its transform runs.
+        for (migration in source) {
+            if (migration.shouldRun(j)) {
+                cleanups.add(CleanupTask(migration, null, 0.toByte()))
+                j = migration.transform.invoke(PrefsView(migration.prefs.value, migration.keys), j)
+            }
+        }
+        return j
+    }
+
+    suspend fun mutateExclusively(mutex: MutationMutex, block: suspend () -> Any?, scope: TaskScope): Any? {
+        // The scope must carry a Job, otherwise this throws.
+        val job = scope.context().get(JobKeys.JOB)!!
+        val mutation = Mutation(MutationPriority.Default, job)
+        mutex.install(mutation)
+        val gate = mutex.gate
+        gate.lock()
+        try {
+            try {
+                return block()
+            } finally {
+                // Clear the slot only while it still holds this mutation
+                val current = mutex.current
+                while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
+                }
+            }
+        } finally {
+            gate.unlock(null)
+        }
+    }
+
+    suspend fun withMutation(mutex: InternalMutationMutex, block: suspend () -> Any?, scope: TaskScope): Any? {
+        val job = scope.context().get(JobKeys.JOB)!!
+        val mutation = InternalMutation(job)
+        val current = mutex.current
+        // Repeats when another mutation replaced the slot between the read and the
+        // compare-and-set.
+        while (true) {
+            val previous = current.get() as InternalMutation?
+            if (previous != null) {
+                val priority = InternalMutationPriority.Default
+                if (priority.compareTo(priority) < 0) {
+                    throw CancellationException("Current mutation had a higher priority")
+                }
+            }
+            var installed = false
+            do {
+                if (current.compareAndSet(previous, mutation)) {
+                    installed = true
+                    break
+                }
+            } while (current.get() === previous)
+            if (installed) {
+                // The replaced mutation is cancelled
+                if (previous != null) {
+                    previous.job.cancel(InterruptedMutationException("Mutation interrupted", 1.toByte()))
+                }
+                break
+            }
+        }
+        val gate = mutex.gate
+        // The gate is taken only after installing, so a newer mutation can cancel this one while
+        // it still waits.
+        gate.lock()
+        try {
+            try {
+                return block()
+            } finally {
+                // Clear the slot only while it still holds this mutation
+                while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
+                }
+            }
+        } finally {
+            gate.unlock(null)
+        }
+    }
+
+    suspend fun loadResponse(
+        snapshotRef: ValueRef,
+        responseRef: ValueRef,
+        loader: ContentLoader,
+        response: HttpResponse,
+    ): Any? {
+        val cacheKey = loader.cacheKey
+        val origin = DataOrigin.NETWORK
+        // The result replaces the snapshot. A non-null snapshot means the response is served from
+        // the cache.
+        snapshotRef.value = loader.writeToCache(
+            snapshotRef.value as CacheSnapshot?,
+            responseRef.value as HttpResponse?,
+            response,
+        )
+        if (snapshotRef.value != null) {
+            responseRef.value = loader.toResponse(snapshotRef.value as CacheSnapshot)
+            val source = loader.toSource(snapshotRef.value!! as CacheSnapshot)
+            val contentType = (responseRef.value as HttpResponse?)?.headers?.contentType()
+            return FetchResult(source, ContentLoader.contentTypeOf(cacheKey, contentType), origin)
+        }
+        // A response without a body is an error rather than an empty result.
+        val body = response.body ?: throw IllegalStateException("body == null")
+        val buffer = SharedUtils.readBody(body)
+        // An empty body yields null instead of a FetchResult.
+        if (buffer.size > 0L) {
+            val storage = loader.storage()
+            val bufferSource = BufferSource(buffer, storage, null)
+            return FetchResult(bufferSource, ContentLoader.contentTypeOf(cacheKey, response.headers.contentType()), origin)
+        }
+        return null
+    }
+}

@@ -1,0 +1,478 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.renbenor.app.data.Course;
+import com.renbenor.app.data.Lesson;
+import com.renbenor.app.data.LessonBlock;
+import com.renbenor.app.data.LessonSection;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class LessonScreens {
+    /**
+     * Local holding the SpeechController that StateHost provides to its content; TranslationStatus
+     * draws nothing when it reads null here.
+     */
+    public static final LocalProvider LocalTranslationState;
+
+    static {
+        DefaultValueProvider defaultFactory = new DefaultValueProvider((byte) 15);
+        LocalTranslationState = new LocalProvider(defaultFactory, (byte) 1);
+    }
+
+    /**
+     * Lesson screen: a full-size column with a top bar above a weighted lazy list of sections.
+     * $changed carries three bits per parameter in argument order (course, lesson, uiState, vm,
+     * onBack), starting above bit 0.
+     */
+    public static final void LessonScaffold(Course course, Lesson lesson, UiState uiState, NotesViewModel vm, ThunkSupplier onBack, ComposerHost composer, int $changed) {
+        uiState.getClass();
+        vm.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(2071944010);
+        int $dirty;
+        // Zero in a parameter's low two bits means the caller did not know whether it changed, so
+        // it is compared here: 4 marks changed, 2 unchanged. The third bit (8 for course) selects
+        // comparison by instance instead of equality.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(course) : composer.changedInstance(course)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? composer.changed(lesson) : composer.changedInstance(lesson)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= (($changed & 512) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= (($changed & 4096) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
+        }
+        // onBack is always compared by instance.
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
+        }
+        // When every parameter carries the unchanged mark and bit 0 is clear, the masked value
+        // equals 9362 (2+16+128+1024+8192) and the body may be skipped.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            List<LessonSection> sections = lesson.getSections();
+            // A null list and an empty list are treated alike.
+            if (sections == null || sections.isEmpty()) {
+                sections = null;
+            }
+            List<LessonSection> effective = sections;
+            // Without sections, the lesson's blocks form a single untitled section.
+            if (effective == null) {
+                effective = ArrayUtil.listOf(new LessonSection(lesson.getId(), "", lesson.getBlocks()));
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ColumnLayoutPolicy rowMeasure = ColumnLayouts.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            int modifierHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentLocals();
+            MaterializedModifier rowModifier = ModifierSupport.materialize(composer, fillMaxSize);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor ctor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComparableBase.applySetter(composer, UiNodeSetters.measurePolicySetter, rowMeasure);
+            ComparableBase.applySetter(composer, UiNodeSetters.localsSetter, rowLocals);
+            NodeSetter settingHash = UiNodeSetters.keyHashSetter;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), Integer.valueOf(modifierHash))) {
+                StringFormatter.updateKeyHash(modifierHash, composer, modifierHash, settingHash);
+            }
+            ComparableBase.applySetter(composer, UiNodeSetters.modifierSetter, rowModifier);
+            // Only the course id "care-conversation" gets the first title; every other id gets the
+            // second.
+            String titleText = CoroutineKt.areEqual(course.getId(), "care-conversation") ? "会話 · 学習" : "面接 · 学習";
+            // 7168 masks vm's three bits (1024, 2048, 4096); 2048 alone means vm was seen as
+            // changed.
+            int vmDirty = $dirty & 7168;
+            boolean vmKeyChanged = vmDirty == 2048 || (($dirty & 4096) != 0 && composer.changedInstance(vm));
+            Object back = composer.rememberedValue();
+            IconPainters value = ThemeDefaults.empty;
+            // The back callback is rebuilt only when vm changes or nothing is remembered yet, so
+            // the top bar receives the same object across passes.
+            if (vmKeyChanged || back == value) {
+                MethodRef backRef = new MethodRef(0, vm, NotesViewModel.class, "back", "back()V", 0, (byte) 29);
+                composer.updateRememberedValue(backRef);
+                back = backRef;
+            }
+            ThunkSupplier back2 = (ThunkSupplier) (CallableRef) back;
+            UiComponents.topBar(titleText, null, back2, ComposableLambdas.remember(580724887, new ThreeArgLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
+            LayoutWeightElement listMod = new LayoutWeightElement(1.0f, true);
+            PaddingInsets listPadding = new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f);
+            SpacedArrangement listVertical = new SpacedArrangement(22.0f, true, new MenuActionLambda((byte) 1));
+            // The list content is recreated when any captured value changes; onBack's bits are
+            // 57344 and 16384 marks it changed. The non-short-circuit | makes every check run in
+            // the same order on each pass. When effective comes from the blocks above, it is a new
+            // instance on each pass and so counts as changed here.
+            boolean lessonKeyChanged = (($dirty & 112) == 32 || ($dirty & 64) != 0 && composer.changedInstance(lesson))
+                    | (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.changedInstance(course)) | composer.changedInstance(effective)
+                    | (($dirty & 896) == 256 || ($dirty & 512) != 0 && composer.changedInstance(uiState)) | ($dirty & 57344) == 16384
+                    | (vmDirty == 2048 || ($dirty & 4096) != 0 && composer.changedInstance(vm));
+            Object listBlock = composer.rememberedValue();
+            if (lessonKeyChanged || listBlock == value) {
+                LessonListContent listContent = new LessonListContent(effective, lesson, course, uiState, onBack, vm);
+                composer.updateRememberedValue(listContent);
+                listBlock = listContent;
+            }
+            PlaceholderItems.lazyColumn(listMod, null, listPadding, listVertical, null, null, false, null, (ItemSelectedListener) listBlock, composer, 24960, 490);
+            // Closes the column node started by startReusableNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A restart re-runs this function with the same arguments and the original $changed.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LessonRestartLambda(course, lesson, uiState, vm, onBack, $changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Panel for one text. Six remembered cells (a nullable text, three Boolean flags, two
+     * counters) are created fresh whenever text changes.
+     */
+    public static final void TranslationPanel(String text, ComposerHost composer, int changed) {
+        composer.startRestartGroup(1430158252);
+        int $dirty = (composer.changed(text) ? 4 : 2) | changed | 384;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            SpeechController speechController = (SpeechController) composer.consume(LocalTranslationState);
+            PlatformService barHeight = (PlatformService) composer.consume(PlatformLocals.service);
+            int textDirty = $dirty & 14;
+            Object value = composer.rememberedValue();
+            IconPainters obj = ThemeDefaults.empty;
+            // textDirty == 4 means text changed, which replaces the cell instead of reusing it;
+            // the same test guards each cell below.
+            if (textDirty == 4 || value == obj) {
+                value = StateHolders.mutableOf(null);
+                composer.updateRememberedValue(value);
+            }
+            StateCell textState = (StateCell) value;
+            Object value2 = composer.rememberedValue();
+            if (textDirty == 4 || value2 == obj) {
+                value2 = StateHolders.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(value2);
+            }
+            StateCell result = (StateCell) value2;
+            Object value3 = composer.rememberedValue();
+            if (textDirty == 4 || value3 == obj) {
+                value3 = StateHolders.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(value3);
+            }
+            StateCell start = (StateCell) value3;
+            Object value4 = composer.rememberedValue();
+            if (textDirty == 4 || value4 == obj) {
+                value4 = StateHolders.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(value4);
+            }
+            StateCell ms = (StateCell) value4;
+            Object value5 = composer.rememberedValue();
+            if (textDirty == 4 || value5 == obj) {
+                value5 = new CounterState(0);
+                composer.updateRememberedValue(value5);
+            }
+            CounterState currentRow = (CounterState) value5;
+            Object value6 = composer.rememberedValue();
+            if (textDirty == 4 || value6 == obj) {
+                value6 = new CounterState(0);
+                composer.updateRememberedValue(value6);
+            }
+            CounterState cnt = (CounterState) value6;
+            // Every check runs (non-short-circuit |) so they are read in a fixed order; the effect
+            // captures text, so a text change rebuilds it as well.
+            boolean rowsChanged = composer.changedInstance(speechController) | composer.changed(result) | composer.changed(start)
+                    | composer.changed(textState) | composer.changedInstance(context) | textDirty == 4
+                    | composer.changed(cnt) | composer.changed(currentRow) | composer.changed(ms);
+            Object effect = composer.rememberedValue();
+            if (rowsChanged || effect == obj) {
+                effect = new TranslationPanelEffect(speechController, result, start, textState, context, text, cnt, currentRow, ms);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on text, so the effect restarts when text changes.
+            PlaceholderItems.disposableEffect(text, (ItemSelectedListener) effect, composer);
+            // start and result begin as FALSE; getClass fails fast if either was ever set to null.
+            Boolean started = (Boolean) start.getValue();
+            started.getClass();
+            Boolean resultValue = (Boolean) result.getValue();
+            resultValue.getClass();
+            boolean stateChanged = composer.changed(start) | composer.changed(result) | composer.changed(currentRow) | composer.changed(textState);
+            Object stateEffect = composer.rememberedValue();
+            if (stateChanged || stateEffect == obj) {
+                StateEffectLambda effectLambda = new StateEffectLambda(start, result, textState, currentRow, null, (byte) 8);
+                composer.updateRememberedValue(effectLambda);
+                stateEffect = effectLambda;
+            }
+            // Relaunched whenever the started or result flag flips.
+            PlaceholderItems.launchedEffectTwoKeys(started, resultValue, (SuspendFunction2) stateEffect, composer);
+            UiComponents.panel(androidx.compose.foundation.layout.d.a, null, null, null, ComposableLambdas.remember(1471345627, new TranslationPanelContent(currentRow, textState, ms, cnt, result, start, speechController, barHeight), composer), composer, 24582, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StringRestartLambda(text, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * One lesson block: optional heading, Japanese text with the TranslationStatus button and,
+     * when Burmese exists, a text button bound to the expanded state, then the Burmese text.
+     * expand is only the initial expanded state.
+     */
+    public static final void LessonBlockItem(LessonBlock block, boolean expand, ComposerHost composer, int changed) {
+        composer.startRestartGroup(-1841935129);
+        int $dirty2;
+        if ((changed & 6) == 0) {
+            $dirty2 = changed | (((changed & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2);
+        } else {
+            $dirty2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty2 |= composer.changedFlag(expand) ? 32 : 16;
+        }
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
+            // The expanded state is saved under the block id, so each block keeps its own value.
+            Object[] keys = {block.getId()};
+            boolean expandedChanged = ($dirty2 & 112) == 32;
+            Object expanded = composer.rememberedValue();
+            IconPainters expanded2 = ThemeDefaults.empty;
+            // The initial-value factory is rebuilt when expand changes.
+            if (expandedChanged || expanded == expanded2) {
+                expanded = new BooleanStateFactory((byte) 1, expand);
+                composer.updateRememberedValue(expanded);
+            }
+            StateCell thunkSupplier = (StateCell) SaveableStates.rememberSaveable(keys, (ThunkSupplier) expanded, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new MenuActionLambda((byte) 1)), Alignments.columnAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            MaterializedModifier materialized = ModifierSupport.materialize(composer, emptyModifier);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measureSetter = UiNodeSetters.measurePolicySetter;
+            ComparableBase.applySetter(composer, measureSetter, columnPolicy);
+            NodeSetter localsSetter = UiNodeSetters.localsSetter;
+            ComparableBase.applySetter(composer, localsSetter, locals);
+            NodeSetter hashSetter = UiNodeSetters.keyHashSetter;
+            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                StringFormatter.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+            ComparableBase.applySetter(composer, modifierSetter, materialized);
+            // Each branch opens a replace group with its own key, even when empty, so the
+            // heading's presence can change without disturbing the groups that follow.
+            if (!StringSearch.isBlank(block.getHeading())) {
+                composer.startReplaceGroup(1539999279);
+                RubyText.RubyText(block.getHeading(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, ThemeColors.headingBackground(composer), Shapes.rounded(5.0f)), 5.0f), ThemeColors.headingColor(composer), 0.0f, true, false, null, null, false, false, composer, 24576, 1000);
+            } else {
+                composer.startReplaceGroup(495458481);
+            }
+            composer.endGroup(false);
+            if (!StringSearch.isBlank(block.getJapanese())) {
+                composer.startReplaceGroup(495512421);
+                RubyText.RubyText(block.getJapanese(), null, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1022);
+                RowLayoutPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(8.0f, true, new MenuActionLambda((byte) 1)), Alignments.rowAlignment, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues rowLocals = composer.currentLocals();
+                MaterializedModifier rowModifier = ModifierSupport.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComparableBase.applySetter(composer, measureSetter, rowPolicy);
+                ComparableBase.applySetter(composer, localsSetter, rowLocals);
+                if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
+                }
+                ComparableBase.applySetter(composer, modifierSetter, rowModifier);
+                TranslationStatus(block.getJapanese(), composer, 0);
+                if (!StringSearch.isBlank(block.getBurmese())) {
+                    composer.startReplaceGroup(921849730);
+                    boolean expandedChanged2 = composer.changed(thunkSupplier);
+                    Object burmese = composer.rememberedValue();
+                    if (expandedChanged2 || burmese == expanded2) {
+                        burmese = new StateLambda(thunkSupplier, (byte) 14);
+                        composer.updateRememberedValue(burmese);
+                    }
+                    UiComponents.textButton((ThunkSupplier) burmese, null, false, null, null, ComposableLambdas.remember(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
+                } else {
+                    composer.startReplaceGroup(-1487268953);
+                }
+                // Closes, in order, the Burmese button group, the row node and the Japanese group.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(495892977);
+                composer.endGroup(false);
+            }
+            // The Burmese text shows when expanded, or when there is no Japanese text to toggle from.
+            if (!((Boolean) thunkSupplier.getValue()).booleanValue() && !StringSearch.isBlank(block.getJapanese()) || StringSearch.isBlank(block.getBurmese())) {
+                composer.startReplaceGroup(496004081);
+            } else {
+                composer.startReplaceGroup(1540019979);
+                RubyText.RubyText(block.getBurmese(), null, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1022);
+            }
+            composer.endGroup(false);
+            // Closes the column node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BlockRestartLambda(block, expand, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Status button for one text; draws nothing when no SpeechController is provided.
+     */
+    public static final void TranslationStatus(String eng, ComposerHost composer, int changed) {
+        eng.getClass();
+        composer.startRestartGroup(388173475);
+        int $dirty = (composer.changed(eng) ? 4 : 2) | changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            SpeechController eng2 = (SpeechController) composer.consume(LocalTranslationState);
+            // Without a controller the restart group is closed here and the function returns, so
+            // the shared close at the end must not also run.
+            if (eng2 == null) {
+                RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new StringRestartLambda(eng, changed, (byte) 4);
+                    return;
+                }
+                return;
+            }
+            PlatformService extras2 = (PlatformService) composer.consume(PlatformLocals.service);
+            // isCurrent is true only when the controller's current text equals this text; the
+            // click handler captures it, so it is part of the rebuild key.
+            boolean isCurrent = CoroutineKt.areEqual((String) eng2.currentText.getValue(), eng);
+            boolean playing = (Boolean) eng2.speaking.getValue();
+            boolean rowsChanged = composer.changedFlag(isCurrent) | composer.changedInstance(eng2) | composer.changedInstance(extras2) | ($dirty & 14) == 4;
+            Object onClick = composer.rememberedValue();
+            if (rowsChanged || onClick == ThemeDefaults.empty) {
+                SpeakClick click = new SpeakClick(isCurrent, eng2, extras2, eng);
+                composer.updateRememberedValue(click);
+                onClick = click;
+            }
+            UiComponents.iconButton((ThunkSupplier) onClick, null, playing, ComposableLambdas.remember(-425792962, new SpeakIconContent(isCurrent), composer), composer, 3072, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StringRestartLambda(eng, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Creates one SpeechController per call site and provides it to key through
+     * LocalTranslationState.
+     */
+    public static final void StateHost(Object content, ContentBlock key, ComposerHost composer, int changed) {
+        content.getClass();
+        composer.startRestartGroup(-278600208);
+        int $dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            // The application context is the effect key, so the dispose effect restarts only if
+            // that object changes.
+            Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Object stored = composer.rememberedValue();
+            IconPainters empty = ThemeDefaults.empty;
+            // No key: the controller is created on first composition and kept while this call site
+            // stays composed.
+            if (stored == empty) {
+                stored = new SpeechController();
+                composer.updateRememberedValue(stored);
+            }
+            SpeechController controller = (SpeechController) stored;
+            boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(controller);
+            Object disposeEffect = composer.rememberedValue();
+            if (effectChanged || disposeEffect == empty) {
+                disposeEffect = new ContextEffectLambda(context, controller, (byte) 14);
+                composer.updateRememberedValue(disposeEffect);
+            }
+            PlaceholderItems.disposableEffect(context, (ItemSelectedListener) disposeEffect, composer);
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object startEffect = composer.rememberedValue();
+            if (controllerChanged || startEffect == empty) {
+                startEffect = new SuspendEffectLambda(controller, null, (byte) 3);
+                composer.updateRememberedValue(startEffect);
+            }
+            // Restarts whenever content changes.
+            PlaceholderItems.launchedEffect(composer, (SuspendFunction2) startEffect, content);
+            String currentText = (String) controller.currentText.getValue();
+            boolean controllerChanged2 = composer.changedInstance(controller);
+            Object textEffect = composer.rememberedValue();
+            if (controllerChanged2 || textEffect == empty) {
+                textEffect = new SuspendStateLambda(controller, null, (byte) 1);
+                composer.updateRememberedValue(textEffect);
+            }
+            // Relaunched each time the controller's current text changes.
+            PlaceholderItems.launchedEffect(composer, (SuspendFunction2) textEffect, currentText);
+            LocalsProvider.provide(LocalTranslationState.provides(controller), key, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambda((byte) 15, changed, content, key);
+        }
+    }
+
+    /**
+     * Minutes are not capped at 60 and sub-second parts are dropped: 125000 gives "2:05", 59999
+     * gives "0:59", 3725000 gives "62:05".
+     */
+    public static final String formatTimestamp(int ms) {
+        int min = ms / 60000;
+        int sec = (ms / 1000) % 60;
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{min, sec}, 2));
+    }
+
+    /**
+     * Splits at the first full-width colon, ASCII colon or space-hyphen-space and trims both
+     * sides; returns null when none occurs. "Part 1: Greetings" gives ("Part 1", "Greetings"); "A:
+     * B: C" gives ("A", "B: C"); a bare "a-b" does not split.
+     */
+    public static final KeyValuePair splitHeadingAndTitle(String headingMatch) {
+        Pattern splitRegex = Pattern.compile("[：:]| - ");
+        splitRegex.getClass();
+        headingMatch.getClass();
+        Matcher matcher = splitRegex.matcher(headingMatch);
+        matcher.getClass();
+        RegexMatch m = ComparableBase.findMatch(matcher, 0, headingMatch);
+        if (m == null) {
+            return null;
+        }
+        String start = StringSearch.trim(headingMatch.substring(0, m.range().first)).toString();
+        // last is the inclusive end index of the separator, hence the +1.
+        String end = StringSearch.trim(headingMatch.substring(m.range().last + 1)).toString();
+        return new KeyValuePair(start, end);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemAccessor implements ju0 {
+    public final byte kind;
+    public final List items;
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Its int value indexes items, so anything outside 0 to size-1 throws.
+        final int i = ((Number) o).intValue();
+        // Every kind performs the same lookup, and the result is not returned; null always comes
+        // back.
+        switch (this.kind) {
+            case 0 -> this.items.get(i);
+            case 1 -> this.items.get(i);
+            case 2 -> this.items.get(i);
+            case 3 -> this.items.get(i);
+            case 4 -> this.items.get(i);
+            case 5 -> this.items.get(i);
+            case 6 -> this.items.get(i);
+            case 7 -> this.items.get(i);
+            case 8 -> this.items.get(i);
+            case 9 -> this.items.get(i);
+            case 10 -> this.items.get(i);
+            case 11 -> this.items.get(i);
+            case 12 -> this.items.get(i);
+            case 13 -> this.items.get(i);
+            case 14 -> this.items.get(i);
+            case 15 -> this.items.get(i);
+            case 16 -> this.items.get(i);
+            case 17 -> this.items.get(i);
+            case 18 -> this.items.get(i);
+            case 19 -> this.items.get(i);
+            case 20 -> this.items.get(i);
+            case 21 -> this.items.get(i);
+            case 22 -> this.items.get(i);
+            case 23 -> this.items.get(i);
+            case 24 -> this.items.get(i);
+            default -> this.items.get(i);
+        }
+        return null;
+    }
+
+    /**
+     * The argument order is list first, then kind, unlike the field order.
+     */
+    public ListItemAccessor(final List items, final byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import com.renbenor.app.data.Lesson;
+
+/**
+ * Each instance runs one of many two-argument functions, chosen by the variant fixed at
+ * construction. Variants whose result is only rendered output return w03.a.
+ */
+public final class MenuActionLambda implements nu0 {
+    public final byte variant;
+
+    // The int argument is ignored; this constructor always selects variant 3.
+    public MenuActionLambda(int i) {
+        this.variant = 3;
+    }
+
+    /**
+     * Any byte is accepted. Negative values and values above 28 all reach the default branch.
+     */
+    public MenuActionLambda(byte b) {
+        this.variant = b;
+    }
+
+    @Override // unnamed.nu0
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Returns half the value, rounded by Math.round on a float, so halves round
+                // upward: 7 gives 4 and -7 gives -3.
+                int intValue = ((Number) obj).intValue();
+                return Integer.valueOf(Math.round((1.0f + 0.0f) * ((intValue - 0) / 2.0f)));
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                // With za1.Ltr the factor is 0 and the result is always 0; otherwise it is 2 and
+                // the value passes through unchanged. For example, 7 gives 0 under Ltr and 7
+                // otherwise.
+                float f = ((za1) obj2) == za1.Ltr ? -1.0f : 1.0f;
+                return Integer.valueOf(Math.round((1.0f + f) * (intValue2 / 2.0f)));
+            case 2:
+                ((Number) obj).intValue();
+                Lesson lesson = (Lesson) obj2;
+                return Long.valueOf(lesson.getId());
+            case 3:
+                x30 composer = (x30) obj;
+                AppNavHost.render(lh1.D(1), composer);
+                return w03.a;
+            case 4:
+                String str = (String) obj;
+                o70 element = (o70) obj2;
+                // Fold step: an empty accumulator yields the element alone, otherwise ", " is
+                // placed between them. For example, "" then a gives "a", then b gives "a, b".
+                return str.length() == 0 ? element.toString() : str + ", " + element;
+            case 5:
+                x30 composer2 = (x30) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                // The second argument is false only when the low two bits equal 2. For example, 6
+                // (binary 110) gives false, while 5 and 7 give true. When O returns false, R is
+                // called instead of emitting text.
+                if (composer2.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    iv2.b("\u1021\u1000\u1031\u102c\u1004\u1037\u103a\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.R();
+                }
+                return w03.a;
+            case 6:
+                x30 composer3 = (x30) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if (composer3.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    iv2.b("Gmail \u1000\u102d\u102f \u101b\u102d\u102f\u1000\u103a\u1011\u100a\u1037\u103a\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.R();
+                }
+                return w03.a;
+            case 7:
+                x30 composer4 = (x30) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if (composer4.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    iv2.b("ဝေါဟာရ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.R();
+                }
+                return w03.a;
+            case 8:
+                x30 composer5 = (x30) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if (composer5.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.R();
+                }
+                return w03.a;
+            case 9:
+                x30 composer6 = (x30) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    // This text is identical in variants 8, 9, 15 and 26. Editing one variant
+                    // leaves the others unchanged.
+                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.R();
+                }
+                return w03.a;
+            case 10:
+                x30 composer7 = (x30) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    iv2.b("\u1000\u102d\u102f\u101a\u103a\u1010\u102d\u102f\u1004\u103a \u101b\u1031\u1038\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.R();
+                }
+                return w03.a;
+            case 11:
+                x30 composer8 = (x30) obj;
+                int intValue10 = ((Number) obj2).intValue();
+                if (composer8.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    // Icon-and-label call with the same flags as variants 19 and 22; only the icon
+                    // source and label differ.
+                    d11.a(v51.u(), "Sign out device", null, ew2.a, composer8, 48, 4);
+                } else {
+                    composer8.R();
+                }
+                return w03.a;
+            case 12:
+                x30 composer9 = (x30) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    iv2.b("ဒီစက်ကို Logout လုပ်မလား?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.R();
+                }
+                return w03.a;
+            case 13:
+                x30 composer10 = (x30) obj;
+                int intValue12 = ((Number) obj2).intValue();
+                if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    iv2.b("စာမေးပွဲကို အဆုံးသတ်မလား?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.R();
+                }
+                return w03.a;
+            case 14:
+                x30 composer11 = (x30) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    iv2.b("အချိန်မှတ်ပြီးဖြေနေစဉ် Back နဲ့ မထွက်နိုင်ပါ။ ထွက်လိုလျှင် စာမေးပွဲကို အဆုံးသတ်ရပါမယ်။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.R();
+                }
+                return w03.a;
+            case 15:
+                x30 composer12 = (x30) obj;
+                int intValue14 = ((Number) obj2).intValue();
+                if (composer12.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                } else {
+                    composer12.R();
+                }
+                return w03.a;
+            case 16:
+                x30 composer13 = (x30) obj;
+                int intValue15 = ((Number) obj2).intValue();
+                if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    iv2.b("日本語 · မြန်မာ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.R();
+                }
+                return w03.a;
+            case 17:
+                x30 composer14 = (x30) obj;
+                int intValue16 = ((Number) obj2).intValue();
+                if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    iv2.b("စာမေးပွဲ အဆုံးသတ်မလား။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.R();
+                }
+                return w03.a;
+            case 18:
+                x30 composer15 = (x30) obj;
+                int intValue17 = ((Number) obj2).intValue();
+                if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    iv2.b("အပြင်ထွက်ချင်ပါက စာမေးပွဲကို အဆုံးသတ်ရပါမယ်။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.R();
+                }
+                return w03.a;
+            case 19:
+                x30 composer16 = (x30) obj;
+                int intValue18 = ((Number) obj2).intValue();
+                if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    d11.a(av1.r(), "New note", null, ew2.a, composer16, 48, 4);
+                } else {
+                    composer16.R();
+                }
+                return w03.a;
+            case 20:
+                x30 composer17 = (x30) obj;
+                int intValue19 = ((Number) obj2).intValue();
+                if (composer17.O(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    iv2.b("မှတ်စု ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.R();
+                }
+                return w03.a;
+            case 21:
+                x30 composer18 = (x30) obj;
+                int intValue20 = ((Number) obj2).intValue();
+                if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    // Passes no label, so its last argument differs from the labelled icon calls.
+                    // Variant 28 is an exact copy.
+                    d11.a(vk1.y(), null, null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.R();
+                }
+                return w03.a;
+            case 22:
+                x30 composer19 = (x30) obj;
+                int intValue21 = ((Number) obj2).intValue();
+                if (composer19.O(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    d11.a(v51.u(), "Delete", null, ew2.a, composer19, 48, 4);
+                } else {
+                    composer19.R();
+                }
+                return w03.a;
+            case 23:
+                x30 composer20 = (x30) obj;
+                int intValue22 = ((Number) obj2).intValue();
+                if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    iv2.b("မှတ်စု ဖျက်မလား။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.R();
+                }
+                return w03.a;
+            case 24:
+                x30 composer21 = (x30) obj;
+                int intValue23 = ((Number) obj2).intValue();
+                if (composer21.O(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    iv2.b("ခေါင်းစဉ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.R();
+                }
+                return w03.a;
+            case 25:
+                x30 composer22 = (x30) obj;
+                int intValue24 = ((Number) obj2).intValue();
+                if (composer22.O(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    iv2.b("Tags, separated by commas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.R();
+                }
+                return w03.a;
+            case 26:
+                x30 composer23 = (x30) obj;
+                int intValue25 = ((Number) obj2).intValue();
+                if (composer23.O(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                } else {
+                    composer23.R();
+                }
+                return w03.a;
+            case 27:
+                x30 composer24 = (x30) obj;
+                int intValue26 = ((Number) obj2).intValue();
+                if (composer24.O(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    iv2.b("သင်တန်းရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.R();
+                }
+                return w03.a;
+            case 28:
+                x30 composer25 = (x30) obj;
+                int intValue27 = ((Number) obj2).intValue();
+                if (composer25.O(intValue27 & 1, (intValue27 & 3) != 2)) {
+                    d11.a(vk1.y(), null, null, 0L, composer25, 48, 12);
+                } else {
+                    composer25.R();
+                }
+                return w03.a;
+            default:
+                x30 composer26 = (x30) obj;
+                int intValue28 = ((Number) obj2).intValue();
+                if (composer26.O(intValue28 & 1, (intValue28 & 3) != 2)) {
+                    // Also reached by every unlisted variant, including negative bytes.
+                    eq0.a(0, composer26);
+                } else {
+                    composer26.R();
+                }
+                return w03.a;
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import com.renbenor.app.data.CloudRecord
+import com.renbenor.app.data.StudyNote
+import java.util.concurrent.CancellationException
+
+/**
+ * Each constructor fixes kind, 0 to 3, and the same fields hold different types per kind. The
+ * casts in invoke depend on that pairing.
+ */
+class NoteSyncCoroutine private constructor(
+    private val kind: Byte,
+    private val resolver: Any?,
+    private val uri: Any?,
+    private val observer: Any?,
+    private val noteSource: Any?,
+    private val context: Any?
+) : suspend (Any?) -> Any? {
+
+    constructor(priority: tp1, mutatorMutex: k51, block: suspend () -> Any?) :
+        this(1, null, null, priority, mutatorMutex, block)
+
+    constructor(block: ThunkSupplier) : this(2, null, null, null, null, block)
+
+    constructor(contentResolver: ContentResolver, uri: Uri, observer: h63, channel: br, context: Context) :
+        this(3, contentResolver, uri, observer, channel, context)
+
+    constructor(viewModel: NotesViewModel, note: StudyNote, previousNote: StudyNote?) :
+        this(0, viewModel, null, null, note, previousNote)
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (this.kind.toInt()) {
+            0 -> {
+                val viewModel = this.resolver as NotesViewModel
+                val note = this.noteSource as StudyNote
+                // previousNote may be null, and then no base record is staged.
+                val previousNote = this.context as StudyNote?
+                val mutex = viewModel.syncMutex
+                // Paired with g(null) in finally, so it runs even if saveNote, staging or the
+                // state update throws.
+                mutex.e()
+                try {
+                    val learningPreferences = viewModel.learningPreferences
+                    val notes = viewModel.uiStateHolder.value.notes
+                    val saved = learningPreferences.saveNote(notes, note)
+                    val stored = saved.find { it.id == note.id }
+
+                    if (stored != null) {
+                        // Keys use the lowercased id, so ids differing only in case share one
+                        // cloud key.
+                        viewModel.learnerSync.stage(
+                            "note:${stored.id.lowercase()}",
+                            viewModel.noteToJson(stored),
+                            if (previousNote != null) CloudRecord("note:${previousNote.id.lowercase()}", viewModel.noteToJson(previousNote), previousNote.cloudVersion) else null
+                        )
+                    }
+
+                    val stateFlow = viewModel.mutableUiState
+                    while (true) {
+                        val value = stateFlow.value
+                        // Retries until i accepts the swap, so a concurrent state change is not
+                        // overwritten with a stale copy.
+                        if (stateFlow.i(value, value.copy(notes = saved))) {
+                            break
+                        }
+                    }
+                } finally {
+                    mutex.g(null)
+                }
+                return Unit
+            }
+            1 -> {
+                val scope = receiver as z70
+                val mutatorMutex = this.noteSource as k51
+                val mutator = j51(this.observer as tp1, scope.i().p(iy0.M)!!)
+                val current = mutatorMutex.a
+                // Replaces the running mutator unless it has a higher priority, cancelling its job
+                while (true) {
+                    val old = current.get() as j51?
+                    if (old != null && mutator.a.compareTo(old.a) < 0) {
+                        throw CancellationException("Current mutation had a higher priority")
+                    }
+                    // Fails when another caller swapped first; the loop then re-reads and compares
+                    // again.
+                    if (current.compareAndSet(old, mutator)) {
+                        if (old != null) {
+                            old.b.c(null)
+                        }
+                        break
+                    }
+                }
+                val mutex = mutatorMutex.b
+                mutex.e()
+                try {
+                    try {
+                        return (this.context as suspend () -> Any?).invoke()
+                    } finally {
+                        // Clears the slot only if it still holds this mutator, so a newer one that
+                        // replaced it stays registered.
+                        current.compareAndSet(mutator, null)
+                    }
+                } finally {
+                    mutex.g(null)
+                }
+            }
+            2 -> {
+                val collector = receiver as gp0
+                val readSet = kp1()
+                val readObserver = ye2(readSet, 5.toByte())
+                val appliedChanges = j73.a(Int.MAX_VALUE, 6, null)
+                val applyObserver = m5(appliedChanges, 15.toByte())
+                mm2.b(mm2.a)
+                synchronized(mm2.c) {
+                    // Registered under mm2.c before the first read, so changes applied during that
+                    // read are still queued.
+                    mm2.h = az.g0(mm2.h, applyObserver)
+                }
+                val observerHandle = u2(applyObserver, 10.toByte())
+                try {
+                    val block = this.context as ThunkSupplier
+                    val snapshot = mm2.h().u(readObserver)
+                    var lastValue = try {
+                        val previous = snapshot.j()
+                        try {
+                            block.get()
+                        } finally {
+                            fm2.q(previous)
+                        }
+                    } finally {
+                        snapshot.c()
+                    }
+                    // The first value is always emitted. Later ones only when they differ.
+                    collector.e(lastValue)
+                    // Re-reads the value whenever applied changes touch an object read by the block
+                    while (true) {
+                        var found = false
+                        var changed = appliedChanges.e() as Set<Any?>
+                        while (true) {
+                            if (!found) {
+                                // Checks whether any element of the read set is in the changed set
+                                val elements = readSet.b
+                                val metadata = readSet.a
+                                val lastIndex = metadata.size - 2
+                                if (lastIndex >= 0) {
+                                    var index = 0
+                                    scan@ while (true) {
+                                        var word = metadata[index]
+                                        // Skips a group of eight metadata bytes when every byte
+                                        // has the top bit set and bit 6 clear.
+                                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                            // Gives 8 for every group before lastIndex and 7 for
+                                            // the last. For index 2 and lastIndex 2, (0).inv()
+                                            // ushr 31 is 1, so 7 slots.
+                                            val slotCount = 8 - ((index - lastIndex).inv() ushr 31)
+                                            for (slot in 0 until slotCount) {
+                                                // Only bytes below 128 are checked against the
+                                                // changed set.
+                                                if ((word and 0xffL) < 128L) {
+                                                    if (changed.contains(elements[(index shl 3) + slot])) {
+                                                        found = true
+                                                        break@scan
+                                                    }
+                                                }
+                                                word = word shr 8
+                                            }
+                                            if (slotCount != 8) {
+                                                break
+                                            }
+                                        }
+                                        if (index == lastIndex) {
+                                            break
+                                        }
+                                        index++
+                                    }
+                                }
+                            }
+                            val next = appliedChanges.g()
+                            // A jw or null result ends the draining of queued change sets.
+                            changed = (if (next is jw) null else next) as Set<Any?>? ?: break
+                        }
+                        if (found) {
+                            readSet.b()
+                            val nextSnapshot = mm2.h().u(readObserver)
+                            val newValue = try {
+                                val previous = nextSnapshot.j()
+                                try {
+                                    block.get()
+                                } finally {
+                                    fm2.q(previous)
+                                }
+                            } finally {
+                                nextSnapshot.c()
+                            }
+                            // Compared with equals, so an equal recomputed value is not emitted
+                            // again.
+                            if (newValue != lastValue) {
+                                lastValue = newValue
+                                collector.e(newValue)
+                            }
+                        }
+                    }
+                } finally {
+                    // Runs on cancellation too, since the loop above never exits normally.
+                    observerHandle.d()
+                }
+            }
+            else -> {
+                val collector = receiver as gp0
+                val contentResolver = this.resolver as ContentResolver
+                val contentObserver = this.observer as h63
+                // With false, changes under descendant URIs are not reported.
+                contentResolver.registerContentObserver(this.uri as Uri, false, contentObserver)
+                try {
+                    // Emits the animator duration scale for every element received while registered
+                    val iterator = ar(this.noteSource as br)
+                    while (iterator.b()) {
+                        iterator.c()
+                        // Falls back to 1.0 when the setting is absent.
+                        val scale = Settings.Global.getFloat((this.context as Context).contentResolver, "animator_duration_scale", 1.0f)
+                        collector.e(scale)
+                    }
+                } finally {
+                    // Unregisters on cancellation or failure as well as on normal end.
+                    contentResolver.unregisterContentObserver(contentObserver)
+                }
+                return Unit
+            }
+        }
+    }
+}

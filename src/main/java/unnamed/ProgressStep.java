@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProgressStep implements ThunkSupplier {
+    public final byte kind;
+    public final int value;
+    public final CounterState counter;
+
+    public ProgressStep(int value, CounterState counter, byte kind) {
+        this.kind = kind;
+        this.value = value;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                this.counter.moveTo(this.value);
+                return UnitValue.INSTANCE;
+            default:
+                // Returns (index + 1) / value as a float. Example: index 2, value 5 gives 0.6. A
+                // value of 0 gives Infinity or NaN instead of throwing.
+                return Float.valueOf(((float) (this.counter.index() + 1)) / this.value);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; the schema and fields are passed straight to RecordBase.
+ */
+public final class RecordArray extends RecordBase {
+    public RecordArray(Schema schema, Field[] fields) {
+        super((Schema) schema, (Field[]) fields);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ReflectiveDelegate extends ReflectiveReference implements CallableMarker, ComposableFunction2 {
+    @Override
+    public final ReflectedCallable computeReflected() {
+        // getClass only forces a null check on the factory. The object returns itself as its
+        // reflected form.
+        ReflectionFactoryProvider.factory.getClass();
+        return this;
+    }
+
+    public final void invokeTarget() {
+        ((ReflectiveDelegate) reflected()).invokeTarget();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke never returns a value; it always ends by throwing.
+        invokeTarget();
+        throw null;
+    }
+
+    public ReflectiveDelegate(Object target, Class owner, String name, String signature, int flags) {
+        super(target, owner, name, signature, flags);
+    }
+}

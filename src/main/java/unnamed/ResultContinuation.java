@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public ValueHolder2 collector;
+    public final t50 owner;
+
+    public ResultContinuation(t50 owner, ContinuationCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on the label before owner.f is re-entered with this continuation and
+        // its stored result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.f(this);
+    }
+}

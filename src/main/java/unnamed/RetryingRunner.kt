@@ -1,0 +1,34 @@
+package unnamed
+
+class RetryingRunner(
+    private val owner: StoreEngine,
+    private val mode: Byte,
+) {
+    suspend fun invoke(scope: TaskScope): Any? = when (mode.toInt()) {
+        0 -> runPrimary()
+        else -> runSecondary()
+    }
+
+    suspend fun runPrimary() {
+        val task = owner.initTask
+        (task.deferred as DeferredValue).await()
+        val flow = FlowOps.buffer(owner.coordinator().updates, -1)
+        flow.collect(EngineCollector(owner, 2.toByte()))
+    }
+
+    suspend fun runSecondary(): Any? {
+        val cache = owner.cache
+        // A finished state is handed back as it is
+        if (cache.currentState() is FinalState) {
+            return cache.currentState()
+        }
+        try {
+            owner.initialize()
+        } catch (e: Throwable) {
+            // An initialization failure is returned as a ReadFailure value instead of being
+            // thrown.
+            return ReadFailure(e, -1)
+        }
+        return owner.readAndCache(false)
+    }
+}

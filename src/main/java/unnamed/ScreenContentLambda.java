@@ -1,0 +1,641 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.renbenor.app.data.CareModule;
+import com.renbenor.app.data.Course;
+import com.renbenor.app.data.ExamDraft;
+import com.renbenor.app.data.Lesson;
+import com.renbenor.app.data.LessonBlock;
+import com.renbenor.app.data.LessonSection;
+import com.renbenor.app.data.TokuteiSubject;
+import com.renbenor.app.data.TokuteiTopic;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Invoker shared by several composable bodies. The variant byte picks the body, and each body
+ * casts primary, secondary and tertiary to fixed types. Arguments that don't match the chosen
+ * variant fail with ClassCastException only when invoke runs, not at construction.
+ */
+public final class ScreenContentLambda implements TripleArgInvoker {
+   public final byte variant;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object primary;
+
+   /**
+    * Stores the view model as primary, action as secondary and the state as tertiary.
+    */
+   public ScreenContentLambda(NotesViewModel testViewModel, Object action, UiState onBack, byte variant) {
+      this.variant = variant;
+      this.primary = testViewModel;
+      this.secondary = action;
+      this.tertiary = onBack;
+   }
+
+   /**
+    * Same fields as the first constructor in a different order: result goes to secondary, state to
+    * tertiary, unit to primary.
+    */
+   public ScreenContentLambda(Object result, Object state, NotesViewModel unit, byte variant) {
+      this.variant = variant;
+      this.secondary = result;
+      this.tertiary = state;
+      this.primary = unit;
+   }
+
+   /**
+    * The byte named query becomes the variant; typeLabel goes to primary and action to tertiary.
+    */
+   public ScreenContentLambda(Object result, Object typeLabel, Object action, byte query) {
+      this.variant = query;
+      this.secondary = result;
+      this.primary = typeLabel;
+      this.tertiary = action;
+   }
+
+   /**
+    * Here "it" is always the Composer and "modifier" the Integer change flags; scope is not read.
+    * Variants 0 to 8 have their own bodies, and every other value runs the ExamDraft body.
+    */
+   @Override
+   public final Object invoke(Object scope, Object it, Object modifier) {
+      byte variant = this.variant;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      IconPainters empty = ThemeDefaults.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Object primary = this.primary;
+      Object tertiary = this.tertiary;
+      Object secondary = this.secondary;
+      switch (variant) {
+         case 0: {
+            String title = (String) secondary;
+            NotesViewModel viewModel = (NotesViewModel) primary;
+            CareModule module = (CareModule) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            // The body runs when bit 0 is set or the masked flags differ from 16. Only 0x10 with
+            // bit 0 clear lets the composer skip to the group end.
+            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+               // A blank title falls back to the module's own title.
+               String shownTitle = StringSearch.isBlank(title) ? module.getTitle() : title;
+               boolean changed = composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
+               // The callback is rebuilt only when the view model instance changes or the slot is
+               // empty. This keeps its identity stable across recompositions.
+               if (changed || remembered == empty) {
+                  MethodReference backReference =
+                     new MethodReference(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 2);
+                  composer.updateRememberedValue(backReference);
+                  remembered = backReference;
+               }
+               UiComponents.InfoCard(shownTitle, null, (ThunkSupplier) remembered, null, composer, 0, 10);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            NotesViewModel viewModel = (NotesViewModel) primary;
+            String text = (String) secondary;
+            UiState uiState = (UiState) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               boolean changed = composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == empty) {
+                  // Same back reference as variant 0, created with a different trailing flag byte.
+                  remembered = new MethodReference(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 8);
+                  composer.updateRememberedValue(remembered);
+               }
+               StudyScreenKt.InputField(
+                  "\u30c6\u30ad\u30b9\u30c8",
+                  "",
+                  (ThunkSupplier) remembered,
+                  ComposerKt.composableLambda(519713659, new ScreenBodyLambda(viewModel, text, uiState, (byte) 1), composer),
+                  composer,
+                  3126,
+                  0
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            ArrayList terms = (ArrayList) secondary;
+            ThunkSupplier onClick = (ThunkSupplier) primary;
+            ReadableState titleState = (MutableState) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+               // A blank stored title falls back to the fixed label. The second line is the term
+               // count followed by a suffix.
+               StudyScreenKt.InputField(
+                  StringSearch.isBlank((String) titleState.getValue()) ? "\u7528\u8a9e" : (String) titleState.getValue(),
+                  terms.size() + " \u8a9e",
+                  onClick,
+                  null,
+                  composer,
+                  0,
+                  8
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            Set selected = (Set) secondary;
+            List items = (List) primary;
+            ThunkSupplier onToggleAll = (ThunkSupplier) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               // Compares counts only, so it is true whenever the sizes match, including when both
+               // are empty.
+               boolean allSelected = selected.size() == items.size();
+               UiComponents.ActionButton(
+                  onToggleAll,
+                  androidx.compose.foundation.layout.d.b(
+                     androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2)
+                        .then(androidx.compose.foundation.layout.d.a),
+                     54.0F
+                  ),
+                  allSelected,
+                  null,
+                  null,
+                  null,
+                  ArrayUtil.selectAllContent,
+                  composer,
+                  1572912,
+                  56
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 4: {
+            NotesViewModel viewModel = (NotesViewModel) primary;
+            TokuteiTopic topic = (TokuteiTopic) secondary;
+            UiState uiState = (UiState) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+               // Either a new view model or a new topic rebuilds the click action. Otherwise the
+               // captured topic would stay stale.
+               boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(topic);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == empty) {
+                  remembered = new TopicAction(viewModel, topic, (byte) 0);
+                  composer.updateRememberedValue(remembered);
+               }
+               UiComponents.ActionButton(
+                  (ThunkSupplier) remembered,
+                  androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2)
+                     .then(androidx.compose.foundation.layout.d.a),
+                  false,
+                  null,
+                  null,
+                  null,
+                  ComposerKt.composableLambda(-97477394, new ItemContentLambda(uiState, topic, (byte) 9), composer),
+                  composer,
+                  1572912,
+                  60
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            List images = (List) secondary;
+            ReadableState pageState = (MutableState) primary;
+            MutableState dialogState = (MutableState) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                  new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
+               // The node setup order is measure policy, then locals, then key hash, then
+               // modifier. Each startReusableNode is closed by an end(true) further down.
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap localMap = composer.currentLocalMap();
+               Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+               NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+               composer.startReusableNode();
+               // While inserting, a new layout node is created; otherwise the existing one at this
+               // slot is reused.
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+               ComparableBase.applySetter(composer, setMeasurePolicy, columnPolicy);
+               NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+               ComparableBase.applySetter(composer, setLocals, localMap);
+               NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               // The key hash is written only on insert or when the remembered hash differs. This
+               // avoids a setter call on every recomposition.
+               if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), keyHash)) {
+                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+               NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+               ComparableBase.applySetter(composer, setModifier, columnModifier);
+               // The current page value indexes images directly. A value outside the list throws
+               // IndexOutOfBoundsException.
+               ImagePainter painter = LongUtils.painterResource(
+                  ((Number) images.get(((Number) pageState.getValue()).intValue())).intValue(), composer);
+               FillElement fillMaxSize = androidx.compose.foundation.layout.d.a;
+               ImageComposables.image(
+                  painter,
+                  "\u101c\u1031\u1037\u101c\u102c\u1016\u102d\u102f\u1037 \u1021\u102c\u1038\u1015\u1031\u1038\u1005\u1000\u102c\u1038",
+                  ComposerKt.clip(androidx.compose.foundation.layout.a.c(fillMaxSize, 1.7777778F), RoundedShapes.rounded(22.0F)),
+                  null,
+                  ContentScales.IMAGE_SCALE,
+                  0.0F,
+                  composer,
+                  24624,
+                  104
+               );
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                  Arrangements.CENTERED, Alignments.CENTER_VERTICALLY, composer, 54);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap rowLocalMap = composer.currentLocalMap();
+               Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComparableBase.applySetter(composer, setMeasurePolicy, rowPolicy);
+               ComparableBase.applySetter(composer, setLocals, rowLocalMap);
+               // Same conditional key hash write as the column, using this row's own hash.
+               if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), rowKeyHash)) {
+                  StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               }
+               ComparableBase.applySetter(composer, setModifier, rowModifier);
+               // The replace group wraps the loop, which always emits exactly three choices
+               // whatever the size of images.
+               composer.startReplaceGroup(1300064989);
+               // One selectable choice per image page
+               for (int i = 0; i < 3; i++) {
+                  // Each choice remembers its own action keyed by index i, so changing i rebuilds
+                  // that action.
+                  boolean changed = composer.changedInt(i);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == empty) {
+                     remembered = new IndexedStateAction((byte) 1, i, pageState);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Preconditions.choiceButton(
+                     (ThunkSupplier) remembered,
+                     null,
+                     false,
+                     null,
+                     null,
+                     null,
+                     ComposerKt.composableLambda(-2015547831, new IndexedStateContent((byte) 2, i, pageState), composer),
+                     composer,
+                     805306368,
+                     510
+                  );
+               }
+               // Closes the replace group opened before the loop.
+               composer.end(false);
+               Object remembered = composer.rememberedValue();
+               // This action captures only dialogState and is created once, when the slot is
+               // empty.
+               if (remembered == empty) {
+                  remembered = new StateAction(dialogState, (byte) 24);
+                  composer.updateRememberedValue(remembered);
+               }
+               UiComponents.ContentBox(
+                  (ThunkSupplier) remembered,
+                  null,
+                  false,
+                  ComposerKt.composableLambda(2020155281, new StateContent(dialogState, (byte) 2), composer),
+                  composer,
+                  3078,
+                  6
+               );
+               // The first end closes the row node and the second closes the column node. Both are
+               // needed to balance the two startReusableNode calls.
+               composer.end(true);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            TokuteiSubject subject = (TokuteiSubject) secondary;
+            MutableState titleState = (MutableState) tertiary;
+            NotesViewModel viewModel = (NotesViewModel) primary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+               String value = (String) titleState.getValue();
+               // Only null falls back to the subject title; a blank stored value is shown as is.
+               String title = value == null ? subject.getTitle() : value;
+               String subtitle = subject.getSubtitle();
+               // The reset action is rebuilt when either the title state or the view model
+               // instance changes.
+               boolean changed = composer.changed(titleState) | composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == empty) {
+                  remembered = new ToggleResetAction(viewModel, titleState, (byte) 4);
+                  composer.updateRememberedValue(remembered);
+               }
+               UiComponents.InfoCard(title, subtitle, (ThunkSupplier) remembered, null, composer, 0, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 7: {
+            LessonSection section = (LessonSection) secondary;
+            MutableState expandedState = (MutableState) primary;
+            UiState uiState = (UiState) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 18.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                  new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap localMap = composer.currentLocalMap();
+               Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+               NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+               ComparableBase.applySetter(composer, setMeasurePolicy, columnPolicy);
+               NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+               ComparableBase.applySetter(composer, setLocals, localMap);
+               NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), keyHash)) {
+                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+               NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+               ComparableBase.applySetter(composer, setModifier, columnModifier);
+               // The clickable header row is emitted only for a non-blank section title.
+               if (!StringSearch.isBlank(section.getTitle())) {
+                  // Each branch opens a replace group with its own key so the slot table can tell
+                  // header and no-header layouts apart.
+                  composer.startReplaceGroup(-1333876462);
+                  FillElement fillMaxSize = androidx.compose.foundation.layout.d.a;
+                  boolean changed = composer.changed(expandedState);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == empty) {
+                     // Clicking the full-width header toggles expandedState.
+                     remembered = new StateToggleAction(expandedState, (byte) 13);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Modifier headerModifier = androidx.compose.foundation.layout.a.m(
+                     androidx.compose.foundation.a.d(fillMaxSize, false, null, null, (ThunkSupplier) remembered, 15),
+                     0.0F, 8.0F, 1);
+                  VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                  RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                  int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap rowLocalMap = composer.currentLocalMap();
+                  Modifier rowModifier = ComposedModifiers.materialize(composer, headerModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComparableBase.applySetter(composer, setMeasurePolicy, rowPolicy);
+                  ComparableBase.applySetter(composer, setLocals, rowLocalMap);
+                  if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), rowKeyHash)) {
+                     StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  }
+                  ComparableBase.applySetter(composer, setModifier, rowModifier);
+                  // A weight of 1 lets the title take the leftover width, which pushes the icon to
+                  // the end of the row.
+                  TextComposables.text(section.getTitle(), new LayoutWeightElement(1.0F, true),
+                     ThemeColors.accentColor(composer), 0.0F, true, false, null, null, false, false, composer, 24576, 1000);
+                  VectorIcon icon;
+                  if ((Boolean) expandedState.getValue()) {
+                     // Rounded.ExpandLess icon, built once and cached
+                     icon = PlaceholderItems.expandLessIcon;
+                     if (icon == null) {
+                        VectorBuilder builder =
+                           new VectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.DEFAULT;
+                        SolidBrush brush = new SolidBrush(Offset.DEFAULT);
+                        PathBuilder path = new PathBuilder((byte) 1);
+                        path.moveTo(11.29F, 8.71F);
+                        path.lineTo(6.7F, 13.3F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineTo(12.0F, 10.83F);
+                        path.lineToRelative(3.88F, 3.88F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(12.7F, 8.71F);
+                        path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        PlaceholderItems.expandLessIcon = icon;
+                     }
+                  } else {
+                     // Rounded.ExpandMore icon, built once and cached
+                     icon = ComposerKt.expandMoreIcon;
+                     if (icon == null) {
+                        VectorBuilder builder =
+                           new VectorBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.DEFAULT;
+                        SolidBrush brush = new SolidBrush(Offset.DEFAULT);
+                        PathBuilder path = new PathBuilder((byte) 1);
+                        path.moveTo(15.88F, 9.29F);
+                        path.lineTo(12.0F, 13.17F);
+                        path.lineTo(8.12F, 9.29F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineToRelative(4.59F, 4.59F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineToRelative(4.59F, -4.59F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        ComposerKt.expandMoreIcon = icon;
+                     }
+                  }
+                  IconComposables.icon(
+                     icon,
+                     ((Boolean) expandedState.getValue()).booleanValue()
+                        ? "\u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a"
+                        : "\u1016\u103d\u1004\u1037\u103a\u1019\u101a\u103a",
+                     null,
+                     ThemeColors.accentColor(composer),
+                     composer,
+                     0,
+                     4
+                  );
+                  // Closes the header row node, then its replace group.
+                  composer.end(true);
+                  composer.end(false);
+               } else {
+                  // An empty group keeps the group structure balanced when no header is shown.
+                  composer.startReplaceGroup(1599908182);
+                  composer.end(false);
+               }
+
+               // Blocks are composed only while expanded. The collapsed branch opens an empty
+               // group under a separate key.
+               if ((Boolean) expandedState.getValue()) {
+                  composer.startReplaceGroup(1599963765);
+                  Iterator<LessonBlock> iterator = section.getBlocks().iterator();
+                  while (iterator.hasNext()) {
+                     LessonBlockViews.blockView(iterator.next(), uiState.blockHandler, composer, LessonBlock.$stable);
+                  }
+               } else {
+                  composer.startReplaceGroup(1600026230);
+               }
+               // Closes whichever branch group was opened, then the column node.
+               composer.end(false);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 8: {
+            Course course = (Course) secondary;
+            NotesViewModel viewModel = (NotesViewModel) primary;
+            UiState uiState = (UiState) tertiary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+               String title = course.getTitle();
+               String subtitle = course.getSubtitle();
+               List<Lesson> lessons = course.getLessons();
+               int completed;
+               // A non-null empty list gives a count of 0 without iterating.
+               if (lessons != null && lessons.isEmpty()) {
+                  completed = 0;
+               } else {
+                  Iterator<Lesson> iterator = lessons.iterator();
+                  completed = 0;
+                  while (iterator.hasNext()) {
+                     Lesson lesson = iterator.next();
+                     // Counts lessons whose id is in completedLessonIds; a lesson listed twice
+                     // counts twice. If the count wraps past Integer.MAX_VALUE it turns negative,
+                     // which makes it throw.
+                     if (uiState.completedLessonIds.contains(lesson.getId()) && ++completed < 0) {
+                        ArrayUtil.throwCountOverflow();
+                        throw null;
+                     }
+                  }
+               }
+               // The completed count is paired with the total lesson count, so 2 of 5 lessons
+               // finished joins 2 and 5.
+               String progress = StringFormatter.joinCount(completed, course.getLessons().size(),
+                  "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038 ", " / ");
+               // A new view model or a new course rebuilds the click action.
+               boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(course);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == empty) {
+                  remembered = new CourseClickAction((byte) 3, viewModel, course);
+                  composer.updateRememberedValue(remembered);
+               }
+               UiComponents.StudyBanner(title, subtitle, progress, null, null, null, null,
+                  (ThunkSupplier) remembered, composer, 0, 120);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            ExamDraft draft = (ExamDraft) secondary;
+            UiState uiState = (UiState) tertiary;
+            NotesViewModel viewModel = (NotesViewModel) primary;
+            Composer composer = (Composer) it;
+            int intValue = (Integer) modifier;
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               String title = draft.getTitle();
+               // Answered count over question count, for example 3 answers out of 10 questions
+               // gives "3 / 10" followed by the suffix.
+               String progress = draft.getAnswers().size() + " / " + draft.getQuestionIds().size()
+                  + " \u1016\u103c\u1031\u1015\u103c\u102e\u1038";
+               // Rounded.Timer icon, built once and cached
+               VectorIcon timerIcon = StateHolders.timerIcon;
+               // The timer icon has two paths sharing one colour: the top button and the dial with
+               // its hand.
+               if (timerIcon == null) {
+                  VectorBuilder builder = new VectorBuilder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = PathFillTypes.DEFAULT;
+                  long color = Offset.DEFAULT;
+                  SolidBrush brush = new SolidBrush(color);
+                  ArrayList nodes = new ArrayList<>(32);
+                  nodes.add(new PathMoveTo(10.0F, 3.0F));
+                  nodes.add(new PathHorizontalLineRelative(4.0F));
+                  nodes.add(new PathCurveRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                  nodes.add(new PathCurveRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                  nodes.add(new PathHorizontalLineRelative(-4.0F));
+                  nodes.add(new PathCurve(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+                  nodes.add(new PathCurve(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+                  nodes.add(PathCloseNode.INSTANCE);
+                  VectorBuilder.addPath(builder, nodes, brush);
+                  SolidBrush faceBrush = new SolidBrush(color);
+                  PathBuilder path = new PathBuilder((byte) 1);
+                  path.moveTo(19.03F, 7.39F);
+                  path.lineToRelative(0.75F, -0.75F);
+                  path.curveToRelative(0.38F, -0.38F, 0.39F, -1.01F, 0.0F, -1.4F);
+                  path.curveToRelative(0.0F, 0.0F, -0.01F, -0.01F, -0.01F, -0.01F);
+                  path.curveToRelative(-0.39F, -0.39F, -1.01F, -0.38F, -1.4F, 0.0F);
+                  path.lineToRelative(-0.75F, 0.75F);
+                  path.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                  path.curveToRelative(-4.8F, 0.0F, -8.88F, 3.96F, -9.0F, 8.76F);
+                  path.curveTo(2.87F, 17.84F, 6.94F, 22.0F, 12.0F, 22.0F);
+                  path.curveToRelative(4.98F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                  path.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                  path.close();
+                  path.moveTo(13.0F, 13.0F);
+                  path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                  path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                  path.verticalLineTo(9.0F);
+                  path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                  path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                  path.verticalLineTo(13.0F);
+                  path.close();
+                  VectorBuilder.addPath(builder, path.nodes, faceBrush);
+                  timerIcon = builder.build();
+                  StateHolders.timerIcon = timerIcon;
+               }
+               // Any of the three captured instances changing rebuilds the action.
+               boolean changed = composer.changedInstance(uiState) | composer.changedInstance(draft)
+                  | composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == empty) {
+                  remembered = new ExamDraftAction(uiState, viewModel, draft);
+                  composer.updateRememberedValue(remembered);
+               }
+               UiComponents.StudyBanner(title, progress, null, null, null, null, timerIcon,
+                  (ThunkSupplier) remembered, composer, 0, 60);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

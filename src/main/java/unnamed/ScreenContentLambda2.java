@@ -1,0 +1,455 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renbenor.app.data.CareEntry;
+import com.renbenor.app.data.CareModule;
+import com.renbenor.app.data.ExamCatalog;
+import com.renbenor.app.data.ExamNote;
+import com.renbenor.app.data.TokuteiSubject;
+import com.renbenor.app.data.TokuteiTopic;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each variant code selects one composable body, and that body reinterprets the four captured
+ * objects. Callers must pass objects whose types match the casts of the branch they choose. Codes
+ * outside 0–7 fall through to the preferences branch.
+ */
+public final class ScreenContentLambda2 implements TripleArgInvoker {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This constructor takes fourth before third but stores each into its matching field, so its
+     * argument order differs from the other constructor.
+     */
+    public ScreenContentLambda2(Object first, Object second, Object fourth, MutableValueState third, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        byte variant = this.variant;
+        // Stays empty unless branch 2 finds its subtitle flag set.
+        String subtitle = "";
+        // Branch 7 ORs this into changed when visible differs from the value seen on the last
+        // pass.
+        int changedFlag = 4;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        // Only branch 7 reads this, as the run-or-skip answer when the skip pattern does not
+        // match.
+        boolean proceed = true;
+        switch (variant) {
+            case 0:
+                {
+                    SessionState session = (SessionState) first;
+                    List list = (List) second;
+                    MutableValueState state = (MutableValueState) third;
+                    ValueState selection = (MutableValueState) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    // The body runs unless (changed & 0x11) == 16. Otherwise the group is skipped
+                    // and its earlier output is kept.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The button stays disabled until the selection holds a non-null string.
+                        boolean enabled = (String) selection.getValue() != null;
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.d.a);
+                        // Plain | rather than || so every changed() call runs on each pass. With
+                        // ||, a true first operand would leave the later inputs unchecked and
+                        // unrecorded.
+                        boolean invalid = composer.changed(session) | composer.changedInstance(list)
+                                | composer.changed(state);
+                        Object onClick = composer.rememberedValue();
+                        // The handler is rebuilt only when a keyed input changed or nothing is
+                        // remembered yet. Otherwise the cached instance is reused.
+                        if (invalid || onClick == empty) {
+                            onClick = new ClickAction(list, session, state, (byte) 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Widgets.primaryButton((ThunkSupplier) onClick, buttonModifier, enabled, null, null, null,
+                                LambdaFactory.create(510053434, new ListContent(list, session, (byte) 1), composer),
+                                composer, 1572912, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AppState appState = (AppState) first;
+                    NotesViewModel viewModel = (NotesViewModel) second;
+                    String examKey = (String) third;
+                    ExamNote note = (ExamNote) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // A missing catalog is treated the same as an empty note list.
+                        ExamCatalog catalog = appState.examCatalog;
+                        Iterable notes;
+                        if (catalog != null) {
+                            notes = catalog.getNotes();
+                        } else {
+                            notes = null;
+                        }
+                        Iterable iterable = notes == null ? EmptyItems.INSTANCE : notes;
+                        ArrayList sectionNotes = new ArrayList<>();
+                        // Keeps only the notes that share the current note's section.
+                        for (Object item : iterable) {
+                            if (((ExamNote) item).getSectionId() == note.getSectionId()) {
+                                sectionNotes.add(item);
+                            }
+                        }
+                        List sorted = ListUtils.sortedWith(sectionNotes, new ItemComparator((byte) 5));
+                        Iterator iterator = sorted.iterator();
+                        int index = 0;
+                        // Linear search for the current note in the sorted list. The index ends at
+                        // -1 when the note is absent. For example, the current note at index 1 of
+                        // 3 gives the next note at index 2.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (((ExamNote) iterator.next()).getId() == note.getId()) {
+                                break;
+                            }
+                            index++;
+                        }
+                        // Note following the current one; a missing current note yields the first one
+                        ExamNote next = (ExamNote) ListUtils.getOrNull(index + 1, sorted);
+                        // next is part of the key, so the handler is rebuilt whenever the target
+                        // note changes.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(examKey)
+                                | composer.changedInstance(next);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new ClickAction(viewModel, examKey, next, (byte) 3);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Widgets.primaryButton((ThunkSupplier) onClick,
+                                androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.d.a), false, null, null, null,
+                                LambdaFactory.create(-1842604247, new NoteContent(next, (byte) 1), composer), composer,
+                                1572912, 60);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 2:
+                {
+                    CareEntry entry = (CareEntry) first;
+                    NotesViewModel viewModel = (NotesViewModel) second;
+                    ValueState showSubtitle = (MutableValueState) third;
+                    AppState appState = (AppState) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    // In this branch the bar's subtitle is left empty unless showSubtitle is true.
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        String title = entry.getTitle();
+                        if ((Boolean) showSubtitle.getValue()) {
+                            subtitle = entry.getSubtitle();
+                        }
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object onBack = composer.rememberedValue();
+                        if (invalid || onBack == empty) {
+                            // Bound to viewModel.back(). Only a new view model instance rebuilds
+                            // it.
+                            onBack = new BoundMethodRef(0, viewModel, NotesViewModel.class, "back", "back()V", 0,
+                                    (byte) 1);
+                            composer.updateRememberedValue(onBack);
+                        }
+                        AppBars.topBar(title, subtitle, (ThunkSupplier) (FunctionRef) onBack,
+                                LambdaFactory.create(-132406541, new EntryContent(viewModel, entry, appState, (byte) 0),
+                                        composer),
+                                composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    NotesViewModel viewModel = (NotesViewModel) first;
+                    CareEntry entry = (CareEntry) second;
+                    MutableValueState state = (MutableValueState) third;
+                    MutableValueState dialogState = (MutableValueState) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(
+                                new Spacing(12.0F, true, new AlignmentSpec((byte) 1)), Alignments.rowAlignment,
+                                composer, 6);
+                        // This hash is written to the node only when the node is being inserted or
+                        // the remembered hash differs.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeScope locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        // startNode opens the row node, and end(true) below closes it. The two
+                        // buttons emitted in between become its children, so the two calls must
+                        // stay paired.
+                        composer.startNode();
+                        // A node is created on first insertion; on later passes the existing node
+                        // is reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, hash and modifier are applied after the node
+                        // exists and before any child is emitted.
+                        NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+                        NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
+                        NodeUpdater setHash = NodeOps.SET_HASH;
+                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                            CompoundKeyUpdater.update(hashCode, composer, hashCode, setHash);
+                        }
+                        NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(entry)
+                                | composer.changed(state);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new ClickAction(viewModel, entry, state, (byte) 2);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Widgets.primaryButton((ThunkSupplier) onClick, null, false, null, null, null,
+                                SharedContent.PRIMARY_BUTTON_CONTENT, composer, 1572864, 62);
+                        // The open handler depends only on the dialog state, so only that state is
+                        // compared.
+                        boolean dialogChanged = composer.changed(dialogState);
+                        Object onOpen = composer.rememberedValue();
+                        if (dialogChanged || onOpen == empty) {
+                            onOpen = new StateAction(dialogState, (byte) 6);
+                            composer.updateRememberedValue(onOpen);
+                        }
+                        Widgets.outlinedButton((ThunkSupplier) onOpen, null, false, null, null,
+                                LambdaFactory.create(-1068416540, new StateContent(dialogState, (byte) 10), composer),
+                                composer, 196608, 30);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    CareEntry entry = (CareEntry) first;
+                    String selected = (String) second;
+                    NotesViewModel viewModel = (NotesViewModel) third;
+                    AppState appState = (AppState) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The button is enabled when the entry has no options or a choice has been
+                        // made. An entry with no options can therefore proceed without a
+                        // selection.
+                        boolean enabled = entry.getOptions().isEmpty() || selected != null;
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.d.a);
+                        // selected is not part of the key because the handler receives only the
+                        // view model and the entry.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(entry);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new EntrySelectAction(viewModel, entry, (byte) 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Widgets.primaryButton((ThunkSupplier) onClick, buttonModifier, enabled, null, null, null,
+                                LambdaFactory.create(-1730306941, new CareContent(appState, entry, (byte) 5), composer),
+                                composer, 1572912, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String title = (String) first;
+                    List entries = (List) second;
+                    NotesViewModel viewModel = (NotesViewModel) third;
+                    CareModule module = (CareModule) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        // An empty entries list yields a null first entry, and then the card
+                        // subtitle is the empty string.
+                        CareEntry firstEntry = (CareEntry) ListUtils.firstOrNull(entries);
+                        String groupSubtitle;
+                        if (firstEntry != null) {
+                            groupSubtitle = firstEntry.getGroupSubtitle();
+                        } else {
+                            groupSubtitle = null;
+                        }
+                        String cardSubtitle = groupSubtitle == null ? "" : groupSubtitle;
+                        // The size is followed by a fixed suffix; for example, 3 entries give "3 "
+                        // plus that suffix.
+                        String countLabel = entries.size()
+                                + " \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038";
+                        // title is in the key because the handler captures it together with the
+                        // module.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(module)
+                                | composer.changed(title);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new ClickAction(viewModel, module, title, (byte) 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Widgets.listCard(title, cardSubtitle, countLabel, null, null, null, null,
+                                (ThunkSupplier) onClick, composer, 0, 120);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    TokuteiTopic topic = (TokuteiTopic) first;
+                    TokuteiSubject subject = (TokuteiSubject) second;
+                    NotesViewModel viewModel = (NotesViewModel) third;
+                    AppState appState = (AppState) fourth;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = topic.getTitle();
+                        String subjectTitle = subject.getTitle();
+                        // Only the view model keys the back handler, so changes to the topic or
+                        // subject reuse it.
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object onBack = composer.rememberedValue();
+                        if (invalid || onBack == empty) {
+                            onBack = new BoundMethodRef(0, viewModel, NotesViewModel.class, "back", "back()V", 0,
+                                    (byte) 24);
+                            composer.updateRememberedValue(onBack);
+                        }
+                        Widgets.titleBar(title, subjectTitle, (ThunkSupplier) (FunctionRef) onBack,
+                                LambdaFactory.create(1869726144, new EntryContent(viewModel, topic, appState, (byte) 6),
+                                        composer),
+                                composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    NavigationState navigation = (NavigationState) first;
+                    NotesViewModel viewModel = (NotesViewModel) second;
+                    ThunkSupplier onExit = (ThunkSupplier) fourth;
+                    ValueState appStateHolder = (MutableValueState) third;
+                    // Only this branch reads arg0.
+                    boolean visible = (Boolean) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    // When the caller has set neither bit of changed & 6, this code compares
+                    // visible itself. It adds 4 if the value changed and 2 if it is the same.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(visible) ? 2 : changedFlag;
+                    }
+                    // The body is skipped only when (changed & 0x13) == 18, that is, when bits
+                    // 0x10 and 0x02 are set and bit 0x01 is clear.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : proceed)) {
+                        // The bits for visible move left by three into the 0x70 range. For
+                        // example, changed = 4 becomes 4 << 3 = 32 = 0x20.
+                        Screens.render((AppState) appStateHolder.getValue(), visible, navigation, viewModel, onExit,
+                                composer, changed << 3 & 0x70 | (AppState.STABLE | 0x180) | 0x1000);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // This branch is the default, so any variant code other than 0–7 lands here.
+                    SharedPreferences preferences = (SharedPreferences) first;
+                    RequestLauncher launcher = (RequestLauncher) second;
+                    Context context = (Context) fourth;
+                    MutableValueState enabledState = (MutableValueState) third;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Applies 20 units of padding on all sides, where the other rows pad on
+                        // only some sides.
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
+                                new Spacing(12.0F, true, new AlignmentSpec((byte) 1)), Alignments.columnAlignment,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeScope locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+                        NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
+                        NodeUpdater setHash = NodeOps.SET_HASH;
+                        // Same hash rule as in the row branch: the hash is written only on
+                        // insertion or when it differs.
+                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                            CompoundKeyUpdater.update(hashCode, composer, hashCode, setHash);
+                        }
+                        NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        TextStyleSpec headingStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).heading;
+                        TextViews.text("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038",
+                                null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                headingStyle, composer, 6, 0, 65530);
+                        // The second line of text switches with enabledState, which is read on
+                        // each pass.
+                        TextViews.text(((Boolean) enabledState.getValue()).booleanValue()
+                                ? "\u1016\u102f\u1014\u103a\u1038\u101e\u102d\u102f\u1037 \u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038 \u101c\u1000\u103a\u1001\u1036\u1014\u102d\u102f\u1004\u103a\u1015\u102b\u1015\u103c\u102e\u104b"
+                                : "\u101e\u1010\u1004\u103a\u1038\u1021\u101e\u1005\u103a\u101b\u1031\u102c\u1000\u103a\u101b\u1004\u103a \u101e\u102d\u1014\u102d\u102f\u1004\u103a\u1016\u102d\u102f\u1037 \u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1000\u102d\u102f \u1001\u103d\u1004\u1037\u103a\u1015\u103c\u102f\u1015\u1031\u1038\u1015\u102b\u104b",
+                                null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131066);
+                        // enabledState is passed to the handler but not compared, so changing it
+                        // alone does not rebuild the handler.
+                        boolean invalid = composer.changedInstance(preferences) | composer.changedInstance(launcher)
+                                | composer.changedInstance(context);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new PreferenceToggleAction(preferences, launcher, context, enabledState);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Widgets.outlinedButton((ThunkSupplier) onClick, null, false, null, null,
+                                LambdaFactory.create(1081133268, new ToggleContent(enabledState, (byte) 2), composer),
+                                composer, 196608, 30);
+                        // Closes the column node opened by startNode above.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

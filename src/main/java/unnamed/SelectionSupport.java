@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Queue;
+
+/**
+ * Four roles share this class. variant records which constructor ran, and anchor, target and flag
+ * change meaning with it. Methods cast target to their role's type, so calling one on the wrong
+ * variant throws ClassCastException.
+ */
+public final class SelectionSupport {
+
+    public Object anchor;
+
+    public Object target;
+
+    public boolean flag;
+
+    public final byte variant;
+
+    public SelectionSupport(fj1 selectionSource, kw1 selectionHolder) {
+        this.variant = (byte) 0;
+        this.anchor = selectionSource;
+        this.target = selectionHolder;
+    }
+
+    public final boolean isFlagged(long j2) {
+        b22 selectionRange;
+        ArrayList list = (ArrayList) ((kw1) this.target).f;
+        int size = list.size();
+        int i2 = 0;
+        while (true) {
+            if (i2 >= size) {
+                selectionRange = null;
+                break;
+            }
+            selectionRange = (b22) list.get(i2);
+            if (xh1.g(selectionRange.a, j2)) {
+                break;
+            }
+            i2++;
+        }
+        if (selectionRange != null) {
+            // h of the first range whose a matches j2. The result is false when no range matches.
+            return selectionRange.h;
+        }
+        return false;
+    }
+
+    public final w90 getCrossStatus() {
+        vy layoutInfo = (vy) this.target;
+        int i2 = layoutInfo.b;
+        int i3 = layoutInfo.c;
+        if (i2 < i3) {
+            return w90.NOT_CROSSED;
+        }
+        return i2 > i3 ? w90.CROSSED : w90.COLLAPSED;
+    }
+
+    public final void applyIfUnchanged() {
+        if (this.flag) {
+            ((pu2) this.target).l((tv2) this.anchor);
+        }
+    }
+
+    public final long updateSelection(xu2 selectionPosition, long j2, boolean z, hg2 selectionOptions) {
+        pu2 controller = (pu2) this.target;
+        long j3 = controller.u(selectionPosition, j2, z, false, selectionOptions, false);
+        // Any result differing from anchor clears flag, and nothing here sets it back. After the
+        // first change, applyIfUnchanged stops applying.
+        if (!tv2.a(j3, (tv2) this.anchor)) {
+            this.flag = false;
+        }
+        controller.q(tv2.c(j3) ? rx0.Cursor : rx0.Selection);
+        return j3;
+    }
+
+    public final String toString() {
+        switch (this.variant) {
+            case 1:
+                StringBuilder sb = new StringBuilder("SingleSelectionLayout(isStartHandle=");
+                sb.append(this.flag);
+                sb.append(", crossed=");
+                sb.append(getCrossStatus());
+                sb.append(", info=\n\t");
+                sb.append((vy) this.target);
+                sb.append(')');
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public SelectionSupport(boolean z, fg2 owner, vy layoutInfo) {
+        this.variant = (byte) 1;
+        this.flag = z;
+        this.anchor = owner;
+        this.target = layoutInfo;
+    }
+
+    // Runs queued tasks one by one outside the lock until the queue is empty.
+    public void drain(nd3 taskContext) {
+        synchronized (this.anchor) {
+            // flag marks a drain in progress. A second caller returns at once, so tasks run one at
+            // a time on one thread.
+            if (((ArrayDeque) this.target) == null || this.flag) {
+                return;
+            }
+            this.flag = true;
+        }
+        while (true) {
+            id3 queuedTask;
+            synchronized (this.anchor) {
+                queuedTask = (id3) ((ArrayDeque) this.target).poll();
+                // flag is cleared under the same lock that saw the queue empty. A task enqueued
+                // afterwards waits for the next drain call.
+                if (queuedTask == null) {
+                    this.flag = false;
+                    return;
+                }
+            }
+            // Runs outside the lock, so a task may enqueue more work. This loop then picks that
+            // work up.
+            queuedTask.a(taskContext);
+        }
+    }
+
+    public void enqueue(id3 queuedTask) {
+        synchronized (this.anchor) {
+            Queue arrayDeque = (ArrayDeque) this.target;
+            // The queue is created lazily. Until the first enqueue, drain does nothing.
+            if (arrayDeque == null) {
+                arrayDeque = new ArrayDeque();
+                this.target = arrayDeque;
+            }
+            arrayDeque.add(queuedTask);
+        }
+    }
+
+    public SelectionSupport(pu2 selectionController) {
+        this.variant = (byte) 2;
+        this.target = selectionController;
+        this.flag = true;
+    }
+
+    /**
+     * drain and enqueue lock on anchor, and only this constructor gives it a dedicated lock
+     * object.
+     */
+    public SelectionSupport() {
+        this.variant = (byte) 3;
+        this.anchor = new Object();
+    }
+}

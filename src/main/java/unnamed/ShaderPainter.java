@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+public abstract class ShaderPainter extends uq {
+    public ShaderState cachedShader;
+    // Sentinel meaning no size has been cached yet
+    public long cachedSize = 9205357640488583168L;
+
+    public abstract Shader createShader(long j);
+
+    @Override // unnamed.uq
+    public final void a(float f, long j, md3 paintHolder) {
+        Paint paint = (Paint) paintHolder.b;
+        ShaderState shaderState = this.cachedShader;
+        Shader shader = null;
+        // The shader is rebuilt only when nothing is cached or the size differs from the cached
+        // one.
+        if (shaderState == null || !gk2.a(this.cachedSize, j)) {
+            // In this case the cache is cleared and the sentinel restored, so no shader is
+            // applied.
+            if (gk2.e(j)) {
+                shaderState = null;
+                this.cachedShader = null;
+                this.cachedSize = 9205357640488583168L;
+            } else {
+                shaderState = this.cachedShader;
+                if (shaderState == null) {
+                    // The holder is reused across sizes; only its shader field is replaced.
+                    shaderState = new ShaderState((byte) 22, false);
+                    this.cachedShader = shaderState;
+                }
+                shaderState.shader = createShader(j);
+                this.cachedShader = shaderState;
+                this.cachedSize = j;
+            }
+        }
+        long color = mb0.c(paint.getColor());
+        long j2 = gz.b;
+        // The paint colour is reset to gz.b whenever it differs, so the shader is not tinted by a
+        // leftover colour.
+        if (!c03.a(color, j2)) {
+            paintHolder.e(j2);
+        }
+        Shader shader2 = (Shader) paintHolder.c;
+        if (shaderState != null) {
+            shader = (Shader) shaderState.shader;
+        }
+        // The shader is set only when it changed; null clears it.
+        if (!w51.r(shader2, shader)) {
+            paintHolder.h(shaderState != null ? (Shader) shaderState.shader : null);
+        }
+        // Alpha is compared as a fraction of 255. For example, alpha 255 with f = 1.0 skips the
+        // update.
+        if (paint.getAlpha() / 255.0f == f) {
+            return;
+        }
+        paintHolder.c(f);
+    }
+}

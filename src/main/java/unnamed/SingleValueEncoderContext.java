@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Accepts exactly one value. A second call to b or c throws lk0, and field and encodeFlag are read
+ * at the moment of that first call.
+ */
+public final class SingleValueEncoderContext implements k23 {
+
+    public boolean encoded = false;
+
+    public boolean encodeFlag = false;
+
+    public cn0 field;
+
+    public final k52 encoder;
+
+    public SingleValueEncoderContext(k52 encoder) {
+        this.encoder = encoder;
+    }
+
+    @Override
+    public final k23 b(String str) throws IOException {
+        if (this.encoded) {
+            throw new lk0("Cannot encode a second value in the ValueEncoderContext");
+        }
+        this.encoded = true;
+        this.encoder.f(this.field, str, this.encodeFlag);
+        return this;
+    }
+
+    @Override
+    public final k23 c(boolean z) throws IOException {
+        if (this.encoded) {
+            throw new lk0("Cannot encode a second value in the ValueEncoderContext");
+        }
+        this.encoded = true;
+        // The boolean reaches the encoder as 1 or 0.
+        this.encoder.b(this.field, z ? 1 : 0, this.encodeFlag);
+        return this;
+    }
+}

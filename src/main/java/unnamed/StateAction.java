@@ -1,0 +1,434 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.net.Uri;
+
+import com.renbenor.app.data.CareEntry;
+import com.renbenor.app.data.CareModule;
+import com.renbenor.app.data.Course;
+import com.renbenor.app.data.ExamCatalog;
+import com.renbenor.app.data.ExamNote;
+import com.renbenor.app.data.ExamSection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind-dispatched callback: the kind byte picks which body invoke runs. The five Object fields are
+ * reused with a different type for each kind, so each case casts them back, and a mismatch throws
+ * ClassCastException.
+ */
+public final class StateAction implements ju0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object text;
+    public final Object note;
+    public final Object state;
+
+    /**
+     * Kind 1. Parameters are stored in the fields that case 1 reads back, which is not the order
+     * their names suggest.
+     */
+    public StateAction(NotesViewModel first, String text, UiState second, ExamNote note, pp1 state) {
+        kind = 1;
+        this.first = first;
+        this.text = text;
+        this.second = second;
+        this.note = note;
+        this.state = state;
+    }
+
+    /**
+     * Kind 2. The field state holds the query pp1 and note holds the UiState, matching the casts
+     * in case 2.
+     */
+    public StateAction(CareModule first, String text, NotesViewModel second, pp1 state, UiState note) {
+        kind = 2;
+        this.first = first;
+        this.text = text;
+        this.second = second;
+        this.state = state;
+        this.note = note;
+    }
+
+    /**
+     * The kind comes from the caller and must name a case whose casts match the objects passed
+     * here.
+     */
+    public StateAction(Object first, pp1 state, Object second, pp1 text, pp1 note, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+        this.text = text;
+        this.note = note;
+    }
+
+    /**
+     * Same rule: the caller's kind must match how that case casts first, second, text, state and
+     * note.
+     */
+    public StateAction(Object first, Object second, NotesViewModel text, pp1 state, UiState note, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.text = text;
+        this.state = state;
+        this.note = note;
+    }
+
+    /**
+     * General form. Every field is taken as given, so the caller alone keeps kind and field types
+     * consistent.
+     */
+    public StateAction(Object first, Object second, Object text, Object note, Object state, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.text = text;
+        this.note = note;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        w03 unit = w03.a;
+        switch (kind) {
+            case 0:
+                Object first = this.first;
+                q2 holder = (q2) first;
+                r10 registry = (r10) this.second;
+                String key = (String) this.text;
+                f41 contract = (f41) this.note;
+                pp1 resultState = (pp1) this.state;
+                xf0 disposableScope = (xf0) obj;
+                // The registration result goes into holder.a before the DisposeHandle is built
+                // around that same holder.
+                holder.a = registry.c(key, contract, new ResultCallback(resultState, (byte) 0));
+                return new DisposeHandle(holder, (byte) 0);
+            case 1:
+                NotesViewModel notesViewModel = (NotesViewModel) this.first;
+                String label = (String) this.text;
+                UiState uiState = (UiState) this.second;
+                ExamNote examNote = (ExamNote) this.note;
+                pp1 noteState = (pp1) this.state;
+                ke1 noteScope = (ke1) obj;
+                // getClass() on the scope makes a null scope fail here with NullPointerException,
+                // before any item is added.
+                noteScope.getClass();
+                HeaderContent headerContent = new HeaderContent(notesViewModel, label, uiState, (byte) 1);
+                // Items are added in a fixed order: header, title, state, pair, detail.
+                ke1.O(noteScope, null, new h20(1563086842, true, headerContent), 3);
+                ExamNoteContent2 noteTitle = new ExamNoteContent2(examNote, (byte) 0);
+                ke1.O(noteScope, null, new h20(-1133645277, true, noteTitle), 3);
+                StateContent noteStateContent = new StateContent(noteState, (byte) 2);
+                ke1.O(noteScope, null, new h20(-1548972094, true, noteStateContent), 3);
+                PairContent notePair = new PairContent(examNote, noteState, (byte) 2);
+                ke1.O(noteScope, null, new h20(-1964298911, true, notePair), 3);
+                DetailContent noteDetail = new DetailContent(uiState, notesViewModel, label, examNote, (byte) 1);
+                ke1.O(noteScope, null, new h20(1915341568, true, noteDetail), 3);
+                return unit;
+            case 2:
+                CareModule careModule = (CareModule) this.first;
+                String group = (String) this.text;
+                NotesViewModel careViewModel = (NotesViewModel) this.second;
+                pp1 careQuery = (pp1) this.state;
+                UiState careUiState = (UiState) this.note;
+                ke1 careScope = (ke1) obj;
+                careScope.getClass();
+                HeaderContent careHeader = new HeaderContent(group, careViewModel, careModule, (byte) 0);
+                ke1.O(careScope, null, new h20(1992412449, true, careHeader), 3);
+                StateContent careSearch = new StateContent(careQuery, (byte) 0);
+                ke1.O(careScope, null, new h20(1575334602, true, careSearch), 3);
+                List<CareEntry> entries = careModule.getEntries();
+                // An entry is kept only when its group matches and either lp2.R holds for the
+                // query or lp2.I finds the query in the title and subtitle passed through ol2.y.
+                ArrayList<CareEntry> careEntries = new ArrayList();
+                for (CareEntry careEntry : entries) {
+                    if (w51.r(careEntry.getGroup(), group) && (lp2.R((String) careQuery.getValue()) || lp2.I(ol2.y(careEntry.getTitle(), careEntry.getSubtitle()), (String) careQuery.getValue(), true))) {
+                        careEntries.add(careEntry);
+                    }
+                }
+                // The count and the rows both come from careEntries, so the count always equals
+                // the size of the list the rows read.
+                int careCount = careEntries.size();
+                ListGetterFunction careTypes = new ListGetterFunction(careEntries, (byte) 2);
+                RowContent careRows = new RowContent(careEntries, careUiState, careViewModel, careModule, (byte) 1);
+                // No key function is passed here (null), unlike kinds 3, 4 and 6.
+                careScope.P(careCount, null, careTypes, new h20(2039820996, true, careRows));
+                return unit;
+            case 3:
+                ArrayList courseItems = (ArrayList) this.first;
+                Course course = (Course) this.second;
+                NotesViewModel courseViewModel = (NotesViewModel) this.text;
+                pp1 courseQuery = (pp1) this.state;
+                UiState courseUiState = (UiState) this.note;
+                ke1 courseScope = (ke1) obj;
+                courseScope.getClass();
+                CourseScreenLambda courseScreenLambda = new CourseScreenLambda((byte) 0, courseViewModel, course);
+                ke1.O(courseScope, null, new h20(-256192734, true, courseScreenLambda), 3);
+                StateContent courseSearch = new StateContent(courseQuery, (byte) 9);
+                ke1.O(courseScope, null, new h20(-1058470901, true, courseSearch), 3);
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte) 13);
+                int courseCount = courseItems.size();
+                // Keys and types are both built over courseItems, the same list that courseCount
+                // measures.
+                ExamFileCallback courseKeys = new ExamFileCallback(itemKeyFactory, courseItems, (byte) 18);
+                ListGetterFunction courseTypes = new ListGetterFunction(courseItems, (byte) 15);
+                RowContent courseRows = new RowContent(courseItems, course, courseViewModel, courseUiState, (byte) 5);
+                courseScope.P(courseCount, courseKeys, courseTypes, new h20(802480018, true, courseRows));
+                return unit;
+            case 4:
+                ExamSection examSection = (ExamSection) this.first;
+                ExamCatalog examCatalog = (ExamCatalog) this.second;
+                NotesViewModel examViewModel = (NotesViewModel) this.text;
+                pp1 examQuery = (pp1) this.state;
+                UiState examUiState = (UiState) this.note;
+                ke1 examScope = (ke1) obj;
+                examScope.getClass();
+                PairContent sectionHeader = new PairContent(examSection, examViewModel, (byte) 3);
+                ke1.O(examScope, null, new h20(-1902581954, true, sectionHeader), 3);
+                StateContent examSearch = new StateContent(examQuery, (byte) 3);
+                ke1.O(examScope, null, new h20(1827666087, true, examSearch), 3);
+                if (examSection == null) {
+                    // Without a selected section, sections are listed grouped into the fixed parts A, B and C
+                    List<ux1> parts = f50.C(new ux1[]{
+                            new ux1("A", f50.C(new Integer[]{1, 4, 3, 2, 5, 6})),
+                            new ux1("B", f50.C(new Integer[]{11, 8, 9, 10, 12})),
+                            new ux1("C", f50.B(7))});
+                    // Sections appear in the order of each part's id list, not catalog order. For
+                    // example, part A shows ids 1, 4, 3, 2, 5, 6 in that sequence.
+                    for (ux1 part : parts) {
+                        String partName = (String) part.e;
+                        List sectionIds = (List) part.f;
+                        ArrayList<ExamSection> partSections = new ArrayList();
+                        for (Object sectionId : sectionIds) {
+                            int id = ((Number) sectionId).intValue();
+                            ExamSection found = null;
+                            // Linear scan. The first section with a matching id wins; an id with
+                            // no match is silently dropped.
+                            for (ExamSection candidate : examCatalog.getSections()) {
+                                if (candidate.getId() == id) {
+                                    found = candidate;
+                                    break;
+                                }
+                            }
+                            if (found != null) {
+                                partSections.add(found);
+                            }
+                        }
+                        ArrayList<ExamSection> visibleSections = new ArrayList();
+                        for (ExamSection partSection : partSections) {
+                            // A section stays when lp2.R holds for the query or lp2.I finds the
+                            // query in getTitleJp or getTitleMm.
+                            if (!lp2.R((String) examQuery.getValue()) && !lp2.I(partSection.getTitleJp(), (String) examQuery.getValue(), true) && !lp2.I(partSection.getTitleMm(), (String) examQuery.getValue(), true)) {
+                                continue;
+                            } else {
+                                visibleSections.add(partSection);
+                            }
+                        }
+                        // A part whose sections are all filtered out adds nothing, not even its
+                        // label.
+                        if (!visibleSections.isEmpty()) {
+                            // The label key joins "part-" with the part name, and the three part
+                            // names differ.
+                            String partKey = ol2.k("part-", partName);
+                            LabelContent partLabel = new LabelContent(partName, (byte) 1);
+                            ke1.O(examScope, partKey, new h20(-1613936697, true, partLabel), 2);
+                            ItemKeyFactory sectionKeyFactory = new ItemKeyFactory((byte) 6);
+                            int sectionCount = visibleSections.size();
+                            ExamFileCallback sectionKeys = new ExamFileCallback(sectionKeyFactory, visibleSections, (byte) 13);
+                            ListGetterFunction sectionTypes = new ListGetterFunction(visibleSections, (byte) 7);
+                            CardContent sectionCards = new CardContent(visibleSections, examCatalog, examViewModel, (byte) 2);
+                            examScope.P(sectionCount, sectionKeys, sectionTypes, new h20(802480018, true, sectionCards));
+                        }
+                    }
+                    return unit;
+                }
+                // With a section selected, only notes whose getSectionId equals its id are listed,
+                // filtered by the same query rule on both titles.
+                Iterable<ExamNote> notes = examCatalog.getNotes();
+                ArrayList<ExamNote> sectionNotes = new ArrayList();
+                for (ExamNote sectionNote : notes) {
+                    if (sectionNote.getSectionId() == examSection.getId() && (lp2.R((String) examQuery.getValue()) || lp2.I(sectionNote.getTitleJp(), (String) examQuery.getValue(), true) || lp2.I(sectionNote.getTitleMm(), (String) examQuery.getValue(), true))) {
+                        sectionNotes.add(sectionNote);
+                    }
+                }
+                ItemKeyFactory noteKeyFactory = new ItemKeyFactory((byte) 7);
+                int noteCount = sectionNotes.size();
+                ExamFileCallback noteKeys = new ExamFileCallback(noteKeyFactory, sectionNotes, (byte) 12);
+                ListGetterFunction noteTypes = new ListGetterFunction(sectionNotes, (byte) 6);
+                EntryContent noteEntries = new EntryContent(sectionNotes, examUiState, examViewModel, (byte) 0);
+                examScope.P(noteCount, noteKeys, noteTypes, new h20(802480018, true, noteEntries));
+                return unit;
+            case 5:
+                xu2 fieldValue = (xu2) this.first;
+                vc request = (vc) this.second;
+                e21 inputInfo = (e21) this.text;
+                j5 extra = (j5) this.note;
+                ju0 callback = (ju0) this.state;
+                kf1 target = (kf1) obj;
+                ef1 source = request.a;
+                target.h = fieldValue;
+                target.i = inputInfo;
+                target.c = extra;
+                target.d = callback;
+                target.e = source != null ? source.t : null;
+                target.f = source != null ? source.u : null;
+                target.g = source != null ? (t33) f50.s(source, m40.s) : null;
+                return unit;
+            case 6:
+                List items = (List) this.first;
+                pp1 headerState = (pp1) this.state;
+                pp1 emptyState = (pp1) this.second;
+                CounterState counterState = (CounterState) this.text;
+                pp1 itemState = (pp1) this.note;
+                ke1 itemScope = (ke1) obj;
+                itemScope.getClass();
+                StateContent headerStateContent = new StateContent(headerState, (byte) 19);
+                ke1.O(itemScope, null, new h20(-2001200747, true, headerStateContent), 3);
+                StateContent emptyStateContent = new StateContent(emptyState, (byte) 20);
+                ke1.O(itemScope, null, new h20(707340862, true, emptyStateContent), 3);
+                CounterContent counterContent = new CounterContent(counterState, (byte) 2);
+                ke1.O(itemScope, null, new h20(401706333, true, counterContent), 3);
+                // The header, empty-state and counter items are always added; the extra message
+                // item is added only for an empty list.
+                if (items.isEmpty()) {
+                    StateContent emptyMessage = new StateContent(emptyState, (byte) 21);
+                    ke1.O(itemScope, null, new h20(-1920913254, true, emptyMessage), 3);
+                }
+                ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
+                int itemCount = items.size();
+                ExamFileCallback itemKeys = new ExamFileCallback(keySelector, items, (byte) 21);
+                ListItemGetter itemTypes = new ListItemGetter(items, (byte) 14);
+                CardContent itemCards = new CardContent(items, headerState, itemState, (byte) 4);
+                itemScope.P(itemCount, itemKeys, itemTypes, new h20(802480018, true, itemCards));
+                return unit;
+            case 7:
+                z70 scope = (z70) this.first;
+                pp1 statusState = (pp1) this.state;
+                Context context = (Context) this.second;
+                pp1 contentState = (pp1) this.text;
+                pp1 loadingState = (pp1) this.note;
+                Uri uri = (Uri) obj;
+                // Status is cleared before the uri check, so a null uri still resets it and starts
+                // no task.
+                statusState.setValue(null);
+                if (uri != null) {
+                    w51.N(scope, null, new UriImportTask(context, uri, contentState, statusState, loadingState, null), 3);
+                    return unit;
+                }
+                return unit;
+            case 8:
+                qe0 scroller = (qe0) this.first;
+                m82 valueRef = (m82) this.second;
+                j82 floatRef = (j82) this.text;
+                tf2 converter = (tf2) this.note;
+                i82 flagRef = (i82) this.state;
+                float delta = ((Float) obj).floatValue();
+                // The refs are updated only when qe0.f returns non-null, and the result reports
+                // exactly that.
+                ao1 found2 = qe0.f((br) scroller.f);
+                if (found2 != null) {
+                    scroller.g(found2);
+                    ao1 merged = ((ao1) valueRef.e).a(found2);
+                    valueRef.e = merged;
+                    floatRef.e = converter.g(converter.e(merged.a));
+                    flagRef.e = !f9.l(floatRef.e - delta);
+                }
+                return Boolean.valueOf(found2 != null);
+            default:
+                z90 cursorSource = (z90) this.first;
+                au1 offsetMapping = (au1) this.second;
+                xu2 cursorValue = (xu2) this.text;
+                jf1 layoutHolder = (jf1) this.note;
+                hn2 cursorBrush = (hn2) this.state;
+                pb1 drawScope = (pb1) obj;
+                drawScope.a();
+                qv canvasScope = drawScope.e;
+                float cursorAlpha = cursorSource.c.h();
+                // Zero alpha draws nothing, skipping the layout lookup and all paint setup.
+                if (cursorAlpha != 0.0f) {
+                    long selection = cursorValue.b;
+                    int rangeField = tv2.c;
+                    // The upper 32 bits of the packed selection give the offset that is mapped.
+                    // For example, (5L << 32) | 9 gives 5.
+                    int transformedOffset = offsetMapping.f((int) (selection >> 32));
+                    mv2 layoutResult = layoutHolder.d();
+                    g82 cursorRect;
+                    // Without a layout result, the cursor uses an all-zero rect.
+                    if (layoutResult != null) {
+                        cursorRect = layoutResult.a.c(transformedOffset);
+                    } else {
+                        cursorRect = new g82(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // Width is floor(y(2.0f)) with a minimum of 1. For example, 2.75 gives 2 and
+                    // 0.5 gives 1.
+                    float strokeWidth = (float) Math.floor(drawScope.y(2.0f));
+                    if (strokeWidth < 1.0f) {
+                        strokeWidth = 1.0f;
+                    }
+                    float left = cursorRect.a;
+                    float halfWidth = strokeWidth / 2.0f;
+                    float cursorX = left + halfWidth;
+                    // x is clamped to [halfWidth, canvas width − halfWidth], with the width read
+                    // from the upper 32 bits of c(). For example, width 100 and stroke 2 give [1,
+                    // 99].
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - halfWidth;
+                    if (cursorX > maxX) {
+                        cursorX = maxX;
+                    }
+                    if (!(cursorX < halfWidth)) {
+                        halfWidth = cursorX;
+                    }
+                    // Odd stroke widths are centred on half pixels to keep the line sharp
+                    float centerX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(halfWidth)) + 0.5f : (float) Math.rint(halfWidth);
+                    float top = cursorRect.b;
+                    // x float bits go in the high half and y bits in the low half. The mask stops
+                    // a negative y from sign-extending over x.
+                    long start = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+                    float bottom = cursorRect.d;
+                    long end = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
+                    ov canvas = canvasScope.e.c;
+                    md3 strokePaint = canvasScope.h;
+                    // The paint is created once, cached in canvasScope.h and reused on later
+                    // draws.
+                    if (strokePaint == null) {
+                        strokePaint = w51.l();
+                        strokePaint.l(1);
+                        canvasScope.h = strokePaint;
+                    }
+                    Paint paint = (Paint) strokePaint.b;
+                    cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
+                    // Each paint property is written only when it differs, since the cached paint
+                    // keeps whatever the previous draw left.
+                    if (!w51.r((ep) strokePaint.d, null)) {
+                        strokePaint.f(null);
+                    }
+                    if (strokePaint.a != 3) {
+                        strokePaint.d(3);
+                    }
+                    if (paint.getStrokeWidth() != strokeWidth) {
+                        strokePaint.k(strokeWidth);
+                    }
+                    if (paint.getStrokeMiter() != 4.0f) {
+                        paint.setStrokeMiter(4.0f);
+                    }
+                    if (strokePaint.a() != 0) {
+                        strokePaint.i(0);
+                    }
+                    if (strokePaint.b() != 0) {
+                        strokePaint.j(0);
+                    }
+                    if (!paint.isFilterBitmap()) {
+                        strokePaint.g(1);
+                    }
+                    canvas.e(start, end, strokePaint);
+                }
+                return unit;
+        }
+    }
+}

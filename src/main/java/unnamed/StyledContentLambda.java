@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one y42.a call and replays them with the composer that invoke receives.
+ * The int constructor arguments are narrowed: enabled becomes a boolean, flags a short, level a
+ * byte.
+ */
+public final class StyledContentLambda extends LambdaBase implements ComposableFunction2 {
+    public final mn1 modifier;
+    public final long colorValue;
+    public final float strokeWidth;
+    public final long tintValue;
+    public final boolean enabled;
+    public final short flags;
+    public final byte level;
+
+    public StyledContentLambda(mn1 modifier, long colorValue, float strokeWidth, long tintValue, int enabled, int flags, int level) {
+        super(2);
+        this.modifier = modifier;
+        this.colorValue = colorValue;
+        this.strokeWidth = strokeWidth;
+        this.tintValue = tintValue;
+        this.enabled = enabled != 0;
+        this.flags = (short)flags;
+        this.level = (byte)level;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x30 composer = (x30)composerArg;
+        ((Number)changedArg).intValue();
+        // Bit 1 is always set on the stored flags before FlagUtil.D derives the changed value
+        // passed to y42.a.
+        int changed = FlagUtil.D(this.flags | 1);
+        byte defaults = this.level;
+        y42.a(this.modifier, this.colorValue, this.strokeWidth, this.tintValue, this.enabled ? 1 : 0, composer, changed, defaults);
+        return w03.a;
+    }
+}

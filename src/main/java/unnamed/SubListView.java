@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SubListView extends AbstractList2 {
+    public final SourceList source;
+    public final int start;
+    public final int length;
+
+    /**
+     * The range is checked against the parent's size before length is derived, so length is never
+     * negative.
+     */
+    public SubListView(SourceList parent, int start, int end) {
+        super(0);
+        this.source = parent;
+        this.start = start;
+        ListUtil.checkRange(start, end, parent.getSize());
+        this.length = end - start;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.length;
+    }
+
+    @Override
+    public final Object get(int i) {
+        ListUtil.checkIndex(i, this.length);
+        int index = i + this.start;
+        return this.source.get(index);
+    }
+
+    @Override
+    public final List subList(int start, int end) {
+        ListUtil.checkRange(start, end, this.length);
+        // Offsets stay relative to the original source, so nesting never stacks views. Example:
+        // start 2, then subList(1, 3) reads source 3..4.
+        return new SubListView(this.source, start + this.start, end + this.start);
+    }
+}

@@ -1,0 +1,874 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Composable renderers that turn a summary string into cards, tables and wrapped lines, plus
+ * unrelated geometry, logging, coroutine and formatting helpers.
+ */
+public abstract class SummaryRenderer {
+    public static VectorImage pauseIcon;
+    public static VectorImage cachedIcon;
+
+    public abstract void setExpanded(boolean p0);
+
+    public abstract void setCollapsed(boolean p0);
+
+    public static final void ProvideContentColor(long color, TextStyle textStyle, ComposableFunction2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-716124955);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changedValue(textStyle) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and the low bit of each parameter's slot; 146 (0x92) means all three
+        // report unchanged (2, 16, 128) and bit 0 is clear, the only case where the body may be
+        // skipped.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            CompositionLocal localTextStyle = TextStyleLocals.localTextStyle;
+            // The given style is merged over the inherited one, so fields it leaves unset keep the
+            // ambient values.
+            TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(textStyle);
+            providedValues[0] = ContentColorLocals.localContentColor.provides(new Color(color));
+            providedValues[1] = localTextStyle.provides(mergedStyle);
+            // Shifts the content bits (0x380) down by 3 into the 0x70 slot the provider call
+            // expects for its content parameter.
+            LocalProviders.provide(providedValues, content, composer, dirty >> 3 & 0x70 | 8);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposition re-invokes with the caller's original changed flags, not the computed
+            // dirty bits.
+            recomposeScope.updateBlock = new ProvideContentColorLambda(color, textStyle, content, changed);
+        }
+    }
+
+    public static final Rect toRect(long j, long j11) {
+        // j packs left/top and j11 packs width/height as float bits. Example: packFloats(10, 20)
+        // with packFloats(5, 5) gives Rect(10, 20, 15, 25).
+        return new Rect(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j11 >> 32)) + Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j11 & 4294967295L)) + Float.intBitsToFloat((int) (j & 4294967295L)));
+    }
+
+    public static final void renderParagraph(String text, boolean isJapanese, Composer composer, int changed) {
+        composer.startRestartGroup(1543573723);
+        int dirty = (composer.changedValue(text) ? 4 : 2) | changed | (composer.changedBoolean(isJapanese) ? 32 : 16);
+        // 0x13 against 18 (2 | 16): the body is skipped only when both parameters report unchanged
+        // and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Pattern numberPrefix = Pattern.compile("^\\s*[0-9\u1040-\u1049]+\\s*[:\uff1a]\\s*");
+            numberPrefix.getClass();
+            text.getClass();
+            String withoutNumber = numberPrefix.matcher(text).replaceAll("");
+            withoutNumber.getClass();
+            String body = StringSearch.trim(withoutNumber).toString();
+            // A paragraph consisting only of the key-points title is not rendered.
+            if (Placeholders.listOfArray(new String[]{"\u5b66\u7fd2\u30dd\u30a4\u30f3\u30c8",
+                    "\u101c\u1031\u1037\u101c\u102c\u101b\u1019\u100a\u1037\u103a \u1021\u1013\u102d\u1000\u1021\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038",
+                    "\u101c\u1031\u1037\u101c\u102c\u101b\u1019\u101a\u1037\u103a \u1021\u1013\u102d\u1000\u1021\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038"})
+                    .contains(body)) {
+                // The early return must still close the restart group and register the update
+                // block, or the composer's group structure is left unbalanced.
+                RecomposeScope recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.updateBlock = new RenderLambda(text, isJapanese, changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            body.getClass();
+            WordIterator lineIterator = new WordIterator(body);
+            String firstLine = (String) (!lineIterator.hasNext() ? null : lineIterator.next());
+            if (firstLine == null) {
+                firstLine = "";
+            }
+            String heading;
+            if (StringUtils.startsWith(firstLine, "\u3010", false) && StringSearch.containsChar(firstLine, '\u3011')) {
+                heading = StringSearch.substringBeforeChar(firstLine, '\u3011').concat("\u3011");
+            } else if (StringUtils.startsWith(firstLine, "\u25a0", false)) {
+                heading = StringSearch.trimStartChars(firstLine, '\u25a0', ' ');
+            } else {
+                heading = null;
+            }
+            if (StringUtils.startsWith(firstLine, "\u3010", false) && heading != null) {
+                body = StringSearch.trim(StringSearch.substringAfterChar(body, '\u3011', body)).toString();
+            } else if (StringUtils.startsWith(firstLine, "\u25a0", false)) {
+                body = StringSearch.trim(StringSearch.substringAfterChar(body, '\n', "")).toString();
+            }
+            Iterable lines = StringSearch.lines(body);
+            ArrayList cleanedLines = new ArrayList<>(CollectionUtils.sizeHint(lines, 10));
+            for (String line : (Iterable<String>) lines) {
+                // Strip leading bullet characters.
+                cleanedLines.add(StringSearch.trim(StringSearch.trimStartChars(StringSearch.trim(line).toString(), '\u2022', '\u30fb', '\u00b7', '\u25aa', '\u25e6', '-',
+                        '\u2013', '\u2014')).toString());
+            }
+            ArrayList items = new ArrayList<>();
+            int cleanedCount = cleanedLines.size();
+            int cleanedIndex = 0;
+            while (cleanedIndex < cleanedCount) {
+                Object line = cleanedLines.get(cleanedIndex);
+                cleanedIndex++;
+                if (((String) line).length() > 0) {
+                    items.add(line);
+                }
+            }
+            ArrayList rows = new ArrayList<>();
+            int itemCount = items.size();
+            int itemIndex = 0;
+            while (itemIndex < itemCount) {
+                Object item = items.get(itemIndex);
+                itemIndex++;
+                String itemText = (String) item;
+                int length = itemText.length();
+                // Finds the first ASCII or full-width colon; -1 when there is none, which makes
+                // the row test below fail.
+                int separator = 0;
+                while (true) {
+                    if (separator >= length) {
+                        separator = -1;
+                        break;
+                    }
+                    char charAt = itemText.charAt(separator);
+                    if (charAt == '\uff1a' || charAt == ':') {
+                        break;
+                    }
+                    separator++;
+                }
+                List row;
+                // "label: value" with a short label becomes a table row.
+                if (1 <= separator && separator < 31 && separator < itemText.length() - 1) {
+                    String[] cells = new String[2];
+                    cells[0] = StringSearch.trim(itemText.substring(0, separator)).toString();
+                    separator++;
+                    cells[1] = StringSearch.trim(itemText.substring(separator)).toString();
+                    row = Placeholders.listOfArray(cells);
+                } else {
+                    row = null;
+                }
+                if (row != null) {
+                    rows.add(row);
+                }
+            }
+            SurfaceNode columnPolicy = SurfaceFactory.surface(new CardShape(12.0F, true, new MenuActionLambda((byte) 1)), RequestOptions.defaultOptions, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext localMap = composer.currentCompositionContext();
+            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+            ComposeNodes.Constructor.getClass();
+            NodeCreator createNode = NodeFactories.CreateNode;
+            composer.startNode();
+            // Creates the node on first insertion and reuses it afterwards; the key hash is
+            // written only when inserting or when it no longer matches the remembered value.
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeFactories.SetDensity, localMap);
+            NodeSetter setKeyHash = NodeFactories.SetRecomposeScope;
+            if (composer.inserting || !Coroutines.sameKey(composer.rememberedValue(), hashCode)) {
+                StringFormatter.updateSlots(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeFactories.SetModifier, modifier);
+            // Both branches open a replaceable group under different keys, and the single end call
+            // below closes whichever one was opened.
+            if (heading != null) {
+                composer.startReplaceableGroup(-1595362954);
+                long contentColor = ThemeColors.contentColor(composer);
+                long secondaryColor = ThemeColors.secondaryColor(composer);
+                RubyText.RubyText(heading, null, contentColor, 0.0F, true, false, null, new Color(secondaryColor), false, false, composer, 24576, 874);
+            } else {
+                composer.startReplaceableGroup(-1595294723);
+            }
+            composer.endReplaceableGroup(false);
+            int lineCount = items.size();
+            // The table is used only for 2 to 6 items and only when every item parsed as a
+            // label/value row; one unparsed item sends the whole paragraph to the bullet layout.
+            if (2 <= lineCount && lineCount < 7 && rows.size() == items.size()) {
+                composer.startReplaceableGroup(-1595231421);
+                // A header row chosen by isJapanese is prepended, so the table always has one more
+                // row than items.
+                NodeUpdater.renderTable(ListUtils.plus(Placeholders.listOf(isJapanese ? Placeholders.listOfArray(new String[]{"\u9805\u76ee", "\u5185\u5bb9"})
+                        : Placeholders.listOfArray(new String[]{"\u1021\u1001\u103b\u1000\u103a",
+                        "\u1021\u1000\u103c\u1031\u102c\u1004\u103a\u1038\u1021\u101b\u102c"})), rows), composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1595093099);
+                // A single item is re-split with wrapLines so one long run of sentences becomes
+                // several rows.
+                if (items.size() == 1) {
+                    items = wrapLines((String) ListUtils.first(items));
+                }
+                int count = items.size();
+                int position = 0;
+                int index = 0;
+                while (position < count) {
+                    Object item = items.get(position);
+                    position++;
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        Placeholders.throwIndexOverflow();
+                        throw null;
+                    }
+                    String itemText = (String) item;
+                    ContainerNode rowPolicy = ContainerFactory.container(new CardShape(10.0F, true, new MenuActionLambda((byte) 1)), RequestOptions.compactOptions, composer, 6);
+                    int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext rowLocalMap = composer.currentCompositionContext();
+                    Modifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    ComposeNodes.Constructor.getClass();
+                    NodeCreator createRowNode = NodeFactories.CreateNode;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(createRowNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeFactories.SetDensity, rowLocalMap);
+                    NodeSetter setRowKeyHash = NodeFactories.SetRecomposeScope;
+                    if (composer.inserting || !Coroutines.sameKey(composer.rememberedValue(), rowHashCode)) {
+                        StringFormatter.updateSlots(rowHashCode, composer, rowHashCode, setRowKeyHash);
+                    }
+                    NodeUpdater.set(composer, NodeFactories.SetModifier, rowModifier);
+                    DividerUi.divider(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(modifierCompanion,
+                            0.0F, 12.0F, 0.0F, 0.0F, 13), 7.0F), ThemeColors.dividerColor, ShapeDefaults.defaultShape), composer, 0);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                    Color highlight;
+                    // Without a heading, the first line is highlighted.
+                    if (heading == null && index == 0) {
+                        composer.startReplaceableGroup(-441305110);
+                        long secondaryColor = ThemeColors.secondaryColor(composer);
+                        composer.endReplaceableGroup(false);
+                        highlight = new Color(secondaryColor);
+                    } else {
+                        composer.startReplaceableGroup(-795540835);
+                        composer.endReplaceableGroup(false);
+                        highlight = null;
+                    }
+                    RubyText.RubyText(itemText, weightElement, 0L, 0.0F, false, false, null, highlight, false, false, composer, 0, 892);
+                    // Ends the row node started for this item; true marks it as a node group.
+                    composer.endReplaceableGroup(true);
+                    index = nextIndex;
+                }
+                composer.endReplaceableGroup(false);
+            }
+            // Ends the column node started before the heading.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new RenderLambda(text, isJapanese, changed, (byte) 2);
+        }
+    }
+
+    public static final void renderSummarySections(String summaryText, boolean isJapanese, Composer composer, int changed) {
+        summaryText.getClass();
+        composer.startRestartGroup(-981379905);
+        int dirty = changed | (composer.changedValue(summaryText) ? 4 : 2) | (composer.changedBoolean(isJapanese) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int textDirty = dirty & 0xe;
+            int textChanged = textDirty == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ThemeDefaults.empty;
+            // Parsing is cached in the slot table and redone only when summaryText reports a
+            // change (textDirty == 4) or on first composition; isJapanese is not an input to
+            // parsing, so toggling it reuses the cached result.
+            if (textChanged != 0 || remembered == empty) {
+                // The body paragraphs are the text before both markers; the key-points text is cut
+                // at ---VOCABULARY---, so the layout assumes paragraphs first, then
+                // ---KEY_POINTS---, then ---VOCABULARY---.
+                ArrayList paragraphs = splitParagraphs(StringSearch.substringBefore(StringSearch.substringBefore(summaryText, "---KEY_POINTS---"), "---VOCABULARY---"));
+                String keyPointsText = StringSearch.substringBefore(StringSearch.substringAfter(summaryText, "---KEY_POINTS---", ""), "---VOCABULARY---");
+                // Key points and vocabulary both go through expandTruncatedLines, so a line ending
+                // in an ellipsis can be replaced by the full paragraph it came from.
+                ParsedSummary parsed = new ParsedSummary(paragraphs, expandTruncatedLines(keyPointsText, paragraphs), expandTruncatedLines(StringSearch.substringAfter(summaryText, "---VOCABULARY---", ""), paragraphs));
+                composer.updateRememberedValue(parsed);
+                remembered = parsed;
+            }
+            ParsedSummary summary = (ParsedSummary) remembered;
+            SurfaceNode columnPolicy = SurfaceFactory.surface(new CardShape(20.0F, true, new MenuActionLambda((byte) 1)), RequestOptions.defaultOptions, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext localMap = composer.currentCompositionContext();
+            Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.Instance);
+            ComposeNodes.Constructor.getClass();
+            NodeCreator createNode = NodeFactories.CreateNode;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeFactories.SetDensity, localMap);
+            NodeSetter setKeyHash = NodeFactories.SetRecomposeScope;
+            if (composer.inserting || !Coroutines.sameKey(composer.rememberedValue(), hashCode)) {
+                StringFormatter.updateSlots(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeFactories.SetModifier, modifier);
+            composer.startReplaceableGroup(-1304440226);
+            Iterable keyPoints = summary.keyPoints;
+            List vocabulary = summary.vocabulary;
+            for (String keyPoint : (Iterable<String>) keyPoints) {
+                // Only the isJapanese bits (0x70) are passed down as known-changed; the text bits
+                // are left 0, so each child compares its own text.
+                renderParagraph(keyPoint, isJapanese, composer, dirty & 0x70);
+            }
+            composer.endReplaceableGroup(false);
+            // The body title appears only when key points exist, dividing them from the paragraphs
+            // below.
+            if (!summary.keyPoints.isEmpty()) {
+                composer.startReplaceableGroup(-1782854912);
+                MarkerHolder.spacer(null, 0.0F, 0L, composer, 0, 7);
+                String title = isJapanese ? "\u672c\u6587"
+                        : "\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1021\u1015\u103c\u100a\u1037\u103a\u1021\u1005\u102f\u1036";
+                RubyText.RubyText(title, null, ThemeColors.contentColor(composer), 0.0F, true, false, null, null, false, false, composer, 24576, 1002);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1782719411);
+                composer.endReplaceableGroup(false);
+            }
+            composer.startReplaceableGroup(-1304431911);
+            ArrayList paragraphs = summary.paragraphs;
+            int paragraphCount = paragraphs.size();
+            int paragraphIndex = 0;
+            while (paragraphIndex < paragraphCount) {
+                Object paragraph = paragraphs.get(paragraphIndex);
+                paragraphIndex++;
+                String paragraphText = (String) paragraph;
+                composer.startReplaceableGroup(-1304430185);
+                ArrayList lines = wrapLines(paragraphText);
+                int lineCount = lines.size();
+                int lineIndex = 0;
+                while (lineIndex < lineCount) {
+                    Object lineValue = lines.get(lineIndex);
+                    lineIndex++;
+                    String line = (String) lineValue;
+                    // Leading whitespace is trimmed only to detect headings; the untrimmed line is
+                    // what gets rendered.
+                    line.getClass();
+                    int length = line.length();
+                    int start = 0;
+                    CharSequence trimmed;
+                    while (true) {
+                        if (start >= length) {
+                            trimmed = "";
+                            break;
+                        }
+                        if (!MarkerHolder.isWhitespace(line.charAt(start))) {
+                            trimmed = line.subSequence(start, line.length());
+                            break;
+                        }
+                        start++;
+                    }
+                    String trimmedLine = trimmed.toString();
+                    boolean isHeading;
+                    if (!StringUtils.startsWith(trimmedLine, "\u3010", false) && !StringUtils.startsWith(trimmedLine, "\u25a0", false)) {
+                        isHeading = false;
+                    } else {
+                        isHeading = true;
+                    }
+                    long textColor;
+                    if (isHeading) {
+                        composer.startReplaceableGroup(-1358784656);
+                        textColor = ThemeColors.contentColor(composer);
+                    } else {
+                        composer.startReplaceableGroup(-1358782635);
+                        textColor = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textColor;
+                    }
+                    composer.endReplaceableGroup(false);
+                    Color highlight;
+                    if (isHeading) {
+                        composer.startReplaceableGroup(-1358780842);
+                        long secondaryColor = ThemeColors.secondaryColor(composer);
+                        composer.endReplaceableGroup(false);
+                        highlight = new Color(secondaryColor);
+                    } else {
+                        composer.startReplaceableGroup(827482545);
+                        composer.endReplaceableGroup(false);
+                        highlight = null;
+                    }
+                    RubyText.RubyText(line, null, textColor, 0.0F, isHeading, false, null, highlight, false, false, composer, 0, 874);
+                }
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(false);
+            if (!vocabulary.isEmpty()) {
+                composer.startReplaceableGroup(-1782221954);
+                // The expanded flag is re-created as false whenever the summary text changes, so
+                // new text always starts collapsed.
+                int stateKeyChanged = textDirty == 4 ? 1 : 0;
+                Object rememberedState = composer.rememberedValue();
+                if (stateKeyChanged != 0 || rememberedState == empty) {
+                    rememberedState = Snapshots.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                MutableState mutableState = (MutableState) rememberedState;
+                boolean stateChanged = composer.changedValue(mutableState);
+                Object rememberedToggle = composer.rememberedValue();
+                // The click lambda is rebuilt only when the state instance changes, keeping a
+                // stable callback across recompositions.
+                if (stateChanged || rememberedToggle == empty) {
+                    rememberedToggle = new ToggleLambda(mutableState, (byte) 23);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                UiComponents.IconActionButton((ClickCallback) rememberedToggle, androidx.compose.foundation.layout.d.a, false, null, null,
+                        ComposeUtils.composableLambda(1836048417, new ContentLambda(isJapanese, mutableState, (byte) 1), composer), composer, 196656, 28);
+                // Vocabulary lines are composed only while expanded.
+                if ((Boolean) mutableState.getValue()) {
+                    composer.startReplaceableGroup(-1781905134);
+                    Iterator iterator = vocabulary.iterator();
+                    while (iterator.hasNext()) {
+                        RubyText.RubyText((String) iterator.next(), null, 0L, 0.0F, false, false, null, null, false, false, composer, 0,
+                                1022);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-1781879187);
+                }
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1781869267);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new RenderLambda(summaryText, isJapanese, changed, (byte) 0);
+        }
+    }
+
+    public static final long packFloats(float v, float v1) {
+        // The low word is masked so a negative float's sign-extended bits cannot overwrite the
+        // high word; toRect reads both halves back.
+        return ((long) Float.floatToRawIntBits(v) << 32) | (Float.floatToRawIntBits(v1) & 0xffffffffL);
+    }
+
+    public static void logDebug(String str, String str2, Object obj) {
+        // Tags get a "TRuntime." prefix; 3 and 6 are the Android DEBUG and ERROR levels.
+        str = "TRuntime.".concat(str);
+        if (Log.isLoggable(str, 3)) {
+            // Formatting happens only after isLoggable passes, so disabled tags cost no
+            // formatting.
+            Log.d(str, String.format(str2, obj));
+        }
+    }
+
+    public static void logError(String str, String str2, Exception e) {
+        str = "TRuntime.".concat(str);
+        if (Log.isLoggable(str, 6)) {
+            Log.e(str, str2, e);
+        }
+    }
+
+    public static final void fail(HandleState handleState, OwnerScope ownerScope, String message) {
+        ownerScope.current().getClass();
+        TypeChecks.castToFunction(1, null);
+        ModifierFactory.failWith(null, message);
+        // Never returns normally.
+        throw null;
+    }
+
+    public static final Rect computeHandleRect(DensityScope density, int offset, TextLayoutState layoutState, TextLayout textLayout, boolean isRtl, int width) {
+        Rect cursorRect;
+        if (textLayout != null) {
+            // The offset is mapped to transformed text before querying the layout; with no layout
+            // the rect falls back to Rect.zero.
+            cursorRect = textLayout.cursorRect(layoutState.offsetMapping.originalToTransformed(offset));
+        } else {
+            cursorRect = Rect.zero;
+        }
+        int thickness = density.roundToPx(2.0F);
+        float left = cursorRect.left;
+        // The cursor bar is 2dp thick, rounded to px. In RTL it is mirrored across width. Example:
+        // width 100, left 30, thickness 4 gives 66..70 in RTL and 30..34 in LTR.
+        float start = isRtl ? width - left - thickness : left;
+        float end = isRtl ? width - left : thickness + left;
+        return new Rect(start, cursorRect.top, end, cursorRect.bottom);
+    }
+
+    public static final FrameClock getFrameClock(CoroutineContextMap context) {
+        FrameClock frameClock = (FrameClock) context.get(RequestOptions.ClockKey);
+        if (frameClock != null) {
+            return frameClock;
+        }
+        Preconditions.throwIllegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    public static final VectorImage getPauseIcon() {
+        // Built on first use and cached in a static field without locking, so concurrent first
+        // calls may each build an icon.
+        VectorImage cached = pauseIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Two rounded bars in a 24-unit viewport: x 6..10 and 14..18, both spanning y 5..19.
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = PathFillType.NonZero;
+        SolidColor solidColor = new SolidColor(Color.black);
+        PathBuilder pathBuilder = StringFormatter.moveTo(8.0f, 19.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(10.0f, 7.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.0f, 7.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(18.0f, 7.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+        VectorImage icon = vectorBuilder.build();
+        pauseIcon = icon;
+        return icon;
+    }
+
+    public static final WeightData findFloatData(LayoutItem layoutItem) {
+        Object parentData = layoutItem.parentData();
+        if (parentData instanceof WeightData) {
+            return (WeightData) parentData;
+        }
+        return null;
+    }
+
+    public static final float valueOrZero(WeightData weightData) {
+        if (weightData != null) {
+            return weightData.weight;
+        }
+        // Missing weight data counts as weight 0.
+        return 0.0f;
+    }
+
+    public static ContentHolder createHolder(ComposableFunction2 composableFunction2) {
+        ContentHolder contentHolder = new ContentHolder();
+        contentHolder.nextStep = MarkerHolder.produceState(contentHolder, contentHolder, composableFunction2);
+        return contentHolder;
+    }
+
+    /**
+     * Splits on a blank line (newline, any whitespace, newline), then trims and drops empty parts.
+     * Example "a\n \n\nb" gives ["a", "b"]. With no separator the whole trimmed string is the only
+     * part, or the result is empty if that is blank.
+     */
+    public static final ArrayList splitParagraphs(String str) {
+        Pattern patternCompile = Pattern.compile("\\n\\s*\\n");
+        patternCompile.getClass();
+        int index = 0;
+        StringSearch.requireNonNegativeLimit(0);
+        Matcher matcher = patternCompile.matcher(str);
+        Iterable parts;
+        if (!matcher.find()) {
+            parts = Placeholders.listOf(str.toString());
+        } else {
+            ArrayList splitList = new ArrayList<>(10);
+            int partStart = 0;
+            do {
+                splitList.add(str.subSequence(partStart, matcher.start()).toString());
+                partStart = matcher.end();
+            } while (matcher.find());
+            splitList.add(str.subSequence(partStart, str.length()).toString());
+            parts = splitList;
+        }
+        ArrayList trimmedParts = new ArrayList<>(CollectionUtils.sizeHint(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            trimmedParts.add(StringSearch.trim(part).toString());
+        }
+        ArrayList nonEmptyParts = new ArrayList<>();
+        int size = trimmedParts.size();
+        while (index < size) {
+            Object part = trimmedParts.get(index);
+            index++;
+            if (((String) part).length() > 0) {
+                nonEmptyParts.add(part);
+            }
+        }
+        return nonEmptyParts;
+    }
+
+    public static final List expandTruncatedLines(String str, ArrayList paragraphs) {
+        ArrayList splitLines = splitParagraphs(str);
+        ArrayList expandedLines = new ArrayList<>(CollectionUtils.sizeHint(splitLines, 10));
+        int size = splitLines.size();
+        int index = 0;
+        while (index < size) {
+            Object lineValue = splitLines.get(index);
+            index++;
+            String line = (String) lineValue;
+            // A truncated line is replaced by the single paragraph that contains it.
+            if (StringUtils.endsWith(line, "\u2026", false) || StringUtils.endsWith(line, "...", false)) {
+                String withoutEllipsis = StringSearch.removeSuffix(StringSearch.removeSuffix(line, "\u2026"), "...");
+                // Unlike the prefix pattern in renderParagraph, this one allows no leading
+                // whitespace; splitParagraphs has already trimmed each line.
+                Pattern patternCompile = Pattern.compile("^[0-9\u1040-\u1049]+\\s*[:\uff1a]\\s*");
+                patternCompile.getClass();
+                String fragment = patternCompile.matcher(withoutEllipsis).replaceAll("");
+                fragment.getClass();
+                ArrayList matches = new ArrayList<>();
+                int paragraphCount = paragraphs.size();
+                int paragraphIndex = 0;
+                while (paragraphIndex < paragraphCount) {
+                    Object paragraph = paragraphs.get(paragraphIndex);
+                    paragraphIndex++;
+                    if (StringSearch.containsText((String) paragraph, fragment, false)) {
+                        matches.add(paragraph);
+                    }
+                }
+                List distinctMatches = ListUtils.toList(ListUtils.toLinkedSet(matches));
+                // A fragment is expanded only when it is at least 10 chars and exactly one
+                // distinct paragraph contains it; shorter or ambiguous fragments stay as written,
+                // ellipsis included.
+                if (fragment.length() >= 10 && distinctMatches.size() == 1) {
+                    line = (String) ListUtils.first(distinctMatches);
+                }
+            }
+            expandedLines.add(line);
+        }
+        // Duplicates are dropped while keeping first-occurrence order, so an expanded line that
+        // equals an earlier line disappears.
+        return ListUtils.toList(ListUtils.toLinkedSet(expandedLines));
+    }
+
+    public static final ArrayList wrapLines(String str) {
+        Iterable lines = StringSearch.lines(str);
+        ArrayList result = new ArrayList<>();
+        for (String line : (Iterable<String>) lines) {
+            AbstractList pieces;
+            // Lines of up to 70 chars are kept whole and dropped when blank; longer lines are
+            // split.
+            if (line.length() <= 70) {
+                Iterable singleLine = Placeholders.listOf(line);
+                ArrayList nonBlank = new ArrayList<>();
+                pieces = nonBlank;
+                for (Object piece : singleLine) {
+                    if (!StringSearch.isBlankString((String) piece)) {
+                        nonBlank.add(piece);
+                    }
+                }
+            } else {
+                // Long lines are split after sentence ends that are outside brackets.
+                LineBuffer lineBuffer = new LineBuffer(10);
+                StringBuilder sb = new StringBuilder();
+                int depth = 0;
+                for (int i = 0; i < line.length(); i++) {
+                    char charAt = line.charAt(i);
+                    sb.append(charAt);
+                    if (StringSearch.containsChar("\u300c\u300e\uff08(\u3010{", charAt)) {
+                        depth++;
+                    }
+                    if (StringSearch.containsChar("\u300d\u300f\uff09)\u3011}", charAt)) {
+                        depth--;
+                        // Depth is clamped at 0 so a stray closing bracket cannot block every
+                        // later split.
+                        depth = Math.max(0, depth);
+                    }
+                    if (StringSearch.containsChar("\u3002\u104b", charAt) && depth == 0) {
+                        lineBuffer.add(sb.toString());
+                        sb.setLength(0);
+                    }
+                }
+                // Text after the last split point is kept as its own piece; pieces of long lines
+                // are neither trimmed nor filtered for blanks.
+                if (sb.length() > 0) {
+                    lineBuffer.add(sb.toString());
+                }
+                pieces = Placeholders.build(lineBuffer);
+            }
+            CollectionOps.addAll(pieces, result);
+        }
+        return result;
+    }
+
+    public static final Object runCoroutineBlock(ContinuationImpl continuationImpl, boolean throwOnTimeout, Object receiver, ComposableFunction2 block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (CheckedException) null;
+                }
+                // Exceptions thrown by the block become a failed ResultWrapper rather than
+                // propagating, except the wrapped exception, which completes the continuation and
+                // is rethrown.
+                if (!(block instanceof SuspendFunctionMarker)) {
+                    result = MarkerHolder.runUnintercepted(block, receiver, continuationImpl);
+                } else {
+                    TypeChecks.checkArity(2, block);
+                    result = block.invoke(receiver, continuationImpl);
+                }
+            } catch (CheckedException checkedException) {
+                Throwable wrapped;
+                continuationImpl.completeExceptionally(new ResultWrapper(wrapped = checkedException.wrapped, false));
+                throw wrapped;
+            } catch (Throwable th) {
+                result = new ResultWrapper(th, false);
+            }
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A suspended block, or a resume attempt that stays UNDECIDED, returns
+            // COROUTINE_SUSPENDED to the caller.
+            if (result != suspended) {
+                Object state = continuationImpl.tryResume(result);
+                if (state != Coroutines.UNDECIDED) {
+                    continuationImpl.finishInterrupted();
+                    if (state instanceof ResultWrapper) {
+                        // With throwOnTimeout set, any failure state is thrown, including this
+                        // coroutine's own timeout.
+                        if (!throwOnTimeout) {
+                            Throwable exception = ((ResultWrapper) state).exception;
+                            // A timeout of this very coroutine returns the block's result.
+                            if (exception instanceof CoroutineTimeout && ((CoroutineTimeout) exception).coroutine == continuationImpl) {
+                                if (result instanceof ResultWrapper) {
+                                    throw ((ResultWrapper) result).exception;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((ResultWrapper) state).exception;
+                    }
+                    result = Coroutines.unboxState(state);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, checked or not; the cast to T is erased
+            // at runtime.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public static final void traverseSemanticsNodes(SemanticsNode semanticsNode, int depth, ChangeEvent changeEvent) {
+        // Iterative depth-first walk over an explicit stack that starts with room for 16 nodes;
+        // the last pushed child is visited first.
+        ChangeHandler pending = new ChangeHandler(new SemanticsNode[16]);
+        List children = semanticsNode.getChildren(false, false);
+        while (true) {
+            pending.addAll(pending.size, children);
+            while (true) {
+                int size = pending.size;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                SemanticsNode child = (SemanticsNode) pending.removeAt(size);
+                boolean hidden = Coroutines.isHidden(child);
+                SemanticsData data = child.data;
+                SemanticsPropertyMap config = data.config;
+                // Hidden or Invisible nodes are skipped together with their whole subtree, as are
+                // nodes with zero-area bounds.
+                if (!hidden && !config.contains(SemanticsKeys.Invisible)) {
+                    LayoutCoords coordinator = child.findCoordinator();
+                    if (coordinator == null) {
+                        throw StringFormatter.illegalState("Expected semantics node to have a coordinator.");
+                    }
+                    CaptureRect bounds = ComposeUtils.roundToIntRect(CoordinateUtils.boundsInRoot(coordinator));
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        ActionKey scrollKey = SemanticsActions.scrollAction;
+                        ComposableFunction2 scrollAction = (ComposableFunction2) data.config.getOrNull(scrollKey);
+                        ProgressRange progressRange = (ProgressRange) config.getOrNull(SemanticsKeys.Progress);
+                        // A node counts as a scroll target only with a scroll action and a
+                        // progress range whose max is above 0. It is reported at depth + 1 and its
+                        // subtree is walked recursively, so its children are never pushed onto
+                        // this stack.
+                        if (scrollAction != null && progressRange != null && ((Number) progressRange.maxValue.invoke()).floatValue() > 0.0F) {
+                            int childDepth = depth + 1;
+                            changeEvent.invoke(new ScrollTarget(child, childDepth, bounds, coordinator));
+                            traverseSemanticsNodes(child, childDepth, changeEvent);
+                            continue;
+                        }
+                        // Other visible nodes contribute their children at the same depth; depth
+                        // grows only at scroll targets.
+                        children = child.getChildren(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    public static String lenientFormat(String str, Object... objArr) {
+        // Arguments are stringified in place, so the caller's array is overwritten with strings.
+        int argIndex = 0;
+        int i = 0;
+        int argCount;
+        while (true) {
+            argCount = objArr.length;
+            if (i >= argCount) {
+                break;
+            }
+            Object obj = objArr[i];
+            String string;
+            if (obj == null) {
+                string = "null";
+            } else {
+                try {
+                    string = obj.toString();
+                } catch (Exception e) {
+                    String objectId = StringFormatter.concat(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for ".concat(objectId), e);
+                    string = "<" + objectId + " threw " + e.getClass().getName() + ">";
+                }
+            }
+            objArr[i] = string;
+            i++;
+        }
+        // Capacity assumes about 16 chars per argument.
+        StringBuilder sb = new StringBuilder(str.length() + argCount * 16);
+        int templateStart = 0;
+        int length;
+        while (true) {
+            length = objArr.length;
+            if (argIndex >= length) {
+                break;
+            }
+            int placeholder = str.indexOf("%s", templateStart);
+            if (placeholder == -1) {
+                break;
+            }
+            sb.append(str, templateStart, placeholder);
+            sb.append(objArr[argIndex]);
+            argIndex++;
+            templateStart = placeholder + 2;
+        }
+        sb.append(str, templateStart, str.length());
+        // Unused arguments are appended as " [a, b]" and unused %s stay literal. Example:
+        // ("%s-%s", 1) gives "1-%s"; ("x", 1, 2) gives "x [1, 2]".
+        if (argIndex < length) {
+            sb.append(" [");
+            sb.append(objArr[argIndex]);
+            for (int j = argIndex + 1; j < objArr.length; j++) {
+                sb.append(", ");
+                sb.append(objArr[j]);
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

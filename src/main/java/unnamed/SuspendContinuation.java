@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends t60 {
+
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public SuspendContinuation(SuspendingTask suspendingTask, t60 continuation) {
+        super(continuation);
+        this.owner = suspendingTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters execute with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

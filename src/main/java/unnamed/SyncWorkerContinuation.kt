@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Any error from sync() propagates out of this block.
+ */
+fun syncCloudState(worker: SyncWorker): suspend CoroutineScope.() -> Unit = {
+    worker.controller.cloudSync.sync()
+}
+
+fun syncLearningData(worker: SyncWorker): suspend CoroutineScope.() -> Unit = {
+    worker.controller.learningSync.sync()
+}

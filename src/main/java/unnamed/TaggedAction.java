@@ -1,0 +1,1323 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import com.renbenor.app.data.CareEntry;
+import com.renbenor.app.data.CareModule;
+import com.renbenor.app.data.ExamCatalog;
+import com.renbenor.app.data.TokuteiSubject;
+import com.renbenor.app.data.TokuteiTopic;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Several single-argument lambda bodies sharing one class; {@code kind} selects
+ * the body and up to three captured values are kept in the argument fields.
+ */
+public final class TaggedAction implements ju0 {
+    /**
+     * Fixed at construction. invoke switches on it each call.
+     */
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Builds kind 11, with value, tag and the tag key in the three argument slots.
+     */
+    public TaggedAction(my0 store, String value, String tag, v22 tagKey) {
+        this.kind = 11;
+        this.firstArg = value;
+        this.secondArg = tag;
+        this.thirdArg = tagKey;
+    }
+
+    /* Handles one key command against the current text selection. */
+    private final Object handleKeyCommand(Object arg) {
+        f91 command = (f91) this.firstArg;
+        zt2 keyInput = (zt2) this.secondArg;
+        i82 consumed = (i82) this.thirdArg;
+        bu2 selection = (bu2) arg;
+        // Case labels are positions from the switch map, not the ordinals of f91 itself.
+        int index = yt2.$SwitchMap$unnamed$f91[command.ordinal()];
+        w03 unit = w03.a;
+        xu2 restored = null;
+        // Cases 1 to 28 move or edit without calling selection.p(). Cases 29 to 44 repeat the same
+        // moves and then always call selection.p(), even when the text is empty or the move does
+        // nothing.
+        switch (index) {
+            case 1:
+                {
+                    keyInput.b.a(false);
+                    return unit;
+                }
+            case 2:
+                keyInput.b.n();
+                return unit;
+            case 3:
+                keyInput.b.c();
+                return unit;
+            case 4:
+                // selection.e.a is cleared before this kind of move. On empty text it is still
+                // cleared and the selection is left alone.
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    // A collapsed selection moves with i(). A non-empty one collapses to its start
+                    // or end, chosen by selection.f(). Case 5 mirrors this with m() and the ends
+                    // swapped.
+                    if (tv2.c(selection.f)) {
+                        selection.i();
+                        return unit;
+                    }
+                    boolean reversed = selection.f();
+                    long range = selection.f;
+                    if (reversed) {
+                        int start = tv2.f(range);
+                        selection.q(start, start);
+                        return unit;
+                    }
+                    int end = tv2.e(range);
+                    selection.q(end, end);
+                }
+                break;
+            case 5:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    if (tv2.c(selection.f)) {
+                        selection.m();
+                        return unit;
+                    }
+                    boolean reversed = selection.f();
+                    long range = selection.f;
+                    if (reversed) {
+                        int end = tv2.e(range);
+                        selection.q(end, end);
+                        return unit;
+                    }
+                    int start = tv2.f(range);
+                    selection.q(start, start);
+                    return unit;
+                }
+                break;
+            case 6:
+                {
+                    sv2 column = selection.e;
+                    column.a = null;
+                    String text = selection.g.f;
+                    if (text.length() > 0) {
+                        if (selection.f()) {
+                            column.a = null;
+                            if (text.length() > 0) {
+                                // Whether e() or d() is used flips with selection.f(), and case 7
+                                // swaps them. A null offset leaves the selection unchanged.
+                                Number offset = selection.e();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    selection.q(position, position);
+                                    return unit;
+                                }
+                            }
+                            break;
+                        }
+                        column.a = null;
+                        if (text.length() > 0) {
+                            Number offset = selection.d();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                selection.q(position, position);
+                                return unit;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    sv2 column = selection.e;
+                    column.a = null;
+                    String text = selection.g.f;
+                    if (text.length() > 0) {
+                        if (selection.f()) {
+                            column.a = null;
+                            if (text.length() > 0) {
+                                Number offset = selection.d();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    selection.q(position, position);
+                                    return unit;
+                                }
+                            }
+                            break;
+                        }
+                        column.a = null;
+                        if (text.length() > 0) {
+                            Number offset = selection.e();
+                            if (offset != null) {
+                                int position = offset.intValue();
+                                selection.q(position, position);
+                                return unit;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 8:
+                selection.l();
+                return unit;
+            case 9:
+                selection.j();
+                return unit;
+            case 10:
+                if (selection.g.f.length() > 0) {
+                    lv2 layout = selection.c;
+                    if (layout != null) {
+                        // Needs the layout in selection.c. Without one the command does nothing.
+                        // The direction is -1 here and 1 in the next case.
+                        int position = selection.g(layout, -1);
+                        selection.q(position, position);
+                        return unit;
+                    }
+                }
+                break;
+            case 11:
+                if (selection.g.f.length() > 0) {
+                    lv2 layout = selection.c;
+                    if (layout != null) {
+                        int position = selection.g(layout, 1);
+                        selection.q(position, position);
+                        return unit;
+                    }
+                }
+                break;
+            case 12:
+                if (selection.g.f.length() > 0) {
+                    mv2 layoutProxy = selection.i;
+                    if (layoutProxy != null) {
+                        int position = selection.h(layoutProxy, -1);
+                        selection.q(position, position);
+                        return unit;
+                    }
+                }
+                break;
+            case 13:
+                if (selection.g.f.length() > 0) {
+                    mv2 layoutProxy = selection.i;
+                    if (layoutProxy != null) {
+                        int position = selection.h(layoutProxy, 1);
+                        selection.q(position, position);
+                        return unit;
+                    }
+                }
+                break;
+            case 14:
+                selection.o();
+                return unit;
+            case 15:
+                selection.n();
+                return unit;
+            case 16:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    if (selection.f()) {
+                        selection.o();
+                        return unit;
+                    }
+                    selection.n();
+                    return unit;
+                }
+                break;
+            case 17:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    if (selection.f()) {
+                        selection.n();
+                        return unit;
+                    }
+                    selection.o();
+                    return unit;
+                }
+                break;
+            case 18:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    selection.q(0, 0);
+                    return unit;
+                }
+                break;
+            case 19:
+                {
+                    selection.e.a = null;
+                    vg annotated = selection.g;
+                    if (annotated.f.length() > 0) {
+                        int length = annotated.f.length();
+                        selection.q(length, length);
+                        return unit;
+                    }
+                    break;
+                }
+            case 20:
+                {
+                    // A null edit list means nothing is sent to keyInput and the case ends with
+                    // unit.
+                    List edits = selection.a(new zd2((byte) 24));
+                    if (edits != null) {
+                        keyInput.a(edits);
+                        return unit;
+                    }
+                    break;
+                }
+            case 21:
+                {
+                    List edits = selection.a(new zd2((byte) 25));
+                    if (edits != null) {
+                        keyInput.a(edits);
+                        return unit;
+                    }
+                    break;
+                }
+            case 22:
+                {
+                    List edits = selection.a(new zd2((byte) 26));
+                    if (edits != null) {
+                        keyInput.a(edits);
+                        return unit;
+                    }
+                    break;
+                }
+            case 23:
+                {
+                    List edits = selection.a(new zd2((byte) 27));
+                    if (edits != null) {
+                        keyInput.a(edits);
+                        return unit;
+                    }
+                    break;
+                }
+            case 24:
+                {
+                    List edits = selection.a(new zd2((byte) 28));
+                    if (edits != null) {
+                        keyInput.a(edits);
+                        return unit;
+                    }
+                    break;
+                }
+            case 25:
+                {
+                    List edits = selection.a(new zd2((byte) 29));
+                    if (edits != null) {
+                        keyInput.a(edits);
+                        return unit;
+                    }
+                    break;
+                }
+            case 26:
+                {
+                    // When keyInput.e is false, a newline is inserted as an edit. Otherwise the
+                    // result of owner.f.r.t for the stored imeAction decides consumed.e.
+                    if (!keyInput.e) {
+                        keyInput.a(f50.B(new s00(1, "\n")));
+                        return unit;
+                    }
+                    y60 owner = keyInput.a.x;
+                    int imeAction = keyInput.k;
+                    consumed.e = owner.f.r.t(imeAction);
+                    return unit;
+                }
+            case 27:
+                if (!keyInput.e) {
+                    keyInput.a(f50.B(new s00(1, "\t")));
+                    return unit;
+                }
+                // With keyInput.e set, no tab is inserted and consumed.e is set to false.
+                consumed.e = false;
+                return unit;
+            case 28:
+                {
+                    selection.e.a = null;
+                    vg annotated = selection.g;
+                    if (annotated.f.length() > 0) {
+                        selection.q(0, annotated.f.length());
+                        return unit;
+                    }
+                    break;
+                }
+            case 29:
+                selection.i();
+                selection.p();
+                return unit;
+            case 30:
+                selection.m();
+                selection.p();
+                return unit;
+            case 31:
+                {
+                    sv2 column = selection.e;
+                    column.a = null;
+                    String text = selection.g.f;
+                    if (text.length() > 0) {
+                        if (selection.f()) {
+                            column.a = null;
+                            if (text.length() > 0) {
+                                Number offset = selection.e();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    selection.q(position, position);
+                                }
+                            }
+                        } else {
+                            column.a = null;
+                            if (text.length() > 0) {
+                                Number offset = selection.d();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    selection.q(position, position);
+                                }
+                            }
+                        }
+                    }
+                    // Unlike cases 6 and 7 there is no early return, so p() runs on every path.
+                    selection.p();
+                    return unit;
+                }
+            case 32:
+                {
+                    sv2 column = selection.e;
+                    column.a = null;
+                    String text = selection.g.f;
+                    if (text.length() > 0) {
+                        if (selection.f()) {
+                            column.a = null;
+                            if (text.length() > 0) {
+                                Number offset = selection.d();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    selection.q(position, position);
+                                }
+                            }
+                        } else {
+                            column.a = null;
+                            if (text.length() > 0) {
+                                Number offset = selection.e();
+                                if (offset != null) {
+                                    int position = offset.intValue();
+                                    selection.q(position, position);
+                                }
+                            }
+                        }
+                    }
+                    selection.p();
+                    return unit;
+                }
+            case 33:
+                selection.l();
+                selection.p();
+                return unit;
+            case 34:
+                selection.j();
+                selection.p();
+                return unit;
+            case 35:
+                selection.o();
+                selection.p();
+                return unit;
+            case 36:
+                selection.n();
+                selection.p();
+                return unit;
+            case 37:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    if (selection.f()) {
+                        selection.o();
+                    } else {
+                        selection.n();
+                    }
+                }
+                selection.p();
+                return unit;
+            case 38:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    if (selection.f()) {
+                        selection.n();
+                    } else {
+                        selection.o();
+                    }
+                }
+                selection.p();
+                return unit;
+            case 39:
+                if (selection.g.f.length() > 0) {
+                    lv2 layout = selection.c;
+                    if (layout != null) {
+                        int position = selection.g(layout, -1);
+                        selection.q(position, position);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 40:
+                if (selection.g.f.length() > 0) {
+                    lv2 layout = selection.c;
+                    if (layout != null) {
+                        int position = selection.g(layout, 1);
+                        selection.q(position, position);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 41:
+                if (selection.g.f.length() > 0) {
+                    mv2 layoutProxy = selection.i;
+                    if (layoutProxy != null) {
+                        int position = selection.h(layoutProxy, -1);
+                        selection.q(position, position);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 42:
+                if (selection.g.f.length() > 0) {
+                    mv2 layoutProxy = selection.i;
+                    if (layoutProxy != null) {
+                        int position = selection.h(layoutProxy, 1);
+                        selection.q(position, position);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 43:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    selection.q(0, 0);
+                }
+                selection.p();
+                return unit;
+            case 44:
+                {
+                    selection.e.a = null;
+                    vg annotated = selection.g;
+                    if (annotated.f.length() > 0) {
+                        int length = annotated.f.length();
+                        selection.q(length, length);
+                    }
+                    selection.p();
+                    return unit;
+                }
+            case 45:
+                selection.e.a = null;
+                if (selection.g.f.length() > 0) {
+                    // Collapses to the offset held in the low 32 bits of the packed range.
+                    long range = selection.f;
+                    int ignored = tv2.c;
+                    int end = (int) (range & 0xffffffffL);
+                    selection.q(end, end);
+                    return unit;
+                }
+                break;
+            case 46:
+                {
+                    // The current value is handed to history.a before anything is popped. The pop
+                    // below happens only when the top entry has a predecessor, so the bottom entry
+                    // is never removed.
+                    keyInput.h.a(xu2.a(selection.h, selection.g, selection.f, 4));
+                    t03 history = keyInput.h;
+                    kw1 undoTop = history.a;
+                    if (undoTop != null) {
+                        kw1 previous = (kw1) undoTop.f;
+                        if (previous != null) {
+                            history.a = previous;
+                            // history.c drops by the popped entry's text length here and rises by
+                            // it on redo, so it follows the entries moved off and onto stack a.
+                            // Example: popping a 12-character entry from c = 40 leaves 28.
+                            history.c -= ((xu2) undoTop.g).a.f.length();
+                            xu2 undone = (xu2) undoTop.g;
+                            kw1 redoTop = history.b;
+                            // The popped entry goes onto the redo stack b. A kw1 node keeps the
+                            // next node in f and the value in g.
+                            history.b = new kw1(redoTop, undone, (byte) 14);
+                            restored = (xu2) previous.g;
+                        }
+                    }
+                    if (restored != null) {
+                        // Only a restored value reaches keyInput.j. With nothing to undo, the case
+                        // falls through to the final return of unit.
+                        keyInput.j.invoke(restored);
+                        return unit;
+                    }
+                    break;
+                }
+            case 47:
+                {
+                    // Redo does not record the current value first. It moves the top of b back
+                    // onto a and restores that value.
+                    t03 history = keyInput.h;
+                    kw1 redoTop = history.b;
+                    if (redoTop != null) {
+                        history.b = (kw1) redoTop.f;
+                        xu2 redone = (xu2) redoTop.g;
+                        kw1 undoTop = history.a;
+                        history.a = new kw1(undoTop, redone, (byte) 14);
+                        int storedLength = history.c;
+                        history.c = redone.a.f.length() + storedLength;
+                        restored = (xu2) redoTop.g;
+                    }
+                    if (restored != null) {
+                        keyInput.j.invoke(restored);
+                        return unit;
+                    }
+                    break;
+                }
+            case 48:
+            case 49:
+                break;
+            // Cases 48 and 49 have no effect. Any other position calls dl0.c() and returns null
+            // instead of unit.
+            default:
+                dl0.c();
+                return null;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        w03 unit = w03.a;
+        // Kinds 0 to 16 pick a body. Any other value runs the text-menu body at the end.
+        switch (kind) {
+            case 0:
+                {
+                    CareModule module = (CareModule) firstArg;
+                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    AppState state = (AppState) thirdArg;
+                    ke1 scope = (ke1) arg;
+                    i3 header = new i3(module, viewModel, (byte) 0);
+                    ke1.O(scope, null, new h20(479210327, true, header), 3);
+                    // Group the entries by their group name, keeping first-seen order
+                    Iterable entries = module.getEntries();
+                    LinkedHashMap byGroup = new LinkedHashMap<>();
+                    for (Object element : entries) {
+                        String group = ((CareEntry) element).getGroup();
+                        Object groupEntries = byGroup.get(group);
+                        if (groupEntries == null) {
+                            groupEntries = new ArrayList<>();
+                            byGroup.put(group, groupEntries);
+                        }
+                        ((List) groupEntries).add(element);
+                    }
+                    List groups = az.m0((Iterable) byGroup.entrySet());
+                    int size = groups.size();
+                    f6 contentType = new f6(groups, (byte) 3);
+                    n6 itemContent = new n6(groups, viewModel, module, state);
+                    scope.P(size, null, contentType, new h20(2039820996, true, itemContent));
+                    return unit;
+                }
+            case 1:
+                {
+                    List results = (List) firstArg;
+                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    pp1 stateHolder = (pp1) thirdArg;
+                    ke1 scope = (ke1) arg;
+                    // Items are added in this order: two headers, the controls, the optional
+                    // message, the empty placeholder, then the state items and the results.
+                    f3 firstHeader = new f3(viewModel, (byte) 3);
+                    ke1.O(scope, null, new h20(-1340581639, true, firstHeader), 3);
+                    f3 secondHeader = new f3(viewModel, (byte) 4);
+                    ke1.O(scope, null, new h20(466545954, true, secondHeader), 3);
+                    v3 controls = new v3(viewModel, stateHolder);
+                    ke1.O(scope, null, new h20(1516415169, true, controls), 3);
+                    String message = ((AppState) stateHolder.getValue()).message;
+                    if (message != null) {
+                        w3 messageItem = new w3(message, (byte) 0);
+                        ke1.O(scope, null, new h20(-393969127, true, messageItem), 3);
+                    }
+                    // The placeholder f50.F shows only when not loading and both the state items
+                    // and results are empty.
+                    if (!((AppState) stateHolder.getValue()).loading
+                            && ((AppState) stateHolder.getValue()).items.isEmpty() && results.isEmpty()) {
+                        ke1.O(scope, null, f50.F, 3);
+                    }
+                    List items = ((AppState) stateHolder.getValue()).items;
+                    e3 itemKey = new e3((byte) 4);
+                    int itemCount = items.size();
+                    e6 itemKeys = new e6(itemKey, items, (byte) 0);
+                    f6 itemTypes = new f6(items, (byte) 0);
+                    g6 itemContent = new g6(items, viewModel, (byte) 0);
+                    scope.P(itemCount, itemKeys, itemTypes, new h20(802480018, true, itemContent));
+                    e3 resultKey = new e3((byte) 5);
+                    int resultCount = results.size();
+                    e6 resultKeys = new e6(resultKey, results, (byte) 1);
+                    f6 resultTypes = new f6(results, (byte) 1);
+                    h6 resultContent = new h6(results, (byte) 0);
+                    scope.P(resultCount, resultKeys, resultTypes, new h20(802480018, true, resultContent));
+                    return unit;
+                }
+            case 2:
+                {
+                    AppState state = (AppState) thirdArg;
+                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    dy1 handler = (dy1) firstArg;
+                    ke1 scope = (ke1) arg;
+                    f3 header = new f3(viewModel, (byte) 12);
+                    ke1.O(scope, null, new h20(-949414240, true, header), 3);
+                    f4 intro = new f4(handler, (byte) 0);
+                    ke1.O(scope, null, new h20(-763033705, true, intro), 3);
+                    ExamCatalog catalog = state.examCatalog;
+                    List years;
+                    if (catalog != null) {
+                        years = catalog.getYears();
+                    } else {
+                        years = null;
+                    }
+                    // A missing catalog or year list falls back to ak0.e, so size() is never
+                    // called on null.
+                    if (years == null) {
+                        years = ak0.e;
+                    }
+                    e3 yearKey = new e3((byte) 14);
+                    int size = years.size();
+                    e6 yearKeys = new e6(yearKey, years, (byte) 14);
+                    f6 yearTypes = new f6(years, (byte) 8);
+                    s6 yearContent = new s6(years, viewModel, handler, (byte) 3);
+                    scope.P(size, yearKeys, yearTypes, new h20(802480018, true, yearContent));
+                    f3 footer = new f3(viewModel, (byte) 13);
+                    ke1.O(scope, null, new h20(1718140888, true, footer), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    dg source = (dg) firstArg;
+                    kg target = (kg) secondArg;
+                    i82 changed = (i82) thirdArg;
+                    ig holder = (ig) arg;
+                    nj1.J(holder, source.c);
+                    gy1 current = holder.e;
+                    Object mapped = source.b(current.getValue());
+                    // Only a value that differs from the current one is written to source and
+                    // target, and only then is changed.e set.
+                    if (!w51.r(mapped, current.getValue())) {
+                        source.c.f.setValue(mapped);
+                        target.f.setValue(mapped);
+                        holder.i.setValue(Boolean.FALSE);
+                        holder.d.a();
+                        changed.e = true;
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ou1 registry = (ou1) firstArg;
+                    ag1 owner = (ag1) secondArg;
+                    bn observer = (bn) thirdArg;
+                    // The observer is registered first, and the returned v2 wraps the same
+                    // observer.
+                    registry.a(owner, observer);
+                    return new v2(observer, (byte) 5);
+                }
+            case 5:
+                {
+                    ju0 onTextChange = (ju0) firstArg;
+                    pp1 valueState = (pp1) secondArg;
+                    pp1 textState = (pp1) thirdArg;
+                    xu2 newValue = (xu2) arg;
+                    valueState.setValue(newValue);
+                    // The text is compared before textState is overwritten. onTextChange fires
+                    // only when the text changed, while valueState always takes the new value.
+                    boolean sameText = w51.r((String) textState.getValue(), newValue.a.f);
+                    vg annotated = newValue.a;
+                    textState.setValue(annotated.f);
+                    if (!sameText) {
+                        onTextChange.invoke(annotated.f);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    TokuteiSubject subject = (TokuteiSubject) firstArg;
+                    fo2 chapterState = (pp1) thirdArg;
+                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    ke1 scope = (ke1) arg;
+                    k3 header = new k3(subject, chapterState, viewModel, (byte) 6);
+                    ke1.O(scope, null, new h20(-1669217499, true, header), 3);
+                    // A null chapter lists the chapters. A chosen chapter lists only its topics,
+                    // matched with w51.r on the chapter name.
+                    if ((String) chapterState.getValue() == null) {
+                        // No chapter chosen: list the topics grouped by chapter
+                        Iterable topics = subject.getTopics();
+                        LinkedHashMap byChapter = new LinkedHashMap<>();
+                        for (Object element : topics) {
+                            String chapter = ((TokuteiTopic) element).getChapter();
+                            Object chapterTopics = byChapter.get(chapter);
+                            if (chapterTopics == null) {
+                                chapterTopics = new ArrayList<>();
+                                byChapter.put(chapter, chapterTopics);
+                            }
+                            ((List) chapterTopics).add(element);
+                        }
+                        List chapters = az.m0((Iterable) byChapter.entrySet());
+                        int size = chapters.size();
+                        f6 contentType = new f6(chapters, (byte) 20);
+                        s6 itemContent = new s6(chapters, chapterState, subject, (byte) 7);
+                        scope.P(size, null, contentType, new h20(2039820996, true, itemContent));
+                    } else {
+                        Iterable topics = subject.getTopics();
+                        ArrayList chapterTopics = new ArrayList<>();
+                        for (Object element : topics) {
+                            if (w51.r(((TokuteiTopic) element).getChapter(), (String) chapterState.getValue())) {
+                                chapterTopics.add(element);
+                            }
+                        }
+                        int size = chapterTopics.size();
+                        l6 contentType = new l6(chapterTopics, (byte) 18);
+                        s6 itemContent = new s6(chapterTopics, viewModel, subject, (byte) 8);
+                        scope.P(size, null, contentType, new h20(2039820996, true, itemContent));
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    a60 animator = (a60) firstArg;
+                    u61 job = (u61) secondArg;
+                    rf2 scrollScope = (rf2) thirdArg;
+                    float delta = (Float) arg;
+                    float direction;
+                    // Direction follows animator.u. The delta is flipped before scrolling and the
+                    // consumed amount is flipped back, so both are compared in the caller's sign.
+                    if (animator.u) {
+                        direction = 1.0F;
+                    } else {
+                        direction = -1.0F;
+                    }
+                    float scaled = direction * delta;
+                    tf2 scrollState = animator.t;
+                    long offset = scrollState.e(scrollState.h(scaled));
+                    tf2 scopeState = scrollScope.a;
+                    float consumed = scrollState.g(scrollState.e(scopeState.c(scopeState.k, offset, 1))) * direction;
+                    // Consuming less than the whole delta in magnitude cancels job. For example,
+                    // delta 10 with 6 consumed cancels, while 10 of 10 does not.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + delta + ")";
+                        CancellationException cancellation = new CancellationException(message);
+                        cancellation.initCause(null);
+                        job.c(cancellation);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    jf1 fieldState = (jf1) firstArg;
+                    long composition = ((xu2) secondArg).b;
+                    au1 offsetMapping = (au1) thirdArg;
+                    bi0 drawScope = (bi0) arg;
+                    mv2 layoutResult = fieldState.d();
+                    if (layoutResult != null) {
+                        ov canvas = drawScope.C().i();
+                        long selectionRange = ((tv2) fieldState.A.getValue()).a;
+                        long deletionRange = ((tv2) fieldState.B.getValue()).a;
+                        lv2 layout = layoutResult.a;
+                        io1 paragraphs = layout.b;
+                        kv2 input = layout.a;
+                        md3 highlightPaint = fieldState.y;
+                        long highlightColor = fieldState.z;
+                        // Only one range is highlighted. The selection wins if it is
+                        // non-collapsed, then the deletion range, then the composition range.
+                        // Offsets are mapped through offsetMapping, and equal mapped ends draw
+                        // nothing.
+                        if (!tv2.c(selectionRange)) {
+                            highlightPaint.e(highlightColor);
+                            int start = offsetMapping.f(tv2.f(selectionRange));
+                            int end = offsetMapping.f(tv2.e(selectionRange));
+                            if (start != end) {
+                                canvas.f(layout.h(start, end), highlightPaint);
+                            }
+                        } else if (!tv2.c(deletionRange)) {
+                            long textColor = input.b.b();
+                            gz color = new gz(textColor);
+                            // A text color of 16L counts as absent and falls back to gz.b. The
+                            // deletion highlight uses gz.c of that color scaled by 0.2.
+                            if (textColor == 16L) {
+                                color = null;
+                            }
+                            long baseColor;
+                            if (color != null) {
+                                baseColor = color.a;
+                            } else {
+                                baseColor = gz.b;
+                            }
+                            highlightPaint.e(gz.b(gz.c(baseColor) * 0.2F, baseColor));
+                            int start = offsetMapping.f(tv2.f(deletionRange));
+                            int end = offsetMapping.f(tv2.e(deletionRange));
+                            if (start != end) {
+                                canvas.f(layout.h(start, end), highlightPaint);
+                            }
+                        } else if (!tv2.c(composition)) {
+                            highlightPaint.e(highlightColor);
+                            int start = offsetMapping.f(tv2.f(composition));
+                            int end = offsetMapping.f(tv2.e(composition));
+                            if (start != end) {
+                                canvas.f(layout.h(start, end), highlightPaint);
+                            }
+                        }
+                        long layoutSize = layout.c;
+                        io1 measured = layout.b;
+                        // Clip to the layout bounds when the text overflows them
+                        boolean clip = ((int) (layoutSize >> 32) < measured.d || measured.c
+                                || (int) (layoutSize & 0xffffffffL) < measured.e)
+                                && input.f != 3;
+                        if (clip) {
+                            long size = layout.c;
+                            // layout.c packs width in the high 32 bits and height in the low 32.
+                            // Each is turned into float bits, so a 300 by 40 layout clips from
+                            // (0,0) to (300f,40f).
+                            long width = Float.floatToRawIntBits((int) (size >> 32));
+                            g82 bounds = ri1.b(0L,
+                                    Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+                            // This canvas.m() is matched by canvas.j() in the finally block, so it
+                            // is undone even if drawing throws.
+                            canvas.m();
+                            ov.l(canvas, bounds);
+                        }
+                        on2 style = input.b.a;
+                        it2 decorationValue = style.m;
+                        zu2 brushStyle = style.a;
+                        it2 decoration = decorationValue == null ? it2.b : decorationValue;
+                        oi2 shadowValue = style.n;
+                        oi2 shadow = shadowValue == null ? oi2.d : shadowValue;
+                        ci0 drawStyleValue = style.p;
+                        ci0 drawStyle = drawStyleValue == null ? un0.a : drawStyleValue;
+                        try {
+                            uq brush = brushStyle.c();
+                            yu2 unspecified = yu2.a;
+                            if (brush != null) {
+                                // With a brush, alpha comes from brushStyle.a(), except for the
+                                // yu2.a instance, which uses 1.0.
+                                io1.i(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
+                                        shadow, decoration, drawStyle);
+                            } else {
+                                long paintColor;
+                                if (brushStyle != unspecified) {
+                                    paintColor = brushStyle.b();
+                                } else {
+                                    paintColor = gz.b;
+                                }
+                                // The per-line loop has its own m()/j() pair. Each line is drawn
+                                // and then canvas.h is called with its b() before the next.
+                                canvas.m();
+                                ArrayList lines = paragraphs.h;
+                                int size = lines.size();
+                                for (int lineIndex = 0; lineIndex < size; lineIndex++) {
+                                    wx1 line = (wx1) lines.get(lineIndex);
+                                    line.a.f(canvas, paintColor, shadow, decoration, drawStyle);
+                                    canvas.h(0.0F, line.a.b());
+                                }
+                                canvas.j();
+                            }
+                        } finally {
+                            if (clip) {
+                                canvas.j();
+                            }
+                        }
+                        return unit;
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    us2 menu = (us2) firstArg;
+                    Context context = (Context) secondArg;
+                    yn state = (yn) thirdArg;
+                    m60 builder = (m60) arg;
+                    List components = menu.a;
+                    int size = components.size();
+                    int componentIndex = 0;
+                    while (componentIndex < size) {
+                        ts2 component = (ts2) components.get(componentIndex);
+                        if (component instanceof at2) {
+                            at2 item = (at2) component;
+                            w30 label = new w30(item, (byte) 1);
+                            h20 icon = null;
+                            // An icon is attached only when item.c is non-zero.
+                            if (item.c != 0) {
+                                d6 iconContent = new d6(item, (byte) 6);
+                                icon = new h20(-1930700965, true, iconContent);
+                            }
+                            m60.b(builder, label, icon, new x4(item, state, (byte) 17), 6);
+                        } else if (component instanceof gt2) {
+                            // Classification entries are added only on API 28 or later and only
+                            // with a non-null context. Otherwise they are skipped.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                gt2 classified = (gt2) component;
+                                if (context != null) {
+                                    int actionIndex = classified.c;
+                                    TextClassification classification = classified.b;
+                                    // A negative index stands for the classification itself, with
+                                    // its own label and optional icon.
+                                    if (actionIndex < 0) {
+                                        w30 label = new w30(classification, (byte) 2);
+                                        Drawable drawable = classification.getIcon();
+                                        h20 icon;
+                                        if (drawable != null) {
+                                            d6 iconContent = new d6(drawable, (byte) 8);
+                                            icon = new h20(-1123224187, true, iconContent);
+                                        } else {
+                                            icon = null;
+                                        }
+                                        m60.b(builder, label, icon, new x4(context, classification, (byte) 28), 6);
+                                    } else {
+                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        boolean primary = actionIndex == 0;
+                                        w30 label = new w30(action, (byte) 3);
+                                        h20 icon;
+                                        // The action at index 0 always gets an icon. Later ones
+                                        // get one only when shouldShowIcon() is true.
+                                        if (!primary && !action.shouldShowIcon()) {
+                                            icon = null;
+                                        } else {
+                                            d6 iconContent = new d6(action, (byte) 9);
+                                            icon = new h20(-1261173016, true, iconContent);
+                                        }
+                                        m60.b(builder, label, icon, new mf2(action, (byte) 5), 6);
+                                    }
+                                }
+                            }
+                        } else if (component instanceof et2) {
+                            // Separators add p20.a directly to builder.a.
+                            builder.a.add(p20.a);
+                        }
+                        componentIndex++;
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    t72 tracker = (t72) firstArg;
+                    d33 yTracker = (d33) tracker.c;
+                    d33 xTracker = (d33) tracker.b;
+                    d22 node = (d22) secondArg;
+                    nh0 dragNode = (nh0) thirdArg;
+                    f9.d(tracker, (z12) arg, 0L);
+                    gr2 layoutNode = (gr2) node;
+                    float maxVelocity = mb0.S(layoutNode).D.a();
+                    long maximum = ri1.e(maxVelocity, maxVelocity);
+                    // Both axes use the same maximum, so the check fails when that value is zero,
+                    // negative or NaN.
+                    if (!(b33.b(maximum) > 0.0F) || !(b33.c(maximum) > 0.0F)) {
+                        h31.b("maximumVelocity should be a positive value. You specified=" + b33.g(maximum));
+                    }
+                    long velocity = ri1.e(xTracker.b(b33.b(maximum)), yTracker.b(b33.c(maximum)));
+                    // After the velocity is read, both axis trackers are reset through ej.Y and e
+                    // = 0, and tracker.a is zeroed. This happens whether or not a channel exists.
+                    ej.Y(xTracker.d);
+                    xTracker.e = 0;
+                    ej.Y(yTracker.d);
+                    yTracker.e = 0;
+                    tracker.a = 0L;
+                    qh2 channel = dragNode.y;
+                    if (channel != null) {
+                        sh0 ignored = th0.a;
+                        // NaN components are replaced by 0 before the velocity is sent.
+                        long finalVelocity = ri1.e(Float.isNaN(b33.b(velocity)) ? 0.0F : b33.b(velocity),
+                                Float.isNaN(b33.c(velocity)) ? 0.0F : b33.c(velocity));
+                        channel.k(new zg0(finalVelocity));
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String value = (String) firstArg;
+                    String tag = (String) secondArg;
+                    v22 tagKey = (v22) thirdArg;
+                    fp1 prefs = (fp1) arg;
+                    Long zero = 0L;
+                    v22 countKey = my0.c;
+                    v22 lastKey = my0.d;
+                    String smallestKeyName = "";
+                    // Repeating the last stored value never raises the count. Only when my0.c
+                    // returns a key whose name differs from tag is my0.d called and the value
+                    // added to the tagKey set.
+                    if (((String) f50.z(prefs, lastKey, "")).equals(value)) {
+                        v22 storedKey = my0.c(prefs, value);
+                        if (storedKey != null && !storedKey.a.equals(tag)) {
+                            my0.d(prefs, value);
+                            Collection existing = (Collection) f50.z(prefs, tagKey, new HashSet<>());
+                            HashSet updated = new HashSet<>(existing);
+                            updated.add(value);
+                            prefs.e(tagKey, updated);
+                        }
+                    } else {
+                        long count = (Long) f50.z(prefs, countKey, zero);
+                        // At the limit of 30 stored values, drop the smallest one first
+                        if (count + 1L == 30L) {
+                            // Eviction runs only when the stored count is exactly 29. Example:
+                            // with 29 stored, the smallest value is removed and count drops to 28,
+                            // then the new value is added and 29 is written again, so the count
+                            // stays at 29.
+                            long currentCount = (Long) f50.z(prefs, countKey, zero);
+                            Set smallestSet = new HashSet<>();
+                            String smallest = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                                if (entry.getValue() instanceof Set) {
+                                    Set stored = (Set) entry.getValue();
+                                    for (String candidate : (Set<String>) stored) {
+                                        // Finds the lexicographically smallest string across every
+                                        // Set-valued preference. On equal strings the first one
+                                        // seen is kept. The key holding it is remembered so only
+                                        // that set is rewritten.
+                                        if (smallest != null && smallest.compareTo(candidate) <= 0) {
+                                            continue;
+                                        }
+                                        smallestKeyName = ((v22) entry.getKey()).a;
+                                        smallest = candidate;
+                                        smallestSet = stored;
+                                    }
+                                }
+                            }
+                            // A new set without the smallest value replaces the old set under the
+                            // same key name.
+                            HashSet remaining = new HashSet<>(smallestSet);
+                            remaining.remove(smallest);
+                            prefs.e(new v22(smallestKeyName), remaining);
+                            count = currentCount - 1L;
+                            prefs.e(countKey, count);
+                        }
+                        Collection existing = (Collection) f50.z(prefs, tagKey, new HashSet<>());
+                        HashSet updated = new HashSet<>(existing);
+                        updated.add(value);
+                        prefs.e(tagKey, updated);
+                        // The count is written as one more than the possibly reduced count.
+                        // lastKey is set to value so an immediate repeat takes the branch above.
+                        prefs.e(countKey, count + 1L);
+                        prefs.e(lastKey, value);
+                    }
+                    // Kind 11 returns null rather than unit.
+                    return null;
+                }
+            case 12:
+                {
+                    gd2 holder = (gd2) firstArg;
+                    ld2 entry = (ld2) thirdArg;
+                    Object result = null;
+                    jp1 registered = holder.f;
+                    // A key already in holder.f is reported through do0.t and yields null.
+                    // Otherwise the key is removed from holder.e, registered with entry and
+                    // wrapped in fd2.
+                    if (!registered.b(secondArg)) {
+                        holder.e.remove(secondArg);
+                        registered.m(secondArg, entry);
+                        result = new fd2(holder, secondArg, entry);
+                    } else {
+                        do0.t("Key ", secondArg, " was used multiple times ");
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    l51 gestureHandler = (l51) firstArg;
+                    hg2 adjustment = (hg2) secondArg;
+                    i82 handled = (i82) thirdArg;
+                    z12 change = (z12) arg;
+                    long position = change.c;
+                    pu2 manager = (pu2) gestureHandler.d;
+                    jf1 fieldState;
+                    boolean started;
+                    // The gesture goes to gestureHandler only when manager.g() is true, the text
+                    // is non-empty and the field state has a layout. Only then is the change
+                    // consumed and handled set.
+                    if (manager.g() && manager.j().a.f.length() != 0 && (fieldState = manager.d) != null
+                            && fieldState.d() != null) {
+                        gestureHandler.d(manager.j(), position, false, adjustment);
+                        started = true;
+                    } else {
+                        started = false;
+                    }
+                    if (started) {
+                        change.a();
+                        handled.e = true;
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    n onCancel = (n) firstArg;
+                    fi2 channelHolder = (fi2) secondArg;
+                    m20 onUndelivered = (m20) thirdArg;
+                    Throwable cause = (Throwable) arg;
+                    // onCancel runs before channel.d, and draining runs after it. Every element
+                    // still returned by channel.g() reaches onUndelivered with the same cause.
+                    onCancel.invoke(cause);
+                    br channel = (br) channelHolder.g;
+                    channel.d(cause, false);
+                    // Hand every element still queued to the undelivered-element handler
+                    while (true) {
+                        Object element = channel.g();
+                        // A jw element ends the drain just as null does.
+                        if (element instanceof jw) {
+                            element = null;
+                        }
+                        if (element == null) {
+                            return unit;
+                        }
+                        onUndelivered.invoke(element, cause);
+                    }
+                }
+            case 15:
+                {
+                    p31 editProcessor = (p31) firstArg;
+                    ju0 onValueChange = (ju0) secondArg;
+                    m82 sessionRef = (m82) thirdArg;
+                    List commands = (List) arg;
+                    gv2 session = (gv2) sessionRef.e;
+                    xu2 newValue = editProcessor.k(commands);
+                    // The session, when present, gets the new value before onValueChange is
+                    // called.
+                    if (session != null) {
+                        session.a(null, newValue);
+                    }
+                    onValueChange.invoke(newValue);
+                    return unit;
+                }
+            case 16:
+                return handleKeyCommand(arg);
+            default:
+                {
+                    pu2 manager = (pu2) firstArg;
+                    z70 scope = (z70) secondArg;
+                    Context context = (Context) thirdArg;
+                    ss2 builder = (ss2) arg;
+                    // components and items are the same builder.a. The menu starts and ends with a
+                    // separator.
+                    bp1 components = builder.a;
+                    bp1 items = builder.a;
+                    et2 separator = et2.b;
+                    components.a(separator);
+                    bt2 cutItem = bt2.Autofill;
+                    // Cut needs a non-collapsed selection and manager.l true. Copy needs only a
+                    // non-collapsed selection.
+                    boolean canCut = !tv2.c(manager.j().b) && ((Boolean) manager.l.getValue()).booleanValue();
+                    ju2 cutAction = new ju2(manager, null, (byte) 1);
+                    x4 cutLauncher = new x4(scope, cutAction, (byte) 29);
+                    Resources cutResources = context.getResources();
+                    l3 onCut = new l3(cutLauncher, null, (byte) 26);
+                    if (canCut) {
+                        Object key = f41.u;
+                        String label = cutResources.getString(android.R.string.cut);
+                        items.a(new at2(key, label, android.R.attr.actionModeCutDrawable, onCut));
+                    }
+                    bt2 copyItem = bt2.Autofill;
+                    boolean collapsed = tv2.c(manager.j().b);
+                    ju2 copyAction = new ju2(manager, null, (byte) 2);
+                    x4 copyLauncher = new x4(scope, copyAction, (byte) 29);
+                    Resources copyResources = context.getResources();
+                    l3 onCopy = new l3(copyLauncher, null, (byte) 26);
+                    if (!collapsed) {
+                        Object key = f41.v;
+                        String label = copyResources.getString(android.R.string.copy);
+                        items.a(new at2(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                    }
+                    bt2 pasteItem = bt2.Autofill;
+                    hy clip;
+                    boolean canPaste;
+                    if ((Boolean) manager.l.getValue() && (clip = (hy) manager.w.getValue()) != null
+                            && clip.a.getDescription().hasMimeType("text/*")) {
+                        canPaste = true;
+                    } else {
+                        canPaste = false;
+                    }
+                    ju2 pasteAction = new ju2(manager, null, (byte) 3);
+                    x4 pasteLauncher = new x4(scope, pasteAction, (byte) 29);
+                    Resources pasteResources = context.getResources();
+                    l3 onPaste = new l3(pasteLauncher, null, (byte) 26);
+                    if (canPaste) {
+                        Object key = f41.w;
+                        String label = pasteResources.getString(android.R.string.paste);
+                        items.a(new at2(key, label, android.R.attr.actionModePasteDrawable, onPaste));
+                    }
+                    bt2 selectAllItem = bt2.Autofill;
+                    // Select all is left out once tv2.d of the selection equals the text length.
+                    boolean canSelectAll = tv2.d(manager.j().b) != manager.j().a.f.length();
+                    su2 selectAllAction = new su2(manager, (byte) 0);
+                    su2 selectAllClose = new su2(manager, (byte) 1);
+                    Resources selectAllResources = context.getResources();
+                    l3 onSelectAll = new l3(selectAllClose, selectAllAction, (byte) 26);
+                    if (canSelectAll) {
+                        Object key = f41.x;
+                        String label = selectAllResources.getString(android.R.string.selectAll);
+                        items.a(new at2(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                    }
+                    bt2 autofillItem = bt2.Autofill;
+                    // Autofill needs manager.l true and a collapsed selection, the opposite
+                    // selection state from cut.
+                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && tv2.c(manager.j().b);
+                    su2 autofillAction = new su2(manager, (byte) 2);
+                    Resources autofillResources = context.getResources();
+                    l3 onAutofill = new l3(autofillAction, null, (byte) 26);
+                    if (canAutofill) {
+                        Object key = autofillItem.e;
+                        String label = autofillResources.getString(autofillItem.f);
+                        int iconAttr = autofillItem.g;
+                        items.a(new at2(key, label, iconAttr, onAutofill));
+                    }
+                    items.a(separator);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 7. job goes to secondArg and scrollScope to thirdArg, matching how case 7 reads
+     * them.
+     */
+    public TaggedAction(a60 animator, l13 unused, u61 job, rf2 scrollScope) {
+        this.kind = 7;
+        this.firstArg = animator;
+        this.secondArg = job;
+        this.thirdArg = scrollScope;
+    }
+
+    /**
+     * Builds kind 2 with handler in firstArg and state in thirdArg, the reverse of the parameter
+     * order.
+     */
+    public TaggedAction(AppState state, AppViewModel viewModel, dy1 handler) {
+        this.kind = 2;
+        this.thirdArg = state;
+        this.secondArg = viewModel;
+        this.firstArg = handler;
+    }
+
+    /**
+     * Builds kind 6 with viewModel in secondArg and chapterState in thirdArg.
+     */
+    public TaggedAction(TokuteiSubject subject, pp1 chapterState, AppViewModel viewModel) {
+        this.kind = 6;
+        this.firstArg = subject;
+        this.thirdArg = chapterState;
+        this.secondArg = viewModel;
+    }
+
+    /**
+     * invoke casts each slot to the type its kind expects, so a mismatched slot fails with
+     * ClassCastException only when invoked.
+     */
+    public TaggedAction(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+}

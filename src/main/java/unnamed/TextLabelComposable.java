@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class TextLabelComposable implements ou0 {
+
+    public final nu0 labelProvider;
+
+    public final ou0 content;
+
+    public final yt0 callback;
+
+    public TextLabelComposable(nu0 labelProvider, ou0 content, yt0 callback) {
+        this.labelProvider = labelProvider;
+        this.content = content;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2;
+        k60 labelScope = (k60) obj;
+        x30 composer = (x30) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // When the caller leaves the low bits at 0, they are filled from f(labelScope): 4 if true,
+        // else 2.
+        if ((iIntValue & 6) == 0) {
+            i2 = iIntValue | (composer.f(labelScope) ? 4 : 2);
+        } else {
+            i2 = iIntValue;
+        }
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            String str = (String) this.labelProvider.invoke(composer, 0);
+            // A blank label is reported through k31.c before p60.c runs.
+            if (lp2.R(str)) {
+                k31.c("Label must not be blank");
+            }
+            // The labelScope bits (mask 14) shift left by 6 into mask 896. For example, 4 becomes
+            // 256.
+            p60.c(str, labelScope, jn1.b, this.content, this.callback, composer, (i2 << 6) & 896);
+        } else {
+            composer.R();
+        }
+        return w03.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a packed long value into a float for the given Density.
+ */
+public interface UnitScaler {
+    float scale(long j, Density density);
+}

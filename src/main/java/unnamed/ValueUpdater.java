@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ValueUpdater implements ju0
+{
+    public final byte kind;
+    public Object target;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Object target = this.target;
+        final Object o2 = o;
+        final Unit a = Unit.a;
+        switch (this.kind) {
+            case 0 -> {
+                final ya1 ya1 = (ya1)o2;
+                final mv2 d = ((jf1)target).d();
+                // Kind 0 assigns only when d() returns non-null.
+                if (d != null) {
+                    d.c = ya1;
+                }
+            }
+            case 1 -> {
+                final boolean booleanValue = (Boolean)o2;
+                final f22 f22 = (f22)target;
+                // Kind 1 skips a null target, which is always the case with the no-arg
+                // constructor.
+                if (f22 != null) {
+                    f22.d = booleanValue;
+                }
+            }
+            default -> {
+                final float[] fa = ((dl1)o2).a;
+                final ya1 ya2 = (ya1)target;
+                // The matrix is applied only when G() holds.
+                if (ya2.G()) {
+                    mb0.s(ya2).K(ya2, fa);
+                }
+            }
+        }
+        return a;
+    }
+
+    public ValueUpdater(final Object target, final byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ValueUpdater() {
+        this.kind = (byte)1;
+    }
+}

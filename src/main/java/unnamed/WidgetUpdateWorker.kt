@@ -1,0 +1,58 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import java.time.LocalDate
+
+suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Application) {
+        // All five loads run concurrently, so the whole refresh takes about as long as the slowest
+        // one.
+        val catalogDeferred = async { repo.catalog() }
+        val tokuteiDeferred = async { repo.tokuteiCatalog() }
+        val interviewDeferred = async { repo.interviewCatalog() }
+        val learningDeferred = async { repo.learningSnapshot() }
+        val userDeferred = async { repo.accountUser() }
+        val catalog = catalogDeferred.await()
+        val tokutei = tokuteiDeferred.await()
+        val interview = interviewDeferred.await()
+        val snapshot = learningDeferred.await().getOrNull()
+        val user = userDeferred.await()
+        // The widget count is written only when the snapshot loaded, so a failed load keeps the
+        // previous count.
+        if (snapshot != null) ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { WidgetSupport.refresh(ctx) }
+        // Without a snapshot, furigana and translation default to on, scale to 1 and appearance to
+        // system. studiedToday needs today's ISO date in study_days. Only catalog failures are
+        // reported, the first in catalog, tokutei, interview order.
+        repo.state.update {
+            it.copy(
+                account = user,
+                photoUrl = repo.authRepository.cachedPhotoURL(),
+                catalog = catalog.getOrNull(),
+                tokutei = tokutei.getOrNull(),
+                interview = interview.getOrNull(),
+                completed = snapshot?.completed.orEmpty(),
+                saved = snapshot?.saved.orEmpty(),
+                furigana = snapshot?.furigana ?: true,
+                translation = snapshot?.translation ?: true,
+                textScale = snapshot?.textScale ?: 1f,
+                appearance = snapshot?.appearance ?: "system",
+                notes = snapshot?.notes.orEmpty(),
+                examAttempts = snapshot?.examAttempts.orEmpty(),
+                examDrafts = snapshot?.examDrafts.orEmpty(),
+                careSaved = snapshot?.careSaved.orEmpty(),
+                careCompleted = snapshot?.careCompleted.orEmpty(),
+                careAnswers = snapshot?.careAnswers.orEmpty(),
+                careDrafts = snapshot?.careDrafts.orEmpty(),
+                dayCount = WidgetSupport.dayCount(ctx),
+                studiedToday = LocalDate.now().toString() in (ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).getStringSet("study_days", emptySet()) ?: emptySet()),
+                error = listOf(catalog, tokutei, interview).firstOrNull { result ->
+                    result.isFailure
+                }?.exceptionOrNull()?.localizedMessage,
+            )
+        }
+        // With no account a null id is saved.
+        repo.saveUser(user?.id)
+        if (user != null) { repo.updateRouteStack(); repo.signOut() }
+    }

@@ -59,8 +59,8 @@ class ContentRepository(private val context: Context, private val auth: AuthRepo
     private fun JsonElement.strOrNull(): String? =
         jsonPrimitive.takeIf { it !is JsonNull }?.content
 
-    suspend fun catalog(): Catalog = withContext(Dispatchers.IO) { asset("catalog.json") }
-    suspend fun interviews(): InterviewCatalog = withContext(Dispatchers.IO) { asset("interview-practice.json") }
+    suspend fun catalog(forceRefresh: Boolean = false): Catalog = withContext(Dispatchers.IO) { asset("catalog.json") }
+    suspend fun interviewCatalog(): InterviewCatalog = withContext(Dispatchers.IO) { asset("interview-practice.json") }
     suspend fun tokutei(): TokuteiCatalog = withContext(Dispatchers.IO) { asset("tokutei-catalog.json") }
     suspend fun examAsset(path: String): ByteArray = auth.authorizedBytes(path)
 

@@ -23,9 +23,9 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import unnamed.ej;
-import unnamed.ka2;
-import unnamed.rw;
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class SecureSessionStore {
     public static final int $stable = 8;
@@ -102,22 +102,22 @@ public final class SecureSessionStore {
             // Values of 12 bytes or fewer have no cipher text. The exception is caught below and
             // get returns null.
             if (decoded.length > 12) {
-                byte[] iv = ej.U(decoded, 0, 12);
-                byte[] cipherText = ej.U(decoded, 12, decoded.length);
+                byte[] iv = ArraysKt.copyOfRange(decoded, 0, 12);
+                byte[] cipherText = ArraysKt.copyOfRange(decoded, 12, decoded.length);
                 Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 decrypts. The 128-bit tag length matches the tag appended on encryption.
                 instance.init(2, key(), new GCMParameterSpec(128, iv));
                 byte[] plain = instance.doFinal(cipherText);
                 plain.getClass();
-                Charset charset = rw.a;
+                Charset charset = Charsets.UTF_8;
                 result = new String(plain, charset);
             } else {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         } catch (Throwable error) {
-            result = new ka2(error);
+            result = new Result.Failure(error);
         }
-        if (result instanceof ka2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (String) result;
@@ -130,7 +130,7 @@ public final class SecureSessionStore {
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 encrypts. The cipher picks a fresh IV on every call, read back with getIV.
             instance.init(1, key());
-            byte[] bytes = value.getBytes(rw.a);
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] encrypted = instance.doFinal(bytes);
             byte[] iv = instance.getIV();

@@ -9,8 +9,8 @@ suspend fun AuthRepository.rawRequest(
 ): ByteArray {
     // Only exam content and the care catalog may be fetched raw
     require(path.startsWith("/v1/exam/") || path == "/v1/care/catalog")
-    val base = URL("https://203.0.113.10/platform/")
-    val connection = URL(base.protocol, base.host, base.port, path).openConnection() as HttpURLConnection
+    val base = apiUrl(path)
+    val connection = base.openConnection() as HttpURLConnection
     try {
         connection.connectTimeout = 20000
         connection.readTimeout = 90000

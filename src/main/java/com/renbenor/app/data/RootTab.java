@@ -1,7 +1,7 @@
 package com.renbenor.app.data;
 
-import unnamed.f41;
-import unnamed.vk0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RootTab {
     HOME("Home"),
@@ -13,7 +13,7 @@ public enum RootTab {
     /**
      * Built from values(), so the entries keep declaration order, HOME through PROFILE.
      */
-    private static final vk0 $ENTRIES = f41.s(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Display text. HOME and PROFILE use English, the others escaped text.
      */
@@ -23,7 +23,7 @@ public enum RootTab {
         this.label = label;
     }
 
-    public static vk0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

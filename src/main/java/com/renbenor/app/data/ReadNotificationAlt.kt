@@ -3,13 +3,13 @@ package com.renbenor.app.data
 import java.net.HttpURLConnection
 import java.net.URL
 
-suspend fun AuthRepository.readNotification(
+suspend fun AuthRepository.readNotificationAlt(
     path: String,
     method: String,
     bearer: String?,
     body: String?
 ): ApiOkay {
-    val connection = (URL("https://203.0.113.10/platform/" + path).openConnection() as HttpURLConnection)
+    val connection = (apiUrl(path).openConnection() as HttpURLConnection)
     try {
         connection.requestMethod = method
         connection.connectTimeout = 15000

@@ -12,7 +12,7 @@ data class Course(
     val vocabulary: List<Vocabulary> = emptyList(),
     val questions: List<QuizQuestion> = emptyList()
 ) {
-    fun getAllLessons(): List<Lesson> {
+    val allLessons: List<Lesson> get() {
         // Current lessons first, then legacy; null legacy adds nothing, duplicates are kept.
         return lessons + (legacyLessons ?: emptyList())
     }

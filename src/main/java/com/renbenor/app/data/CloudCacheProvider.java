@@ -1,8 +1,8 @@
 package com.renbenor.app.data;
 
-import unnamed.yt0;
+import kotlin.jvm.functions.Function0;
 
-public final class CloudCacheProvider implements yt0 {
+public final class CloudCacheProvider implements Function0 {
     public final byte selector;
 
     public CloudCacheProvider(byte selector) {
@@ -10,7 +10,7 @@ public final class CloudCacheProvider implements yt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Selector 0 gives the record map serializer. Every other value gives the pending map
         // serializer.
         switch (selector) {

@@ -36,7 +36,7 @@ object DeviceAccount {
     /** An ID token for the device's account, bound to [nonce] when given; null without an account. */
     fun idToken(nonce: String? = null): String? = current()?.let { token(it.email, it.name, nonce) }
 
-    fun token(email: String, name: String, nonce: String?): String {
+    private fun token(email: String, name: String, nonce: String?): String {
         val payload = buildJsonObject {
             put("email", email)
             put("name", name)

@@ -2,6 +2,8 @@ package com.renbenor.app.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The JSON key printed_page maps to printedPage; omitted numbers default to zero, lists to empty.
@@ -14,4 +16,10 @@ data class JapaneseExercise(
     val body: List<JapaneseExerciseBlock> = emptyList(),
     val choices: List<String> = emptyList(),
     val answer: Int = 0,
-)
+) {
+    /** Serializers of the list and map properties, which DefaultValueProvider hands out. */
+    companion object {
+        @JvmStatic fun bodySerializer() = ListSerializer(JapaneseExerciseBlock.serializer())
+        @JvmStatic fun choicesSerializer() = ListSerializer(String.serializer())
+    }
+}

@@ -1,6 +1,7 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Japanese Textbook structure
@@ -9,4 +10,9 @@ import kotlinx.serialization.Serializable
 data class JapaneseTextbook(
     val source: String = "",
     val sections: List<JapaneseSection> = emptyList()
-)
+) {
+    /** Serializers of the list and map properties, which DefaultValueProvider hands out. */
+    companion object {
+        @JvmStatic fun sectionsSerializer() = ListSerializer(JapaneseSection.serializer())
+    }
+}

@@ -1,6 +1,7 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fails without id or title; words and image may be omitted.
@@ -11,4 +12,9 @@ data class JapaneseWordGroup(
     val title: String,
     val words: List<JapaneseWord> = emptyList(),
     val image: String? = null // Optional image - can be null
-)
+) {
+    /** Serializers of the list and map properties, which DefaultValueProvider hands out. */
+    companion object {
+        @JvmStatic fun wordListSerializer() = ListSerializer(JapaneseWord.serializer())
+    }
+}

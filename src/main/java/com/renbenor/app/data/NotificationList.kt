@@ -1,6 +1,7 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A missing "notifications" key decodes as an empty list instead of failing.
@@ -8,4 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NotificationList(
     val notifications: List<InboxNotification> = emptyList(),
-)
+) {
+    /** Serializers of the list and map properties, which LazyProvider hands out. */
+    companion object {
+        @JvmStatic fun lazyValue() = ListSerializer(InboxNotification.serializer())
+    }
+}

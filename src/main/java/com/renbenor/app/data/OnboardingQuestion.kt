@@ -1,6 +1,8 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every field is required; JSON lacking any of them fails to decode.
@@ -12,4 +14,9 @@ data class OnboardingQuestion(
     val options: List<String>,
     val multiple: Boolean,
     val pose: String,
-)
+) {
+    /** Serializers of the list and map properties, which LazyProvider hands out. */
+    companion object {
+        @JvmStatic fun lazyValue() = ListSerializer(String.serializer())
+    }
+}

@@ -1,6 +1,8 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * No field has a default, so decoding fails when any key is missing.
@@ -16,4 +18,10 @@ data class PaymentStore(
     val telegramURL: String,
     val products: List<ManualProduct>,
     val courses: List<String>,
-)
+) {
+    /** Serializers of the list and map properties, which LazyProvider hands out. */
+    companion object {
+        @JvmStatic fun firstLazyValue() = ListSerializer(ManualProduct.serializer())
+        @JvmStatic fun secondLazyValue() = ListSerializer(String.serializer())
+    }
+}

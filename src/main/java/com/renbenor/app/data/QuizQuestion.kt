@@ -1,6 +1,8 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * One multiple-choice question of a course quiz. [correctIndex] is the 0-based position of the
@@ -13,4 +15,9 @@ data class QuizQuestion(
     val options: List<String>,
     val correctIndex: Int,
     val explanation: String = "",
-)
+) {
+    /** Serializers of the list and map properties, which LazyProvider hands out. */
+    companion object {
+        @JvmStatic fun lazyValue() = ListSerializer(String.serializer())
+    }
+}

@@ -8,12 +8,27 @@ import com.renbenor.app.data.ApiOkay
 import com.renbenor.app.data.ExamDraft
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * [started] marks a resumed call, except for kind 19 where it carries a flag.
  */
-class AccountCoroutine : SuspendingLambda, BinaryFunction {
+class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var argument: Any? = null
     val captured: Any?
@@ -35,7 +50,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
         preferences: SharedPreferences?,
         launcher: PermissionLauncher?,
         granted: MutableValue?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 19
         started = ask
@@ -48,7 +63,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
         store: SettingsStore?,
         key: PreferenceKey?,
         fallback: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 17
         extra = store
@@ -56,15 +71,15 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
         argument = fallback
     }
 
-    constructor(value: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         captured = value
     }
 
     constructor(
         value: Any?,
-        block: BinaryFunction?,
-        completion: CoroutineContinuation?,
+        block: Function2<Any?, Any?, Any?>?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -75,7 +90,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
     constructor(
         first: Any?,
         second: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -86,8 +101,8 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
     constructor(
         first: Any?,
         second: Any?,
-        block: BinaryFunction?,
-        completion: CoroutineContinuation?,
+        block: Function2<Any?, Any?, Any?>?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -100,7 +115,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -110,9 +125,9 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
     }
 
     constructor(
-        model: AccountViewModel?,
+        model: CourseViewModel?,
         draft: ExamDraft?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 6
         argument = model
@@ -124,61 +139,61 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
      * shared between calls. For kinds that take a receiver, value is stored in argument. Kinds 0,
      * 6 to 9, 13, 15 to 19 ignore value and copy their captured fields instead.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val captured = this.captured
         when (kind.toInt()) {
-            0 -> return AccountCoroutine(extra as BinaryFunction?, argument, captured as CoroutineScopeRef?, completion, 0)
+            0 -> return AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, argument, captured as CoroutineScope?, completion, 0)
             1 -> {
-                val coroutine = AccountCoroutine(captured as SingleArgFunction?, extra as BinaryFunction?, completion, 1)
+                val coroutine = AccountCoroutine(captured as Function0<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 1)
                 coroutine.argument = value
                 return coroutine
             }
             2 -> {
-                val coroutine = AccountCoroutine(extra as TernaryFunction?, captured as EventNode?, completion, 2)
+                val coroutine = AccountCoroutine(extra as Function3<Any?, Any?, Any?, Any?>?, captured as EventNode?, completion, 2)
                 coroutine.argument = value
                 return coroutine
             }
             3 -> {
-                val coroutine = AccountCoroutine(extra as QuaternaryFunction?, captured as EventNode?, completion, 3)
+                val coroutine = AccountCoroutine(extra as Function4<Any?, Any?, Any?, Any?, Any?>?, captured as EventNode?, completion, 3)
                 coroutine.argument = value
                 return coroutine
             }
             4 -> {
-                val coroutine = AccountCoroutine(captured as AccountViewModel?, completion, 4)
+                val coroutine = AccountCoroutine(captured as CourseViewModel?, completion, 4)
                 coroutine.argument = value
                 return coroutine
             }
             5 -> {
-                val coroutine = AccountCoroutine(extra as AccountViewModel?, captured as AccountDevice?, completion, 5)
+                val coroutine = AccountCoroutine(extra as CourseViewModel?, captured as AccountDevice?, completion, 5)
                 coroutine.argument = value
                 return coroutine
             }
-            6 -> return AccountCoroutine(argument as AccountViewModel?, captured as ExamDraft?, completion)
-            7 -> return AccountCoroutine(extra as AccountViewModel?, argument as String?, captured as String?, completion, 7)
+            6 -> return AccountCoroutine(argument as CourseViewModel?, captured as ExamDraft?, completion)
+            7 -> return AccountCoroutine(extra as CourseViewModel?, argument as String?, captured as String?, completion, 7)
             8 -> return AccountCoroutine(extra as ViewRequester?, argument as LayoutRef?, captured as BoundsSource?, completion, 8)
-            9 -> return AccountCoroutine(argument as MutableValue?, captured as MutableValue?, extra as BinaryFunction?, completion, 9)
+            9 -> return AccountCoroutine(argument as MutableValue?, captured as MutableValue?, extra as Function2<Any?, Any?, Any?>?, completion, 9)
             10 -> {
-                val coroutine = AccountCoroutine(extra as FlowSink?, captured as ChannelFlowSource?, completion, 10)
+                val coroutine = AccountCoroutine(extra as FlowCollector<Any?>?, captured as ChannelFlowSource?, completion, 10)
                 coroutine.argument = value
                 return coroutine
             }
             11 -> {
-                val coroutine = AccountCoroutine(captured as StoreImpl?, extra as BinaryFunction?, completion, 11)
+                val coroutine = AccountCoroutine(captured as StoreImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 11)
                 coroutine.argument = value
                 return coroutine
             }
             12 -> {
-                val coroutine = AccountCoroutine(captured as ScrollStateImpl?, extra as BinaryFunction?, completion, 12)
+                val coroutine = AccountCoroutine(captured as ScrollStateImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 12)
                 coroutine.argument = value
                 return coroutine
             }
-            13 -> return AccountCoroutine(argument as ScrollStateImpl?, captured as MutationPriority?, extra as BinaryFunction?, completion, 13)
+            13 -> return AccountCoroutine(argument as ScrollStateImpl?, captured as MutationPriority?, extra as Function2<Any?, Any?, Any?>?, completion, 13)
             14 -> {
-                val coroutine = AccountCoroutine(extra as SuspendAction?, captured as DragHandler?, completion, 14)
+                val coroutine = AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, captured as DragHandler?, completion, 14)
                 coroutine.argument = value
                 return coroutine
             }
-            15 -> return AccountCoroutine(extra as InputNode?, argument as InteractionEvent?, captured as PendingRelease?, completion, 15)
+            15 -> return AccountCoroutine(extra as InputNode?, argument as InteractionEvent?, captured as DisposableHandle?, completion, 15)
             16 -> return AccountCoroutine(captured as ChannelImpl?, completion, 16)
             17 -> return AccountCoroutine(extra as SettingsStore?, captured as PreferenceKey?, argument, completion)
             18 -> return AccountCoroutine(extra as SettingsStore?, argument as PreferenceKey?, captured as Long?, completion, 18)
@@ -204,12 +219,12 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 return coroutine
             }
             24 -> {
-                val coroutine = AccountCoroutine(extra as SuspendAction?, captured as ScrollDragState?, completion, 24)
+                val coroutine = AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, captured as ScrollDragState?, completion, 24)
                 coroutine.argument = value
                 return coroutine
             }
             25 -> {
-                val coroutine = AccountCoroutine(captured as ScrollDragState?, extra as BinaryFunction?, completion, 25)
+                val coroutine = AccountCoroutine(captured as ScrollDragState?, extra as Function2<Any?, Any?, Any?>?, completion, 25)
                 coroutine.argument = value
                 return coroutine
             }
@@ -227,24 +242,24 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
      * returns the body's result, which may be COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (kind.toInt() == 19) {
-            (create(p1, p2 as CoroutineContinuation) as AccountCoroutine).invokeSuspend(unit)
+            (create(p1, p2 as Continuation<Any?>) as AccountCoroutine).invokeSuspend(unit)
             return unit
         }
-        return (create(p1, p2 as CoroutineContinuation) as AccountCoroutine).invokeSuspend(unit)
+        return (create(p1, p2 as Continuation<Any?>) as AccountCoroutine).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = extra as BinaryFunction
+                    val block = extra as Function2<Any?, Any?, Any?>
                     val value = argument
                     started = true
                     if (block.invoke(value, this) === suspended) {
@@ -253,7 +268,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 }
                 // The scope is cancelled only after the block finishes, whether directly or on
                 // resume. If the block throws, the scope is not cancelled.
-                CoroutineUtils.cancel(captured as CoroutineScopeRef?, CompletionSignal())
+                (captured as CoroutineScope?)?.cancel(CompletionSignal())
                 return unit
             }
             1 -> {
@@ -261,12 +276,12 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScopeRef?
-                    val ref = ValueRef()
-                    val source = captured as SingleArgFunction?
+                    val scope = argument as CoroutineScope?
+                    val ref = ObjectRef<Any?>()
+                    val source = captured as Function0<Any?>?
                     val flow = BlockFlow(source, null)
                     val wrapper = SharedWrapper(flow, 19)
-                    val collector = CollectorAdapter(ref, scope, extra as BinaryFunction?, 0)
+                    val collector = CollectorAdapter(ref, scope, extra as Function2<Any?, Any?, Any?>?, 0)
                     started = true
                     if (wrapper.collect(collector, this) === suspended) {
                         return suspended
@@ -280,7 +295,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val event = argument as EventValue?
-                    val handler = extra as TernaryFunction
+                    val handler = extra as Function3<Any?, Any?, Any?, Any?>
                     val scope = (captured as EventNode).scope
                     started = true
                     if (handler.invoke(scope, event, this) === suspended) {
@@ -294,20 +309,20 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val pair = argument as ValuePair
+                    val pair = argument as Pair<*, *>
                     val first = pair.first as EventValue?
                     val second = pair.second
-                    val handler = extra as QuaternaryFunction
+                    val handler = extra as Function4<Any?, Any?, Any?, Any?, Any?>
                     val scope = (captured as EventNode).scope
                     started = true
-                    if (handler.handle(scope, first, second, this) === suspended) {
+                    if (handler.invoke(scope, first, second, this) === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             4 -> {
-                val model = captured as AccountViewModel
+                val model = captured as CourseViewModel
                 val mutableState = model.mutableState
                 val stateView = model.stateView
                 val userId: String?
@@ -324,13 +339,13 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // No signed-in user, or a user with no id: return with no state change, and
                     // the loading flag is never set.
-                    val user = (stateView.state.getValue() as AccountUiState).user ?: return unit
+                    val user = (stateView.state.getValue() as UiState).user ?: return unit
                     userId = user.id ?: return unit
                     // Mark the notifications as loading.
                     do {
                         val current = mutableState.getValue()
                     } while (!mutableState.compareAndSet(current,
-                            AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null,
+                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null,
                             false, null, false, null, false, null, true, null, null, null, false,
                             false, 0.0f, null, null, null, null, null, null, null, null, null, 0,
                             false, null, null, null, null, -196609, 63)))
@@ -355,12 +370,12 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 // Results are only applied while the same user is still signed in.
                 if (outcome !is ResultFailure) {
                     val notifications = outcome as List<*>?
-                    val user = (stateView.state.getValue() as AccountUiState).user
-                    if (CoroutineUtils.areEqual(user?.id, userId)) {
+                    val user = (stateView.state.getValue() as UiState).user
+                    if (user?.id == userId) {
                         do {
                             val current = mutableState.getValue()
                         } while (!mutableState.compareAndSet(current,
-                                AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false,
+                                UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, false, notifications, false, null, null, null, false, false, 0.0f,
                                 null, null, null, null, null, null, null, null, null, 0, false, null, null,
                                 null, null, -32769, 63)))
@@ -369,12 +384,12 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 // Failure path: if the same user is still signed in, a fixed message string is
                 // stored in the state. Notifications are not changed.
                 if (ResultSupport.exceptionOrNull(outcome) != null) {
-                    val user = (stateView.state.getValue() as AccountUiState).user
-                    if (CoroutineUtils.areEqual(user?.id, userId)) {
+                    val user = (stateView.state.getValue() as UiState).user
+                    if (user?.id == userId) {
                         do {
                             val current = mutableState.getValue()
                         } while (!mutableState.compareAndSet(current,
-                                AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false,
+                                UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, false, null, false,
                                 "\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038 \u1019\u101b\u101e\u1031\u1038\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1015\u1031\u1038\u1015\u102b\u104b",
                                 null, null, false, false, 0.0f, null, null, null, null, null, null, null, null,
@@ -383,12 +398,12 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 }
                 // Runs on both success and failure, but only while the same user is still signed
                 // in.
-                val latest = (stateView.state.getValue() as AccountUiState).user
-                if (CoroutineUtils.areEqual(latest?.id, userId)) {
+                val latest = (stateView.state.getValue() as UiState).user
+                if (latest?.id == userId) {
                     do {
                         val current = mutableState.getValue()
                     } while (!mutableState.compareAndSet(current,
-                            AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, -65537,
                             63)))
@@ -397,7 +412,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
             }
             5 -> {
                 val device = captured as AccountDevice
-                val model = extra as AccountViewModel
+                val model = extra as CourseViewModel
                 val outcome: Any?
                 if (started) {
                     outcome = try {
@@ -431,19 +446,19 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                         val mutableState = model.mutableState
                         do {
                             val current = mutableState.getValue()
-                            val state = current as AccountUiState
+                            val state = current as UiState
                             // The remaining list is rebuilt inside the retry loop, so every
                             // attempt filters the newest device list by id. Every entry whose id
                             // matches is dropped.
                             val remaining = ArrayList<AccountDevice>()
                             for (item in state.devices) {
                                 val other = item as AccountDevice
-                                if (!CoroutineUtils.areEqual(other.id, device.id)) {
+                                if (other.id != device.id) {
                                     remaining.add(other)
                                 }
                             }
                         } while (!mutableState.compareAndSet(current,
-                                AccountUiState.copy(state, false, null, null, null, null, null, null, null, null, false, null,
+                                UiState.copy(state, false, null, null, null, null, null, null, null, null, false, null,
                                 false, remaining, false, null, false, null, null, null, false, false, 0.0f, null,
                                 null, null, null, null, null, null, null, null, 0, false, null, null, null,
                                 null, -8193, 63)))
@@ -457,16 +472,16 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     do {
                         val current = mutableState.getValue()
                     } while (!mutableState.compareAndSet(current,
-                            AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null,
-                            AccountViewModel.errorMessage(error), -1, 31)))
+                            CourseViewModel.errorMessage(error), -1, 31)))
                 }
                 return unit
             }
             6 -> {
                 val draft = captured as ExamDraft
-                val model = argument as AccountViewModel
+                val model = argument as CourseViewModel
                 val stateView = model.stateView
                 val updatedDrafts: ArrayList<*>?
                 if (started) {
@@ -478,15 +493,15 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     val others = ArrayList<ExamDraft>()
                     // Drop any stored draft whose id matches, then add the new draft at the end.
                     // For example, drafts [a, b, c] plus a new b' give [a, c, b'].
-                    for (item in (stateView.state.getValue() as AccountUiState).examDrafts) {
+                    for (item in (stateView.state.getValue() as UiState).examDrafts) {
                         val other = item as ExamDraft
-                        if (!CoroutineUtils.areEqual(other.id, draft.id)) {
+                        if (other.id != draft.id) {
                             others.add(other)
                         }
                     }
-                    updatedDrafts = ListOps.plus(others, draft)
+                    updatedDrafts = others.plus(draft)
                     val preferences = model.learningPreferences
-                    val progress = (stateView.state.getValue() as AccountUiState).examProgress
+                    val progress = (stateView.state.getValue() as UiState).examProgress
                     // The merged list is kept in extra, so the resumed branch publishes the same
                     // list that was saved.
                     extra = updatedDrafts
@@ -502,7 +517,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 do {
                     val current = mutableState.getValue()
                 } while (!mutableState.compareAndSet(current,
-                        AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, false, null,
+                        UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
                         false, null, false, null, false, null, null, null, false, false, 0.0f, null, null, null,
                         null, updatedDrafts, null, null, null, null, 0, false, null, null, null, null, -134217729, 63)))
                 return unit
@@ -513,7 +528,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val repository = (extra as AccountViewModel).authRepository
+                val repository = (extra as CourseViewModel).authRepository
                 val idToken = argument as String?
                 val nonce = captured as String?
                 started = true
@@ -535,7 +550,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     // suspended.
                     val target = request.compute() as Bounds?
                     if (target != null && !responder.isInView(target, responder.viewport)) {
-                        val waiter = WaitingContinuation(1, ContinuationUtils.intercepted(this))
+                        val waiter = WaitingContinuation(1, this.intercepted())
                         waiter.initCancellability()
                         val viewRequest = ViewRequest(request, waiter)
                         val holder = responder.requests
@@ -548,7 +563,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                             // the queue.
                             waiter.invokeOnCancellation(CompositeCallback(holder, viewRequest, 5))
                             // Keep the queue ordered so that enclosing requests come first.
-                            val range = MiscUtils.until(0, queue.size)
+                            val range = 0.until(queue.size)
                             val first = range.first
                             var index = range.last
                             run insertion@{
@@ -606,7 +621,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 val first = argument as MutableValue?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    DelayedActions.runAction(extra as BinaryFunction?, first, second)
+                    DelayedActions.runAction(extra as Function2<Any?, Any?, Any?>?, first, second)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The action runs only if something is pending. It runs 450 ms later, and
@@ -616,7 +631,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                         if (Delays.delay(450L, this) === suspended) {
                             return suspended
                         }
-                        DelayedActions.runAction(extra as BinaryFunction?, first, second)
+                        DelayedActions.runAction(extra as Function2<Any?, Any?, Any?>?, first, second)
                     }
                 }
                 return unit
@@ -626,18 +641,18 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScopeRef?
-                    val sink = extra as FlowSink?
+                    val scope = argument as CoroutineScope?
+                    val sink = extra as FlowCollector<Any?>?
                     val source = captured as ChannelFlowSource
                     val context = source.context
                     val capacity = source.capacity
                     // A capacity of -3 is passed on as -2. Every other capacity is used unchanged.
                     val adjustedCapacity = if (capacity == -3) -2 else capacity
                     val overflow = source.overflow
-                    val startMode = StartMode.ATOMIC
+                    val startMode = CoroutineStart.ATOMIC
                     val block = ProduceBlock(source, null, 0)
-                    val channel = ChannelFactory.create(adjustedCapacity, 4, overflow)
-                    val producerContext = ContextUtils.newContext(scope, context)
+                    val channel = Channel<Any?>(adjustedCapacity, overflow)
+                    val producerContext = scope!!.newCoroutineContext(context)
                     val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started atomically in a context built from the collector's
                     // scope and the source's context. emitAll then forwards its channel to the
@@ -657,7 +672,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScopeRef
+                val scope = argument as CoroutineScope
                 // ack is completed by the consumer. Its value is what this call returns.
                 val ack = DeferredValue(true)
                 ack.initParent(null)
@@ -665,19 +680,19 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 // A ValueState is wrapped so the message carries its value. Any other state object
                 // is sent as it is.
                 val snapshot = if (state is ValueState) WrappedState(state.value) else state
-                val message = UpdateMessage(extra as BinaryFunction?, ack, snapshot, scope.context())
+                val message = UpdateMessage(extra as Function2<Any?, Any?, Any?>?, ack, snapshot, scope.coroutineContext)
                 val actor = store.actor
                 val sendResult = (actor.messages as ChannelImpl).trySend(message)
                 // A closed actor channel rethrows its close cause. If the channel was closed
-                // normally, a ChannelClosedException is thrown.
+                // normally, a ClosedSendChannelException is thrown.
                 if (sendResult is ClosedResult) {
                     val cause = sendResult.cause
-                    throw cause ?: ChannelClosedException("Channel was closed normally")
+                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 if (sendResult !is FailedResult) {
                     // The first queued message starts the consumer.
                     if (((actor.counter as SharedWrapper).content as AtomicInteger).getAndIncrement() == 0) {
-                        CoroutineUtils.launch(actor.scope as CoroutineScopeRef?, null, ConsumeBlock(actor, null, 4), 3)
+                        CoroutineUtils.launch(actor.scope as CoroutineScope?, null, ConsumeBlock(actor, null, 4), 3)
                     }
                     started = true
                     return ack.await(this)
@@ -704,7 +719,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     val scope = argument as ScrollScopeRef?
                     busy.setValue(true)
                     try {
-                        val block = extra as BinaryFunction
+                        val block = extra as Function2<Any?, Any?, Any?>
                         started = true
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -726,7 +741,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     val mutex = state.mutex
                     val scope = state.scrollScope
                     val priority = captured as MutationPriority?
-                    val body = AccountCoroutine(state, extra as BinaryFunction?, null, 12)
+                    val body = AccountCoroutine(state, extra as Function2<Any?, Any?, Any?>?, null, 12)
                     started = true
                     if (CoroutineUtils.coroutineScope(MutationBlock(priority, mutex, body, scope, null), this) === suspended) {
                         return suspended
@@ -740,7 +755,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = argument as DragEventScope?
-                    val action = extra as SuspendAction
+                    val action = extra as Function2<Any?, Any?, Any?>
                     val handler = captured as DragHandler?
                     val callback = CompositeCallback(scope, handler, 8)
                     started = true
@@ -764,15 +779,15 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 }
                 // release runs only after process has returned normally. If process throws,
                 // release is skipped.
-                val pending = captured as PendingRelease?
-                pending?.release()
+                val pending = captured as DisposableHandle?
+                pending?.dispose()
                 return unit
             }
             16 -> {
                 val resumed = started
-                val channel: ReceivePort
+                val channel: ReceiveChannel<Any?>
                 if (resumed) {
-                    channel = extra as ReceivePort
+                    channel = extra as ReceiveChannel<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     channel = captured as ChannelImpl
@@ -894,8 +909,8 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 } else {
                     holder = argument as ProducedState
                     ResultChecks.throwOnFailure(result)
-                    DispatcherRegistry.instance
-                    val dispatcher = IoDispatcher.shared
+                    Dispatchers
+                    val dispatcher = Dispatchers.IO
                     val block = ContextLoadBlock(captured as Context?, null)
                     argument = null
                     extra = holder
@@ -920,10 +935,10 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScopeRef?
+                val scope = argument as CoroutineScope?
                 val deferred = CoroutineUtils.async(
                     scope,
-                    coordinator.host.contextProvider.getValue() as CoroutineContextRef?,
+                    coordinator.host.contextProvider.getValue() as CoroutineContext?,
                     SyncBlock(coordinator, request, null, 20),
                     2,
                 )
@@ -938,7 +953,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     return unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScopeRef?
+                val scope = argument as CoroutineScope?
                 val action = extra as ScopedAction
                 val input = captured as ActionInput?
                 started = true
@@ -951,7 +966,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     return unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScopeRef?
+                val scope = argument as CoroutineScope?
                 val detector = (extra as InputNode).detector
                 val collector = ScopedCollector(captured as EventSource?, scope, 3)
                 started = true
@@ -964,7 +979,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = argument as ScrollDragScope?
-                    val action = extra as SuspendAction
+                    val action = extra as Function2<Any?, Any?, Any?>
                     val state = captured as ScrollDragState?
                     val callback = CompositeCallback(scope, state, 24)
                     started = true
@@ -984,7 +999,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     // scrollScope is stored on the state before the block runs with the state's
                     // dragScope.
                     state.scrollScope = scope
-                    val block = extra as BinaryFunction
+                    val block = extra as Function2<Any?, Any?, Any?>
                     val dragScope = state.dragScope
                     started = true
                     if (block.invoke(dragScope, this) === suspended) {
@@ -1000,7 +1015,7 @@ class AccountCoroutine : SuspendingLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScopeRef?
+                    val scope = argument as CoroutineScope?
                     val owner = extra as FlowOwner?
                     val source = FlowSourceLambda(owner, 1)
                     val flow = BlockFlow(source, null)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
 
 class AccountLoginCoroutine(
-    private val viewModel: NotesViewModel,
+    private val viewModel: CourseViewModel,
     private val idToken: String,
     private val displayName: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -49,7 +49,7 @@ class AccountLoginCoroutine(
                     // generic message.
                     error is ApiException && error.status == 401 -> "Google \u1021\u1000\u1031\u102c\u1004\u1037\u103a\u1000\u102d\u102f \u1021\u1010\u100a\u103a\u1019\u1015\u103c\u102f\u1014\u102d\u102f\u1004\u103a\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u101d\u1004\u103a\u1015\u1031\u1038\u1015\u102b\u104b (401)"
                     error is IOException -> "Server \u1000\u102d\u102f \u1019\u1001\u103b\u102d\u1010\u103a\u1006\u1000\u103a\u1014\u102d\u102f\u1004\u103a\u1015\u102b\u104b \u1021\u1004\u103a\u1010\u102c\u1014\u1000\u103a\u1005\u1005\u103a\u1015\u103c\u102e\u1038 \u1015\u103c\u1014\u103a\u101d\u1004\u103a\u1015\u1031\u1038\u1015\u102b\u104b"
-                    else -> NotesViewModel.errorMessage(error)
+                    else -> CourseViewModel.errorMessage(error)
                 },
             )
         } finally {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.renbenor.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed content blocks chosen by kind. Each call receives a scope, the
@@ -19,7 +22,7 @@ public final class AppContentLambda implements TripleArgInvoker
         // Kind 13 and any value without its own case fall through to the default branch.
         int i = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The casts throw ClassCastException if the caller passes other types, and
@@ -242,10 +245,10 @@ public final class AppContentLambda implements TripleArgInvoker
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     ComparableBase.set(composer, NodeSetters.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it, so recompositions with an unchanged hash skip the update.
-                    if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormatter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MODIFIER, modifier3);

@@ -3,7 +3,7 @@ package unnamed
 import com.renbenor.app.data.AppRoute
 import kotlinx.coroutines.flow.update
 
-class CareCatalogLoader(private val vm: NotesViewModel, private val force: Boolean) {
+class CareCatalogLoader(private val vm: CourseViewModel, private val force: Boolean) {
     suspend fun load() {
         // While a load is running, a repeat call only switches the route.
         if (!vm.uiStateHolder.value.isCareLoading) {
@@ -33,7 +33,7 @@ class CareCatalogLoader(private val vm: NotesViewModel, private val force: Boole
                     vm.uiState.update { current ->
                         current.copy(
                             isCareLoading = false,
-                            errorMessage = NotesViewModel.errorMessage(error)
+                            errorMessage = CourseViewModel.errorMessage(error)
                         )
                     }
                 }

@@ -18,13 +18,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one grid item body per call. The tag picks the layout, and items, navigator, module and
  * progress are cast to different types in each case, so the constructor arguments must suit the
  * tag that will run.
  */
-public final class CareContentRenderer implements ComposableFunction4 {
+public final class CareContentRenderer implements Function4 {
     public final byte tag;
     public final List items;
     public final Object navigator;
@@ -35,7 +42,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
      * This constructor always uses tag 2: module is the CareModule and progress is the UiState,
      * matching the casts in that case.
      */
-    public CareContentRenderer(List items, NotesViewModel notesViewModel, CareModule careModule, UiState uiState) {
+    public CareContentRenderer(List items, CourseViewModel notesViewModel, CareModule careModule, UiState uiState) {
         this.tag = (byte) 2;
         this.items = items;
         this.navigator = notesViewModel;
@@ -89,13 +96,13 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     boolean selected = this.module == null;
                     // The click action is rebuilt only on first composition or when the view
                     // model, entry or option instance changes.
-                    boolean shouldRequest = composer.changedInstance((NotesViewModel) this.navigator) | composer.changedInstance((CareEntry) this.progress) | composer.changedInstance(option);
+                    boolean shouldRequest = composer.changedInstance((CourseViewModel) this.navigator) | composer.changedInstance((CareEntry) this.progress) | composer.changedInstance(option);
                     Object rememberedValue = composer.rememberedValue();
                     if (shouldRequest || rememberedValue == Composer_jvmKt.Empty) {
-                        rememberedValue = new SelectOptionAction((NotesViewModel) this.navigator, (CareEntry) this.progress, option);
+                        rememberedValue = new SelectOptionAction((CourseViewModel) this.navigator, (CareEntry) this.progress, option);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.d(paddedLimitedImage, selected, null, null, (ThunkSupplier) rememberedValue, 14);
+                    Modifier clickable = androidx.compose.foundation.a.d(paddedLimitedImage, selected, null, null, (Function0) rememberedValue, 14);
                     long j;
                     // The order of these checks matters. The correct option is tested before the
                     // chosen one, so a right pick shows the correct colour and only a wrong pick
@@ -103,7 +110,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     if (this.module == null) {
                         composer.startReplaceableGroup(1941794698);
                         j = ((ColorValue) composer.consume(ColorLocals.content)).value;
-                    } else if (CoroutineKt.areEqual(option.getId(), ((CareEntry) this.progress).getCorrectAnswer())) {
+                    } else if (Intrinsics.areEqual(option.getId(), ((CareEntry) this.progress).getCorrectAnswer())) {
                         composer.startReplaceableGroup(1941795985);
                         j = ThemeColors.correctColor(composer);
                     } else if (((String) this.module).equals(option.getId())) {
@@ -152,13 +159,13 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     // One-based number padded to two digits: index 0 gives "01" and index 11 gives
                     // "12". Index 99 gives "100", not cut.
                     String formattedInt = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3 + 1)}, 1));
-                    boolean shouldRequest = composer2.changedInstance((NotesViewModel) this.navigator) | composer2.changedInstance((CareModule) this.progress) | composer2.changedInstance(careEntry);
+                    boolean shouldRequest = composer2.changedInstance((CourseViewModel) this.navigator) | composer2.changedInstance((CareModule) this.progress) | composer2.changedInstance(careEntry);
                     Object rememberedValue = composer2.rememberedValue();
                     if (shouldRequest || rememberedValue == Composer_jvmKt.Empty) {
-                        rememberedValue = new OpenLessonAction((NotesViewModel) this.navigator, (CareModule) this.progress, careEntry);
+                        rememberedValue = new OpenLessonAction((CourseViewModel) this.navigator, (CareModule) this.progress, careEntry);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.StudyBanner(title, subtitle, status, "LESSON", formattedInt, null, null, (ThunkSupplier) rememberedValue, composer2, 3072, 96);
+                    UiComponents.StudyBanner(title, subtitle, status, "LESSON", formattedInt, null, null, (Function0) rememberedValue, composer2, 3072, 96);
                     composer2.endGroup(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -185,10 +192,10 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     composer3.startReplaceableGroup(647992784);
                     CharSequence chapterKey = (CharSequence) chapterGroup.getKey();
                     // A blank chapter key falls back to the module title.
-                    String chapter = (String) (StringSearch.isBlank(chapterKey) ? ((CareModule) this.module).getTitle() : chapterKey);
+                    String chapter = (String) (StringsKt.isBlank(chapterKey) ? ((CareModule) this.module).getTitle() : chapterKey);
                     // The subtitle comes from the first entry. An empty list or a null subtitle
                     // gives an empty string.
-                    CareEntry entry = (CareEntry) ListUtils.firstOrNull((List) chapterGroup.getValue());
+                    CareEntry entry = (CareEntry) CollectionsKt.firstOrNull((List) chapterGroup.getValue());
                     String subtitle2;
                     String groupSubtitle = entry != null ? entry.getGroupSubtitle() : null;
                     if (groupSubtitle != null) {
@@ -204,7 +211,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                         Iterator it = ((Iterable) collect).iterator();
                         while (it.hasNext()) {
                             if (((UiState) this.progress).completedEntryIds.contains(((CareEntry) it.next()).getId()) && (completed = completed + 1) < 0) {
-                                ArrayUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -212,13 +219,13 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     // For example, 3 of 10 done gives "3 / 10 " followed by the done label.
                     String counterText = completed + " / " + ((List) chapterGroup.getValue()).size() + " \u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
                     String formattedInt2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i4 + 1)}, 1));
-                    boolean shouldRequest2 = composer3.changedInstance((NotesViewModel) this.navigator) | composer3.changedInstance((CareModule) this.module) | composer3.changedInstance(chapterGroup);
+                    boolean shouldRequest2 = composer3.changedInstance((CourseViewModel) this.navigator) | composer3.changedInstance((CareModule) this.module) | composer3.changedInstance(chapterGroup);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (shouldRequest2 || rememberedValue2 == Composer_jvmKt.Empty) {
-                        rememberedValue2 = new OpenChapterAction((NotesViewModel) this.navigator, (CareModule) this.module, chapterGroup);
+                        rememberedValue2 = new OpenChapterAction((CourseViewModel) this.navigator, (CareModule) this.module, chapterGroup);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.StudyBanner(chapter, subtitle2, counterText, "CHAPTER", formattedInt2, null, null, (ThunkSupplier) rememberedValue2, composer3, 3072, 96);
+                    UiComponents.StudyBanner(chapter, subtitle2, counterText, "CHAPTER", formattedInt2, null, null, (Function0) rememberedValue2, composer3, 3072, 96);
                     composer3.endGroup(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -259,7 +266,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                             if (((TrueFalseQuestion) it2.next()).getSubjectId() == subject.getId()) {
                                 count++;
                                 if (count < 0) {
-                                    ArrayUtil.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -311,7 +318,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     // result still draws the card.
                     ArrayList arrayList = new ArrayList();
                     for (Object element : (List) this.module) {
-                        if (CoroutineKt.areEqual(((ExamWord) element).getCategory(), chapter2)) {
+                        if (Intrinsics.areEqual(((ExamWord) element).getCategory(), chapter2)) {
                             arrayList.add(element);
                         }
                     }
@@ -325,7 +332,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                         rememberedValue3 = new SwitchTask(chapter2, (MutableState) this.navigator, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.LoadingIndicator(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (ThunkSupplier) rememberedValue3, 15), Dimens.dp(26.0f), null, null, ComposerKt.composableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
+                    UiComponents.LoadingIndicator(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), Dimens.dp(26.0f), null, null, ComposerKt.composableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
                     composer5.endGroup(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -353,7 +360,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                     String heroTag = "word:" + ((Course) this.module).getId() + ":" + vocabulary.getId();
                     ModifierCompanion companion2 = ModifierCompanion.companion;
                     Modifier paddedLimitedImage3 = androidx.compose.foundation.layout.a.m(companion2, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
-                    UiComponents.LoadingIndicator(paddedLimitedImage3, Dimens.dp(18.0f), null, null, ComposerKt.composableLambda(-150227943, new OpenVocabularyAction(vocabulary, (NotesViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
+                    UiComponents.LoadingIndicator(paddedLimitedImage3, Dimens.dp(18.0f), null, null, ComposerKt.composableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
                     composer6.endGroup(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -388,13 +395,13 @@ public final class CareContentRenderer implements ComposableFunction4 {
                         status = "";
                     }
                     String formattedInt3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i6 + 1)}, 1));
-                    boolean shouldRequest3 = composer7.changedInstance((NotesViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
+                    boolean shouldRequest3 = composer7.changedInstance((CourseViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (shouldRequest3 || rememberedValue5 == Composer_jvmKt.Empty) {
-                        rememberedValue5 = new OpenCourseLessonAction((NotesViewModel) this.navigator, (Course) this.progress, independentLesson);
+                        rememberedValue5 = new OpenCourseLessonAction((CourseViewModel) this.navigator, (Course) this.progress, independentLesson);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    UiComponents.StudyBanner(title2, subtitle3, status, null, formattedInt3, null, null, (ThunkSupplier) rememberedValue5, composer7, 0, 104);
+                    UiComponents.StudyBanner(title2, subtitle3, status, null, formattedInt3, null, null, (Function0) rememberedValue5, composer7, 0, 104);
                     composer7.endGroup(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -436,7 +443,7 @@ public final class CareContentRenderer implements ComposableFunction4 {
                         rememberedValue6 = new ToggleSelectionAction(index5, counterState, (byte) 2);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
-                    Modifier clickable2 = androidx.compose.foundation.a.d(paddedLimitedImage4, enabled, null, null, (ThunkSupplier) rememberedValue6, 14);
+                    Modifier clickable2 = androidx.compose.foundation.a.d(paddedLimitedImage4, enabled, null, null, (Function0) rememberedValue6, 14);
                     long j2;
                     // After the reveal the correct option takes the first fixed colour, even when
                     // it was the selected one, and a selected wrong option takes the second.

@@ -3,18 +3,20 @@ package unnamed;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.CareEntry;
 import com.renbenor.app.data.CareModule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Pushes exactly one route and returns w03.a. Kind 0 opens the entry itself; any other kind opens
+ * Pushes exactly one route and returns Unit.INSTANCE. Kind 0 opens the entry itself; any other kind opens
  * its related lesson within the same module.
  */
-public final class CareEntryNavigation implements yt0 {
+public final class CareEntryNavigation implements Function0 {
     public final byte kind;
     public final CareEntry entry;
-    public final NotesViewModel router;
+    public final CourseViewModel router;
     public final CareModule module;
 
-    public CareEntryNavigation(NotesViewModel notesViewModel, CareModule careModule, CareEntry careEntry, byte kind) {
+    public CareEntryNavigation(CourseViewModel notesViewModel, CareModule careModule, CareEntry careEntry, byte kind) {
         this.kind = kind;
         this.router = notesViewModel;
         this.module = careModule;
@@ -22,16 +24,16 @@ public final class CareEntryNavigation implements yt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NotesViewModel notesViewModel = this.router;
+                CourseViewModel notesViewModel = this.router;
                 CareModule careModule = this.module;
                 CareEntry careEntry = this.entry;
                 notesViewModel.pushRoute(new AppRoute.CareEntryReader(careModule.getId(), careEntry.getId()));
                 break;
             default:
-                NotesViewModel notesViewModel2 = this.router;
+                CourseViewModel notesViewModel2 = this.router;
                 CareModule careModule2 = this.module;
                 CareEntry careEntry2 = this.entry;
                 // This is the same route as kind 0, with getRelatedLesson in place of the entry
@@ -39,6 +41,6 @@ public final class CareEntryNavigation implements yt0 {
                 notesViewModel2.pushRoute(new AppRoute.CareEntryReader(careModule2.getId(), careEntry2.getRelatedLesson()));
                 break;
         }
-        return w03.a;
+        return Unit.INSTANCE;
     }
 }

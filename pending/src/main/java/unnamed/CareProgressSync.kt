@@ -3,14 +3,19 @@ package unnamed
 import com.renbenor.app.data.CareEntry
 import com.renbenor.app.data.CareModule
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class CareProgressSync(
-    private val viewModel: CareViewModel,
+    private val viewModel: CourseViewModel,
     private val editor: CareProgressEditor,
-) : suspend (WorkScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Lets the editor change copies of the care progress, stages every changed item and stores the result.
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val mutex = viewModel.progressMutex
         // The mutex serialises syncs, so two edits cannot diff against the same old state. It is
         // released in the finally block even if a step throws.
@@ -18,33 +23,33 @@ class CareProgressSync(
         try {
             val state = viewModel.state
             // The editor changes copies only, so the current state stays intact for diffing below.
-            val saved = (state.source.value as CareUiState).savedIds.toMutableSet()
-            val done = (state.source.value as CareUiState).doneIds.toMutableSet()
-            val progress = LinkedHashMap((state.source.value as CareUiState).entryProgress)
-            val drafts = LinkedHashMap((state.source.value as CareUiState).drafts)
+            val saved = (state.source.value as UiState).savedIds.toMutableSet()
+            val done = (state.source.value as UiState).doneIds.toMutableSet()
+            val progress = LinkedHashMap((state.source.value as UiState).entryProgress)
+            val drafts = LinkedHashMap((state.source.value as UiState).drafts)
             editor.edit(saved, done, progress, drafts)
             // The union of the old and new ids catches both additions and removals. Only ids whose
             // membership flipped are staged.
-            for (id in (state.source.value as CareUiState).doneIds + done) {
-                if ((state.source.value as CareUiState).doneIds.contains(id) != done.contains(id)) {
-                    viewModel.learnerSync.stage("done:care-records:$id", JsonValues.of(done.contains(id)))
+            for (id in (state.source.value as UiState).doneIds + done) {
+                if ((state.source.value as UiState).doneIds.contains(id) != done.contains(id)) {
+                    viewModel.learnerSync.stage("done:care-records:$id", JsonPrimitive(done.contains(id)))
                 }
             }
-            for (id in (state.source.value as CareUiState).savedIds + saved) {
-                if ((state.source.value as CareUiState).savedIds.contains(id) != saved.contains(id)) {
+            for (id in (state.source.value as UiState).savedIds + saved) {
+                if ((state.source.value as UiState).savedIds.contains(id) != saved.contains(id)) {
                     val sync = viewModel.learnerSync
                     val key = "saved:care-records:$id"
                     // A saved id is staged as a lesson map. An unsaved id is staged as
-                    // JsonNullValue.
-                    val value: JsonValue = if (saved.contains(id)) {
-                        val map = LinkedHashMap<String, JsonValue>()
-                        map.put("type", JsonValues.of("lesson"))
-                        map.put("course", JsonValues.of("care-records"))
-                        map.put("id", JsonValues.of(id))
+                    // JsonNull.
+                    val value: JsonElement = if (saved.contains(id)) {
+                        val map = LinkedHashMap<String, JsonElement>()
+                        map.put("type", JsonPrimitive("lesson"))
+                        map.put("course", JsonPrimitive("care-records"))
+                        map.put("id", JsonPrimitive(id))
                         // The title falls back to the id when there is no catalog or no entry
                         // matches.
                         var title = id
-                        val modules = (state.source.value as CareUiState).catalog?.allModules
+                        val modules = (state.source.value as UiState).catalog?.allModules
                         if (modules != null) {
                             val entries = ArrayList<CareEntry>()
                             for (module: CareModule in modules) {
@@ -56,18 +61,18 @@ class CareProgressSync(
                                 title = entryTitle
                             }
                         }
-                        map.put("title", JsonValues.of(title))
-                        JsonMap(map)
+                        map.put("title", JsonPrimitive(title))
+                        JsonObject(map)
                     } else {
-                        JsonNullValue
+                        JsonNull
                     }
                     sync.stage(key, value)
                 }
             }
             // Only keys present after the edit are compared. A changed or new value is staged.
             for ((key, value) in drafts) {
-                if ((state.source.value as CareUiState).drafts[key] != value) {
-                    viewModel.learnerSync.stage("care-draft:$key", JsonValues.of(value))
+                if ((state.source.value as UiState).drafts[key] != value) {
+                    viewModel.learnerSync.stage("care-draft:$key", JsonPrimitive(value))
                 }
             }
             // Progress is persisted before the in-memory state is published.
@@ -79,7 +84,7 @@ class CareProgressSync(
                 val current = mutableState.value
             } while (!mutableState.compareAndSet(
                     current,
-                    (current as CareUiState).copy(
+                    (current as UiState).copy(
                         savedIds = saved,
                         doneIds = done,
                         entryProgress = progress,

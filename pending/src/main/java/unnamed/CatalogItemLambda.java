@@ -20,12 +20,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One item renderer for lazy lists. kind picks the layout, items is indexed by the item index, and
  * argument and payload are cast per kind. The two constructors differ only in parameter order.
  */
-public final class CatalogItemLambda implements ComposableFunction4 {
+public final class CatalogItemLambda implements Function4 {
     public final byte kind;
     public final List items;
     public final Object argument;
@@ -38,7 +44,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
         this.argument = argument;
     }
 
-    public CatalogItemLambda(List items, NotesViewModel argument, Object payload, byte kind) {
+    public CatalogItemLambda(List items, CourseViewModel argument, Object payload, byte kind) {
         this.kind = kind;
         this.items = items;
         this.argument = argument;
@@ -46,10 +52,10 @@ public final class CatalogItemLambda implements ComposableFunction4 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         jn1 companion = jn1.b;
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         // Marker meaning "nothing stored yet". A remembered slot equal to it always forces a new
         // callback.
@@ -61,7 +67,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                 int index0 = ((Number) indexArg).intValue();
                 x30 composer0 = (x30) composerArg;
                 int changed0 = ((Number) changedArg).intValue();
-                NotesViewModel vm0 = (NotesViewModel) argument;
+                CourseViewModel vm0 = (CourseViewModel) argument;
                 pp1 state0 = (pp1) this.payload;
                 List questions0 = this.items;
                 int num0 = changed0;
@@ -95,7 +101,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                     xf block = j30.f;
                     // The key is written again only when composer0.S is true or the stored value
                     // differs from compKey.
-                    if (composer0.S || !w51.r(composer0.L(), Integer.valueOf(compKey))) {
+                    if (composer0.S || !Intrinsics.areEqual(composer0.L(), Integer.valueOf(compKey))) {
                         StringFormatter.u(compKey, composer0, compKey, block);
                     }
                     nj1.I(composer0, j30.c, mod);
@@ -119,7 +125,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                             remembered = new p6(question, vm0, state0);
                             composer0.f0(remembered);
                         }
-                        ThunkSupplier checkAnswer = (ThunkSupplier) remembered;
+                        Function0 checkAnswer = (Function0) remembered;
                         StudyScreenKt.ActionCard(qText, correctText, qMod, checkAnswer, composer0, 0);
                     }
                     composer0.p(false);
@@ -147,7 +153,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                 x30 composer1 = (x30) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
                 Context context = (Context) this.payload;
-                NotesViewModel vm1 = (NotesViewModel) argument;
+                CourseViewModel vm1 = (CourseViewModel) argument;
                 List books = this.items;
                 int num1 = changed1;
                 if ((changed1 & 6) == 0) {
@@ -174,7 +180,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new a7(vm1, book, scope1, context);
                         composer1.f0(remembered);
                     }
-                    ThunkSupplier openBook = (ThunkSupplier) remembered;
+                    Function0 openBook = (Function0) remembered;
                     mn1 openBookMod = androidx.compose.foundation.a.d(bookMod1, false, null, null, openBook, 15);
                     UiComponents.b(openBookMod, wb2.a(22.0F), null, null, av1.A(-2116724187, new ComposeSwitchLambda(book, (byte) 2), composer1), composer1, 24576, 12);
                     composer1.p(false);
@@ -188,7 +194,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                 int index2 = ((Number) indexArg).intValue();
                 x30 composer2 = (x30) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                NotesViewModel vm2 = (NotesViewModel) argument;
+                CourseViewModel vm2 = (CourseViewModel) argument;
                 List sections = this.items;
                 int num2 = changed2;
                 if ((changed2 & 6) == 0) {
@@ -207,10 +213,10 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                     int noteCount = 0;
                     for (ExamNote note : ((ExamCatalog) this.payload).getNotes()) {
                         // The count check fails only if the count wraps past Integer.MAX_VALUE.
-                        // Then ArrayUtil.M() runs, and if it returns, throw null raises a
+                        // Then CollectionsKt.throwCountOverflow() runs, and if it returns, throw null raises a
                         // NullPointerException.
                         if (note.getSectionId() == section.getId() && ++noteCount < 0) {
-                            ArrayUtil.M();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -226,7 +232,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new b7(vm2, section);
                         composer2.f0(remembered);
                     }
-                    ThunkSupplier openSection = (ThunkSupplier) remembered;
+                    Function0 openSection = (Function0) remembered;
                     UiComponents.i(jp, mm, noteLabel, "科目", subNum, cardMod, null, openSection, composer2, 199680, 64);
                     composer2.p(false);
                 } else {
@@ -240,7 +246,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                 x30 composer3 = (x30) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 CounterState state3 = (CounterState) this.payload;
-                NotesViewModel vm3 = (NotesViewModel) argument;
+                CourseViewModel vm3 = (CourseViewModel) argument;
                 List years = this.items;
                 int num3 = changed3;
                 if ((changed3 & 6) == 0) {
@@ -265,7 +271,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new e7(vm3, year, state3);
                         composer3.f0(remembered);
                     }
-                    ThunkSupplier openYear = (ThunkSupplier) remembered;
+                    Function0 openYear = (Function0) remembered;
                     UiComponents.i(yearLabel, yearTotal, null, mode, null, null, shape, openYear, composer3, 0, 52);
                     composer3.p(false);
                 } else {
@@ -299,7 +305,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new kt(note4, (pp1) this.payload, (byte) 0);
                         composer4.f0(remembered);
                     }
-                    ThunkSupplier openNote = (ThunkSupplier) remembered;
+                    Function0 openNote = (Function0) remembered;
                     mn1 clickMod = androidx.compose.foundation.a.d(align4, false, null, null, openNote, 15);
                     UiComponents.b(clickMod, wb2.a(24.0F), null, null, av1.A(1837003121, new c6(note4, state4, (byte) 2), composer4), composer4, 24576, 12);
                     composer4.p(false);
@@ -347,7 +353,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new lt(index5, state5, (byte) 0);
                         composer5.f0(remembered);
                     }
-                    ThunkSupplier onClick = (ThunkSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     mn1 optionMod = androidx.compose.foundation.a.d(cardMod, unanswered, null, null, onClick, 14);
                     long cardColor;
                     // Each colour branch opens its own keyed group, and the p(false) after the
@@ -397,7 +403,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                     }
                     // num6 & 112 forwards only the index bits. The index is the second argument
                     // here too, so those bits keep their position.
-                    AppNavHost.ProgressDot(q, index6, selectedIndex, ((QuizQuestion) this.payload).getCorrectIndex(), (ThunkSupplier) remembered, composer6, num6 & 112);
+                    AppNavHost.ProgressDot(q, index6, selectedIndex, ((QuizQuestion) this.payload).getCorrectIndex(), (Function0) remembered, composer6, num6 & 112);
                     composer6.p(false);
                 } else {
                     composer6.R();
@@ -422,9 +428,9 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                     Map.Entry entry = (Map.Entry) entries7.get(index7);
                     composer7.W(263046390);
                     CharSequence displayName = (CharSequence) entry.getKey();
-                    // When StringSearch.R is true for the key, the subject title from argument is
+                    // When StringsKt.isBlank is true for the key, the subject title from argument is
                     // shown instead of the key.
-                    String display = (String) (StringSearch.R(displayName) ? ((TokuteiSubject) argument).getTitle() : displayName);
+                    String display = (String) (StringsKt.isBlank(displayName) ? ((TokuteiSubject) argument).getTitle() : displayName);
                     String subtitle = ((List) entry.getValue()).size() + " \u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c";
                     // Numbers are 1-based from the position: index 0 shows "01", and index 9 shows
                     // "10".
@@ -436,7 +442,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new SwitchTask(entry, state7, (byte) 7);
                         composer7.f0(remembered);
                     }
-                    ThunkSupplier openEntry = (ThunkSupplier) remembered;
+                    Function0 openEntry = (Function0) remembered;
                     UiComponents.i(display, subtitle, null, null, number, null, null, openEntry, composer7, 0, 108);
                     composer7.p(false);
                 } else {
@@ -450,7 +456,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                 x30 composer8 = (x30) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 TokuteiSubject subject0 = (TokuteiSubject) this.payload;
-                NotesViewModel vm0b = (NotesViewModel) argument;
+                CourseViewModel vm0b = (CourseViewModel) argument;
                 List topics = this.items;
                 int num8 = changed8;
                 if ((changed8 & 6) == 0) {
@@ -474,7 +480,7 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new pt(vm0b, subject0, topic);
                         composer8.f0(remembered);
                     }
-                    ThunkSupplier openTopic = (ThunkSupplier) remembered;
+                    Function0 openTopic = (Function0) remembered;
                     UiComponents.i(topicTitle, null, null, null, topicNum, null, null, openTopic, composer8, 0, 110);
                     composer8.p(false);
                 } else {
@@ -509,10 +515,10 @@ public final class CatalogItemLambda implements ComposableFunction4 {
                         remembered = new fa1(uiState9, (byte) 1);
                         composer9.f0(remembered);
                     }
-                    ThunkSupplier initial = (ThunkSupplier) remembered;
+                    Function0 initial = (Function0) remembered;
                     pp1 expanded = (pp1) vk1.G(varargs, initial, composer9, 0);
                     // Compare the name without any trailing parenthesised part (full-width or ASCII)
-                    boolean selected = w51.r(StringSearch.l0(StringSearch.h0(StringSearch.h0(entry9.b, '\uff08'), '(')).toString(), (String) argument);
+                    boolean selected = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(entry9.b, '\uff08', entry9.b), '(', StringsKt.substringBefore(entry9.b, '\uff08', entry9.b))).toString(), (String) argument);
                     // A selected entry puts 32.0F in the first padding slot, and any other entry
                     // puts it in the third.
                     mn1 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.a, selected ? 32.0F : 0.0F, 0.0F, selected ? 0.0F : 32.0F, 0.0F, 10);

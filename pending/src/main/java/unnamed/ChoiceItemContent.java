@@ -4,12 +4,15 @@ import com.renbenor.app.data.TokuteiQuestion;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the choice at one index. Enabled rows are clickable and coloured by the current
  * selection; disabled rows show the choice against the correct answer.
  */
-public final class ChoiceItemContent implements ComposableRenderer {
+public final class ChoiceItemContent implements Function4 {
     public final List items;
     public final boolean enabled;
     public final MutableStateHolder answerState;
@@ -25,7 +28,7 @@ public final class ChoiceItemContent implements ComposableRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope itemScope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposeRecorder composer = (ComposeRecorder) obj3;
@@ -54,7 +57,7 @@ public final class ChoiceItemContent implements ComposableRenderer {
                     remembered = new AnswerSelectLambda(this.answerState, index, this.exercise, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ModifierChain clickable = androidx.compose.foundation.a.d(padded, false, null, null, (ThunkSupplier) remembered, 15);
+                ModifierChain clickable = androidx.compose.foundation.a.d(padded, false, null, null, (Function0) remembered, 15);
                 // Selections are stored per exercise key; a missing key means no choice yet, so
                 // the default colour is used.
                 Integer selected = (Integer) ((HashMap) this.answerState.getValue()).get(this.exercise.currentKey());
@@ -84,13 +87,13 @@ public final class ChoiceItemContent implements ComposableRenderer {
                     remembered = new AnswerSelectLambda(this.answerState, index, this.exercise, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                AppNavHost.ProgressDot(str, index, selectedIndex, answer, (ThunkSupplier) remembered, composer, indexFlags);
+                AppNavHost.ProgressDot(str, index, selectedIndex, answer, (Function0) remembered, composer, indexFlags);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a small filled circle at the right edge, vertically centred.
  */
-public final class CircleDrawLambda extends LambdaBase implements ItemSelectedListener {
+public final class CircleDrawLambda extends Lambda implements Function1 {
     public final long color;
 
     public CircleDrawLambda(long color) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.io.Serializable
+import kotlin.jvm.internal.Ref.FloatRef
 
 class ClassifyTextCoroutine private constructor(
     private val kind: Int,
@@ -13,9 +14,9 @@ class ClassifyTextCoroutine private constructor(
     constructor(classifier: TaskClassifier, text: String, offset: Long) : this(0, classifier, text, offset)
 
     /**
-     * Kind 1 stores the target in input, so TargetItem must be Serializable.
+     * Kind 1 stores the target in input, so FloatRef must be Serializable.
      */
-    constructor(source: SourceHolder, offset: Long, target: TargetItem) : this(1, source, target, offset)
+    constructor(source: SourceHolder, offset: Long, target: FloatRef) : this(1, source, target, offset)
 
     // Kind 0 classifies text; any other kind animates from zero towards the source's value.
     override suspend fun invoke(context: Any?) {
@@ -32,7 +33,7 @@ class ClassifyTextCoroutine private constructor(
                 val scope = context as StepScope
                 val source = receiver as SourceHolder
                 val end = source.valueFor(offset)
-                val target = input as TargetItem
+                val target = input as FloatRef
                 val step = ClassifyStep(target, source, scope, 14)
                 animateBetween(0.0f, end, 0.0f, springSpec(), step)
             }

@@ -14,6 +14,13 @@ import com.renbenor.app.data.Vocabulary;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one card per list item. kind:
@@ -26,19 +33,19 @@ import java.util.List;
  *   6 = a row of TokuteiSubject cards
  *   any other = JapaneseSection
  */
-public final class ComposableItemRenderer implements ComposableFunction4 {
+public final class ComposableItemRenderer implements Function4 {
     public final byte kind;
     public final ArrayList items;
-    public final NotesViewModel onItemClick;
+    public final CourseViewModel onItemClick;
 
-    public ComposableItemRenderer(ArrayList items, NotesViewModel onItemClick, byte kind) {
+    public ComposableItemRenderer(ArrayList items, CourseViewModel onItemClick, byte kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public Object render(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         // Each case casts items.get(index) to the shape listed above, and an item of another shape
         // fails the cast.
         switch (kind) {
@@ -80,7 +87,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                         restartGroup.updateRememberedValue(rememberedValue);
                     }
                     // The mask 124 sets bits 2–6, marking the five null arguments as defaulted.
-                    UiComponents.StudyBanner(title, subtitle, null, null, null, null, null, (ThunkSupplier) rememberedValue, restartGroup, 0, 124);
+                    UiComponents.StudyBanner(title, subtitle, null, null, null, null, null, (Function0) rememberedValue, restartGroup, 0, 124);
                     restartGroup.endGroup(false);
                 } else {
                     restartGroup.skipGroup();
@@ -102,12 +109,12 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     compositeKeyHash2 |= restartGroup2.changed(index2) ? 32 : 16;
                 }
                 if (restartGroup2.shouldExecute(compositeKeyHash2 & 1, (compositeKeyHash2 & 0x93) != 146)) {
-                    KeyValuePair keyValuePair = (KeyValuePair) items.get(index2);
+                    Pair keyValuePair = (Pair) items.get(index2);
                     restartGroup2.startReplaceableGroup(-1835377323);
                     // The pair holds subject then topic, and the banner shows the topic title over
                     // the subject title.
-                    TokuteiSubject subject = (TokuteiSubject) keyValuePair.first;
-                    TokuteiTopic topic = (TokuteiTopic) keyValuePair.second;
+                    TokuteiSubject subject = (TokuteiSubject) keyValuePair.getFirst();
+                    TokuteiTopic topic = (TokuteiTopic) keyValuePair.getSecond();
                     String title2 = topic.getTitle();
                     String title3 = subject.getTitle();
                     // The action is rebuilt if any of onItemClick, subject or topic changes.
@@ -117,7 +124,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                         rememberedValue2 = new OpenTopicAction(onItemClick, subject, topic);
                         restartGroup2.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.StudyBanner(title2, title3, null, null, null, null, null, (ThunkSupplier) rememberedValue2, restartGroup2, 0, 124);
+                    UiComponents.StudyBanner(title2, title3, null, null, null, null, null, (Function0) rememberedValue2, restartGroup2, 0, 124);
                     restartGroup2.endGroup(false);
                 } else {
                     restartGroup2.skipGroup();
@@ -139,11 +146,11 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     compositeKeyHash3 |= restartGroup3.changed(index3) ? 32 : 16;
                 }
                 if (restartGroup3.shouldExecute(compositeKeyHash3 & 1, (compositeKeyHash3 & 0x93) != 146)) {
-                    TabEntry tabEntry = (TabEntry) items.get(index3);
+                    Triple tabEntry = (Triple) items.get(index3);
                     restartGroup3.startReplaceableGroup(-1981692407);
-                    JapaneseSection section = (JapaneseSection) tabEntry.first;
-                    JapaneseWordGroup group = (JapaneseWordGroup) tabEntry.second;
-                    JapaneseWord word = (JapaneseWord) tabEntry.third;
+                    JapaneseSection section = (JapaneseSection) tabEntry.getFirst();
+                    JapaneseWordGroup group = (JapaneseWordGroup) tabEntry.getSecond();
+                    JapaneseWord word = (JapaneseWord) tabEntry.getThird();
                     String word2 = word.getWord();
                     String meaningBurmese = word.getMeaningBurmese();
                     // The word is shown but not checked, because the action captures only section
@@ -154,7 +161,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                         rememberedValue3 = new OpenWordGroupAction(onItemClick, section, group);
                         restartGroup3.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.StudyBanner(word2, meaningBurmese, null, null, null, null, null, (ThunkSupplier) rememberedValue3, restartGroup3, 0, 124);
+                    UiComponents.StudyBanner(word2, meaningBurmese, null, null, null, null, null, (Function0) rememberedValue3, restartGroup3, 0, 124);
                     restartGroup3.endGroup(false);
                 } else {
                     restartGroup3.skipGroup();
@@ -186,7 +193,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                         rememberedValue5 = new OpenExamNoteAction(onItemClick, examNote);
                         restartGroup5.updateRememberedValue(rememberedValue5);
                     }
-                    UiComponents.StudyBanner(titleJp, titleMm, null, null, null, null, null, (ThunkSupplier) rememberedValue5, restartGroup5, 0, 124);
+                    UiComponents.StudyBanner(titleJp, titleMm, null, null, null, null, null, (Function0) rememberedValue5, restartGroup5, 0, 124);
                     restartGroup5.endGroup(false);
                 } else {
                     restartGroup5.skipGroup();
@@ -208,12 +215,12 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     compositeKeyHash6 |= restartGroup6.changed(index6) ? 32 : 16;
                 }
                 if (restartGroup6.shouldExecute(compositeKeyHash6 & 1, (compositeKeyHash6 & 0x93) != 146)) {
-                    KeyValuePair keyValuePair2 = (KeyValuePair) items.get(index6);
+                    Pair keyValuePair2 = (Pair) items.get(index6);
                     restartGroup6.startReplaceableGroup(2107370094);
                     // The lesson title is shown above the course title, and both are in the change
                     // check.
-                    Course course = (Course) keyValuePair2.first;
-                    Lesson lesson = (Lesson) keyValuePair2.second;
+                    Course course = (Course) keyValuePair2.getFirst();
+                    Lesson lesson = (Lesson) keyValuePair2.getSecond();
                     String title4 = lesson.getTitle();
                     String title5 = course.getTitle();
                     boolean z6 = restartGroup6.changedInstance(onItemClick) | restartGroup6.changedInstance(course) | restartGroup6.changedInstance(lesson);
@@ -222,7 +229,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                         rememberedValue6 = new OpenLessonAction(onItemClick, course, lesson);
                         restartGroup6.updateRememberedValue(rememberedValue6);
                     }
-                    UiComponents.StudyBanner(title4, title5, null, null, null, null, null, (ThunkSupplier) rememberedValue6, restartGroup6, 0, 124);
+                    UiComponents.StudyBanner(title4, title5, null, null, null, null, null, (Function0) rememberedValue6, restartGroup6, 0, 124);
                     restartGroup6.endGroup(false);
                 } else {
                     restartGroup6.skipGroup();
@@ -244,10 +251,10 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     compositeKeyHash7 |= restartGroup7.changed(index7) ? 32 : 16;
                 }
                 if (restartGroup7.shouldExecute(compositeKeyHash7 & 1, (compositeKeyHash7 & 0x93) != 146)) {
-                    KeyValuePair keyValuePair3 = (KeyValuePair) items.get(index7);
+                    Pair keyValuePair3 = (Pair) items.get(index7);
                     restartGroup7.startReplaceableGroup(-2089769117);
-                    Course course2 = (Course) keyValuePair3.first;
-                    Vocabulary vocabulary = (Vocabulary) keyValuePair3.second;
+                    Course course2 = (Course) keyValuePair3.getFirst();
+                    Vocabulary vocabulary = (Vocabulary) keyValuePair3.getSecond();
                     String term = vocabulary.getTerm();
                     String meaning = vocabulary.getMeaning();
                     // Only the course is checked because the action opens that course's vocabulary
@@ -258,7 +265,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                         rememberedValue7 = new OpenVocabularyListAction(onItemClick, course2);
                         restartGroup7.updateRememberedValue(rememberedValue7);
                     }
-                    UiComponents.StudyBanner(term, meaning, null, null, null, null, null, (ThunkSupplier) rememberedValue7, restartGroup7, 0, 124);
+                    UiComponents.StudyBanner(term, meaning, null, null, null, null, null, (Function0) rememberedValue7, restartGroup7, 0, 124);
                     restartGroup7.endGroup(false);
                 } else {
                     restartGroup7.skipGroup();
@@ -301,10 +308,10 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     // key hash is guarded.
                     ComparableBase.setNodeValue(composer, NodeSetters.SET_PAINTER, policy);
                     ComparableBase.setNodeValue(composer, NodeSetters.SET_DENSITY, locals);
-                    KeySetter setKey = NodeSetters.SET_KEY;
+                    Function2 setKey = NodeSetters.SET_KEY;
                     // The key hash is written only while inserting, or when the remembered value
                     // differs from it.
-                    if (composer.inserting || !CoroutineKt.valuesEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     ComparableBase.setNodeValue(composer, NodeSetters.SET_MODIFIER, modifier);
@@ -323,7 +330,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                             rememberedValue = new OpenSubjectAction(onItemClick, subject);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        StudyScreenKt.ActionCard(title, subtitle, cardModifier, (ThunkSupplier) rememberedValue, composer, 0);
+                        StudyScreenKt.ActionCard(title, subtitle, cardModifier, (Function0) rememberedValue, composer, 0);
                     }
                     composer.endGroup(false);
                     // a single subject is padded with a spacer
@@ -382,7 +389,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     }
                     // Mask 120 leaves bit 2 clear because the subtitle is passed as the third
                     // argument. Bits 3–6 still mark the four nulls as defaulted.
-                    UiComponents.StudyBanner(titleJapanese, titleBurmese, subtitle, null, null, null, null, (ThunkSupplier) nextSlot, restartGroup8, 0, 120);
+                    UiComponents.StudyBanner(titleJapanese, titleBurmese, subtitle, null, null, null, null, (Function0) nextSlot, restartGroup8, 0, 120);
                     restartGroup8.endGroup(false);
                 } else {
                     restartGroup8.skipGroup();

@@ -1,12 +1,32 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Wraps a composable block under a fixed group key. The invoke overload that is called must match
  * the arity of block, because each overload casts block to the matching function type.
  */
-public final class ComposableLambda implements ComposableFunction2, TripleArgInvoker, ComposableFunction4, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunction8, ComposableFunction9, ComposableFunction0, ComposableFunction1, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18 {
+public final class ComposableLambda implements Function2, TripleArgInvoker, Function4, Function5, Function6, Function7, Function8, Function9, Function19, Function20, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18 {
     public Object block;
     public RecomposeScope firstScope;
     public ArrayList extraScopes;
@@ -33,8 +53,8 @@ public final class ComposableLambda implements ComposableFunction2, TripleArgInv
         int dirty = changed | (composer.changed(this) ? ComposerKt.flag(2, 0) : ComposerKt.flag(1, 0));
         Object fn = this.block;
         // Confirms block accepts this arity before the cast below.
-        Preconditions.checkType(2, fn);
-        Object result = ((ComposableFunction2) fn).invoke(composer, dirty);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 2);
+        Object result = ((Function2) fn).invoke(composer, dirty);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         // A non-null scope means this group can be re-run alone. Its update block re-enters
         // through the boxed invoke with the same arguments.
@@ -56,7 +76,7 @@ public final class ComposableLambda implements ComposableFunction2, TripleArgInv
         recordUsage(composer);
         int dirty = (composer.changed(this) ? ComposerKt.flag(2, 1) : ComposerKt.flag(1, 1)) | changed;
         Object fn = this.block;
-        Preconditions.checkType(3, fn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 3);
         Object result = ((TripleArgInvoker) fn).invoke(holder, composer, dirty);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -79,8 +99,8 @@ public final class ComposableLambda implements ComposableFunction2, TripleArgInv
         recordUsage(composer);
         int dirty = (composer.changed(this) ? ComposerKt.flag(2, 2) : ComposerKt.flag(1, 2)) | changed;
         Object fn = this.block;
-        Preconditions.checkType(4, fn);
-        Object result = ((ComposableFunction4) fn).invoke(component1, component2, composer, dirty);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 4);
+        Object result = ((Function4) fn).invoke(component1, component2, composer, dirty);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableCapture(this, component1, component2, changed, (byte) 5);
@@ -100,8 +120,8 @@ public final class ComposableLambda implements ComposableFunction2, TripleArgInv
         recordUsage(composer);
         int dirty = changed | (composer.changed(this) ? ComposerKt.flag(2, 3) : ComposerKt.flag(1, 3));
         Object fn = this.block;
-        Preconditions.checkType(5, fn);
-        Object result = ((ComposableFunction5) fn).invoke(p1, first, second, composer, dirty);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 5);
+        Object result = ((Function5) fn).invoke(p1, first, second, composer, dirty);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableFunctionCapture(this, p1, first, second, changed, (byte) 4);
@@ -122,7 +142,7 @@ public final class ComposableLambda implements ComposableFunction2, TripleArgInv
             // The first slot is reused when it is empty, no longer used, the same scope, or at the
             // same anchor. Only a distinct live scope forces the current one into the overflow
             // list.
-            if (scope != null && scope.isUsed() && scope != current && !CoroutineKt.isSameAnchor(scope.anchor, current.anchor)) {
+            if (scope != null && scope.isUsed() && scope != current && !Intrinsics.areEqual(scope.anchor, current.anchor)) {
                 ArrayList extra = this.extraScopes;
                 if (extra == null) {
                     ArrayList list = new ArrayList();
@@ -142,7 +162,7 @@ public final class ComposableLambda implements ComposableFunction2, TripleArgInv
                         RecomposeScope scope2 = (RecomposeScope) extra.get(index);
                         // Overwrites a stale or equivalent entry in place, so repeated reads from
                         // one scope do not grow the list.
-                        if (scope2 == null || !scope2.isUsed() || scope2 == current || CoroutineKt.isSameAnchor(scope2.anchor, current.anchor)) {
+                        if (scope2 == null || !scope2.isUsed() || scope2 == current || Intrinsics.areEqual(scope2.anchor, current.anchor)) {
                             extra.set(index, current);
                             return;
                         }

@@ -25,21 +25,37 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which content body runs.
  */
-public final class ComposeContentLambda implements ou0 {
+public final class ComposeContentLambda implements Function3 {
    public final byte kind;
    public final Object primary;
    public final Object secondary;
 
    /**
     * This constructor takes the state first and stores it as secondary, unlike the other
-    * constructor, which takes primary first. Cases that read AppUiState from secondary rely on
+    * constructor, which takes primary first. Cases that read UiState from secondary rely on
     * this order.
     */
-   public ComposeContentLambda(AppUiState state, Object primary, byte kind) {
+   public ComposeContentLambda(UiState state, Object primary, byte kind) {
       this.kind = kind;
       this.secondary = state;
       this.primary = primary;
@@ -53,7 +69,7 @@ public final class ComposeContentLambda implements ou0 {
       // i stays 0 everywhere except case 10, which uses it as the score counter. So "i != 0" in
       // the skip checks is always false, and case 16 takes it as the default font style.
       int i = 0;
-      w03 unit = w03.a;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       // Each kind casts primary, secondary and the three arguments to its own types. Passing
@@ -63,7 +79,7 @@ public final class ComposeContentLambda implements ou0 {
          case 0:
             {
                TrueFalseQuestion question = (TrueFalseQuestion) primary;
-               AppUiState state = (AppUiState) secondary;
+               UiState state = (UiState) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -91,7 +107,7 @@ public final class ComposeContentLambda implements ou0 {
                   xf setCompositeKeyHash = j30.f;
                   // The key hash is written only while inserting or when the stored value differs,
                   // so recompositions with the same hash skip the write.
-                  if (composer.S || !w51.r(composer.L(), compositeKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                      ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   nj1.I(composer, j30.c, materialized);
@@ -126,7 +142,7 @@ public final class ComposeContentLambda implements ou0 {
                   // Picks the fixed prefix when the selected value and question.getAnswer() match.
                   // Otherwise the prefix embeds the correct answer. The Burmese explanation is
                   // always appended after it.
-                  String prefix = w51.r((String) selectedAnswer.getValue(), question.getAnswer())
+                  String prefix = Intrinsics.areEqual((String) selectedAnswer.getValue(), question.getAnswer())
                         ? "\u1019\u103e\u1014\u103a\u1015\u102b\u1010\u101a\u103a\u104b "
                         : ol2.l("\u1021\u1016\u103c\u1031\u1019\u103e\u1014\u103a ", question.getAnswer(),
                         "\u104b ");
@@ -163,7 +179,7 @@ public final class ComposeContentLambda implements ou0 {
                   nj1.I(composer, j30.e, measurePolicy);
                   nj1.I(composer, j30.d, localMap);
                   xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !w51.r(composer.L(), compositeKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                      ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   nj1.I(composer, j30.c, materialized);
@@ -171,12 +187,12 @@ public final class ComposeContentLambda implements ou0 {
                   String contentMm;
                   if ((Boolean) showMyanmar.getValue()) {
                      contentMm = note.getContentMm();
-                     if (lp2.R(contentMm)) {
+                     if (StringsKt.isBlank(contentMm)) {
                         contentMm = note.getContentJp();
                      }
                   } else {
                      contentMm = note.getContentJp();
-                     if (lp2.R(contentMm)) {
+                     if (StringsKt.isBlank(contentMm)) {
                         contentMm = note.getContentMm();
                      }
                   }
@@ -192,7 +208,7 @@ public final class ComposeContentLambda implements ou0 {
          case 3:
             {
                ExamSection section = (ExamSection) primary;
-               NotesViewModel viewModel = (NotesViewModel) secondary;
+               CourseViewModel viewModel = (CourseViewModel) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -213,10 +229,10 @@ public final class ComposeContentLambda implements ou0 {
                   boolean viewModelChanged = composer.h(viewModel);
                   Object onBack = composer.L();
                   if (viewModelChanged || onBack == emptySlot) {
-                     onBack = new FunctionReferenceLambda(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 9);
+                     onBack = new FunctionReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 9);
                      composer.f0(onBack);
                   }
-                  StudyScreenKt.ScreenHeader(titleJp, titleMm, (yt0) (yu0) onBack, null, composer, 0, 8);
+                  StudyScreenKt.ScreenHeader(titleJp, titleMm, (Function0) (KFunction) onBack, null, composer, 0, 8);
                } else {
                   composer.R();
                }
@@ -225,7 +241,7 @@ public final class ComposeContentLambda implements ou0 {
          case 4:
             {
                String sectionKey = (String) primary;
-               NotesViewModel viewModel = (NotesViewModel) secondary;
+               CourseViewModel viewModel = (CourseViewModel) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -239,7 +255,7 @@ public final class ComposeContentLambda implements ou0 {
             }
          case 5:
             {
-               AppUiState state = (AppUiState) secondary;
+               UiState state = (UiState) secondary;
                CareEntry entry = (CareEntry) primary;
                ec2 rowScope = (ec2) first;
                x30 composer = (x30) second;
@@ -259,7 +275,7 @@ public final class ComposeContentLambda implements ou0 {
          case 6:
             {
                ExamYear year = (ExamYear) primary;
-               yt0 onBack = (yt0) secondary;
+               Function0 onBack = (Function0) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -278,7 +294,7 @@ public final class ComposeContentLambda implements ou0 {
             }
          case 7:
             {
-               AppUiState state = (AppUiState) secondary;
+               UiState state = (UiState) secondary;
                ExamWord word = (ExamWord) primary;
                ec2 rowScope = (ec2) first;
                x30 composer = (x30) second;
@@ -323,13 +339,13 @@ public final class ComposeContentLambda implements ou0 {
                   nj1.I(composer, j30.e, measurePolicy);
                   nj1.I(composer, j30.d, localMap);
                   xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !w51.r(composer.L(), compositeKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                      ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   nj1.I(composer, j30.c, materialized);
                   // Formats the remaining seconds as m:ss.
                   String timeText = ((Number) remainingSeconds.getValue()).longValue() / 60L + ":"
-                        + lp2.W(2, String.valueOf(((Number) remainingSeconds.getValue()).longValue() % 60L));
+                        + StringsKt.padStart(String.valueOf(((Number) remainingSeconds.getValue()).longValue() % 60L), 2, '0');
                   long textColor = ew2.a;
                   iv2.b(timeText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131064);
@@ -340,7 +356,7 @@ public final class ComposeContentLambda implements ou0 {
                      onClick = new MutableStateLambda(toggleState, (byte) 20);
                      composer.f0(onClick);
                   }
-                  yy2.I((yt0) onClick, null, false, null, null, null, ja0.y, composer, 805306374, 510);
+                  yy2.I((Function0) onClick, null, false, null, null, null, ja0.y, composer, 805306374, 510);
                   composer.p(true);
                } else {
                   composer.R();
@@ -349,7 +365,7 @@ public final class ComposeContentLambda implements ou0 {
             }
          case 9:
             {
-               AppUiState state = (AppUiState) secondary;
+               UiState state = (UiState) secondary;
                TokuteiTopic topic = (TokuteiTopic) primary;
                ec2 rowScope = (ec2) first;
                x30 composer = (x30) second;
@@ -376,17 +392,17 @@ public final class ComposeContentLambda implements ou0 {
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   iv2.b("\u1016\u103c\u1031\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, ((oz2) composer.j(pz2.a)).e, composer, 6, 0, 65534);
-                  Object rangeCompanion = u41.h;
+                  Object rangeCompanion = IntRange.Companion;
                   // For an empty list lastIndex is -1, the range 0..-1 has no elements, and the
                   // score reads "0 / 0".
                   int lastIndex = questions.size() - 1;
-                  s41 indices = new u41(0, lastIndex, 1);
+                  IntProgression indices = new IntRange(0, lastIndex);
                   // Counts the questions whose selected option matches the 1-based answer.
                   if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                      Iterator iterator = indices.iterator();
                      while (true) {
-                        t41 progressionIterator = (t41) iterator;
-                        if (!progressionIterator.g) {
+                        IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
+                        if (!progressionIterator.hasNext()) {
                            break;
                         }
                         int index = progressionIterator.nextInt();
@@ -395,7 +411,7 @@ public final class ComposeContentLambda implements ou0 {
                         Integer selected = (Integer) ((HashMap) answers.getValue()).get(index);
                         int correctIndex = ((TokuteiQuestion) questions.get(index)).getAnswer() - 1;
                         if (selected != null && selected.intValue() == correctIndex && ++i < 0) {
-                           f50.M();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -410,7 +426,7 @@ public final class ComposeContentLambda implements ou0 {
             }
          case 11:
             {
-               yt0 onPrimary = (yt0) primary;
+               Function0 onPrimary = (Function0) primary;
                pp1 state = (pp1) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
@@ -433,7 +449,7 @@ public final class ComposeContentLambda implements ou0 {
                   nj1.I(composer, j30.e, measurePolicy);
                   nj1.I(composer, j30.d, localMap);
                   xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !w51.r(composer.L(), compositeKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                      ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   nj1.I(composer, j30.c, materialized);
@@ -446,7 +462,7 @@ public final class ComposeContentLambda implements ou0 {
                      onClick = new MutableStateLambda(state, (byte) 21);
                      composer.f0(onClick);
                   }
-                  tq1.e((yt0) onClick, null, false, null, null, av1.A(501545300, new ReceiptContentLambda(state, (byte) 18), composer), composer, 196608,
+                  tq1.e((Function0) onClick, null, false, null, null, av1.A(501545300, new ReceiptContentLambda(state, (byte) 18), composer), composer, 196608,
                         30);
                   composer.p(true);
                } else {
@@ -467,20 +483,20 @@ public final class ComposeContentLambda implements ou0 {
                // else happens.
                node.B = 0L;
                if ((Boolean) node.v.invoke(down)) {
-                  // node.A makes sure the w51.N call with mh0 starts once per node. node.y is
+                  // node.A makes sure the BuildersKt.launch call with mh0 starts once per node. node.y is
                   // created on first use, with capacity Integer.MAX_VALUE, and then reused.
                   if (!node.A) {
                      if (node.y == null) {
-                        node.y = j73.a(Integer.MAX_VALUE, 6, null);
+                        node.y = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                      }
                      node.A = true;
-                     w51.N(node.B0(), null, new mh0(node, null), 3);
+                     BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mh0(node, null));
                   }
                   f9.d(velocityTracker, down, 0L);
                   // The sent position is the change position shifted by overSlop.a. If node.y is
                   // still null, the event is dropped.
                   long position = yt1.f(change.c, overSlop.a);
-                  qh2 channel = node.y;
+                  Channel channel = node.y;
                   if (channel != null) {
                      channel.k(new yg0(position));
                   }
@@ -505,7 +521,7 @@ public final class ComposeContentLambda implements ou0 {
          case 14:
             {
                LessonSection section = (LessonSection) primary;
-               AppUiState state = (AppUiState) secondary;
+               UiState state = (UiState) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -522,7 +538,7 @@ public final class ComposeContentLambda implements ou0 {
                      init = new SectionStateLambda(section, (byte) 17);
                      composer.f0(init);
                   }
-                  pp1 sectionState = (pp1) vk1.G(saveKeys, (yt0) init, composer, 0);
+                  pp1 sectionState = (pp1) vk1.G(saveKeys, (Function0) init, composer, 0);
                   tq1.b(androidx.compose.foundation.layout.d.a, null, null, null,
                         av1.A(1309607606, new ScreenContentLambda(section, sectionState, state, (byte) 7), composer), composer, 24582, 14);
                } else {
@@ -532,7 +548,7 @@ public final class ComposeContentLambda implements ou0 {
             }
          case 15:
             {
-               NotesViewModel viewModel = (NotesViewModel) primary;
+               CourseViewModel viewModel = (CourseViewModel) primary;
                Lesson lesson = (Lesson) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
@@ -555,7 +571,7 @@ public final class ComposeContentLambda implements ou0 {
                   nj1.I(composer, j30.e, measurePolicy);
                   nj1.I(composer, j30.d, localMap);
                   xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !w51.r(composer.L(), compositeKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                      ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   nj1.I(composer, j30.c, materialized);
@@ -567,7 +583,7 @@ public final class ComposeContentLambda implements ou0 {
                      onClick = new LessonActionTask(viewModel, lesson, (byte) 1);
                      composer.f0(onClick);
                   }
-                  tq1.a((yt0) onClick, null, false, null, null, null, v51.d, composer, 1572864, 62);
+                  tq1.a((Function0) onClick, null, false, null, null, null, v51.d, composer, 1572864, 62);
                   composer.p(true);
                } else {
                   composer.R();
@@ -631,7 +647,7 @@ public final class ComposeContentLambda implements ou0 {
          case 18:
             {
                JapaneseSection section = (JapaneseSection) primary;
-               NotesViewModel viewModel = (NotesViewModel) secondary;
+               CourseViewModel viewModel = (CourseViewModel) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -644,11 +660,11 @@ public final class ComposeContentLambda implements ou0 {
                   if (viewModelChanged || onBack == emptySlot) {
                      // The method reference to back() is remembered and replaced only when
                      // viewModel changes.
-                     MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 6);
+                     MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 6);
                      composer.f0(backReference);
                      onBack = backReference;
                   }
-                  nj1.a(titleJapanese, titleBurmese, (yt0) (yu0) onBack, composer, 0);
+                  nj1.a(titleJapanese, titleBurmese, (Function0) (KFunction) onBack, composer, 0);
                } else {
                   composer.R();
                }
@@ -657,7 +673,7 @@ public final class ComposeContentLambda implements ou0 {
          case 19:
             {
                JapaneseExercise exercise = (JapaneseExercise) primary;
-               NotesViewModel viewModel = (NotesViewModel) secondary;
+               CourseViewModel viewModel = (CourseViewModel) secondary;
                ed1 scope = (ed1) first;
                x30 composer = (x30) second;
                int changed = (Integer) third;
@@ -670,11 +686,11 @@ public final class ComposeContentLambda implements ou0 {
                   boolean viewModelChanged = composer.h(viewModel);
                   Object onBack = composer.L();
                   if (viewModelChanged || onBack == emptySlot) {
-                     MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 4);
+                     MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 4);
                      composer.f0(backReference);
                      onBack = backReference;
                   }
-                  nj1.a(title, pageLabel, (yt0) (yu0) onBack, composer, 0);
+                  nj1.a(title, pageLabel, (Function0) (KFunction) onBack, composer, 0);
                } else {
                   composer.R();
                }
@@ -702,7 +718,7 @@ public final class ComposeContentLambda implements ou0 {
                      onClick = new StateUpdateLambda(busyState, (byte) 24);
                      composer.f0(onClick);
                   }
-                  tq1.a((yt0) onClick, buttonModifier, enabled, null, null, null, yy2.c, composer, 1572912, 56);
+                  tq1.a((Function0) onClick, buttonModifier, enabled, null, null, null, yy2.c, composer, 1572912, 56);
                } else {
                   composer.R();
                }

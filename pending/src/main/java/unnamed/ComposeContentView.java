@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renbenor.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View whose body comes from content. Until setContent runs,
@@ -25,7 +26,7 @@ public final class ComposeContentView extends r {
         composer.X(420213850);
         int i3 = (composer.h(this) ? 4 : 2) | i2;
         if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-            nu0 composableFunction2 = (nu0) this.content.getValue();
+            Function2 composableFunction2 = (Function2) this.content.getValue();
             // A null content draws nothing. W still opens a group in both branches, so the
             // p(false) below stays paired with it.
             if (composableFunction2 == null) {
@@ -55,7 +56,7 @@ public final class ComposeContentView extends r {
         return this.shouldCreateCompositionOnAttachedToWindow;
     }
 
-    public final void setContent(nu0 composableFunction2) {
+    public final void setContent(Function2 composableFunction2) {
         // The flag is set before the content, so a later attach creates the composition. When
         // already attached, no attach event will follow, so d() runs now.
         this.shouldCreateCompositionOnAttachedToWindow = true;

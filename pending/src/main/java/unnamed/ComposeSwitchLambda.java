@@ -16,6 +16,10 @@ import com.renbenor.app.data.JapaneseWordGroup;
 
 import java.text.DateFormat;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content and modifier lambdas, selected by kind.
 public final class ComposeSwitchLambda implements TripleArgInvoker {
@@ -51,7 +55,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
         // it by identity.
         IconPainters sentinel = ThemeDefaults.sentinel;
         ModifierCompanion companion = ModifierCompanion.companion;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         boolean trueFlag = true;
         Object payload = this.payload;
         // Starts at 0 on every call, so the kind 12 total never carries over between compositions.
@@ -96,7 +100,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, so an unchanged value is not applied again.
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
@@ -140,7 +144,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
@@ -181,7 +185,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComparableBase.set(composer, setLocalMap, localMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -204,7 +208,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         }
                         ComparableBase.set(composer, setMeasurePolicy, boxPolicy);
                         ComparableBase.set(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, setModifier, wrappedModifier2);
@@ -230,7 +234,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         }
                         ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
                         ComparableBase.set(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             StringFormatter.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, setModifier, wrappedModifier3);
@@ -278,7 +282,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComparableBase.set(composer, setLocalMap, localMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -298,7 +302,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         }
                         ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
                         ComparableBase.set(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, setModifier, wrappedModifier2);
@@ -356,7 +360,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
@@ -484,7 +488,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         rememberedClick = new SelectionCallback(controller, state, (byte) 0);
                         composer.updateValue(rememberedClick);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedClick;
+                    Function0 clickCallback = (Function0) rememberedClick;
                     boolean densityChanged = composer.changed(density);
                     Object rememberedListener = composer.rememberedValue();
                     // Rebuilt when the density changes by equality, or on the first pass.
@@ -492,7 +496,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         rememberedListener = new ItemSelectedCallback(density, state, (byte) 0);
                         composer.updateValue(rememberedListener);
                     }
-                    ItemSelectedListener listener = (ItemSelectedListener) rememberedListener;
+                    Function1 listener = (Function1) rememberedListener;
                     PointerKey pointerKey = PointerKeys.key;
                     // Both callbacks were given the same state object created above.
                     Modifier composed = Modifiers.composed(modifier, new SelectionPointerLambda(clickCallback, listener, (byte) 5));
@@ -557,7 +561,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     StyleCache cache = (StyleCache) rememberedCache;
                     Object value = fontState.getValue();
                     // Refresh the cached style when any of its inputs changed.
-                    if (direction != cache.direction || !Coroutines.areEqual(density, cache.density) || !Coroutines.areEqual(fontResolver, cache.fontResolver) || !Coroutines.areEqual(resolvedStyle, cache.baseStyle) || !Coroutines.areEqual(value, cache.value)) {
+                    if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.baseStyle) || !Intrinsics.areEqual(value, cache.value)) {
                         cache.direction = direction;
                         cache.density = density;
                         cache.fontResolver = fontResolver;
@@ -606,7 +610,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComparableBase.set(composer, setLocalMap, localMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -624,7 +628,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         }
                         ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
                         ComparableBase.set(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, setModifier, wrappedModifier2);
@@ -682,7 +686,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComparableBase.set(composer, setLocalMap, localMap);
                         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -700,7 +704,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         }
                         ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
                         ComparableBase.set(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
                         ComparableBase.set(composer, setModifier, wrappedModifier2);
@@ -727,7 +731,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     ((Number) changedArg).intValue();
                     // Replace group with a fixed key, holding a single remember slot.
                     composer.startReplaceGroup(-1608161351);
-                    ItemSelectedListener listener = (ItemSelectedListener) payload;
+                    Function1 listener = (Function1) payload;
                     boolean listenerChanged = composer.changed(listener);
                     Object rememberedModifier = composer.rememberedValue();
                     // The listener is compared by equality, so an equal listener passed on

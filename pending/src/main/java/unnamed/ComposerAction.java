@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposerAction implements ThunkSupplier
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class ComposerAction implements Function0
 {
     public final byte kind;
 
@@ -9,7 +13,7 @@ public final class ComposerAction implements ThunkSupplier
     /**
      * The token is ignored, and this constructor always selects kind 0, which resets the composer.
      */
-    public ComposerAction(ComposerState composer, ActionToken dummy) {
+    public ComposerAction(ComposerState composer, DefaultConstructorMarker dummy) {
         this.kind = 0;
         this.composer = composer;
     }
@@ -20,13 +24,13 @@ public final class ComposerAction implements ThunkSupplier
     }
 
     @Override  
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         ComposerState composer = this.composer;
         switch(i) {
             case 0: {
                 composer.reset(null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 and every other nonzero kind return the snapshot; only kind 0 returns Unit.
             case 1: {

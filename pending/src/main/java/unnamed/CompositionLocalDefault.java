@@ -3,12 +3,15 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs many defaults, and id picks what a() returns. Each shared instance below fixes
  * its id, so the ids and the switch cases must stay in step.
  */
-public final class CompositionLocalDefault extends u91 implements yt0 {
+public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault emptyDefault = new CompositionLocalDefault(0, (byte) 0);
     public static final CompositionLocalDefault falseDefault = new CompositionLocalDefault(0, (byte) 1);
     public static final CompositionLocalDefault absentDefault = new CompositionLocalDefault(0, (byte) 2);
@@ -43,7 +46,7 @@ public final class CompositionLocalDefault extends u91 implements yt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             // Ids 0, 2, 3, 17 and 18 all return null. Only the field name tells these defaults
             // apart.
@@ -106,9 +109,9 @@ public final class CompositionLocalDefault extends u91 implements yt0 {
                 return rz2.a;
             case 24:
                 return new oz2(null, null, null, null, null, null, null, null, null, null, null, 32767);
-            // Id 25 and any id not listed fall through to w03.a.
+            // Id 25 and any id not listed fall through to Unit.INSTANCE.
             default:
-                return w03.a;
+                return Unit.INSTANCE;
         }
     }
 }

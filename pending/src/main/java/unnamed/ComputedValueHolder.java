@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the wrapped function with the given scope on every apply. Equality and hashing follow the
  * wrapped function, so holders of equal functions compare equal.
  */
 public final class ComputedValueHolder implements ContentBlock {
-    public final ItemSelectedListener computeFn;
+    public final Function1 computeFn;
 
-    public ComputedValueHolder(ItemSelectedListener itemSelectedListener) {
+    public ComputedValueHolder(Function1 itemSelectedListener) {
         this.computeFn = itemSelectedListener;
     }
 

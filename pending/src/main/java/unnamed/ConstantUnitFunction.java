@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Ignores every value and its continuation and returns unit at once, so collecting through it
  * drops all values.
  */
-public final class ConstantUnitFunction implements ValueCollector {
+public final class ConstantUnitFunction implements FlowCollector {
     public static final ConstantUnitFunction INSTANCE = new ConstantUnitFunction();
 
     @Override // unnamed.ValueCollector
     public final Object emit(Object obj, SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

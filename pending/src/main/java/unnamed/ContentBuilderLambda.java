@@ -27,6 +27,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.StringsKt;
 
 /**
  * One listener type whose kind byte picks the body of invoke. The six slots are named by position,
@@ -34,7 +44,7 @@ import java.util.Set;
  * pairing a kind with the wrong layout fails with ClassCastException. Kinds 0 to 7 except 3 add
  * items to an EffectScope and return Unit.
  */
-public final class ContentBuilderLambda implements ItemSelectedListener {
+public final class ContentBuilderLambda implements Function1 {
     public final byte kind;
     public final Object second;
     public final Object third;
@@ -46,7 +56,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
     /**
      * Kind 7. Note the course goes to first and the list to third, as invoke expects.
      */
-    public ContentBuilderLambda(List list, Lesson lesson, Course course, UiState uiState, ThunkSupplier thunkSupplier, NotesViewModel notesViewModel) {
+    public ContentBuilderLambda(List list, Lesson lesson, Course course, UiState uiState, Function0 thunkSupplier, CourseViewModel notesViewModel) {
         this.kind = (byte) 7;
         this.third = list;
         this.second = lesson;
@@ -59,7 +69,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
     /**
      * Kind 0. The second supplier is stored in first, not sixth.
      */
-    public ContentBuilderLambda(List list, ExamYear examYear, ThunkSupplier thunkSupplier, ItemSelectedListener itemSelectedListener, Set set, ThunkSupplier thunkSupplier2) {
+    public ContentBuilderLambda(List list, ExamYear examYear, Function0 thunkSupplier, Function1 itemSelectedListener, Set set, Function0 thunkSupplier2) {
         this.kind = (byte) 0;
         this.third = list;
         this.second = examYear;
@@ -77,10 +87,10 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
             case 0:
                 List list = (List) this.third;
                 ExamYear examYear = (ExamYear) this.second;
-                ThunkSupplier thunkSupplier = (ThunkSupplier) this.fourth;
-                ItemSelectedListener itemSelectedListener = (ItemSelectedListener) this.fifth;
+                Function0 thunkSupplier = (Function0) this.fourth;
+                Function1 itemSelectedListener = (Function1) this.fifth;
                 Set set2 = (Set) this.sixth;
-                ThunkSupplier thunkSupplier2 = (ThunkSupplier) this.first;
+                Function0 thunkSupplier2 = (Function0) this.first;
                 // getClass() acts as a null check on the scope. The other kinds use it the same
                 // way.
                 EffectScope effectScope = (EffectScope) obj;
@@ -99,7 +109,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 ArrayList arrayList2 = (ArrayList) this.fourth;
                 ArrayList arrayList3 = (ArrayList) this.first;
                 ArrayList arrayList4 = (ArrayList) this.fifth;
-                NotesViewModel notesViewModel = (NotesViewModel) this.sixth;
+                CourseViewModel notesViewModel = (CourseViewModel) this.sixth;
                 EffectScope effectScope2 = (EffectScope) obj;
                 effectScope2.getClass();
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(notesViewModel, (byte) 2);
@@ -157,7 +167,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 MutableState mutableState = (MutableState) this.fourth;
                 MutableState mutableState2 = (MutableState) this.fifth;
                 UiState uiState2 = (UiState) this.second;
-                NotesViewModel notesViewModel2 = (NotesViewModel) this.first;
+                CourseViewModel notesViewModel2 = (CourseViewModel) this.first;
                 List list2 = (List) this.third;
                 CounterState counterState = (CounterState) this.sixth;
                 EffectScope effectScope3 = (EffectScope) obj;
@@ -187,7 +197,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 }
                 // A non-blank query replaces all tab content. Every module in list2 issues an
                 // items call for its matching entries, including zero matches.
-                if (!StringSearch.isBlank((String) mutableState2.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                     for (final CareModule careModule : (List<CareModule>) list2) {
                         Iterable entries2 = careModule.getEntries();
                         final ArrayList arrayList7 = new ArrayList();
@@ -198,7 +208,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             // Title, subtitle and group are joined with no separator, so a match
                             // may span fields. A title ending "ab" followed by a subtitle starting
                             // "cd" matches the query "bc".
-                            if (StringSearch.contains(careEntry.getTitle() + careEntry.getSubtitle() + careEntry.getGroup(), (String) mutableState2.getValue(), true)) {
+                            if (StringsKt.contains(careEntry.getTitle() + careEntry.getSubtitle() + careEntry.getGroup(), (String) mutableState2.getValue(), true)) {
                                 arrayList7.add(next2);
                             }
                         }
@@ -213,7 +223,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             break;
                         }
                         obj2 = it4.next();
-                        if (CoroutineKt.areEqual(((CareModule) obj2).getId(), "practice")) {
+                        if (Intrinsics.areEqual(((CareModule) obj2).getId(), "practice")) {
                             break;
                         }
                     }
@@ -251,7 +261,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             break;
                         }
                         obj3 = it7.next();
-                        if (CoroutineKt.areEqual(((CareModule) obj3).getId(), "quiz")) {
+                        if (Intrinsics.areEqual(((CareModule) obj3).getId(), "quiz")) {
                             break;
                         }
                     }
@@ -272,7 +282,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                 break;
                             }
                             obj4 = it8.next();
-                            if (CoroutineKt.areEqual(((CareModule) obj4).getId(), "basic")) {
+                            if (Intrinsics.areEqual(((CareModule) obj4).getId(), "basic")) {
                                 break;
                             }
                         }
@@ -295,7 +305,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             }
                             CareEntry careEntry2 = (CareEntry) obj5;
                             if (careEntry2 == null) {
-                                careEntry2 = (CareEntry) ListUtils.firstOrNull(careModule4.getEntries());
+                                careEntry2 = (CareEntry) CollectionsKt.firstOrNull(careModule4.getEntries());
                             }
                             if (careEntry2 != null) {
                                 EffectScope.item(effectScope3, null, new ComposableLambda(736180905, true, new BasicEntryContent(careEntry2, notesViewModel2, careModule4)), 3);
@@ -311,23 +321,23 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                         Iterator it9 = list2.iterator();
                         while (it9.hasNext()) {
                             Object next4 = it9.next();
-                            if (ArrayUtil.setOf(new String[]{"basic", "scene", "expression", "ng"}).contains(((CareModule) next4).getId())) {
+                            if (SetsKt.setOf(new String[]{"basic", "scene", "expression", "ng"}).contains(((CareModule) next4).getId())) {
                                 arrayList8.add(next4);
                             }
                         }
                     } else {
                         // The "records" module is built here, not taken from list2, and always
                         // comes first. The other three follow in list2 order, not set order.
-                        List records = ArrayUtil.listOf(new CareModule("records", "記録", "မှတ်တမ်းရေးသားခြင်း", null, 8, null));
+                        List records = CollectionsKt.listOf(new CareModule("records", "記録", "မှတ်တမ်းရေးသားခြင်း", null, 8, null));
                         ArrayList arrayList9 = new ArrayList();
                         Iterator it10 = list2.iterator();
                         while (it10.hasNext()) {
                             Object next5 = it10.next();
-                            if (ArrayUtil.setOf(new String[]{"handover", "near", "accident"}).contains(((CareModule) next5).getId())) {
+                            if (SetsKt.setOf(new String[]{"handover", "near", "accident"}).contains(((CareModule) next5).getId())) {
                                 arrayList9.add(next5);
                             }
                         }
-                        arrayList8 = ListUtils.plus(records, arrayList9);
+                        arrayList8 = CollectionsKt.plus(records, arrayList9);
                     }
                     ArrayList copyOf = ListUtils.copyOf(arrayList8);
                     effectScope3.items(copyOf.size(), null, new ListGetterFunction(copyOf, (byte) 3), new ComposableLambda(802480018, true, new CatalogItemLambda(copyOf, mutableState, notesViewModel2, (byte) 0)));
@@ -339,7 +349,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                     }
                     ArrayList arrayList10 = new ArrayList();
                     for (Object obj6 : allModules2) {
-                        if (!ArrayUtil.setOf(new String[]{"basic", "scene", "expression", "ng", "handover", "near", "accident", "practice", "quiz"}).contains(((CareModule) obj6).getId())) {
+                        if (!SetsKt.setOf(new String[]{"basic", "scene", "expression", "ng", "handover", "near", "accident", "practice", "quiz"}).contains(((CareModule) obj6).getId())) {
                             arrayList10.add(obj6);
                         }
                     }
@@ -352,8 +362,8 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 ProgressBar[] progressBarArr = (ProgressBar[]) this.second;
                 List dataList = (List) this.third;
                 LayoutScope layoutScope = (Density) this.fourth;
-                Spacing spacing = (Spacing) this.first;
-                Spacing spacing2 = (Spacing) this.fifth;
+                IntRef spacing = (IntRef) this.first;
+                IntRef spacing2 = (IntRef) this.fifth;
                 Alignment alignment = (Alignment) this.sixth;
                 PlacementContext placementContext = (PlacementContext) obj;
                 int index = 0;
@@ -363,7 +373,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                     // getClass() throws NullPointerException on a null element before anything is
                     // placed.
                     progressBar.getClass();
-                    ChildPlacer.place(placementContext, progressBar, (ChildLayoutData) dataList.get(index), layoutScope.getLayoutDirection(), spacing.value, spacing2.value, alignment.value);
+                    ChildPlacer.place(placementContext, progressBar, (ChildLayoutData) dataList.get(index), layoutScope.getLayoutDirection(), spacing.element, spacing2.element, alignment.value);
                     index++;
                 }
                 return Unit.INSTANCE;
@@ -371,7 +381,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 PastQuestion pastQuestion = (PastQuestion) this.first;
                 ExamYear examYear2 = (ExamYear) this.second;
                 List list4 = (List) this.third;
-                ThunkSupplier thunkSupplier3 = (ThunkSupplier) this.fourth;
+                Function0 thunkSupplier3 = (Function0) this.fourth;
                 CounterState counterState2 = (CounterState) this.fifth;
                 CounterState counterState3 = (CounterState) this.sixth;
                 EffectScope effectScope4 = (EffectScope) obj;
@@ -398,7 +408,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 QuizQuestion quizQuestion = (QuizQuestion) this.second;
                 String str3 = (String) this.first;
                 List list5 = (List) this.third;
-                ThunkSupplier thunkSupplier4 = (ThunkSupplier) this.fourth;
+                Function0 thunkSupplier4 = (Function0) this.fourth;
                 CounterState counterState4 = (CounterState) this.fifth;
                 CounterState counterState5 = (CounterState) this.sixth;
                 EffectScope effectScope5 = (EffectScope) obj;
@@ -412,7 +422,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                     effectScope5.items(options2.size(), null, new ListItemAccessor(options2, (byte) 16), new ComposableLambda(2039820996, true, new CatalogItemLambda(options2, quizQuestion, counterState5, (byte) 6)));
                     // The explanation header needs both a non-negative counterState5 and a
                     // non-blank explanation.
-                    if (counterState5.getIntValue() >= 0 && !StringSearch.isBlank(quizQuestion.getExplanation())) {
+                    if (counterState5.getIntValue() >= 0 && !StringsKt.isBlank(quizQuestion.getExplanation())) {
                         EffectScope.item(effectScope5, null, new ComposableLambda(-1935083876, true, new QuizOptionHeader(quizQuestion, (byte) 1)), 3);
                     }
                     EffectScope.item(effectScope5, null, new ComposableLambda(-1091607688, true, new ExplanationContent(list5, thunkSupplier4, counterState5, counterState4)), 3);
@@ -420,7 +430,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 return Unit.INSTANCE;
             case 6:
                 TokuteiCatalog tokuteiCatalog = (TokuteiCatalog) this.third;
-                NotesViewModel notesViewModel3 = (NotesViewModel) this.second;
+                CourseViewModel notesViewModel3 = (CourseViewModel) this.second;
                 CounterState counterState6 = (CounterState) this.fourth;
                 MutableState mutableState3 = (MutableState) this.first;
                 UiState uiState3 = (UiState) this.fifth;
@@ -442,7 +452,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                     EffectScope.item(effectScope6, null, new ComposableLambda(1523677442, true, new ReceiptContentLambda(mutableState4, (byte) 28)), 3);
                     // mutableState4 chooses between subjects ("skills") and textbook sections
                     // here. On the other tab the same value is the key into the exams map.
-                    if (CoroutineKt.areEqual((String) mutableState4.getValue(), "skills")) {
+                    if (Intrinsics.areEqual((String) mutableState4.getValue(), "skills")) {
                         if (tokuteiCatalog == null || (emptyList = tokuteiCatalog.getSubjects()) == null) {
                             emptyList = EmptyList.INSTANCE;
                         }
@@ -454,7 +464,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             // subtitle match, or when any topic's title, body and chapter match. A
                             // subject whose topic list is empty and whose title does not match is
                             // dropped.
-                            if (!StringSearch.isBlank((String) mutableState3.getValue()) && !StringSearch.contains(StringFormatter.join(tokuteiSubject.getTitle(), tokuteiSubject.getSubtitle()), (String) mutableState3.getValue(), true)) {
+                            if (!StringsKt.isBlank((String) mutableState3.getValue()) && !StringsKt.contains(StringFormatter.join(tokuteiSubject.getTitle(), tokuteiSubject.getSubtitle()), (String) mutableState3.getValue(), true)) {
                                 List<TokuteiTopic> topics = tokuteiSubject.getTopics();
                                 if (topics != null && topics.isEmpty()) {
                                     continue;
@@ -467,7 +477,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                         continue loop10;
                                     }
                                     tokuteiTopic = it11.next();
-                                } while (!StringSearch.contains(tokuteiTopic.getTitle() + tokuteiTopic.getBody() + tokuteiTopic.getChapter(), (String) mutableState3.getValue(), true));
+                                } while (!StringsKt.contains(tokuteiTopic.getTitle() + tokuteiTopic.getBody() + tokuteiTopic.getChapter(), (String) mutableState3.getValue(), true));
                             }
                             arrayList11.add(tokuteiSubject);
                         }
@@ -480,7 +490,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                         }
                         ArrayList arrayList12 = new ArrayList();
                         for (JapaneseSection japaneseSection : (List<JapaneseSection>) emptyList2) {
-                            if (StringSearch.isBlank((String) mutableState3.getValue()) || StringSearch.contains(StringFormatter.join(japaneseSection.getTitleJapanese(), japaneseSection.getTitleBurmese()), (String) mutableState3.getValue(), true)) {
+                            if (StringsKt.isBlank((String) mutableState3.getValue()) || StringsKt.contains(StringFormatter.join(japaneseSection.getTitleJapanese(), japaneseSection.getTitleBurmese()), (String) mutableState3.getValue(), true)) {
                                 arrayList12.add(japaneseSection);
                             }
                         }
@@ -502,8 +512,8 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                 Lesson lesson = (Lesson) this.second;
                 Course course = (Course) this.first;
                 UiState uiState4 = (UiState) this.fifth;
-                ThunkSupplier thunkSupplier5 = (ThunkSupplier) this.fourth;
-                NotesViewModel notesViewModel4 = (NotesViewModel) this.sixth;
+                Function0 thunkSupplier5 = (Function0) this.fourth;
+                CourseViewModel notesViewModel4 = (CourseViewModel) this.sixth;
                 EffectScope effectScope7 = (EffectScope) obj;
                 effectScope7.getClass();
                 LessonHeaderLambda lessonHeaderLambda = new LessonHeaderLambda(lesson, (byte) 6);
@@ -523,8 +533,8 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             // "-dialogue" or its title equals the literal string, and it has at
                             // least one block. Anything else leaves through notDialogue and is
                             // rendered whole with a null row list.
-                            if ((StringUtils.endsWith(lessonSection.getId(), "-dialogue", false)
-                                    || CoroutineKt.areEqual(lessonSection.getTitle(), "အပြန်အလှန်စကားပြော နမူနာ"))
+                            if ((StringsKt.endsWith(lessonSection.getId(), "-dialogue", false)
+                                    || Intrinsics.areEqual(lessonSection.getTitle(), "အပြန်အလှန်စကားပြော နမူနာ"))
                                     && !lessonSection.getBlocks().isEmpty()) {
                                 List<LessonBlock> blocks = lessonSection.getBlocks();
                                 if (blocks == null || !blocks.isEmpty()) {
@@ -534,7 +544,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                     // and the labelled breaks mean no later block is examined
                                     // here.
                                     for (LessonBlock lessonBlock : blocks) {
-                                        if (!StringSearch.isBlank(lessonBlock.getHeading()) && !StringSearch.isBlank(lessonBlock.getJapanese())) {
+                                        if (!StringsKt.isBlank(lessonBlock.getHeading()) && !StringsKt.isBlank(lessonBlock.getJapanese())) {
                                             continue;
                                         }
                                         // An odd block count cannot be split into pairs, so the
@@ -560,7 +570,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                                             if (!it15.hasNext()) {
                                                                 break allJapaneseBlank;
                                                             }
-                                                        } while (StringSearch.isBlank(((LessonBlock) it15.next()).getJapanese()));
+                                                        } while (StringsKt.isBlank(((LessonBlock) it15.next()).getJapanese()));
                                                         break pairRejected;
                                                     }
                                                 }
@@ -570,13 +580,13 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                                 // two listed strings and the label must equal the
                                                 // listed literal. The row keeps the first block's
                                                 // id, the speaker and both lines.
-                                                KeyValuePair splitHeadingAndTitle = LessonScreens.splitHeadingAndTitle(((LessonBlock) list7.get(0)).getBurmese());
+                                                Pair splitHeadingAndTitle = LessonScreens.splitHeadingAndTitle(((LessonBlock) list7.get(0)).getBurmese());
                                                 if (splitHeadingAndTitle != null) {
-                                                    Object speaker = splitHeadingAndTitle.first;
-                                                    KeyValuePair splitHeadingAndTitle2 = LessonScreens.splitHeadingAndTitle(((LessonBlock) list7.get(1)).getBurmese());
-                                                    if (splitHeadingAndTitle2 != null && ArrayUtil.setOf(new String[]{"介護職", "利用者"}).contains(speaker)
-                                                            && CoroutineKt.areEqual(splitHeadingAndTitle2.first, "မြန်မာ")) {
-                                                        arrayList13.add(new LessonRow(((LessonBlock) list7.get(0)).getId(), (String) speaker, (String) splitHeadingAndTitle.second, (String) splitHeadingAndTitle2.second));
+                                                    Object speaker = splitHeadingAndTitle.getFirst();
+                                                    Pair splitHeadingAndTitle2 = LessonScreens.splitHeadingAndTitle(((LessonBlock) list7.get(1)).getBurmese());
+                                                    if (splitHeadingAndTitle2 != null && SetsKt.setOf(new String[]{"介護職", "利用者"}).contains(speaker)
+                                                            && Intrinsics.areEqual(splitHeadingAndTitle2.getFirst(), "မြန်မာ")) {
+                                                        arrayList13.add(new LessonRow(((LessonBlock) list7.get(0)).getId(), (String) speaker, (String) splitHeadingAndTitle.getSecond(), (String) splitHeadingAndTitle2.getSecond()));
                                                         continue;
                                                     }
                                                 }
@@ -594,7 +604,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                 // Each block becomes one row of heading, Japanese and Burmese, in
                                 // block order.
                                 Iterable<LessonBlock> blocks2 = lessonSection.getBlocks();
-                                arrayList13 = new ArrayList(CollectionUtils.mapCapacity(blocks2, 10));
+                                arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks2, 10));
                                 for (LessonBlock lessonBlock2 : blocks2) {
                                     arrayList13.add(new LessonRow(lessonBlock2.getId(), lessonBlock2.getHeading(), lessonBlock2.getJapanese(), lessonBlock2.getBurmese()));
                                 }
@@ -611,13 +621,14 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                         EffectScope.item(effectScope7, id, new ComposableLambda(35315909, true, composeContentLambda5), 2);
                     } else {
                         EffectScope.item(effectScope7, null, Spacers.dividerItem, 3);
-                        ArrayList arrayList14 = new ArrayList(CollectionUtils.mapCapacity(arrayList13, 10));
+                        ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
                         Iterator it16 = arrayList13.iterator();
                         while (it16.hasNext()) {
                             // Speaker names are cut at the first full-width opening parenthesis,
                             // then at the first ASCII one, and trimmed. So "X（y）" and "X (y)" both
                             // compare as "X".
-                            arrayList14.add(StringSearch.trim(StringSearch.substringBefore(StringSearch.substringBefore(((LessonRow) it16.next()).second, '（'), '(')).toString());
+                            String speaker = ((LessonRow) it16.next()).second;
+                            arrayList14.add(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(speaker, '（', speaker), '(', StringsKt.substringBefore(speaker, '（', speaker))).toString());
                         }
                         Iterator it17 = arrayList14.iterator();
                         Object obj5;
@@ -630,7 +641,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                             // The highlighted speaker is "ハン" if any row has it, otherwise the
                             // other name accepted as a speaker above, otherwise the last row's
                             // speaker. The same value is passed to every row renderer.
-                            if (CoroutineKt.areEqual((String) obj5, "ハン")) {
+                            if (Intrinsics.areEqual((String) obj5, "ハン")) {
                                 break;
                             }
                         }
@@ -644,7 +655,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
                                     break;
                                 }
                                 obj6 = it18.next();
-                                if (CoroutineKt.areEqual((String) obj6, "介護職")) {
+                                if (Intrinsics.areEqual((String) obj6, "介護職")) {
                                     break;
                                 }
                             }
@@ -711,7 +722,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
     /**
      * Kind 4. The question may be null, and invoke then shows the no-question item.
      */
-    public ContentBuilderLambda(PastQuestion pastQuestion, ExamYear examYear, List list, ThunkSupplier thunkSupplier, CounterState counterState, CounterState counterState2) {
+    public ContentBuilderLambda(PastQuestion pastQuestion, ExamYear examYear, List list, Function0 thunkSupplier, CounterState counterState, CounterState counterState2) {
         this.kind = (byte) 4;
         this.first = pastQuestion;
         this.second = examYear;
@@ -724,7 +735,7 @@ public final class ContentBuilderLambda implements ItemSelectedListener {
     /**
      * Kind 5. The question may be null, and invoke then shows the no-quiz item.
      */
-    public ContentBuilderLambda(QuizQuestion quizQuestion, String str, List list, ThunkSupplier thunkSupplier, CounterState counterState, CounterState counterState2) {
+    public ContentBuilderLambda(QuizQuestion quizQuestion, String str, List list, Function0 thunkSupplier, CounterState counterState, CounterState counterState2) {
         this.kind = (byte) 5;
         this.second = quizQuestion;
         this.first = str;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterStepAction implements ThunkSupplier
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CounterStepAction implements Function0
 {
     public final byte kind;
 
@@ -16,9 +19,9 @@ public final class CounterStepAction implements ThunkSupplier
      * 3 and any other kind increment.
      */
     @Override  
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CounterState counter = this.counter;
         switch(i) {
             case 0: {

@@ -8,22 +8,26 @@ import com.renbenor.app.data.Lesson;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks which screen's entries are emitted. Each ke1.O call adds one entry, and entries
  * follow call order, so moving a call moves its entry.
  */
-public final class CourseListComposable implements ju0 {
+public final class CourseListComposable implements Function1 {
 
     public final byte variant;
 
     public final UiState uiState;
 
-    public final NotesViewModel viewModel;
+    public final CourseViewModel viewModel;
 
     public final pp1 mutableState;
 
-    public CourseListComposable(UiState uiState, NotesViewModel notesViewModel, pp1 mutableState, byte b2) {
+    public CourseListComposable(UiState uiState, CourseViewModel notesViewModel, pp1 mutableState, byte b2) {
         this.variant = b2;
         this.uiState = uiState;
         this.viewModel = notesViewModel;
@@ -35,9 +39,9 @@ public final class CourseListComposable implements ju0 {
         switch (this.variant) {
             case 0:
                 ke1 effectScope = (ke1) obj;
-                NotesViewModel viewModel = this.viewModel;
+                CourseViewModel viewModel = this.viewModel;
                 ViewModelSection section1 = new ViewModelSection(viewModel, (byte) 1);
-                Object obj2 = w03.a;
+                Object obj2 = Unit.INSTANCE;
                 ke1.O(effectScope, null, new h20(1182186214, true, section1), 3);
                 // The loading footer is emitted before the item block, not after it.
                 if (this.uiState.loadingMore) {
@@ -55,9 +59,9 @@ public final class CourseListComposable implements ju0 {
                 return obj2;
             case 1:
                 ke1 effectScope2 = (ke1) obj;
-                NotesViewModel viewModel2 = this.viewModel;
+                CourseViewModel viewModel2 = this.viewModel;
                 ViewModelSection section5 = new ViewModelSection(viewModel2, (byte) 5);
-                w03 unit = w03.a;
+                Unit unit = Unit.INSTANCE;
                 ke1.O(effectScope2, null, new h20(1807472435, true, section5), 3);
                 HeaderContent headerContent = new HeaderContent(this.mutableState, this.uiState);
                 ke1.O(effectScope2, null, new h20(1993852970, true, headerContent), 3);
@@ -85,7 +89,7 @@ public final class CourseListComposable implements ju0 {
                 return unit;
             default:
                 ke1 effectScope3 = (ke1) obj;
-                NotesViewModel viewModel3 = this.viewModel;
+                CourseViewModel viewModel3 = this.viewModel;
                 CourseHeaderContent courseHeaderContent = new CourseHeaderContent(viewModel3, this.uiState);
                 ke1.O(effectScope3, null, new h20(1544795856, true, courseHeaderContent), 3);
                 HeaderContent headerContent2 = new HeaderContent(this.uiState, this.mutableState, (byte) 2);
@@ -100,16 +104,16 @@ public final class CourseListComposable implements ju0 {
                 }
                 // Each pair holds a course id in e and a lesson id in f. The row is skipped when
                 // either id fails to resolve, including when the catalog is null.
-                for (ux1 keyValuePair : (List<ux1>) recentLessons) {
-                    String str = (String) keyValuePair.e;
-                    String str2 = (String) keyValuePair.f;
+                for (Pair keyValuePair : (List<Pair>) recentLessons) {
+                    String str = (String) keyValuePair.getFirst();
+                    String str2 = (String) keyValuePair.getSecond();
                     Iterable catalogCourses = catalog == null ? null : catalog.getCourses();
                     Course course = null;
                     if (catalogCourses != null) {
                         // The first course with a matching id wins. Later duplicates are never
                         // reached.
                         for (Object candidate : catalogCourses) {
-                            if (w51.r(((Course) candidate).getId(), str)) {
+                            if (Intrinsics.areEqual(((Course) candidate).getId(), str)) {
                                 course = (Course) candidate;
                                 break;
                             }
@@ -121,7 +125,7 @@ public final class CourseListComposable implements ju0 {
                     Lesson lesson = null;
                     if (allLessons != null) {
                         for (Object candidate : allLessons) {
-                            if (w51.r(((Lesson) candidate).getId(), str2)) {
+                            if (Intrinsics.areEqual(((Lesson) candidate).getId(), str2)) {
                                 lesson = (Lesson) candidate;
                                 break;
                             }
@@ -157,10 +161,10 @@ public final class CourseListComposable implements ju0 {
                         }
                     }
                     if (!matches) {
-                        for (ux1 keyValuePair : (List<ux1>) recentLessons) {
+                        for (Pair keyValuePair : (List<Pair>) recentLessons) {
                             // A recent entry matches by course id alone, so its lesson id need not
                             // resolve here.
-                            if (w51.r(keyValuePair.e, course2.getId())) {
+                            if (Intrinsics.areEqual(keyValuePair.getFirst(), course2.getId())) {
                                 matches = true;
                                 break;
                             }
@@ -191,7 +195,7 @@ public final class CourseListComposable implements ju0 {
                 EmptyStateContent emptyStateContent2 = new EmptyStateContent(viewModel3, (byte) 0);
                 ke1.O(effectScope3, null, new h20(669631475, true, emptyStateContent2), 3);
                 ke1.O(effectScope3, null, PlaceholderItems.bottomSpacer, 3);
-                return w03.a;
+                return Unit.INSTANCE;
         }
     }
 }

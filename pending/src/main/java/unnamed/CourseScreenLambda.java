@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.renbenor.app.data.Course;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance renders one of five course pieces chosen by $kind. Values 0 to 3 pick a case below,
  * and any other byte value, including negative ones, falls to the default top bar.
  */
-public final class CourseScreenLambda implements ou0 {
+public final class CourseScreenLambda implements Function3 {
     public final byte $kind;
-    public final NotesViewModel $navigator;
+    public final CourseViewModel $navigator;
     public final Course $course;
 
-    public CourseScreenLambda(byte kind, NotesViewModel navigator, Course course) {
+    public CourseScreenLambda(byte kind, CourseViewModel navigator, Course course) {
         this.$kind = kind;
         this.$course = course;
         this.$navigator = navigator;
@@ -20,9 +23,9 @@ public final class CourseScreenLambda implements ou0 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.$kind;
-        NotesViewModel navigator = this.$navigator;
+        CourseViewModel navigator = this.$navigator;
         Course course = this.$course;
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         z52 empty = n30.a;
         // Remembered callbacks are recreated only when their inputs change.
         switch (kind) {
@@ -41,11 +44,11 @@ public final class CourseScreenLambda implements ou0 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object onBack = composer.L();
                     if (navigatorChanged || onBack == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(0, navigator, NotesViewModel.class, "back", "back()V", 0, (byte) 15);
+                        BoundMethodReference reference = new BoundMethodReference(0, navigator, CourseViewModel.class, "back", "back()V", 0, (byte) 15);
                         composer.f0(reference);
                         onBack = reference;
                     }
-                    HeaderBars.TitleWithSubtitle(title, subtitle, (yt0) onBack, null, composer, 0, 8);
+                    HeaderBars.TitleWithSubtitle(title, subtitle, (Function0) onBack, null, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -65,7 +68,7 @@ public final class CourseScreenLambda implements ou0 {
                         composer.f0(onClick);
                     }
                     UiComponents.ActionCard("\u3053\u3068\u3070 \u00b7 \u101d\u1031\u102b\u101f\u102c\u101b", subtitle, null, null, null,
-                            null, null, (yt0) onClick, composer, 6, 124);
+                            null, null, (Function0) onClick, composer, 6, 124);
                 } else {
                     composer.R();
                 }
@@ -84,7 +87,7 @@ public final class CourseScreenLambda implements ou0 {
                         composer.f0(onClick);
                     }
                     UiComponents.ActionCard("\u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038", subtitle, null, null,
-                            null, null, icon, (yt0) onClick, composer, 6, 60);
+                            null, null, icon, (Function0) onClick, composer, 6, 60);
                 } else {
                     composer.R();
                 }
@@ -102,7 +105,7 @@ public final class CourseScreenLambda implements ou0 {
                         onClick = new CourseNavigation(navigator, course);
                         composer.f0(onClick);
                     }
-                    AppNavHost.CourseCard(course, 0, null, (yt0) onClick, composer, Course.$stable | 0x30, 4);
+                    AppNavHost.CourseCard(course, 0, null, (Function0) onClick, composer, Course.$stable | 0x30, 4);
                 } else {
                     composer.R();
                 }
@@ -117,11 +120,11 @@ public final class CourseScreenLambda implements ou0 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object onBack = composer.L();
                     if (navigatorChanged || onBack == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(0, navigator, NotesViewModel.class, "back", "back()V", 0, (byte) 18);
+                        BoundMethodReference reference = new BoundMethodReference(0, navigator, CourseViewModel.class, "back", "back()V", 0, (byte) 18);
                         composer.f0(reference);
                         onBack = reference;
                     }
-                    UiComponents.TopBar(title, null, (yt0) onBack, null, composer, 0, 10);
+                    UiComponents.TopBar(title, null, (Function0) onBack, null, composer, 0, 10);
                 } else {
                     composer.R();
                 }

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
-public final class DataStoreInitializer implements ItemSelectedListener {
+public final class DataStoreInitializer implements Function1 {
     public final byte tag;
     public final StoreDefinition storeDefinition;
 
@@ -23,7 +26,7 @@ public final class DataStoreInitializer implements ItemSelectedListener {
         switch (this.tag) {
             case 0:
                 CorruptionException exception = (CorruptionException) obj;
-                Log.w(ReflectionFactoryProvider.forClass(StoreDefinition.class).simpleName(), "CorruptionException in " + this.storeDefinition.name + " DataStore running in process " + android.os.Process.myPid(), exception);
+                Log.w(Reflection.getOrCreateKotlinClass(StoreDefinition.class).simpleName(), "CorruptionException in " + this.storeDefinition.name + " DataStore running in process " + android.os.Process.myPid(), exception);
                 // Logs with the store name and process id, then returns an EmptyPreferences as the
                 // replacement value instead of rethrowing.
                 return new EmptyPreferences(true);
@@ -35,7 +38,7 @@ public final class DataStoreInitializer implements ItemSelectedListener {
                 RetryPolicy retryPolicy = new RetryPolicy(3, null);
                 LinkedHashSet keys = DataStoreSettings.keys;
                 // Builds a single migration for the store's file name, with a RetryPolicy of 3.
-                return ArrayUtil.listOf(new SharedPrefsMigration(context, fileName, keys, dataStoreMigrations, retryPolicy));
+                return CollectionsKt.listOf(new SharedPrefsMigration(context, fileName, keys, dataStoreMigrations, retryPolicy));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DefaultInterceptorBase extends CoroutineElementBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public abstract class DefaultInterceptorBase extends AbstractCoroutineContextElement {
    /**
     * One key shared by every subclass. The base always receives null.
     */

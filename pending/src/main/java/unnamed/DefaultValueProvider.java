@@ -9,12 +9,14 @@ import com.renbenor.app.data.JapaneseWordGroup;
 import com.renbenor.app.data.Lesson;
 import com.renbenor.app.data.LessonSection;
 import com.renbenor.app.data.ManualProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 24 and 26 always throw, naming the missing CompositionLocal. Kinds 1, 15, 21 and 25 return
- * null, and any kind above 28 returns w03.a.
+ * null, and any kind above 28 returns Unit.INSTANCE.
  */
-public final class DefaultValueProvider implements yt0 {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte kind) {
@@ -22,7 +24,7 @@ public final class DefaultValueProvider implements yt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(kind) {
             case 0:
                 qi0 compositionLocal = androidx.compose.foundation.c.a;
@@ -84,10 +86,10 @@ public final class DefaultValueProvider implements yt0 {
                 return ManualProduct.coursesSerializer();
             case 28:
                 // Kind 28 returns a new provider of kind 29, which falls to the default branch and
-                // yields w03.a.
+                // yields Unit.INSTANCE.
                 return new DefaultValueProvider((byte) 29);
             default:
-                return w03.a;
+                return Unit.INSTANCE;
         }
     }
 }

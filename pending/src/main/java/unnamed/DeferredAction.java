@@ -6,8 +6,11 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredAction implements ThunkSupplier {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -45,12 +48,12 @@ public final class DeferredAction implements ThunkSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 Object obj = this.third;
                 ArrayUtil.swapPlayback((MutableValue) obj, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableValue) this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles kind 4 and any other unlisted kind. Below API 33, or once granted, or once
             // asked, it opens the app's notification settings. Otherwise it records "asked" before
             // requesting POST_NOTIFICATIONS, so the next call goes to settings.
@@ -63,13 +66,13 @@ public final class DeferredAction implements ThunkSupplier {
                     ((SharedPreferences) this.first).edit().putBoolean("asked", true).apply();
                     ((PermissionRequester) this.second).request("android.permission.POST_NOTIFICATIONS");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
-                ThunkSupplier action = (ThunkSupplier) this.first;
+                Function0 action = (Function0) this.first;
                 // The note is saved before the follow-up action runs.
-                AppNavHost.saveNote((ComposableFunction2) this.second, (MutableValue) this.third, (MutableValue) this.fourth);
-                action.get();
-                return UnitValue.INSTANCE;
+                AppNavHost.saveNote((Function2) this.second, (MutableValue) this.third, (MutableValue) this.fourth);
+                action.invoke();
+                return Unit.INSTANCE;
             case 1:
                 Number lower = (Number) this.first;
                 RangeState rangeState = (RangeState) this.second;
@@ -85,7 +88,7 @@ public final class DeferredAction implements ThunkSupplier {
                     rangeState.settled = false;
                     rangeState.dirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SpeechController speechController = (SpeechController) this.first;
                 PlaybackHandle playbackHandle = (PlaybackHandle) this.second;
@@ -116,7 +119,7 @@ public final class DeferredAction implements ThunkSupplier {
                 }
                 // The flag flips in both branches, after the player has been handled.
                 playing.setValue(Boolean.valueOf(!((Boolean) playing.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to the delegate. The policy is only reported here and is never
  * passed on.
  */
 public final class DelegatingMutableState implements MutableState, CoroutineScope {
     public final MutableState delegate;
-    public final Policy policy;
+    public final CoroutineContext policy;
 
-    public DelegatingMutableState(MutableState delegate, Policy policy) {
+    public DelegatingMutableState(MutableState delegate, CoroutineContext policy) {
         this.delegate = delegate;
         this.policy = policy;
     }
@@ -19,7 +22,7 @@ public final class DelegatingMutableState implements MutableState, CoroutineScop
     }
 
     @Override
-    public final Policy getPolicy() {
+    public final CoroutineContext getCoroutineContext() {
         return this.policy;
     }
 

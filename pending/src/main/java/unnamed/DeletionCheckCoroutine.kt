@@ -7,7 +7,7 @@ import com.renbenor.app.data.PaymentStore
 import java.util.UUID
 
 private suspend fun deletionCheck(
-    repo: NotesViewModel,
+    repo: CourseViewModel,
     captureNonce: suspend (String) -> String,
     deletionState: MutableState<DeletionChallenge?>,
     deletionEmailState: MutableState<String?>,
@@ -37,7 +37,7 @@ private suspend fun deletionCheck(
 }
 
 private suspend fun loadPayments(
-    repo: NotesViewModel,
+    repo: CourseViewModel,
     paymentStoreState: MutableState<PaymentStore?>,
     paymentOrdersState: MutableState<List<PaymentOrder>>,
     paymentErrorState: MutableState<String?>,

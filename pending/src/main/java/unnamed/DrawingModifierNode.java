@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw output is built once while reads are observed and reused until a read, the density, the
  * layout direction or a reset invalidates it.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DrawingModifierNode extends UiNode implements DrawingNode, MeasureObserverNode, DrawCacheParams {
     public boolean drawn;
     public final DrawCache drawHolder;
-    public ItemSelectedListener drawHandler;
+    public Function1 drawHandler;
 
-    public DrawingModifierNode(DrawCache drawCache, ItemSelectedListener itemSelectedListener) {
+    public DrawingModifierNode(DrawCache drawCache, Function1 itemSelectedListener) {
         this.drawHolder = drawCache;
         this.drawHandler = itemSelectedListener;
         // The cache reads size, density and layout direction back through this node.
@@ -50,7 +52,7 @@ public final class DrawingModifierNode extends UiNode implements DrawingNode, Me
             this.drawn = true;
         }
         DrawOutcome result = this.drawHolder.drawResult;
-        ((ItemSelectedListener) result.block).invoke(drawTarget);
+        ((Function1) result.block).invoke(drawTarget);
     }
 
     @Override

@@ -1,28 +1,30 @@
 package unnamed;
 
 import com.renbenor.app.data.CareEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the route for the entry's id and always returns the unit result. Kind 0 builds the
  * route with code 0; any other kind builds it with code 1.
  */
-public final class EntrySelectAction implements ThunkSupplier {
+public final class EntrySelectAction implements Function0 {
     public final byte kind;
-    public final NotesViewModel owner;
+    public final CourseViewModel owner;
     public final CareEntry entry;
 
-    public EntrySelectAction(NotesViewModel owner, CareEntry entry, byte kind) {
+    public EntrySelectAction(CourseViewModel owner, CareEntry entry, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.entry = entry;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CareEntry entry = this.entry;
-        NotesViewModel owner = this.owner;
+        CourseViewModel owner = this.owner;
         switch (kind) {
             case 0:
                 {

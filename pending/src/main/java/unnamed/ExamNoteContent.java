@@ -8,6 +8,11 @@ import com.renbenor.app.data.ExamNote;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which composable body runs. Case 2 wraps case 3 and hands it the same uiState.
@@ -57,7 +62,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                             // Counts the notes whose "exam-note:" + id key is in progressKeys. The
                             // < 0 test catches int overflow of the counter.
                             if (uiState.progressKeys.contains("exam-note:" + id) && (changedSet = changedSet + 1) < 0) {
-                                ArrayUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -77,7 +82,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     ExamCatalog examCatalog2 = uiState.catalog;
                     // The first text is shown only when the catalog's access equals "preview". A
                     // null catalog or any other access shows the second text.
-                    Texts.Text(CoroutineKt.areEqual(examCatalog2 != null ? examCatalog2.getAccess() : null, "preview") ? "\u1021\u1001\u1019\u1032\u1037 20% \u00b7 \u1021\u1015\u103c\u100a\u1037\u103a\u1021\u1005\u102f\u1036 \u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c 99,900 \u1000\u103b\u1015\u103a" : "\u101d\u101a\u103a\u101a\u1030\u1019\u103e\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.Text(Intrinsics.areEqual(examCatalog2 != null ? examCatalog2.getAccess() : null, "preview") ? "\u1021\u1001\u1019\u1032\u1037 20% \u00b7 \u1021\u1015\u103c\u100a\u1037\u103a\u1021\u1005\u102f\u1036 \u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c 99,900 \u1000\u103b\u1015\u103a" : "\u101d\u101a\u103a\u101a\u1030\u1019\u103e\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -116,10 +121,10 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     }
                     ComparableBase.update(composer4, NodeSetters.setMeasurePolicy, rowPolicy);
                     ComparableBase.update(composer4, NodeSetters.setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer4.inserting || !CoroutineKt.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringFormatter.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     ComparableBase.update(composer4, NodeSetters.setModifier, rowModifier);
@@ -142,7 +147,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     }
                     ComparableBase.update(composer4, NodeSetters.setMeasurePolicy, columnPolicy);
                     ComparableBase.update(composer4, NodeSetters.setLocalMap, localMap2);
-                    if (composer4.inserting || !CoroutineKt.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringFormatter.updateKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     ComparableBase.update(composer4, NodeSetters.setModifier, columnModifier);
@@ -185,8 +190,8 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     }
                     ComparableBase.update(composer5, NodeSetters.setMeasurePolicy, rowPolicy2);
                     ComparableBase.update(composer5, NodeSetters.setLocalMap, localMap3);
-                    NodeSetter setKeyHash2 = NodeSetters.setKeyHash;
-                    if (composer5.inserting || !CoroutineKt.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    Function2 setKeyHash2 = NodeSetters.setKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         StringFormatter.updateKeyHash(keyHash3, composer5, keyHash3, setKeyHash2);
                     }
                     ComparableBase.update(composer5, NodeSetters.setModifier, rowModifier2);
@@ -211,7 +216,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     }
                     ComparableBase.update(composer5, NodeSetters.setMeasurePolicy, columnPolicy2);
                     ComparableBase.update(composer5, NodeSetters.setLocalMap, localMap4);
-                    if (composer5.inserting || !CoroutineKt.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash4))) {
                         StringFormatter.updateKeyHash(keyHash4, composer5, keyHash4, setKeyHash2);
                     }
                     ComparableBase.update(composer5, NodeSetters.setModifier, columnModifier2);

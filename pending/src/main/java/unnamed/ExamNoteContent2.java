@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.renbenor.app.data.ExamNote;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws both note titles in a padded column. Any other kind shows one of two fixed labels,
  * chosen by whether note is null.
  */
-public final class ExamNoteContent2 implements ou0 {
+public final class ExamNoteContent2 implements Function3 {
     public final byte kind;
     public final ExamNote note;
 
@@ -44,7 +47,7 @@ public final class ExamNoteContent2 implements ou0 {
                     TwoArgLambda keyHashSetter = j30.f;
                     // The keyHash setter runs only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !w51.r(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ol2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     nj1.I(composer, j30.c, materializedModifier);
@@ -54,7 +57,7 @@ public final class ExamNoteContent2 implements ou0 {
                 } else {
                     composer.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             default:
                 ec2 rowScope = (ec2) obj;
                 x30 composer2 = (x30) obj2;
@@ -67,7 +70,7 @@ public final class ExamNoteContent2 implements ou0 {
                 } else {
                     composer2.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,21 @@ import com.renbenor.app.data.TokuteiCatalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bottom tab bar for the current route: five exam tabs, three care tabs, or nothing for
  * any other route.
  */
 public abstract class ExamRouteTabs {
-    public static final void renderTabs(UiState uiState, NotesViewModel notesViewModel, Composer composer, final int changed) {
+    public static final void renderTabs(UiState uiState, CourseViewModel notesViewModel, Composer composer, final int changed) {
         final AppRoute route = uiState.route;
         composer.startRestartGroup(1227971002);
         int dirty;
@@ -38,21 +46,21 @@ public abstract class ExamRouteTabs {
             AppRoute.ExamPast examPast = AppRoute.ExamPast.INSTANCE;
             AppRoute.ExamVocabulary examVocabulary = AppRoute.ExamVocabulary.INSTANCE;
             AppRoute.ExamTrueFalse examTrueFalse = AppRoute.ExamTrueFalse.INSTANCE;
-            List examRoutes = ArrayUtil.asList(new AppRoute[]{nationalExam, examNotes, examPast, examVocabulary, examTrueFalse, AppRoute.ExamEbooks.INSTANCE});
+            List examRoutes = CollectionsKt.listOf(new AppRoute[]{nationalExam, examNotes, examPast, examVocabulary, examTrueFalse, AppRoute.ExamEbooks.INSTANCE});
             AppRoute.CareHome careHome = AppRoute.CareHome.INSTANCE;
             // Any CareModuleDetail counts as care, whatever its argument. The exam test below runs
             // first, so exam routes never reach this branch.
-            boolean inCare = Equality.sameRoute(route, careHome) || (route instanceof AppRoute.CareModuleDetail);
+            boolean inCare = Intrinsics.areEqual(route, careHome) || (route instanceof AppRoute.CareModuleDetail);
             List tabs = EmptyList.INSTANCE;
             // ExamNoteSection has no tab of its own. It is shown under the notes tab, matching the
             // special case in the index search below.
             if (examRoutes.contains(route) || (route instanceof AppRoute.ExamNoteSection)) {
                 IconVector homeIcon = MaterialIcons.home();
-                TabEntry homeEntry = new TabEntry("Home", homeIcon, nationalExam);
+                Triple homeEntry = new Triple("Home", homeIcon, nationalExam);
                 IconVector notesIcon = OutlinedIcons.edit();
-                TabEntry notesEntry = new TabEntry("テキスト", notesIcon, examNotes);
+                Triple notesEntry = new Triple("テキスト", notesIcon, examNotes);
                 IconVector pastIcon = ComposerKt.past();
-                TabEntry pastEntry = new TabEntry("過去問", pastIcon, examPast);
+                Triple pastEntry = new Triple("過去問", pastIcon, examPast);
                 // Outlined "Book" icon, built once and cached
                 IconVector book = BookIcons.book;
                 if (book == null) {
@@ -96,17 +104,17 @@ public abstract class ExamRouteTabs {
                 }
                 // The order fixes the index the selection search returns, so it must match the
                 // order the bar expects.
-                TabEntry[] examTabs = new TabEntry[5];
+                Triple[] examTabs = new Triple[5];
                 examTabs[0] = homeEntry;
                 examTabs[1] = notesEntry;
                 examTabs[2] = pastEntry;
-                examTabs[3] = new TabEntry("用語", book, examVocabulary);
+                examTabs[3] = new Triple("用語", book, examVocabulary);
                 IconVector quizIcon = DelayKt.quizIcon();
-                examTabs[4] = new TabEntry("一問一答", quizIcon, examTrueFalse);
-                tabs = ArrayUtil.asList(examTabs);
+                examTabs[4] = new Triple("一問一答", quizIcon, examTrueFalse);
+                tabs = CollectionsKt.listOf(examTabs);
             } else if (inCare) {
                 IconVector homeIcon = MaterialIcons.home();
-                TabEntry homeEntry = new TabEntry("Home", homeIcon, careHome);
+                Triple homeEntry = new Triple("Home", homeIcon, careHome);
                 // Outlined "EditNote" icon, built once and cached
                 IconVector editNote = EditNoteIcons.editNote;
                 if (editNote == null) {
@@ -152,16 +160,16 @@ public abstract class ExamRouteTabs {
                     editNote = builder.build();
                     EditNoteIcons.editNote = editNote;
                 }
-                TabEntry[] careTabs = new TabEntry[3];
+                Triple[] careTabs = new Triple[3];
                 careTabs[0] = homeEntry;
                 // A new detail object is built on every render. Highlighting a care tab therefore
                 // depends on sameRoute comparing these by value, not identity.
                 AppRoute.CareModuleDetail practiceDetail = new AppRoute.CareModuleDetail("practice");
-                careTabs[1] = new TabEntry("記録練習", editNote, practiceDetail);
+                careTabs[1] = new Triple("記録練習", editNote, practiceDetail);
                 IconVector quizIcon = DelayKt.quizIcon();
                 AppRoute.CareModuleDetail quizDetail = new AppRoute.CareModuleDetail("quiz");
-                careTabs[2] = new TabEntry("クイズ", quizIcon, quizDetail);
-                tabs = ArrayUtil.asList(careTabs);
+                careTabs[2] = new Triple("クイズ", quizIcon, quizDetail);
+                tabs = CollectionsKt.listOf(careTabs);
             }
             // For routes outside both sets, tabs stays empty. An empty group with its own key
             // still opens, so the composer sees a consistent structure when switching between
@@ -170,11 +178,11 @@ public abstract class ExamRouteTabs {
                 composer.startReplaceableGroup(-1035842097);
                 // Presized to the tab count. The list keeps the order of tabs, so positions in the
                 // bar match positions in tabs.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 Iterator it = tabs.iterator();
                 while (it.hasNext()) {
-                    TabEntry tabEntry = (TabEntry) it.next();
-                    arrayList.add(new TabItem(tabEntry.label, tabEntry.icon));
+                    Triple tabEntry = (Triple) it.next();
+                    arrayList.add(new Pair(tabEntry.getFirst(), tabEntry.getSecond()));
                 }
                 Iterator it2 = tabs.iterator();
                 int index = 0;
@@ -183,9 +191,9 @@ public abstract class ExamRouteTabs {
                         index = -1;
                         break;
                     }
-                    TabEntry tabEntry2 = (TabEntry) it2.next();
+                    Triple tabEntry2 = (Triple) it2.next();
                     // A route on an ExamNoteSection selects the ExamNotes tab.
-                    if (Equality.sameRoute(tabEntry2.route, route) || (Equality.sameRoute(tabEntry2.route, AppRoute.ExamNotes.INSTANCE) && (route instanceof AppRoute.ExamNoteSection))) {
+                    if (Intrinsics.areEqual(tabEntry2.getThird(), route) || (Intrinsics.areEqual(tabEntry2.getThird(), AppRoute.ExamNotes.INSTANCE) && (route instanceof AppRoute.ExamNoteSection))) {
                         break;
                     }
                     index++;
@@ -203,7 +211,7 @@ public abstract class ExamRouteTabs {
                     objRememberedValue = new TabSelectionLambda(notesViewModel, tabs);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                UiComponents.ResultsPanel(arrayList, selected, modifier, false, (ItemSelectedListener) objRememberedValue, composer, 0, 8);
+                UiComponents.ResultsPanel(arrayList, selected, modifier, false, (Function1) objRememberedValue, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2046006232);
@@ -224,7 +232,7 @@ public abstract class ExamRouteTabs {
      * Lays out the study panel inside one layout node, then draws a three-tab bar whose selection
      * comes from counterState.
      */
-    public static final void renderStudyPanel(UiState uiState, NotesViewModel notesViewModel, Composer composer, final int changed) {
+    public static final void renderStudyPanel(UiState uiState, CourseViewModel notesViewModel, Composer composer, final int changed) {
         composer.startRestartGroup(-849392416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,21 +253,21 @@ public abstract class ExamRouteTabs {
                 lambda = new SupplierLambda((byte) 18);
                 composer.updateRememberedValue(lambda);
             }
-            final CounterState counterState = (CounterState) ViewModelHelper.obtainViewModel(elements, (ValueSupplier) lambda, composer, 48);
+            final CounterState counterState = (CounterState) ViewModelHelper.obtainViewModel(elements, (Function0) lambda, composer, 48);
             Object[] elements2 = new Object[0];
             Object lambda2 = composer.rememberedValue();
             if (lambda2 == empty) {
                 lambda2 = new SupplierLambda((byte) 19);
                 composer.updateRememberedValue(lambda2);
             }
-            final MutableState state = (MutableState) ViewModelHelper.obtainViewModel(elements2, (ValueSupplier) lambda2, composer, 48);
+            final MutableState state = (MutableState) ViewModelHelper.obtainViewModel(elements2, (Function0) lambda2, composer, 48);
             Object[] elements3 = new Object[0];
             Object lambda3 = composer.rememberedValue();
             if (lambda3 == empty) {
                 lambda3 = new SupplierLambda((byte) 20);
                 composer.updateRememberedValue(lambda3);
             }
-            final MutableState state2 = (MutableState) ViewModelHelper.obtainViewModel(elements3, (ValueSupplier) lambda3, composer, 48);
+            final MutableState state2 = (MutableState) ViewModelHelper.obtainViewModel(elements3, (Function0) lambda3, composer, 48);
             final TokuteiCatalog catalog = uiState.catalog;
             MeasurePolicy measurePolicyRememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(AlignmentHolder.topStart, RequestOptions.defaults, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -277,10 +285,10 @@ public abstract class ExamRouteTabs {
             }
             ComparableBase.set(composer, NodeSetters.setMeasurePolicy, measurePolicyRememberMeasurePolicy);
             ComparableBase.set(composer, NodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            FunctionBlock functionBlockSetHashBlock = NodeSetters.setHashBlock;
+            Function2 functionBlockSetHashBlock = NodeSetters.setHashBlock;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.inserting || !Equality.sameRoute(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringFormatter.reconcileHash(compoundKeyHash, composer, compoundKeyHash, functionBlockSetHashBlock);
             }
             ComparableBase.set(composer, NodeSetters.setModifier, modifierMaterializeModifier);
@@ -300,11 +308,11 @@ public abstract class ExamRouteTabs {
                 objRememberedValue = new PanelContentLambda(catalog, notesViewModel, counterState, state2, uiState, state, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PlaceholderItems.Button(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (ItemSelectedListener) objRememberedValue, composer, 24960, 490);
+            PlaceholderItems.Button(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (Function1) objRememberedValue, composer, 24960, 490);
             IconVector studyIcon = OutlinedIcons.edit();
-            TabItem studyTab = new TabItem("学習", studyIcon);
+            Pair studyTab = new Pair("学習", studyIcon);
             IconVector practiceIcon = ComposerKt.past();
-            TabItem practiceTab = new TabItem("練習", practiceIcon);
+            Pair practiceTab = new Pair("練習", practiceIcon);
             // Outlined "Timer" icon, built once and cached
             IconVector timer = TimerIcons.timer;
             if (timer == null) {
@@ -345,7 +353,7 @@ public abstract class ExamRouteTabs {
                 timer = builder.build();
                 TimerIcons.timer = timer;
             }
-            List tabs = ArrayUtil.asList(new TabItem[]{studyTab, practiceTab, new TabItem("試験", timer)});
+            List tabs = CollectionsKt.listOf(new Pair[]{studyTab, practiceTab, new Pair("試験", timer)});
             // The counter value is used directly as the tab index: 0, 1 or 2 for the three tabs.
             int selected = counterState.count();
             Modifier modifierK = androidx.compose.foundation.layout.a.k(ModifierFactory.applyInsets(modifierCompanion, new InsetsLambda((byte) 3)), 16.0f);
@@ -355,7 +363,7 @@ public abstract class ExamRouteTabs {
                 onSelect = new CounterSelectLambda(counterState, (byte) 4);
                 composer.updateRememberedValue(onSelect);
             }
-            UiComponents.ResultsPanel(tabs, selected, modifierK, false, (ItemSelectedListener) onSelect, composer, 0, 8);
+            UiComponents.ResultsPanel(tabs, selected, modifierK, false, (Function1) onSelect, composer, 0, 8);
             // True closes the node opened by startReusableNode, so it must stay paired with it.
             composer.endGroup(true);
         } else {

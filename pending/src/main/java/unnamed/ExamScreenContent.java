@@ -6,19 +6,22 @@ import com.renbenor.app.data.ExamWord;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list items of the exam screen: a header, then either the selected word,
  * the default lists, or the search results.
  */
-public final class ExamScreenContent implements ItemSelectedListener {
+public final class ExamScreenContent implements Function1 {
     public final ExamWord word;
     public final List wordList;
     public final ExamCatalog catalog;
     public final ArrayList words;
-    public final ThunkSupplier onSelect;
+    public final Function0 onSelect;
     public final MutableState questionState;
-    public final NotesViewModel navigator;
+    public final CourseViewModel navigator;
     public final UiState callbacks;
     public final MutableState answerState;
     public final List studyList;
@@ -26,7 +29,7 @@ public final class ExamScreenContent implements ItemSelectedListener {
     public final MutableState emptyState;
     public final MutableState listState;
 
-    public ExamScreenContent(ExamWord word, List wordList, ExamCatalog catalog, ArrayList words, ThunkSupplier onSelect, MutableState questionState, NotesViewModel navigator, UiState callbacks, MutableState answerState, List studyList, MutableState titleState, MutableState emptyState, MutableState listState) {
+    public ExamScreenContent(ExamWord word, List wordList, ExamCatalog catalog, ArrayList words, Function0 onSelect, MutableState questionState, CourseViewModel navigator, UiState callbacks, MutableState answerState, List studyList, MutableState titleState, MutableState emptyState, MutableState listState) {
         this.word = word;
         this.wordList = wordList;
         this.catalog = catalog;

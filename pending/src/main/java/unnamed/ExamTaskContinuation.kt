@@ -25,8 +25,9 @@ import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref.ObjectRef
 
-fun loadExamImage(vm: NotesViewModel, itemId: String): suspend h42<oc?>.() -> Unit = {
+fun loadExamImage(vm: CourseViewModel, itemId: String): suspend h42<oc?>.() -> Unit = {
     value = runCatching {
         val raw = vm.contentRepository.examAsset(itemId)
         // Bounds-only pass: fills outWidth and outHeight without allocating pixels.
@@ -65,7 +66,7 @@ fun <T, V : AnimationVector> animateToNewTarget(
 }
 
 fun exportExamPdf(
-    vm: NotesViewModel,
+    vm: CourseViewModel,
     ebook: ExamEbook,
     openFile: (File) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
@@ -80,7 +81,7 @@ fun exportExamPdf(
     }.onFailure { error ->
         vm.uiState.update {
             it.copy(
-                errorMessage = NotesViewModel.errorMessage(error)
+                errorMessage = CourseViewModel.errorMessage(error)
             )
         }
     }
@@ -122,10 +123,10 @@ fun runScrollAnimation(
     }
 }
 
-fun consumeDragEvents(currentEvent: m82, node: nh0): suspend ((xg0) -> Unit) -> Unit = { processDelta ->
-    while (currentEvent.e !is zg0 && currentEvent.e !is wg0) {
-        (currentEvent.e as? xg0)?.let { processDelta(it) }
-        currentEvent.e = node.y?.e()
+fun consumeDragEvents(currentEvent: ObjectRef<Any?>, node: nh0): suspend ((xg0) -> Unit) -> Unit = { processDelta ->
+    while (currentEvent.element !is zg0 && currentEvent.element !is wg0) {
+        (currentEvent.element as? xg0)?.let { processDelta(it) }
+        currentEvent.element = node.y?.receive()
     }
 }
 
@@ -177,7 +178,7 @@ fun runOnMainImmediate(
 
 fun awaitGestures(
     input: d22,
-    onPress: ou0,
+    onPress: Function3<Any?, Any?, Any?, Any?>,
     onTap: (Any?) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     val pressScope = n32(input)

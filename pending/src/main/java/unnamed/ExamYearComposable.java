@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.renbenor.app.data.ExamYear;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the ScoreSummary arguments so the call can be replayed with identical inputs.
  */
-public final class ExamYearComposable implements ComposableFunction2 {
+public final class ExamYearComposable implements Function2 {
     public final ExamYear examYear;
     public final int changedBits;
     public final int firstIndex;
     public final int lastIndex;
-    public final ThunkSupplier content;
+    public final Function0 content;
 
-    public ExamYearComposable(ExamYear examYear, int firstIndex, int lastIndex, ThunkSupplier content, int changedBits) {
+    public ExamYearComposable(ExamYear examYear, int firstIndex, int lastIndex, Function0 content, int changedBits) {
         this.examYear = examYear;
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;

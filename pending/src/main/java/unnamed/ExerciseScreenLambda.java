@@ -18,19 +18,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One listener type whose behaviour is picked by kind; the four slots hold what that branch casts
  * them to, so each constructor must fill the slots in the order its branch reads them.
  */
-public final class ExerciseScreenLambda implements ItemSelectedListener {
+public final class ExerciseScreenLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ExerciseScreenLambda(ArrayList heights, IntBox counter, List items, int index, AxisSettings axisSettings) {
+    public ExerciseScreenLambda(ArrayList heights, IntRef counter, List items, int index, AxisSettings axisSettings) {
         this.kind = 8;
         this.first = heights;
         this.second = counter;
@@ -42,7 +50,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
      * The view model is stored in third and the state in second, the reverse of the parameter
      * order, because the branches reached from here read them from those slots.
      */
-    public ExerciseScreenLambda(Object first, NotesViewModel viewModel, MutableStateHolder state, Object fourth, byte kind) {
+    public ExerciseScreenLambda(Object first, CourseViewModel viewModel, MutableStateHolder state, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = viewModel;
@@ -65,7 +73,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
     /**
      * Fixed to kind 2, whose branch reads the view model from third and the UI state from fourth.
      */
-    public ExerciseScreenLambda(ArrayList list, MutableStateHolder state, UiState uiState, NotesViewModel viewModel) {
+    public ExerciseScreenLambda(ArrayList list, MutableStateHolder state, UiState uiState, CourseViewModel viewModel) {
         this.kind = 2;
         this.first = list;
         this.second = state;
@@ -76,7 +84,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
     /**
      * Fixed to kind 3, whose branch reads the action from first and the state from second.
      */
-    public ExerciseScreenLambda(UiState uiState, NotesViewModel viewModel, ThunkSupplier action, MutableStateHolder state) {
+    public ExerciseScreenLambda(UiState uiState, CourseViewModel viewModel, Function0 action, MutableStateHolder state) {
         this.kind = 3;
         this.fourth = uiState;
         this.third = viewModel;
@@ -87,14 +95,14 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
     @Override // unnamed.ItemSelectedListener
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 12 have their own branch; every other value, 13 included, builds the exercise
         // screen in the default branch.
         switch (b) {
             case 0: {
                 TokuteiTopic topic = (TokuteiTopic) this.first;
                 TokuteiSubject subject = (TokuteiSubject) this.second;
-                NotesViewModel viewModel = (NotesViewModel) this.third;
+                CourseViewModel viewModel = (CourseViewModel) this.third;
                 UiState uiState = (UiState) this.fourth;
                 ListContentScope scope = (ListContentScope) obj;
                 // The three rows are added in this order, which is their order in the list.
@@ -109,7 +117,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
             case 1: {
                 List list = (List) this.first;
                 MutableStateHolder state = (MutableStateHolder) this.second;
-                ThunkSupplier action = (ThunkSupplier) this.third;
+                Function0 action = (Function0) this.third;
                 ReadableState expanded = (MutableStateHolder) this.fourth;
                 ListContentScope scope = (ListContentScope) obj;
                 TwoCaptureLambda header = new TwoCaptureLambda(list, state, (byte) 10);
@@ -130,7 +138,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                 ArrayList list = (ArrayList) this.first;
                 MutableStateHolder state = (MutableStateHolder) this.second;
                 UiState uiState = (UiState) this.fourth;
-                NotesViewModel viewModel = (NotesViewModel) this.third;
+                CourseViewModel viewModel = (CourseViewModel) this.third;
                 ListContentScope scope = (ListContentScope) obj;
                 ListContentScope.addItem(scope, null, SharedComposables.staticBlock, 3);
                 StateLambda stateBlock = new StateLambda(state, (byte) 22);
@@ -147,8 +155,8 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
             }
             case 3: {
                 UiState uiState = (UiState) this.fourth;
-                NotesViewModel viewModel = (NotesViewModel) this.third;
-                ThunkSupplier action = (ThunkSupplier) this.first;
+                CourseViewModel viewModel = (CourseViewModel) this.third;
+                Function0 action = (Function0) this.first;
                 MutableStateHolder state = (MutableStateHolder) this.second;
                 ListContentScope scope = (ListContentScope) obj;
                 ViewModelLambda firstBlock = new ViewModelLambda(viewModel, (byte) 22);
@@ -187,36 +195,36 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                 // returned.
                 if (host.isEnabled()) {
                     HostState hostState = host.state;
-                    HostCallback editCallback = host.editCallback;
-                    HostCallback actionCallback = host.actionCallback;
+                    Function1 editCallback = host.editCallback;
+                    Function1 actionCallback = host.actionCallback;
                     // The callback captures this box rather than the session because the session
                     // is only built after start returns; until the box is filled the callback sees
                     // no session.
-                    ObjectBox sessionBox = new ObjectBox();
+                    ObjectRef sessionBox = new ObjectRef();
                     ThreeArgCallback callback = new ThreeArgCallback(hostState, editCallback, sessionBox, (byte) 15);
                     SessionPlatform platform = service.platform;
                     platform.start(value, options, callback, actionCallback);
                     ActiveSession session = new ActiveSession(service, platform);
                     service.currentSession.set(session);
-                    sessionBox.value = session;
+                    sessionBox.element = session;
                     host.session = session;
                 }
                 return new DisposeHandle((byte) 1);
             }
             case 5: {
-                FloatBox previous = (FloatBox) this.first;
+                FloatRef previous = (FloatRef) this.first;
                 ScrollHandler handler = (ScrollHandler) this.second;
-                FloatBox converted = (FloatBox) this.third;
+                FloatRef converted = (FloatRef) this.third;
                 AnimationStep step = (AnimationStep) obj;
                 // Delta is measured against the value seen on the previous step. For example,
                 // value 30 after 10 gives 20; if the handler takes 12, the 8 left over exceeds 0.5
                 // and the animation stops.
-                float delta = ((Number) step.value.getValue()).floatValue() - previous.value;
+                float delta = ((Number) step.value.getValue()).floatValue() - previous.element;
                 float consumed = handler.scrollBy(delta);
                 // Previous is updated even on the stopping step, so each delta covers one frame
                 // only.
-                previous.value = ((Number) step.value.getValue()).floatValue();
-                converted.value = ((Number) step.converter.fromVector.invoke(step.vector)).floatValue();
+                previous.element = ((Number) step.value.getValue()).floatValue();
+                converted.element = ((Number) step.converter.fromVector.invoke(step.vector)).floatValue();
                 // Stop when the handler could not take the whole step
                 if (Math.abs(delta - consumed) > 0.5f) {
                     step.running.setValue(Boolean.FALSE);
@@ -252,8 +260,8 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
             case 7: {
                 ReadableState timeState = (MutableStateHolder) this.first;
                 AnimationClock clock = (AnimationClock) this.second;
-                FloatBox scale = (FloatBox) this.third;
-                ScopeOwner scopeOwner = (ScopeOwner) this.fourth;
+                FloatRef scale = (FloatRef) this.third;
+                CoroutineScope scopeOwner = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 // The outer state holds either another state with an override time or null; the
                 // frame time is used only when it is null.
@@ -262,16 +270,16 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                 long startTime = clock.startTimeNanos;
                 ObjectVector entries = clock.entries;
                 // Restart the clock when it is new or the duration scale changed
-                if (startTime == Long.MIN_VALUE || scale.value != MotionScales.durationScale(scopeOwner.context())) {
+                if (startTime == Long.MIN_VALUE || scale.element != MotionScales.durationScale(scopeOwner.getCoroutineContext())) {
                     clock.startTimeNanos = frameTime;
                     Object[] items = entries.content;
                     int count = entries.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((AnimationEntry) items[i2]).resetStart = true;
                     }
-                    scale.value = MotionScales.durationScale(scopeOwner.context());
+                    scale.element = MotionScales.durationScale(scopeOwner.getCoroutineContext());
                 }
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 // A zero scale would divide by zero below, so every entry jumps to its target
                 // instead and is marked to restart once the scale is non-zero.
                 if (durationScale == 0.0f) {
@@ -317,7 +325,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
             }
             case 8: {
                 List heights = (List) this.first;
-                IntBox counter = (IntBox) this.second;
+                IntRef counter = (IntRef) this.second;
                 List items = (List) this.third;
                 AxisSettings axisSettings = (AxisSettings) this.fourth;
                 MeasuredContent measured = (MeasuredContent) obj;
@@ -348,8 +356,8 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                     heights.add(Integer.valueOf(total));
                 }
                 // The counter advances by one per call while it differs from the item count.
-                if (counter.value != items.size()) {
-                    counter.value++;
+                if (counter.element != items.size()) {
+                    counter.element++;
                 }
                 return unit;
             }
@@ -364,37 +372,37 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                 return new DisposeAction(target, (byte) 10);
             }
             case 10: {
-                FloatBox consumedTotal = (FloatBox) this.first;
+                FloatRef consumedTotal = (FloatRef) this.first;
                 ScrollDelegate delegate = (ScrollDelegate) this.second;
                 ScrollReceiver receiver = (ScrollReceiver) this.third;
                 StateAction shouldStop = (StateAction) this.fourth;
                 AnimationStep step = (AnimationStep) obj;
                 ObservableValue current = step.value;
-                ThunkSupplier onCancel = step.onCancel;
+                Function0 onCancel = step.onCancel;
                 ObservableValue running = step.running;
-                float delta = ((Number) current.getValue()).floatValue() - consumedTotal.value;
+                float delta = ((Number) current.getValue()).floatValue() - consumedTotal.element;
                 // A negligible delta skips the delegate but still runs the stop check below.
                 if (!FloatChecks.isNegligible(delta)) {
                     // If the delegate leaves a non-negligible part of the delta, scrolling stops
                     // and the running total is not advanced.
                     if (!FloatChecks.isNegligible(delta - delegate.consume(receiver, delta))) {
                         running.setValue(Boolean.FALSE);
-                        onCancel.get();
+                        onCancel.invoke();
                         return unit;
                     }
-                    consumedTotal.value += delta;
+                    consumedTotal.element += delta;
                 }
                 // The stop check sees the running total of everything consumed so far.
-                if (((Boolean) shouldStop.invoke(Float.valueOf(consumedTotal.value))).booleanValue()) {
+                if (((Boolean) shouldStop.invoke(Float.valueOf(consumedTotal.element))).booleanValue()) {
                     running.setValue(Boolean.FALSE);
-                    onCancel.get();
+                    onCancel.invoke();
                 }
                 return unit;
             }
             case 11: {
                 ObserverHost host = (ObserverHost) this.first;
                 Context context = (Context) this.second;
-                NotesViewModel viewModel = (NotesViewModel) this.third;
+                CourseViewModel viewModel = (CourseViewModel) this.third;
                 MutableStateHolder state = (MutableStateHolder) this.fourth;
                 ContextObserver observer = new ContextObserver(context, viewModel, state);
                 host.registry().register(observer);
@@ -403,7 +411,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
             }
             case 12: {
                 JapaneseWordGroup group = (JapaneseWordGroup) this.first;
-                NotesViewModel viewModel = (NotesViewModel) this.third;
+                CourseViewModel viewModel = (CourseViewModel) this.third;
                 MutableStateHolder query = (MutableStateHolder) this.second;
                 UiState uiState = (UiState) this.fourth;
                 ListContentScope scope = (ListContentScope) obj;
@@ -414,7 +422,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                 String image = group.getImage();
                 // A blank image path is treated the same as a missing one.
                 if (image != null) {
-                    if (StringSearch.isBlank(image)) {
+                    if (StringsKt.isBlank(image)) {
                         image = null;
                     }
                     if (image != null) {
@@ -428,7 +436,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
                     // A blank query keeps every word. Otherwise the query is matched against word,
                     // reading and Burmese meaning joined with no separator, so a match may span
                     // two of them.
-                    if (StringSearch.isBlank((String) query.getValue()) || StringSearch.contains(word.getWord() + word.getReading() + word.getMeaningBurmese(), (String) query.getValue(), true)) {
+                    if (StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(word.getWord() + word.getReading() + word.getMeaningBurmese(), (String) query.getValue(), true)) {
                         matches.add(word);
                     }
                 }
@@ -444,7 +452,7 @@ public final class ExerciseScreenLambda implements ItemSelectedListener {
             }
             default: {
                 JapaneseExercise exercise = (JapaneseExercise) this.first;
-                NotesViewModel viewModel = (NotesViewModel) this.third;
+                CourseViewModel viewModel = (CourseViewModel) this.third;
                 CounterState counter = (CounterState) this.second;
                 ReadableState revealed = (MutableStateHolder) this.fourth;
                 ListContentScope scope = (ListContentScope) obj;

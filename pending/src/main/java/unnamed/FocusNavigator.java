@@ -8,6 +8,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reuses the scratch rects and lists below on every call, so one instance must not run two
@@ -60,7 +61,7 @@ public final class FocusNavigator {
         for (int index = 0; index < size; index++) {
             View view = (View) focusables.get(index);
             // The focused view and the root never count as candidates.
-            if (!CoroutineKt.areEqual(view, focused) && !CoroutineKt.areEqual(view, root)) {
+            if (!Intrinsics.areEqual(view, focused) && !Intrinsics.areEqual(view, root)) {
                 Rect viewRect = this.candidateRect;
                 // Candidate bounds are moved into root coordinates so they compare with
                 // sourceRect, which is already in that space.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment {
 
    public final HorizontalAligner alignment;
@@ -22,7 +24,7 @@ public final class HorizontalCrossAxisAlignment {
       } else {
          HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
          // Equality depends only on the aligner, and hashCode matches that.
-         if (!CoroutineKt.areEqual(this.alignment, that.alignment)) {
+         if (!Intrinsics.areEqual(this.alignment, that.alignment)) {
             return false;
          }
 

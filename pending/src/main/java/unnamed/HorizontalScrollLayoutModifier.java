@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that lets content be wider than its slot. Equality covers all four fields, so
  * equals and hashCode must be kept in step if a field is added.
@@ -8,9 +12,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
    public final TextFieldScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
-   public final ThunkSupplier textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
-   public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ThunkSupplier textLayoutResultProvider) {
+   public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
       super();
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
@@ -38,7 +42,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
       // Placement gets both the full placeable and the clamped width; placeable.width minus width
       // is the overflow, 600 px in the example above.
       MeasureLambda placement = new MeasureLambda(this, measureScope, placeable, width, (byte) 1);
-      return measureScope.layout(width, height, EmptyMap.EMPTY, placement);
+      return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override
@@ -57,7 +61,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
          } else if (!this.transformedText.equals(that.transformedText)) {
             return false;
          } else {
-            return Shared.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
+            return Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
          }
       }
    }

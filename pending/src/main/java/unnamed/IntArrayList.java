@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntArrayList extends s32 {
+public final class IntArrayList extends ArrayBuilderBase {
 
     public int[] buffer;
 
     public int position;
 
     @Override
-    public final Object a() {
+    public final Object build() {
         Object objCopyOf = Arrays.copyOf(this.buffer, this.position);
         return objCopyOf;
     }
 
     @Override
-    public final void b(int i2) {
+    public final void ensureCapacity(int i2) {
         int[] iArr = this.buffer;
         // Grows to at least i2, doubling when that is larger. For example, length 8 with i2 10
         // gives 16, and with i2 20 gives 20.
@@ -30,7 +30,7 @@ public final class IntArrayList extends s32 {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return this.position;
     }
 }

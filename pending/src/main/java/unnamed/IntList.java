@@ -7,7 +7,7 @@ public final class IntList extends ArrayBuilderBase {
   public int size;
 
   @Override
-  public final Object copy() {
+  public final Object build() {
     // Copies only the first size elements, so spare capacity is left out.
     int[] is = Arrays.copyOf(this.data, this.size);
     return new IntArraySnapshot(is);
@@ -25,7 +25,7 @@ public final class IntList extends ArrayBuilderBase {
   }
 
   @Override
-  public final int getSize() {
+  public final int getPosition() {
     return this.size;
   }
 

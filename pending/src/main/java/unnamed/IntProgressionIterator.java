@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntProgressionIterator implements Iterator, ClosedRangeIterable {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int last;
     public boolean hasMore;

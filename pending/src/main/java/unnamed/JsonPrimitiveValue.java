@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive.Companion;
+
 public abstract class JsonPrimitiveValue extends JsonElement {
-    public static final JsonPrimitiveValueCompanion Companion = new JsonPrimitiveValueCompanion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Base output is the literal "null". toString follows whatever a subclass returns here.

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one row: a weighted highlight box behind a leading column and a details column, then a
@@ -45,7 +50,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             LocalsMap outerLocals = composer.currentLocals();
             ModifierChain outerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeType.companion.getClass();
-            NodeConstructor constructorRef = NodeFactory.constructor;
+            Function0 constructorRef = NodeFactory.constructor;
             // Each layout node follows the same order. It is created when inserting and reused
             // otherwise, then gets its measure policy, locals, key hash and modifier. Every
             // startNode needs a matching end(true).
@@ -55,17 +60,17 @@ public final class LabelledRowContent implements TripleArgInvoker {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFactory.setMeasurePolicy;
             ComparableBase.update(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = NodeFactory.setCompositionLocals;
+            Function2 setCompositionLocals = NodeFactory.setCompositionLocals;
             ComparableBase.update(composer, setCompositionLocals, outerLocals);
-            NodeSetter setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so it
             // is not rewritten on every recomposition.
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 StringFormatter.applyKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeFactory.setModifier;
+            Function2 setModifier = NodeFactory.setModifier;
             ComparableBase.update(composer, setModifier, outerModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ModifierChain alignedModifier = boxScope.b();
@@ -81,7 +86,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             }
             ComparableBase.update(composer, setMeasurePolicy, innerPolicy);
             ComparableBase.update(composer, setCompositionLocals, innerLocals);
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 StringFormatter.applyKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             ComparableBase.update(composer, setModifier, innerModifier);
@@ -102,7 +107,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             }
             ComparableBase.update(composer, setMeasurePolicy, rowPolicy);
             ComparableBase.update(composer, setCompositionLocals, rowLocals);
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringFormatter.applyKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComparableBase.update(composer, setModifier, rowMaterialized);
@@ -119,7 +124,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             }
             ComparableBase.update(composer, setMeasurePolicy, columnPolicy);
             ComparableBase.update(composer, setCompositionLocals, columnLocals);
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringFormatter.applyKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComparableBase.update(composer, setModifier, columnMaterialized);
@@ -163,7 +168,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             }
             ComparableBase.update(composer, setMeasurePolicy, detailsPolicy);
             ComparableBase.update(composer, setCompositionLocals, detailsLocals);
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 StringFormatter.applyKeyHash(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             ComparableBase.update(composer, setModifier, detailsMaterialized);
@@ -173,7 +178,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             String secondary = this.secondaryText;
             // Blank secondary or tertiary text is not drawn. An empty group with a distinct key
             // still takes its place.
-            if (!StringSearch.isBlank(secondary)) {
+            if (!StringsKt.isBlank(secondary)) {
                 composer.startGroup(-1229728597);
                 TextComposable.text(secondary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocals.local)).secondary, composer, 0, 0, 65534);
             } else {
@@ -181,7 +186,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             }
             composer.end(false);
             String tertiary = this.tertiaryText;
-            if (!StringSearch.isBlank(tertiary)) {
+            if (!StringsKt.isBlank(tertiary)) {
                 composer.startGroup(-1229725096);
                 TextComposable.text(tertiary, null, ThemeColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocals.local)).tertiary, composer, 0, 0, 65530);
             } else {
@@ -199,6 +204,6 @@ public final class LabelledRowContent implements TripleArgInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

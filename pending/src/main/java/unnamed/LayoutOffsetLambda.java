@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places the item at the offset its node's alignment gives for the free space and the layout
  * direction.
  */
-public final class LayoutOffsetLambda implements ItemSelectedListener {
+public final class LayoutOffsetLambda implements Function1 {
    public final PositionNode node;
    public final int totalWidth;
    public final MeasuredItem item;
@@ -22,7 +26,7 @@ public final class LayoutOffsetLambda implements ItemSelectedListener {
    @Override
    public final Object invoke(Object o) {
       ItemPlacer placer = (ItemPlacer) o;
-      ComposableFunction2 alignment = this.node.alignmentFunction;
+      Function2 alignment = this.node.alignmentFunction;
       MeasuredItem item = this.item;
       int width = item.width;
       int freeWidth = this.totalWidth - width;
@@ -30,6 +34,6 @@ public final class LayoutOffsetLambda implements ItemSelectedListener {
       // Free space packed as x in the high and y in the low 32 bits.
       long freeSpace = (long) freeWidth << 32 | totalHeight - height & 0xffffffffL;
       ItemPlacer.place(placer, item, ((IntOffsetValue) alignment.invoke(new IntSizeValue(freeSpace), this.measureScope.getLayoutDirection())).packedValue);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -14,22 +14,36 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Returns a value chosen by kind. Kinds above 28 give FALSE.
  */
-public final class LazyProvider implements ThunkSupplier {
+public final class LazyProvider implements Function0 {
     public final byte kind;
 
     /**
      * The owner is ignored; this constructor always produces kind 2.
      */
-    public LazyProvider(DescriptorOwner owner) {
+    public LazyProvider(ObjectSerializer owner) {
         this.kind = 2;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return UnitHolder.instance;
@@ -38,12 +52,12 @@ public final class LazyProvider implements ThunkSupplier {
             case 2:
                 // Builds an object-kind descriptor with no elements. A blank name or the CLASS
                 // kind is rejected.
-                DescriptorKind objectKind = DescriptorKind.OBJECT;
-                ElementDescriptor[] elements = new ElementDescriptor[0];
-                if (!StringSearch.isBlank("kotlin.Unit")) {
-                    if (objectKind != DescriptorKind.CLASS) {
+                StructureKind objectKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] elements = new SerialDescriptor[0];
+                if (!StringsKt.isBlank("kotlin.Unit")) {
+                    if (objectKind != StructureKind.CLASS.INSTANCE) {
                         SerialBuilder builder = new SerialBuilder("kotlin.Unit");
-                        return new BuiltDescriptor("kotlin.Unit", objectKind, builder.elementNames.size(), ListHelper.asList(elements), builder);
+                        return new BuiltDescriptor("kotlin.Unit", objectKind, builder.elementNames.size(), ArraysKt.asList(elements), builder);
                     }
                     Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
@@ -83,18 +97,18 @@ public final class LazyProvider implements ThunkSupplier {
             case 17:
                 // Providers are sorted first so the output order is stable. Each one yields a pair
                 // of a lazy kind-3 provider and the SerializedType class.
-                List providers = ListUtils.sortedWith((List) ConfigHolder.moduleProviders.getValue(), new StudyNoteComparator((byte) 16));
+                List providers = CollectionsKt.sortedWith((List) ConfigHolder.moduleProviders.getValue(), new StudyNoteComparator((byte) 16));
                 ArrayList arrayList = new ArrayList();
                 int size = providers.size();
                 for (int i = 0; i < size; i++) {
                     ((ModuleProvider) providers.get(i)).getClass();
-                    LazyRef lazyRef = new LazyRef(new LazyProvider((byte) 3));
-                    ClassRef classRef = ReflectionFactoryProvider.classOf(SerializedType.class);
-                    arrayList.add(new KeyValuePair(lazyRef, classRef));
+                    Lazy lazyRef = LazyKt.lazy(new LazyProvider((byte) 3));
+                    KClass classRef = Reflection.getOrCreateKotlinClass(SerializedType.class);
+                    arrayList.add(new Pair(lazyRef, classRef));
                 }
                 return arrayList;
             case 18:
-                List extras = ListUtils.sortedWith((List) ConfigHolder.extraProviders.getValue(), new StudyNoteComparator((byte) 17));
+                List extras = CollectionsKt.sortedWith((List) ConfigHolder.extraProviders.getValue(), new StudyNoteComparator((byte) 17));
                 ArrayList arrayList2 = new ArrayList();
                 // No extras gives an empty list. Any extra is rejected and yields null.
                 if (extras.size() <= 0) {
@@ -124,7 +138,7 @@ public final class LazyProvider implements ThunkSupplier {
                     throw new ServiceConfigurationError(failure.getMessage(), failure);
                 }
                 it.getClass();
-                return Conversions.wrap(SequenceUtils.toList(new IteratorFlow(new IteratorWrapper(it))));
+                return Conversions.wrap(SequencesKt.toList(new ConstrainedOnceSequence(new IteratorWrapper(it))));
             case 25:
                 Iterator<ServiceType> it2;
                 try {
@@ -134,7 +148,7 @@ public final class LazyProvider implements ThunkSupplier {
                     throw new ServiceConfigurationError(failure2.getMessage(), failure2);
                 }
                 it2.getClass();
-                return Conversions.wrap(SequenceUtils.toList(new IteratorFlow(new IteratorWrapper(it2))));
+                return Conversions.wrap(SequencesKt.toList(new ConstrainedOnceSequence(new IteratorWrapper(it2))));
             case 26:
                 return null;
             case 27:

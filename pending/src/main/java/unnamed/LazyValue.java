@@ -4,18 +4,20 @@ import com.renbenor.app.data.Course;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes a value chosen by kind: 0 and 2 give value divided by a count, 1 writes value into a
  * state, 3 looks it up through the layout info.
  */
-public final class LazyValue implements yt0 {
+public final class LazyValue implements Function0 {
     public final byte kind;
     public final int value;
     public final Object source;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         int i2 = 1;
         int i3 = this.value;
@@ -32,7 +34,7 @@ public final class LazyValue implements yt0 {
                 return Float.valueOf((float) i3 / i2);
             case 1:
                 ((MutableState) obj).setValue(Integer.valueOf(i3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 List<?> lessons = ((Course) obj).getLessons();
                 int size2 = lessons.size();

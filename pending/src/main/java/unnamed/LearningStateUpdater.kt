@@ -2,6 +2,11 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 
 class LearningStateUpdater private constructor(
     private val mode: Byte,
@@ -10,36 +15,36 @@ class LearningStateUpdater private constructor(
     private val extra: Any?,
     private val loader: ContentLoader?,
 ) {
-    constructor(snapshotRef: ValueRef, loader: ContentLoader, responseRef: ValueRef, options: FetchOptions) :
+    constructor(snapshotRef: ObjectRef<Any?>, loader: ContentLoader, responseRef: ObjectRef<Any?>, options: FetchOptions) :
         this(5, snapshotRef, responseRef, options, loader)
 
-    constructor(owner: LearningController, key: String, mode: Byte) : this(mode, owner, key, null, null)
+    constructor(owner: CourseViewModel, key: String, mode: Byte) : this(mode, owner, key, null, null)
 
     constructor(first: Any?, second: Any?, mode: Byte) : this(mode, null, first, second, null)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(arg: Any?): Any? = when (mode.toInt()) {
-        0 -> markCompleted(target as LearningController, subject as String)
-        1 -> toggleSaved(target as LearningController, subject as String)
+        0 -> markCompleted(target as CourseViewModel, subject as String)
+        1 -> toggleSaved(target as CourseViewModel, subject as String)
         2 -> awaitAll(subject as List<PrefsMigration>, extra as MutableList<Any?>, arg)
-        3 -> mutateExclusively(subject as MutationMutex, extra as suspend () -> Any?, arg as TaskScope)
-        4 -> withMutation(subject as InternalMutationMutex, extra as suspend () -> Any?, arg as TaskScope)
-        else -> loadResponse(target as ValueRef, subject as ValueRef, loader as ContentLoader, arg as HttpResponse)
+        3 -> mutateExclusively(subject as MutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
+        4 -> withMutation(subject as InternalMutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
+        else -> loadResponse(target as ObjectRef<Any?>, subject as ObjectRef<Any?>, loader as ContentLoader, arg as HttpResponse)
     }
 
-    suspend fun markCompleted(owner: LearningController, key: String) {
+    suspend fun markCompleted(owner: CourseViewModel, key: String) {
         val mx = owner.mutex
         // The mutex serializes updates, so the read of the current set and its write back are not
         // interleaved.
         mx.lock()
         try {
-            val set = SetOps.plus(owner.stateView.flow.value.completed, key)
+            val set = owner.stateView.flow.value.completed.plus(key)
             owner.preferences.setCompleted(set)
             val stageValue = owner.stageGroup(key)
             if (stageValue != null) {
                 owner.learnerSync.stage(
-                    "done:" + stageValue + ":" + LearningController.stageItem(key),
-                    SyncValues.of(true),
+                    "done:" + stageValue + ":" + CourseViewModel.stageItem(key),
+                    JsonPrimitive(true),
                 )
             }
             val g1 = owner.state
@@ -49,7 +54,7 @@ class LearningStateUpdater private constructor(
             do {
                 val value = g1.value
                 val sharedPreferences = owner.context.getSharedPreferences("bkg_widget_state", 0)
-                var e2: Set<String> = EmptySetHolder.EMPTY
+                var e2: Set<String> = emptySet()
                 val stringSet = sharedPreferences.getStringSet("study_days", e2)
                 if (stringSet != null) {
                     e2 = stringSet
@@ -74,21 +79,21 @@ class LearningStateUpdater private constructor(
         }
     }
 
-    suspend fun toggleSaved(owner: LearningController, key: String) {
+    suspend fun toggleSaved(owner: CourseViewModel, key: String) {
         val mx = owner.mutex
         mx.lock()
         try {
-            val set = CollectionOps.toMutableSet(owner.stateView.flow.value.saved)
+            val set = owner.stateView.flow.value.saved.toMutableSet()
             // add returns false when the key is already present, so a second call removes it.
             if (!set.add(key)) {
                 set.remove(key)
             }
-            val saved = CollectionOps.toSet(set)
+            val saved = set.toSet()
             owner.preferences.setSaved(saved)
             val stage = owner.savedStage(key)
             if (stage != null) {
-                // A key that is no longer saved is staged with NullSyncValue instead of its value.
-                owner.learnerSync.stage(stage.first, if (!saved.contains(key)) NullSyncValue else stage.second)
+                // A key that is no longer saved is staged with JsonNull instead of its value.
+                owner.learnerSync.stage(stage.first, if (!saved.contains(key)) JsonNull else stage.second)
             }
             val g1 = owner.state
             var updated: Boolean
@@ -114,9 +119,9 @@ class LearningStateUpdater private constructor(
         return j
     }
 
-    suspend fun mutateExclusively(mutex: MutationMutex, block: suspend () -> Any?, scope: TaskScope): Any? {
+    suspend fun mutateExclusively(mutex: MutationMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
         // The scope must carry a Job, otherwise this throws.
-        val job = scope.context().get(JobKeys.JOB)!!
+        val job = scope.coroutineContext.get(Job.Key)!!
         val mutation = Mutation(MutationPriority.Default, job)
         mutex.install(mutation)
         val gate = mutex.gate
@@ -135,8 +140,8 @@ class LearningStateUpdater private constructor(
         }
     }
 
-    suspend fun withMutation(mutex: InternalMutationMutex, block: suspend () -> Any?, scope: TaskScope): Any? {
-        val job = scope.context().get(JobKeys.JOB)!!
+    suspend fun withMutation(mutex: InternalMutationMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
+        val job = scope.coroutineContext.get(Job.Key)!!
         val mutation = InternalMutation(job)
         val current = mutex.current
         // Repeats when another mutation replaced the slot between the read and the
@@ -182,8 +187,8 @@ class LearningStateUpdater private constructor(
     }
 
     suspend fun loadResponse(
-        snapshotRef: ValueRef,
-        responseRef: ValueRef,
+        snapshotRef: ObjectRef<Any?>,
+        responseRef: ObjectRef<Any?>,
         loader: ContentLoader,
         response: HttpResponse,
     ): Any? {
@@ -191,15 +196,15 @@ class LearningStateUpdater private constructor(
         val origin = DataOrigin.NETWORK
         // The result replaces the snapshot. A non-null snapshot means the response is served from
         // the cache.
-        snapshotRef.value = loader.writeToCache(
-            snapshotRef.value as CacheSnapshot?,
-            responseRef.value as HttpResponse?,
+        snapshotRef.element = loader.writeToCache(
+            snapshotRef.element as CacheSnapshot?,
+            responseRef.element as HttpResponse?,
             response,
         )
-        if (snapshotRef.value != null) {
-            responseRef.value = loader.toResponse(snapshotRef.value as CacheSnapshot)
-            val source = loader.toSource(snapshotRef.value!! as CacheSnapshot)
-            val contentType = (responseRef.value as HttpResponse?)?.headers?.contentType()
+        if (snapshotRef.element != null) {
+            responseRef.element = loader.toResponse(snapshotRef.element as CacheSnapshot)
+            val source = loader.toSource(snapshotRef.element!! as CacheSnapshot)
+            val contentType = (responseRef.element as HttpResponse?)?.headers?.contentType()
             return FetchResult(source, ContentLoader.contentTypeOf(cacheKey, contentType), origin)
         }
         // A response without a body is an error rather than an empty result.

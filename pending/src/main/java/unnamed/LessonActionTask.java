@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.renbenor.app.data.Lesson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LessonActionTask implements ThunkSupplier {
+public final class LessonActionTask implements Function0 {
 
     public final byte _flag_;
-    public final NotesViewModel progressStore;
+    public final CourseViewModel progressStore;
     public final Lesson lesson;
 
     public LessonActionTask(
-            NotesViewModel progressStore,
+            CourseViewModel progressStore,
             Lesson lesson,
             byte _flag_
     ) {
@@ -19,17 +21,17 @@ public final class LessonActionTask implements ThunkSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Flag 0 opens the lesson's announcement. Any other value opens the lesson and then
         // updates the route stack, in that order.
         switch (_flag_) {
             case 0:
                 progressStore.openAnnouncement(this.lesson.getId());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 progressStore.openLesson(this.lesson.getId());
                 progressStore.updateRouteStack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 public abstract class LessonScreens {
     /**
@@ -33,7 +42,7 @@ public abstract class LessonScreens {
      * $changed carries three bits per parameter in argument order (course, lesson, uiState, vm,
      * onBack), starting above bit 0.
      */
-    public static final void LessonScaffold(Course course, Lesson lesson, UiState uiState, NotesViewModel vm, ThunkSupplier onBack, ComposerHost composer, int $changed) {
+    public static final void LessonScaffold(Course course, Lesson lesson, UiState uiState, CourseViewModel vm, Function0 onBack, ComposerHost composer, int $changed) {
         uiState.getClass();
         vm.getClass();
         onBack.getClass();
@@ -71,7 +80,7 @@ public abstract class LessonScreens {
             List<LessonSection> effective = sections;
             // Without sections, the lesson's blocks form a single untitled section.
             if (effective == null) {
-                effective = ArrayUtil.listOf(new LessonSection(lesson.getId(), "", lesson.getBlocks()));
+                effective = CollectionsKt.listOf(new LessonSection(lesson.getId(), "", lesson.getBlocks()));
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ColumnLayoutPolicy rowMeasure = ColumnLayouts.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
@@ -79,7 +88,7 @@ public abstract class LessonScreens {
             LocalValues rowLocals = composer.currentLocals();
             MaterializedModifier rowModifier = ModifierSupport.materialize(composer, fillMaxSize);
             UiNodeHolder.companion.getClass();
-            NodeConstructor ctor = UiNodeSetters.constructor;
+            Function0 ctor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -88,16 +97,16 @@ public abstract class LessonScreens {
             }
             ComparableBase.applySetter(composer, UiNodeSetters.measurePolicySetter, rowMeasure);
             ComparableBase.applySetter(composer, UiNodeSetters.localsSetter, rowLocals);
-            NodeSetter settingHash = UiNodeSetters.keyHashSetter;
+            Function2 settingHash = UiNodeSetters.keyHashSetter;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), Integer.valueOf(modifierHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modifierHash))) {
                 StringFormatter.updateKeyHash(modifierHash, composer, modifierHash, settingHash);
             }
             ComparableBase.applySetter(composer, UiNodeSetters.modifierSetter, rowModifier);
             // Only the course id "care-conversation" gets the first title; every other id gets the
             // second.
-            String titleText = CoroutineKt.areEqual(course.getId(), "care-conversation") ? "会話 · 学習" : "面接 · 学習";
+            String titleText = Intrinsics.areEqual(course.getId(), "care-conversation") ? "会話 · 学習" : "面接 · 学習";
             // 7168 masks vm's three bits (1024, 2048, 4096); 2048 alone means vm was seen as
             // changed.
             int vmDirty = $dirty & 7168;
@@ -107,11 +116,11 @@ public abstract class LessonScreens {
             // The back callback is rebuilt only when vm changes or nothing is remembered yet, so
             // the top bar receives the same object across passes.
             if (vmKeyChanged || back == value) {
-                MethodRef backRef = new MethodRef(0, vm, NotesViewModel.class, "back", "back()V", 0, (byte) 29);
+                MethodRef backRef = new MethodRef(0, vm, CourseViewModel.class, "back", "back()V", 0, (byte) 29);
                 composer.updateRememberedValue(backRef);
                 back = backRef;
             }
-            ThunkSupplier back2 = (ThunkSupplier) (CallableRef) back;
+            Function0 back2 = (Function0) (KFunction) back;
             UiComponents.topBar(titleText, null, back2, ComposableLambdas.remember(580724887, new ThreeArgLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
             LayoutWeightElement listMod = new LayoutWeightElement(1.0f, true);
             PaddingInsets listPadding = new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f);
@@ -130,7 +139,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }
-            PlaceholderItems.lazyColumn(listMod, null, listPadding, listVertical, null, null, false, null, (ItemSelectedListener) listBlock, composer, 24960, 490);
+            PlaceholderItems.lazyColumn(listMod, null, listPadding, listVertical, null, null, false, null, (Function1) listBlock, composer, 24960, 490);
             // Closes the column node started by startReusableNode above.
             composer.endGroup(true);
         } else {
@@ -205,7 +214,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on text, so the effect restarts when text changes.
-            PlaceholderItems.disposableEffect(text, (ItemSelectedListener) effect, composer);
+            PlaceholderItems.disposableEffect(text, (Function1) effect, composer);
             // start and result begin as FALSE; getClass fails fast if either was ever set to null.
             Boolean started = (Boolean) start.getValue();
             started.getClass();
@@ -219,7 +228,7 @@ public abstract class LessonScreens {
                 stateEffect = effectLambda;
             }
             // Relaunched whenever the started or result flag flips.
-            PlaceholderItems.launchedEffectTwoKeys(started, resultValue, (SuspendFunction2) stateEffect, composer);
+            PlaceholderItems.launchedEffectTwoKeys(started, resultValue, (Function2) stateEffect, composer);
             UiComponents.panel(androidx.compose.foundation.layout.d.a, null, null, null, ComposableLambdas.remember(1471345627, new TranslationPanelContent(currentRow, textState, ms, cnt, result, start, speechController, barHeight), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -257,40 +266,40 @@ public abstract class LessonScreens {
                 expanded = new BooleanStateFactory((byte) 1, expand);
                 composer.updateRememberedValue(expanded);
             }
-            StateCell thunkSupplier = (StateCell) SaveableStates.rememberSaveable(keys, (ThunkSupplier) expanded, composer, 0);
+            StateCell thunkSupplier = (StateCell) SaveableStates.rememberSaveable(keys, (Function0) expanded, composer, 0);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new MenuActionLambda((byte) 1)), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             MaterializedModifier materialized = ModifierSupport.materialize(composer, emptyModifier);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            Function0 nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = UiNodeSetters.measurePolicySetter;
+            Function2 measureSetter = UiNodeSetters.measurePolicySetter;
             ComparableBase.applySetter(composer, measureSetter, columnPolicy);
-            NodeSetter localsSetter = UiNodeSetters.localsSetter;
+            Function2 localsSetter = UiNodeSetters.localsSetter;
             ComparableBase.applySetter(composer, localsSetter, locals);
-            NodeSetter hashSetter = UiNodeSetters.keyHashSetter;
-            if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 hashSetter = UiNodeSetters.keyHashSetter;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+            Function2 modifierSetter = UiNodeSetters.modifierSetter;
             ComparableBase.applySetter(composer, modifierSetter, materialized);
             // Each branch opens a replace group with its own key, even when empty, so the
             // heading's presence can change without disturbing the groups that follow.
-            if (!StringSearch.isBlank(block.getHeading())) {
+            if (!StringsKt.isBlank(block.getHeading())) {
                 composer.startReplaceGroup(1539999279);
                 RubyText.RubyText(block.getHeading(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, ThemeColors.headingBackground(composer), Shapes.rounded(5.0f)), 5.0f), ThemeColors.headingColor(composer), 0.0f, true, false, null, null, false, false, composer, 24576, 1000);
             } else {
                 composer.startReplaceGroup(495458481);
             }
             composer.endGroup(false);
-            if (!StringSearch.isBlank(block.getJapanese())) {
+            if (!StringsKt.isBlank(block.getJapanese())) {
                 composer.startReplaceGroup(495512421);
                 RubyText.RubyText(block.getJapanese(), null, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1022);
                 RowLayoutPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(8.0f, true, new MenuActionLambda((byte) 1)), Alignments.rowAlignment, composer, 6);
@@ -305,12 +314,12 @@ public abstract class LessonScreens {
                 }
                 ComparableBase.applySetter(composer, measureSetter, rowPolicy);
                 ComparableBase.applySetter(composer, localsSetter, rowLocals);
-                if (composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
                 }
                 ComparableBase.applySetter(composer, modifierSetter, rowModifier);
                 TranslationStatus(block.getJapanese(), composer, 0);
-                if (!StringSearch.isBlank(block.getBurmese())) {
+                if (!StringsKt.isBlank(block.getBurmese())) {
                     composer.startReplaceGroup(921849730);
                     boolean expandedChanged2 = composer.changed(thunkSupplier);
                     Object burmese = composer.rememberedValue();
@@ -318,7 +327,7 @@ public abstract class LessonScreens {
                         burmese = new StateLambda(thunkSupplier, (byte) 14);
                         composer.updateRememberedValue(burmese);
                     }
-                    UiComponents.textButton((ThunkSupplier) burmese, null, false, null, null, ComposableLambdas.remember(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
+                    UiComponents.textButton((Function0) burmese, null, false, null, null, ComposableLambdas.remember(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
                 } else {
                     composer.startReplaceGroup(-1487268953);
                 }
@@ -331,7 +340,7 @@ public abstract class LessonScreens {
                 composer.endGroup(false);
             }
             // The Burmese text shows when expanded, or when there is no Japanese text to toggle from.
-            if (!((Boolean) thunkSupplier.getValue()).booleanValue() && !StringSearch.isBlank(block.getJapanese()) || StringSearch.isBlank(block.getBurmese())) {
+            if (!((Boolean) thunkSupplier.getValue()).booleanValue() && !StringsKt.isBlank(block.getJapanese()) || StringsKt.isBlank(block.getBurmese())) {
                 composer.startReplaceGroup(496004081);
             } else {
                 composer.startReplaceGroup(1540019979);
@@ -371,7 +380,7 @@ public abstract class LessonScreens {
             PlatformService extras2 = (PlatformService) composer.consume(PlatformLocals.service);
             // isCurrent is true only when the controller's current text equals this text; the
             // click handler captures it, so it is part of the rebuild key.
-            boolean isCurrent = CoroutineKt.areEqual((String) eng2.currentText.getValue(), eng);
+            boolean isCurrent = Intrinsics.areEqual((String) eng2.currentText.getValue(), eng);
             boolean playing = (Boolean) eng2.speaking.getValue();
             boolean rowsChanged = composer.changedFlag(isCurrent) | composer.changedInstance(eng2) | composer.changedInstance(extras2) | ($dirty & 14) == 4;
             Object onClick = composer.rememberedValue();
@@ -380,7 +389,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(click);
                 onClick = click;
             }
-            UiComponents.iconButton((ThunkSupplier) onClick, null, playing, ComposableLambdas.remember(-425792962, new SpeakIconContent(isCurrent), composer), composer, 3072, 2);
+            UiComponents.iconButton((Function0) onClick, null, playing, ComposableLambdas.remember(-425792962, new SpeakIconContent(isCurrent), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,7 +426,7 @@ public abstract class LessonScreens {
                 disposeEffect = new ContextEffectLambda(context, controller, (byte) 14);
                 composer.updateRememberedValue(disposeEffect);
             }
-            PlaceholderItems.disposableEffect(context, (ItemSelectedListener) disposeEffect, composer);
+            PlaceholderItems.disposableEffect(context, (Function1) disposeEffect, composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object startEffect = composer.rememberedValue();
             if (controllerChanged || startEffect == empty) {
@@ -425,7 +434,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(startEffect);
             }
             // Restarts whenever content changes.
-            PlaceholderItems.launchedEffect(composer, (SuspendFunction2) startEffect, content);
+            PlaceholderItems.launchedEffect(composer, (Function2) startEffect, content);
             String currentText = (String) controller.currentText.getValue();
             boolean controllerChanged2 = composer.changedInstance(controller);
             Object textEffect = composer.rememberedValue();
@@ -434,7 +443,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(textEffect);
             }
             // Relaunched each time the controller's current text changes.
-            PlaceholderItems.launchedEffect(composer, (SuspendFunction2) textEffect, currentText);
+            PlaceholderItems.launchedEffect(composer, (Function2) textEffect, currentText);
             LocalsProvider.provide(LocalTranslationState.provides(controller), key, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -460,19 +469,19 @@ public abstract class LessonScreens {
      * sides; returns null when none occurs. "Part 1: Greetings" gives ("Part 1", "Greetings"); "A:
      * B: C" gives ("A", "B: C"); a bare "a-b" does not split.
      */
-    public static final KeyValuePair splitHeadingAndTitle(String headingMatch) {
+    public static final Pair splitHeadingAndTitle(String headingMatch) {
         Pattern splitRegex = Pattern.compile("[：:]| - ");
         splitRegex.getClass();
         headingMatch.getClass();
         Matcher matcher = splitRegex.matcher(headingMatch);
         matcher.getClass();
-        RegexMatch m = ComparableBase.findMatch(matcher, 0, headingMatch);
+        MatchResult m = matcher.find(headingMatch, 0);
         if (m == null) {
             return null;
         }
-        String start = StringSearch.trim(headingMatch.substring(0, m.range().first)).toString();
+        String start = StringsKt.trim(headingMatch.substring(0, m.getRange().getFirst())).toString();
         // last is the inclusive end index of the separator, hence the +1.
-        String end = StringSearch.trim(headingMatch.substring(m.range().last + 1)).toString();
-        return new KeyValuePair(start, end);
+        String end = StringsKt.trim(headingMatch.substring(m.getRange().getLast() + 1)).toString();
+        return new Pair(start, end);
     }
 }

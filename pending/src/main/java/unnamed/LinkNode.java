@@ -29,7 +29,7 @@ public abstract class LinkNode {
         }
     }
 
-    public LinkNode(ListSegment prev) {
+    public LinkNode(LinkNode prev) {
         this._prev$volatile = prev;
     }
 

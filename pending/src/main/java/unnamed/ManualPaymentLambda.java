@@ -9,21 +9,28 @@ import com.renbenor.app.data.PaymentStore;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two variants chosen by switchId. Variant 0 draws the payment column; any
  * other value wraps variant 0 in a surface. Both variants share the same state objects by
  * reference.
  */
-public final class ManualPaymentLambda implements ComposableFunction2 {
+public final class ManualPaymentLambda implements Function2 {
    public final byte switchId;
-   public final ThunkSupplier onSubmit;
+   public final Function0 onSubmit;
    public final MutableState isSubmitting;
    public final MutableState paymentStore;
    public final UiState viewModel;
    public final ClipboardHandle clipboard;
    public final CoroutineScope navigator;
-   public final NotesViewModel callbacks;
+   public final CourseViewModel callbacks;
    public final MutableState receiptImage;
    public final MutableState noteText;
    public final MutableState receiptFile;
@@ -33,7 +40,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
    public final MutableState errorMessage;
    public final MutableState orders;
 
-   public ManualPaymentLambda(ThunkSupplier onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, ClipboardHandle clipboard, CoroutineScope navigator, NotesViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, CounterState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
+   public ManualPaymentLambda(Function0 onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, ClipboardHandle clipboard, CoroutineScope navigator, CourseViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, CounterState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
       this.switchId = switchId;
       this.onSubmit = onSubmit;
       this.isSubmitting = isSubmitting;
@@ -69,7 +76,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap columnLocals = composer.currentLocalMap();
                Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-               NodeConstructor factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                // Every layout node follows the same order: start the node, create or reuse it,
                // then set the measure policy, locals, key hash and modifier. Each such node is
                // closed by composer.end(true).
@@ -79,17 +86,17 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+               Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                ComparableBase.set(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = NodeSetters.setLocals;
+               Function2 setLocals = NodeSetters.setLocals;
                ComparableBase.set(composer, setLocals, columnLocals);
-               NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+               Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // one.
-               if (composer.inserting || !Shared.areEqual(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   Helpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               NodeSetter setModifier = NodeSetters.setModifier;
+               Function2 setModifier = NodeSetters.setModifier;
                ComparableBase.set(composer, setModifier, columnMaterialized);
 
                // Header row: title and header action
@@ -106,7 +113,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                }
                ComparableBase.set(composer, setMeasurePolicy, headerPolicy);
                ComparableBase.set(composer, setLocals, headerLocals);
-               if (composer.inserting || !Shared.areEqual(composer.rememberedValue(), headerKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                   Helpers.updateCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
                ComparableBase.set(composer, setModifier, headerMaterialized);
@@ -141,13 +148,13 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                         break;
                      }
                      found = iterator.next();
-                  } while (!Shared.areEqual(found.getSlug(), "national-exam"));
+                  } while (!Intrinsics.areEqual(found.getSlug(), "national-exam"));
                   ManualProduct product = found;
                   // Ownership is checked first and wins even when the product is missing or sales
                   // are off.
                   boolean purchased = store.getCourses().contains("national-exam");
                   UiState viewModel = this.viewModel;
-                  NotesViewModel callbacks = this.callbacks;
+                  CourseViewModel callbacks = this.callbacks;
                   if (purchased) {
                      composer.startReplaceableGroup(-1559694741);
                      Texts.text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u101d\u101a\u103a\u101a\u1030\u1011\u102c\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
@@ -178,8 +185,8 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                         composer.startReplaceableGroup(-1105401953);
                         // The logo and QR images are shown only when both the label and the
                         // account suffix match these literals.
-                        if (Shared.areEqual(store.getPaymentLabel(), "KBZPay")
-                              && StringUtils.endsWith(store.getPaymentAccount(), "8400", false)) {
+                        if (Intrinsics.areEqual(store.getPaymentLabel(), "KBZPay")
+                              && StringsKt.endsWith(store.getPaymentAccount(), "8400", false)) {
                            composer.startReplaceableGroup(-1105342991);
                            Images.image(PainterResources.painterResource(R.drawable.kbzpay_logo, composer), "KBZPay",
                                  androidx.compose.foundation.layout.d.h(base, 60.0F), null, null, 0.0F, composer,
@@ -209,7 +216,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                            noteSetter = new SetStateLambda(noteText, (byte) 19);
                            composer.updateRememberedValue(noteSetter);
                         }
-                        TextFields.outlinedTextField(note, (ValueCallback) noteSetter, fillWidthField, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, false,
+                        TextFields.outlinedTextField(note, (Function1) noteSetter, fillWidthField, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, false,
                               0, 0, null, null, composer, 1573296, 0, 8388536);
                         ClipboardHandle clipboard = this.clipboard;
                         // The pick action is rebuilt when the clipboard handle changes, so it
@@ -222,7 +229,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                         }
                         MutableState receiptFile = this.receiptFile;
                         // The receipt picker is disabled while submitting.
-                        Buttons.outlinedButton((ThunkSupplier) pickAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
+                        Buttons.outlinedButton((Function0) pickAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
                               ComposableLambdas.remember(-293819932, new ContentLambda(receiptFile, (byte) 24), composer), composer, 805306368, 506);
 
                         // Terms row: checkbox and confirmation text
@@ -231,7 +238,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                         int termsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap termsLocals = composer.currentLocalMap();
                         Modifier termsMaterialized = Modifiers.materialize(composer, base);
-                        NodeConstructor termsFactory = NodeSetters.factory;
+                        Function0 termsFactory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(termsFactory);
@@ -240,8 +247,8 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                         }
                         ComparableBase.set(composer, NodeSetters.setMeasurePolicy, termsPolicy);
                         ComparableBase.set(composer, NodeSetters.setLocals, termsLocals);
-                        NodeSetter termsKeySetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Shared.areEqual(composer.rememberedValue(), termsKeyHash)) {
+                        Function2 termsKeySetter = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsKeyHash)) {
                            Helpers.updateCompositeKey(termsKeyHash, composer, termsKeyHash, termsKeySetter);
                         }
                         ComparableBase.set(composer, NodeSetters.setModifier, termsMaterialized);
@@ -254,7 +261,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                            termsSetter = new SetStateLambda(termsAccepted, (byte) 20);
                            composer.updateRememberedValue(termsSetter);
                         }
-                        Shared.Checkbox(accepted, (ValueCallback) termsSetter, null, false, null, composer, 48, 60);
+                        Shared.Checkbox(accepted, (Function1) termsSetter, null, false, null, composer, 48, 60);
                         Texts.text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u1014\u1032\u1037 \u1004\u103d\u1031\u101c\u103d\u103e\u1032\u1021\u1001\u103b\u1000\u103a\u1021\u101c\u1000\u103a\u1010\u103d\u1031 \u1005\u1005\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
                               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                               131070);
@@ -263,7 +270,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                         // Submitting needs accepted terms, a picked receipt and a note of at least 3 characters
                         boolean canSubmit = !(Boolean) isSubmitting.getValue() && (Boolean) termsAccepted.getValue()
                               && (String) receiptFile.getValue() != null
-                              && StringUtils.trim((String) noteText.getValue()).toString().length() >= 3;
+                              && StringsKt.trim((String) noteText.getValue()).toString().length() >= 3;
                         CoroutineScope navigator = this.navigator;
                         // A non-short-circuit | makes all three changed() calls run on every pass.
                         // This keeps the composer's remembered slots in the same order.
@@ -275,7 +282,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                            submitAction = new SubmitAction(navigator, callbacks, product, isSubmitting, noteText, this.submitState, receiptFile, receiptImage, retryAction, errorMessage);
                            composer.updateRememberedValue(submitAction);
                         }
-                        Buttons.button((ThunkSupplier) submitAction, fillWidthField, canSubmit, null, null, null, null, null,
+                        Buttons.button((Function0) submitAction, fillWidthField, canSubmit, null, null, null, null, null,
                               ComposableLambdas.remember(-1575626142, new ContentLambda(isSubmitting, (byte) 25), composer), composer, 805306416, 504);
                         composer.end(false);
                      }
@@ -300,7 +307,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                      refreshAction = new ViewModelAction(callbacks, retryAction, (byte) 10);
                      composer.updateRememberedValue(refreshAction);
                   }
-                  Buttons.outlinedButton((ThunkSupplier) refreshAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
+                  Buttons.outlinedButton((Function0) refreshAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
                         ComposableSingletons.refreshButtonContent, composer, 805306368, 506);
                   // One group wraps the whole list, so a change in the order count stays inside
                   // it.
@@ -379,7 +386,7 @@ public final class ManualPaymentLambda implements ComposableFunction2 {
                      dismissAction = new ScopeAction(retryAction, (byte) 3);
                      composer.updateRememberedValue(dismissAction);
                   }
-                  Buttons.textButton((ThunkSupplier) dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                  Buttons.textButton((Function0) dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
                }
                composer.end(false);
                // Closes the outer column node opened at the top.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments of one call so the same call can be repeated with identical values. Arity 2
  * covers the composer and the flags.
  */
-public final class MaterialContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class MaterialContentLambda extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final boolean checked;
     public final boolean enabled;
@@ -33,6 +37,6 @@ public final class MaterialContentLambda extends LambdaBase implements Composabl
         ModifierChain modifier = this.modifier;
         boolean checked = this.checked;
         androidx.compose.material3.a.b(modifier, checked, this.enabled, this.colors, this.interaction, this.style, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

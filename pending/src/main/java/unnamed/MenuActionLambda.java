@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.renbenor.app.data.Lesson;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of many two-argument functions, chosen by the variant fixed at
- * construction. Variants whose result is only rendered output return w03.a.
+ * construction. Variants whose result is only rendered output return Unit.INSTANCE.
  */
-public final class MenuActionLambda implements nu0 {
+public final class MenuActionLambda implements Function2 {
     public final byte variant;
 
     // The int argument is ignored; this constructor always selects variant 3.
@@ -43,10 +46,10 @@ public final class MenuActionLambda implements nu0 {
             case 3:
                 x30 composer = (x30) obj;
                 AppNavHost.render(lh1.D(1), composer);
-                return w03.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
-                o70 element = (o70) obj2;
+                Element element = (Element) obj2;
                 // Fold step: an empty accumulator yields the element alone, otherwise ", " is
                 // placed between them. For example, "" then a gives "a", then b gives "a, b".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -61,7 +64,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer2.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 6:
                 x30 composer3 = (x30) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -70,7 +73,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer3.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 7:
                 x30 composer4 = (x30) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -79,7 +82,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer4.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 8:
                 x30 composer5 = (x30) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -88,7 +91,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer5.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 9:
                 x30 composer6 = (x30) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -99,7 +102,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer6.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 10:
                 x30 composer7 = (x30) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -108,7 +111,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer7.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 11:
                 x30 composer8 = (x30) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -119,7 +122,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer8.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 12:
                 x30 composer9 = (x30) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -128,7 +131,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer9.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 13:
                 x30 composer10 = (x30) obj;
                 int intValue12 = ((Number) obj2).intValue();
@@ -137,7 +140,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer10.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 14:
                 x30 composer11 = (x30) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -146,7 +149,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer11.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 15:
                 x30 composer12 = (x30) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -155,7 +158,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer12.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 16:
                 x30 composer13 = (x30) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -164,7 +167,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer13.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 17:
                 x30 composer14 = (x30) obj;
                 int intValue16 = ((Number) obj2).intValue();
@@ -173,7 +176,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer14.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 18:
                 x30 composer15 = (x30) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -182,7 +185,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer15.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 19:
                 x30 composer16 = (x30) obj;
                 int intValue18 = ((Number) obj2).intValue();
@@ -191,7 +194,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer16.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 20:
                 x30 composer17 = (x30) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -200,7 +203,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer17.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 21:
                 x30 composer18 = (x30) obj;
                 int intValue20 = ((Number) obj2).intValue();
@@ -211,7 +214,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer18.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 22:
                 x30 composer19 = (x30) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -220,7 +223,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer19.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 23:
                 x30 composer20 = (x30) obj;
                 int intValue22 = ((Number) obj2).intValue();
@@ -229,7 +232,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer20.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 24:
                 x30 composer21 = (x30) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -238,7 +241,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer21.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 25:
                 x30 composer22 = (x30) obj;
                 int intValue24 = ((Number) obj2).intValue();
@@ -247,7 +250,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer22.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 26:
                 x30 composer23 = (x30) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -256,7 +259,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer23.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 27:
                 x30 composer24 = (x30) obj;
                 int intValue26 = ((Number) obj2).intValue();
@@ -265,7 +268,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer24.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             case 28:
                 x30 composer25 = (x30) obj;
                 int intValue27 = ((Number) obj2).intValue();
@@ -274,7 +277,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer25.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
             default:
                 x30 composer26 = (x30) obj;
                 int intValue28 = ((Number) obj2).intValue();
@@ -284,7 +287,7 @@ public final class MenuActionLambda implements nu0 {
                 } else {
                     composer26.R();
                 }
-                return w03.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,10 @@ import android.provider.Settings
 import com.renbenor.app.data.CloudRecord
 import com.renbenor.app.data.StudyNote
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each constructor fixes kind, 0 to 3, and the same fields hold different types per kind. The
@@ -24,18 +28,18 @@ class NoteSyncCoroutine private constructor(
     constructor(priority: tp1, mutatorMutex: k51, block: suspend () -> Any?) :
         this(1, null, null, priority, mutatorMutex, block)
 
-    constructor(block: ThunkSupplier) : this(2, null, null, null, null, block)
+    constructor(block: () -> Any?) : this(2, null, null, null, null, block)
 
-    constructor(contentResolver: ContentResolver, uri: Uri, observer: h63, channel: br, context: Context) :
+    constructor(contentResolver: ContentResolver, uri: Uri, observer: h63, channel: Channel<Any?>, context: Context) :
         this(3, contentResolver, uri, observer, channel, context)
 
-    constructor(viewModel: NotesViewModel, note: StudyNote, previousNote: StudyNote?) :
+    constructor(viewModel: CourseViewModel, note: StudyNote, previousNote: StudyNote?) :
         this(0, viewModel, null, null, note, previousNote)
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (this.kind.toInt()) {
             0 -> {
-                val viewModel = this.resolver as NotesViewModel
+                val viewModel = this.resolver as CourseViewModel
                 val note = this.noteSource as StudyNote
                 // previousNote may be null, and then no base record is staged.
                 val previousNote = this.context as StudyNote?
@@ -74,9 +78,9 @@ class NoteSyncCoroutine private constructor(
                 return Unit
             }
             1 -> {
-                val scope = receiver as z70
+                val scope = receiver as CoroutineScope
                 val mutatorMutex = this.noteSource as k51
-                val mutator = j51(this.observer as tp1, scope.i().p(iy0.M)!!)
+                val mutator = j51(this.observer as tp1, scope.coroutineContext.get(Job.Key)!!)
                 val current = mutatorMutex.a
                 // Replaces the running mutator unless it has a higher priority, cancelling its job
                 while (true) {
@@ -108,10 +112,10 @@ class NoteSyncCoroutine private constructor(
                 }
             }
             2 -> {
-                val collector = receiver as gp0
+                val collector = receiver as FlowCollector<Any?>
                 val readSet = kp1()
                 val readObserver = ye2(readSet, 5.toByte())
-                val appliedChanges = j73.a(Int.MAX_VALUE, 6, null)
+                val appliedChanges = Channel<Any?>(Int.MAX_VALUE)
                 val applyObserver = m5(appliedChanges, 15.toByte())
                 mm2.b(mm2.a)
                 synchronized(mm2.c) {
@@ -121,12 +125,12 @@ class NoteSyncCoroutine private constructor(
                 }
                 val observerHandle = u2(applyObserver, 10.toByte())
                 try {
-                    val block = this.context as ThunkSupplier
+                    val block = this.context as () -> Any?
                     val snapshot = mm2.h().u(readObserver)
                     var lastValue = try {
                         val previous = snapshot.j()
                         try {
-                            block.get()
+                            block.invoke()
                         } finally {
                             fm2.q(previous)
                         }
@@ -134,11 +138,11 @@ class NoteSyncCoroutine private constructor(
                         snapshot.c()
                     }
                     // The first value is always emitted. Later ones only when they differ.
-                    collector.e(lastValue)
+                    collector.emit(lastValue)
                     // Re-reads the value whenever applied changes touch an object read by the block
                     while (true) {
                         var found = false
-                        var changed = appliedChanges.e() as Set<Any?>
+                        var changed = appliedChanges.receive() as Set<Any?>
                         while (true) {
                             if (!found) {
                                 // Checks whether any element of the read set is in the changed set
@@ -178,9 +182,9 @@ class NoteSyncCoroutine private constructor(
                                     }
                                 }
                             }
-                            val next = appliedChanges.g()
-                            // A jw or null result ends the draining of queued change sets.
-                            changed = (if (next is jw) null else next) as Set<Any?>? ?: break
+                            val next = appliedChanges.tryReceive().getOrNull()
+                            // A failed (empty) or null result ends the draining of queued change sets.
+                            changed = next as Set<Any?>? ?: break
                         }
                         if (found) {
                             readSet.b()
@@ -188,7 +192,7 @@ class NoteSyncCoroutine private constructor(
                             val newValue = try {
                                 val previous = nextSnapshot.j()
                                 try {
-                                    block.get()
+                                    block.invoke()
                                 } finally {
                                     fm2.q(previous)
                                 }
@@ -199,7 +203,7 @@ class NoteSyncCoroutine private constructor(
                             // again.
                             if (newValue != lastValue) {
                                 lastValue = newValue
-                                collector.e(newValue)
+                                collector.emit(newValue)
                             }
                         }
                     }
@@ -209,19 +213,19 @@ class NoteSyncCoroutine private constructor(
                 }
             }
             else -> {
-                val collector = receiver as gp0
+                val collector = receiver as FlowCollector<Any?>
                 val contentResolver = this.resolver as ContentResolver
                 val contentObserver = this.observer as h63
                 // With false, changes under descendant URIs are not reported.
                 contentResolver.registerContentObserver(this.uri as Uri, false, contentObserver)
                 try {
                     // Emits the animator duration scale for every element received while registered
-                    val iterator = ar(this.noteSource as br)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = (this.noteSource as Channel<Any?>).iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         // Falls back to 1.0 when the setting is absent.
                         val scale = Settings.Global.getFloat((this.context as Context).contentResolver, "animator_duration_scale", 1.0f)
-                        collector.e(scale)
+                        collector.emit(scale)
                     }
                 } finally {
                     // Unregisters on cancellation or failure as well as on normal end.

@@ -6,16 +6,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PastQuestionListItem implements pu0 {
+public final class PastQuestionListItem implements Function4 {
     public final ArrayList items;
-    public final ju0 onClick;
+    public final Function1 onClick;
     public final Map answersById;
     public final int selectedIndex;
     public final Set selectedIds;
 
     @Override
-    public final Object g(final Object o, final Object o1, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         final mc1 mc2 = (mc1) o;
         final int n = ((Number) o1).intValue();
         final x30 composer2 = (x30) o2;
@@ -36,11 +41,11 @@ public final class PastQuestionListItem implements pu0 {
         // The second flag is false only when the masked bits read 146, meaning both arguments are
         // reported unchanged.
         if (composer2.O(i3 & 0x1, (i3 & 0x93) != 146)) {
-            final p21 p2 = (p21) this.items.get(n);
+            final IndexedValue p2 = (IndexedValue) this.items.get(n);
             composer2.W(-274270663);
-            final PastQuestion pastQuestion = (PastQuestion)p2.b;
+            final PastQuestion pastQuestion = (PastQuestion)p2.getValue();
             final Modifier modifier = androidx.compose.foundation.layout.d.b(jn1.b, 70.0f);
-            final ju0 onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             // The click handler is rebuilt only when onClick or the item changes, or when the
             // stored slot holds n30.a.
             final boolean f = composer2.f(onClick) | composer2.h(p2);
@@ -49,7 +54,7 @@ public final class PastQuestionListItem implements pu0 {
                 l = new SwitchTask(onClick, p2, (byte)9);
                 composer2.f0(l);
             }
-            final Modifier clickableSemantics = androidx.compose.foundation.a.d(modifier, false, null, null, (yt0) l, 15);
+            final Modifier clickableSemantics = androidx.compose.foundation.a.d(modifier, false, null, null, (Function0) l, 15);
             final vb2 shape = wb2.a(16.0f);
             final Map value = this.answersById;
             // Answers are keyed by question id; a missing or empty entry falls back to the theme
@@ -72,9 +77,9 @@ public final class PastQuestionListItem implements pu0 {
             final int selectedIndex = this.selectedIndex;
             // The selected card gets a 2.0 border in the highlight colour; others get 1.0 and a
             // faded theme colour.
-            final float n4 = p2.a == selectedIndex ? 2.0f : 1.0f;
+            final float n4 = p2.getIndex() == selectedIndex ? 2.0f : 1.0f;
             long n3;
-            if (p2.a == selectedIndex) {
+            if (p2.getIndex() == selectedIndex) {
                 composer2.W(-1255761679);
                 composer2.p(false);
                 n3 = AppColors.highlight;
@@ -90,10 +95,10 @@ public final class PastQuestionListItem implements pu0 {
         else {
             composer2.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public PastQuestionListItem(final ArrayList items, final ju0 onClick, final Map answersById, final int selectedIndex, final Set selectedIds) {
+    public PastQuestionListItem(final ArrayList items, final Function1 onClick, final Map answersById, final int selectedIndex, final Set selectedIds) {
         this.items = items;
         this.onClick = onClick;
         this.answersById = answersById;

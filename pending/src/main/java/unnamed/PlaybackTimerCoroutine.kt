@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun openCareEntryAfterDelay(
     careEntryPending: Boolean,
-    repo: NotesViewModel,
+    repo: CourseViewModel,
     entry: CareEntry,
     careSessionId: MutableState<String>,
     openedCareSessionId: MutableState<String?>

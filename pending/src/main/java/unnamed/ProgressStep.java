@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressStep implements ThunkSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressStep implements Function0 {
     public final byte kind;
     public final int value;
     public final CounterState counter;
@@ -12,11 +15,11 @@ public final class ProgressStep implements ThunkSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.counter.moveTo(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Returns (index + 1) / value as a float. Example: index 2, value 5 gives 0.6. A
                 // value of 0 gives Infinity or NaN instead of throwing.

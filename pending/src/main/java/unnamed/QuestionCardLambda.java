@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two cards from a title and a body. Kind 0 gives a row with text and a trailing
@@ -23,7 +26,7 @@ public final class QuestionCardLambda implements TripleArgInvoker
     @Override  // unnamed.TripleArgInvoker
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         String str = this.body;
         switch(i) {
@@ -49,8 +52,8 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     ComparableBase.set(composer, NodeSetters.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if(composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), hashCode)) {
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormatter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MODIFIER, modifier1);
@@ -72,7 +75,7 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComparableBase.set(composer, NodeSetters.SET_LOCALS, locals1);
-                    if(composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), hashCode1)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         StringFormatter.updateKeyHash(hashCode1, composer, hashCode1, setKeyHash);
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MODIFIER, modifier2);
@@ -119,8 +122,8 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComparableBase.set(composer, NodeSetters.SET_LOCALS, locals2);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if(composer.inserting || !CoroutineKt.areEqual(composer.rememberedValue(), hashCode2)) {
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         StringFormatter.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     ComparableBase.set(composer, NodeSetters.SET_MODIFIER, modifier4);
@@ -128,16 +131,16 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     VectorIcon vector;
                     // Icons are picked by exact string match on the title, and any title other
                     // than these two literals gets ResultIcons.icon().
-                    if(CoroutineKt.areEqual(titleText, "過去問")) {
+                    if(Intrinsics.areEqual(titleText, "過去問")) {
                         vector = PlaceholderItems.icon();
                     }
                     else {
-                        vector = CoroutineKt.areEqual(titleText, "一問一答") ? ArrayUtil.icon() : ResultIcons.icon();
+                        vector = Intrinsics.areEqual(titleText, "一問一答") ? ArrayUtil.icon() : ResultIcons.icon();
                     }
                     long iconTint;
                     // The same two-title test decides both the tint and the background below, so
                     // changing one without the other makes them diverge.
-                    if(CoroutineKt.areEqual(titleText, "用語") || CoroutineKt.areEqual(titleText, "一問一答")) {
+                    if(Intrinsics.areEqual(titleText, "用語") || Intrinsics.areEqual(titleText, "一問一答")) {
                         // Each branch opens a replace group with its own key so the two branches
                         // stay distinct. The accent branch reads nothing from the composer, so its
                         // group stays empty.
@@ -154,7 +157,7 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     }
                     UiModifier modifier5 = androidx.compose.foundation.layout.d.h(modifier, 52f);
                     long background;
-                    if(CoroutineKt.areEqual(titleText, "用語") || CoroutineKt.areEqual(titleText, "一問一答")) {
+                    if(Intrinsics.areEqual(titleText, "用語") || Intrinsics.areEqual(titleText, "一問一答")) {
                         composer.startReplaceGroup(149299413);
                         composer.end(false);
                         background = AppColors.ACCENT;

@@ -7,22 +7,28 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the questions screen in this order: a header row, filter tabs, a count line, an optional
  * empty message, then the grid.
  */
-public final class QuestionsScreenLambda implements ou0 {
+public final class QuestionsScreenLambda implements Function3 {
     public final Map $itemsByCategory;
     public final List $categories;
     public final ArrayList $bookmarkedItems;
-    public final ju0 $onSelect;
+    public final Function1 $onSelect;
     public final int $selectedIndex;
     public final Set $expandedIds;
-    public final yt0 $header;
+    public final Function0 $header;
     public final dy1 $progress;
 
-    public QuestionsScreenLambda(Map itemsByCategory, List categories, ArrayList bookmarkedItems, ju0 onSelect, int selectedIndex, Set expandedIds, yt0 header, dy1 progress) {
+    public QuestionsScreenLambda(Map itemsByCategory, List categories, ArrayList bookmarkedItems, Function1 onSelect, int selectedIndex, Set expandedIds, Function0 header, dy1 progress) {
         this.$itemsByCategory = itemsByCategory;
         this.$categories = categories;
         this.$bookmarkedItems = bookmarkedItems;
@@ -56,7 +62,7 @@ public final class QuestionsScreenLambda implements ou0 {
             xf setLocals = j30.d;
             nj1.I(composer, setLocals, localMap);
             xf setHash = j30.f;
-            if (composer.S || !w51.r(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ol2.u(hashCode, composer, hashCode, setHash);
             }
             xf setModifier = j30.c;
@@ -77,7 +83,7 @@ public final class QuestionsScreenLambda implements ou0 {
             }
             nj1.I(composer, setPolicy, rowPolicy);
             nj1.I(composer, setLocals, rowLocalMap);
-            if (composer.S || !w51.r(composer.L(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
                 ol2.u(rowHashCode, composer, rowHashCode, setHash);
             }
             nj1.I(composer, setModifier, rowMaterialized);
@@ -89,7 +95,7 @@ public final class QuestionsScreenLambda implements ou0 {
             h20 iconContent = av1.e;
             UiComponents.HeaderIconButton(this.$header, null, false, iconContent, composer, 3072, 6);
             composer.p(true);
-            List tabs = f50.C(new String[]{"\u1021\u102c\u1038\u101c\u102f\u1036\u1038",
+            List tabs = CollectionsKt.listOf(new String[]{"\u1021\u102c\u1038\u101c\u102f\u1036\u1038",
                     "\u1019\u1016\u103c\u1031\u101b\u101e\u1031\u1038",
                     "\u1019\u103e\u1010\u103a\u1011\u102c\u1038\u101e\u100a\u103a"});
             dy1 progress = this.$progress;
@@ -102,7 +108,7 @@ public final class QuestionsScreenLambda implements ou0 {
                 onTabSelected = new StateInitializer(progress, (byte) 5);
                 composer.f0(onTabSelected);
             }
-            UiComponents.FilterTabs(tabs, selectedTab, null, (ju0) onTabSelected, composer, 3078, 4);
+            UiComponents.FilterTabs(tabs, selectedTab, null, (Function1) onTabSelected, composer, 3078, 4);
             Map itemsByCategory = this.$itemsByCategory;
             // Counts the categories that have at least one entry.
             int answered;
@@ -145,7 +151,7 @@ public final class QuestionsScreenLambda implements ou0 {
             qi firstSpacing = new qi(10.0F, true, new mi((byte) 1));
             qi secondSpacing = new qi(10.0F, true, new mi((byte) 1));
             boolean itemsChanged = composer.h(bookmarkedItems);
-            ju0 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // Every value QuestionGridContent captures takes part in this check. The | operator
             // runs each comparison even after one reports a change. A captured value left out of
             // the check would keep a stale grid lambda.
@@ -159,11 +165,11 @@ public final class QuestionsScreenLambda implements ou0 {
                 gridContent = new QuestionGridContent(bookmarkedItems, onSelect, itemsByCategory, selectedIndex, expandedIds);
                 composer.f0(gridContent);
             }
-            av1.b(gridCells, gridWeight, null, contentPadding, secondSpacing, firstSpacing, null, false, null, (ju0) gridContent, composer, 1772544);
+            av1.b(gridCells, gridWeight, null, contentPadding, secondSpacing, firstSpacing, null, false, null, (Function1) gridContent, composer, 1772544);
             composer.p(true);
         } else {
             composer.R();
         }
-        return w03.a;
+        return Unit.INSTANCE;
     }
 }

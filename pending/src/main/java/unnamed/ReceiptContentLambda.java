@@ -4,6 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per value of CustomDropdown, all reading and writing the single MutableState
@@ -94,11 +101,11 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            List asList = ArrayUtil.asList("\u6280\u80fd \u00b7 \u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
+            List asList = CollectionsKt.listOf("\u6280\u80fd \u00b7 \u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
             MutableState mutableState = this.CustomDropdown$lambda$2;
             // The order of the tags in asList must match this mapping. Swapping the list without
             // inverting the test would highlight the wrong tag.
-            int selectedIndex = !CoroutineKt.areEqual((String) mutableState.getValue(), "skills") ? 1 : 0;
+            int selectedIndex = !Intrinsics.areEqual((String) mutableState.getValue(), "skills") ? 1 : 0;
             boolean changed = composer.changed(mutableState);
             Object foundationClipScopeImpl = composer.rememberedValue();
             // The listener is rebuilt when a different state object arrives, or on first
@@ -108,7 +115,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 foundationClipScopeImpl = new StateActionLambda(mutableState, (byte) 22);
                 composer.updateRememberedValue(foundationClipScopeImpl);
             }
-            UiComponents.TagList(asList, selectedIndex, null, (ItemSelectedListener) foundationClipScopeImpl, composer, 6, 4);
+            UiComponents.TagList(asList, selectedIndex, null, (Function1) foundationClipScopeImpl, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,7 +132,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            RubyText.RubyText(CoroutineKt.areEqual((String) this.CustomDropdown$lambda$2.getValue(), "skills") ? "\u4ecb\u8b77\u6280\u80fd \u00b7 \u1019\u103c\u1014\u103a\u1019\u102c\u1015\u102d\u102f\u1004\u103a\u1038" : "\u4ecb\u8b77\u65e5\u672c\u8a9e \u00b7 \u1002\u103b\u1015\u1014\u103a\u1015\u102d\u102f\u1004\u103a\u1038", null, ThemeColors.textColor(composer), 22.0f, true, false, null, null, false, false, composer, 27648, 994);
+            RubyText.RubyText(Intrinsics.areEqual((String) this.CustomDropdown$lambda$2.getValue(), "skills") ? "\u4ecb\u8b77\u6280\u80fd \u00b7 \u1019\u103c\u1014\u103a\u1019\u102c\u1015\u102d\u102f\u1004\u103a\u1038" : "\u4ecb\u8b77\u65e5\u672c\u8a9e \u00b7 \u1002\u103b\u1015\u1014\u103a\u1015\u102d\u102f\u1004\u103a\u1038", null, ThemeColors.textColor(composer), 22.0f, true, false, null, null, false, false, composer, 27648, 994);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +165,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl = new StateActionLambda(mutableState, (byte) 2);
                         composer.updateRememberedValue(foundationClipScopeImpl);
                     }
-                    TextFields.TextField(str, (ItemSelectedListener) foundationClipScopeImpl, fillMaxWidth, false, null, null, ArrayUtil.plainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle, null, composer, 12583296, 12582912, 6160248);
+                    TextFields.TextField(str, (Function1) foundationClipScopeImpl, fillMaxWidth, false, null, null, ArrayUtil.plainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle, null, composer, 12583296, 12582912, 6160248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +185,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     LocalValueMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer2, paddedModifier);
                     NodeFactories.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeKeys.constructor;
+                    Function0 nodeConstructor = NodeKeys.constructor;
                     composer2.startReusableNode();
                     // Create only on first insertion. On recomposition the existing node is reused
                     // so its children and state survive.
@@ -189,18 +196,18 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     ComparableBase.setNode(composer2, NodeKeys.setMeasurePolicy, rememberMeasurePolicy);
                     ComparableBase.setNode(composer2, NodeKeys.setCompositionLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
                     // The key hash is written when inserting, or when the stored value no longer
                     // equals the current hash. This avoids a redundant node update on every
                     // recomposition.
-                    if (composer2.inserting || !CoroutineKt.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComparableBase.setNode(composer2, NodeKeys.setModifier, materialized);
                     // The replace group wraps the loop so the variable list of buttons gets its
                     // own group. It is closed by end(false) before end(true) closes the row node.
                     composer2.startReplaceGroup(425057504);
-                    for (String str3 : (List<String>) ArrayUtil.asList("\u25cb", "\u00d7")) {
+                    for (String str3 : (List<String>) CollectionsKt.listOf("\u25cb", "\u00d7")) {
                         // Keyed on both the state and the symbol, so each of the two buttons keeps
                         // its own callback. A changed symbol forces a new one.
                         boolean changedAny = composer2.changed(mutableState) | composer2.changed(str3);
@@ -212,7 +219,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         // Each button takes weight 1 and they share the row width equally. They
                         // are enabled only while the String state is null, so once a symbol is
                         // chosen both are disabled.
-                        UiComponents.ActionButton((ThunkSupplier) foundationClipScopeImpl2, new LayoutWeightElement(1.0f, true), (String) mutableState.getValue() == null, null, null, null, ComposableLambdas.composableLambda(251360757, new SymbolLabelLambda(str3, (byte) 2), composer2), composer2, 1572864, 56);
+                        UiComponents.ActionButton((Function0) foundationClipScopeImpl2, new LayoutWeightElement(1.0f, true), (String) mutableState.getValue() == null, null, null, null, ComposableLambdas.composableLambda(251360757, new SymbolLabelLambda(str3, (byte) 2), composer2), composer2, 1572864, 56);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -225,7 +232,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 Composer composer3 = (Composer) obj2;
                 itemScope3.getClass();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    List asList = ArrayUtil.asList("\u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
+                    List asList = CollectionsKt.listOf("\u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
                     // Boolean state maps true to index 0 and false to index 1. Unboxing a null
                     // value throws.
                     int selectedIndex = !((Boolean) mutableState.getValue()).booleanValue() ? 1 : 0;
@@ -236,7 +243,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl3 = new StateActionLambda(mutableState, (byte) 8);
                         composer3.updateRememberedValue(foundationClipScopeImpl3);
                     }
-                    UiComponents.TagList(asList, selectedIndex, paddedModifier2, (ItemSelectedListener) foundationClipScopeImpl3, composer3, 390, 0);
+                    UiComponents.TagList(asList, selectedIndex, paddedModifier2, (Function1) foundationClipScopeImpl3, composer3, 390, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -257,7 +264,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl4 = new StateActionLambda(mutableState, (byte) 3);
                         composer4.updateRememberedValue(foundationClipScopeImpl4);
                     }
-                    TextFields.TextField(str4, (ItemSelectedListener) foundationClipScopeImpl4, fullWidth, false, null, null, ArrayUtil.paddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle2, null, composer4, 12583296, 12582912, 6160248);
+                    TextFields.TextField(str4, (Function1) foundationClipScopeImpl4, fullWidth, false, null, null, ArrayUtil.paddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle2, null, composer4, 12583296, 12582912, 6160248);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -276,7 +283,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl5 = new StateActionLambda(mutableState, (byte) 9);
                         composer5.updateRememberedValue(foundationClipScopeImpl5);
                     }
-                    TextFields.TextField(str5, (ItemSelectedListener) foundationClipScopeImpl5, fullWidth2, false, null, null, ArrayUtil.secondPaddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle3, null, composer5, 12583296, 12582912, 6160248);
+                    TextFields.TextField(str5, (Function1) foundationClipScopeImpl5, fullWidth2, false, null, null, ArrayUtil.secondPaddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle3, null, composer5, 12583296, 12582912, 6160248);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -295,7 +302,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // The button's content is another instance of this class, variant 11, over the
                     // same state. Its label therefore flips with the same Boolean that the
                     // button's action reads.
-                    Buttons.Button((ThunkSupplier) foundationClipScopeImpl6, androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2), false, null, null, null, ComposableLambdas.composableLambda(-881800605, new ReceiptContentLambda(mutableState, (byte) 11), composer6), composer6, 805306416, 508);
+                    Buttons.Button((Function0) foundationClipScopeImpl6, androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2), false, null, null, null, ComposableLambdas.composableLambda(-881800605, new ReceiptContentLambda(mutableState, (byte) 11), composer6), composer6, 805306416, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -314,7 +321,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     LocalValueMap localMap2 = composer7.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composer7, paddedModifier5);
                     NodeFactories.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = NodeKeys.constructor;
+                    Function0 nodeConstructor2 = NodeKeys.constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeConstructor2);
@@ -323,8 +330,8 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     ComparableBase.setNode(composer7, NodeKeys.setMeasurePolicy, rememberMeasurePolicy2);
                     ComparableBase.setNode(composer7, NodeKeys.setCompositionLocalMap, localMap2);
-                    KeyHashSetter keyHashSetter2 = NodeKeys.setCompositeKeyHash;
-                    if (composer7.inserting || !CoroutineKt.areEqual(composer7.rememberedValue(), keyHash2)) {
+                    Function2 keyHashSetter2 = NodeKeys.setCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash2, composer7, keyHash2, keyHashSetter2);
                     }
                     ComparableBase.setNode(composer7, NodeKeys.setModifier, materialized2);
@@ -339,7 +346,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // The switch comes before the text, so with start arrangement it sits at the
                     // leading edge of the row.
-                    CoroutineKt.Switch(booleanValue, (ItemSelectedListener) foundationClipScopeImpl7, null, false, null, composer7, 0, 60);
+                    CoroutineKt.Switch(booleanValue, (Function1) foundationClipScopeImpl7, null, false, null, composer7, 0, 60);
                     TextComponents.Text("\u1019\u1019\u103e\u1010\u103a\u101b\u101e\u1031\u1038\u1010\u102c\u1015\u1032 \u1015\u103c\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     composer7.end(true);
                 } else {
@@ -351,7 +358,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 Composer composer8 = (Composer) obj2;
                 itemScope8.getClass();
                 if (composer8.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    List asList2 = ArrayUtil.asList("\u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
+                    List asList2 = CollectionsKt.listOf("\u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
                     // Same mapping as case 2: true gives index 0, false gives index 1.
                     int selectedIndex2 = !((Boolean) mutableState.getValue()).booleanValue() ? 1 : 0;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2);
@@ -361,7 +368,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl8 = new StateActionLambda(mutableState, (byte) 7);
                         composer8.updateRememberedValue(foundationClipScopeImpl8);
                     }
-                    UiComponents.TagList(asList2, selectedIndex2, paddedModifier3, (ItemSelectedListener) foundationClipScopeImpl8, composer8, 390, 0);
+                    UiComponents.TagList(asList2, selectedIndex2, paddedModifier3, (Function1) foundationClipScopeImpl8, composer8, 390, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -381,7 +388,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // Unlike the other fields, this one passes false and 5 in the slots where the
                     // other fields pass true and 0, and it uses a different label slot.
-                    TextFields.TextField(str6, (ItemSelectedListener) foundationClipScopeImpl9, fullWidth3, false, null, ArrayUtil.multilineFieldLabel, null, null, null, null, null, false, 0, 5, null, null, composer9, 1573248, 805306368, 7864248);
+                    TextFields.TextField(str6, (Function1) foundationClipScopeImpl9, fullWidth3, false, null, ArrayUtil.multilineFieldLabel, null, null, null, null, null, false, 0, 5, null, null, composer9, 1573248, 805306368, 7864248);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -400,7 +407,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl10 = new StateActionLambda(mutableState, (byte) 5);
                         composer10.updateRememberedValue(foundationClipScopeImpl10);
                     }
-                    TextFields.TextField(str7, (ItemSelectedListener) foundationClipScopeImpl10, fullWidth4, false, null, ArrayUtil.paddedSingleLineFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1573296, 12582912, 8257464);
+                    TextFields.TextField(str7, (Function1) foundationClipScopeImpl10, fullWidth4, false, null, ArrayUtil.paddedSingleLineFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1573296, 12582912, 8257464);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -452,7 +459,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl11 = new StateActionLambda(mutableState, (byte) 4);
                         composer14.updateRememberedValue(foundationClipScopeImpl11);
                     }
-                    TextFields.TextField(str8, (ItemSelectedListener) foundationClipScopeImpl11, fillMaxWidth6, false, null, null, ArrayUtil.secondPlainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle4, null, composer14, 12583296, 12582912, 6160248);
+                    TextFields.TextField(str8, (Function1) foundationClipScopeImpl11, fillMaxWidth6, false, null, null, ArrayUtil.secondPlainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle4, null, composer14, 12583296, 12582912, 6160248);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -470,7 +477,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // Button content is variant 17 over the same Boolean state, so the label
                     // tracks the value the action uses.
-                    Buttons.Button((ThunkSupplier) foundationClipScopeImpl12, null, false, null, null, null, ComposableLambdas.composableLambda(-439998033, new ReceiptContentLambda(mutableState, (byte) 17), composer15), composer15, 805306368, 510);
+                    Buttons.Button((Function0) foundationClipScopeImpl12, null, false, null, null, null, ComposableLambdas.composableLambda(-439998033, new ReceiptContentLambda(mutableState, (byte) 17), composer15), composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -490,7 +497,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl13 = new StateActionLambda(mutableState, (byte) 16);
                         composer16.updateRememberedValue(foundationClipScopeImpl13);
                     }
-                    TextFields.TextField(str9, (ItemSelectedListener) foundationClipScopeImpl13, fillMaxWidth7, false, null, null, ScreenComposables.roundedFieldLabel, ScreenComposables.roundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle5, null, composer16, 113246640, 12582912, 6159992);
+                    TextFields.TextField(str9, (Function1) foundationClipScopeImpl13, fillMaxWidth7, false, null, null, ScreenComposables.roundedFieldLabel, ScreenComposables.roundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle5, null, composer16, 113246640, 12582912, 6159992);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -507,7 +514,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl14 = new ItemLambda(mutableState, (byte) 22);
                         composer17.updateRememberedValue(foundationClipScopeImpl14);
                     }
-                    Buttons.Button((ThunkSupplier) foundationClipScopeImpl14, androidx.compose.foundation.layout.d.a, false, null, null, null, ScreenComposables.fullWidthButtonContent, composer17, 805306422, 508);
+                    Buttons.Button((Function0) foundationClipScopeImpl14, androidx.compose.foundation.layout.d.a, false, null, null, null, ScreenComposables.fullWidthButtonContent, composer17, 805306422, 508);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -545,7 +552,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // in cases 1 and 6.
                     Modifier materialized3 = ModifierUtils.materialize(composer20, modifierCompanion2);
                     NodeFactories.Companion.getClass();
-                    NodeConstructor nodeConstructor3 = NodeKeys.constructor;
+                    Function0 nodeConstructor3 = NodeKeys.constructor;
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(nodeConstructor3);
@@ -554,8 +561,8 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     ComparableBase.setNode(composer20, NodeKeys.setMeasurePolicy, rememberMeasurePolicy3);
                     ComparableBase.setNode(composer20, NodeKeys.setCompositionLocalMap, localMap3);
-                    KeyHashSetter keyHashSetter3 = NodeKeys.setCompositeKeyHash;
-                    if (composer20.inserting || !CoroutineKt.areEqual(composer20.rememberedValue(), keyHash3)) {
+                    Function2 keyHashSetter3 = NodeKeys.setCompositeKeyHash;
+                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash3)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash3, composer20, keyHash3, keyHashSetter3);
                     }
                     ComparableBase.setNode(composer20, NodeKeys.setModifier, materialized3);
@@ -570,7 +577,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl15 = new ItemLambda(mutableState, (byte) 23);
                         composer20.updateRememberedValue(foundationClipScopeImpl15);
                     }
-                    UiComponents.ContentBox((ThunkSupplier) foundationClipScopeImpl15, null, false, ScreenComposables.notesHeaderIcon, composer20, 3078, 6);
+                    UiComponents.ContentBox((Function0) foundationClipScopeImpl15, null, false, ScreenComposables.notesHeaderIcon, composer20, 3078, 6);
                     // Closes the row node opened above. No replace group was started, so this is
                     // the only end.
                     composer20.end(true);
@@ -592,7 +599,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl16 = new StateActionLambda(mutableState, (byte) 13);
                         composer21.updateRememberedValue(foundationClipScopeImpl16);
                     }
-                    TextFields.TextField(str10, (ItemSelectedListener) foundationClipScopeImpl16, fillMaxWidth8, false, null, null, ScreenComposables.secondRoundedFieldLabel, ScreenComposables.secondRoundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle7, null, composer21, 113246592, 12582912, 6159992);
+                    TextFields.TextField(str10, (Function1) foundationClipScopeImpl16, fillMaxWidth8, false, null, null, ScreenComposables.secondRoundedFieldLabel, ScreenComposables.secondRoundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle7, null, composer21, 113246592, 12582912, 6159992);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -605,7 +612,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // The header text depends only on whether the String state is blank. Empty and
                     // whitespace-only values choose the first text; any other value chooses the
                     // second.
-                    AppNavHost.SectionHeader(StringSearch.isBlank((String) mutableState.getValue()) ? "\u1019\u103e\u1010\u103a\u1005\u102f \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b\u104b" : "\u1019\u103e\u1010\u103a\u1005\u102f \u101b\u103e\u102c\u1019\u1010\u103d\u1031\u1037\u1015\u102b\u104b", composer22, 0);
+                    AppNavHost.SectionHeader(StringsKt.isBlank((String) mutableState.getValue()) ? "\u1019\u103e\u1010\u103a\u1005\u102f \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b\u104b" : "\u1019\u103e\u1010\u103a\u1005\u102f \u101b\u103e\u102c\u1019\u1010\u103d\u1031\u1037\u1015\u102b\u104b", composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -623,7 +630,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl17 = new StateActionLambda(mutableState, (byte) 15);
                         composer23.updateRememberedValue(foundationClipScopeImpl17);
                     }
-                    TextFields.TextField(str11, (ItemSelectedListener) foundationClipScopeImpl17, fillMaxWidth9, false, null, ScreenComposables.fullWidthFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer23, 1573296, 12582912, 8257464);
+                    TextFields.TextField(str11, (Function1) foundationClipScopeImpl17, fillMaxWidth9, false, null, ScreenComposables.fullWidthFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer23, 1573296, 12582912, 8257464);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -642,7 +649,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl18 = new StateActionLambda(mutableState, (byte) 14);
                         composer24.updateRememberedValue(foundationClipScopeImpl18);
                     }
-                    TextFields.TextField(str12, (ItemSelectedListener) foundationClipScopeImpl18, fillMaxWidth10, false, null, null, ScreenComposables.defaultShapeFieldLabel, ScreenComposables.defaultShapeFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle8, null, composer24, 113246592, 12582912, 6159992);
+                    TextFields.TextField(str12, (Function1) foundationClipScopeImpl18, fillMaxWidth10, false, null, null, ScreenComposables.defaultShapeFieldLabel, ScreenComposables.defaultShapeFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle8, null, composer24, 113246592, 12582912, 6159992);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -675,7 +682,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl19 = new StateActionLambda(mutableState, (byte) 21);
                         composer25.updateRememberedValue(foundationClipScopeImpl19);
                     }
-                    TextFields.TextField(str13, (ItemSelectedListener) foundationClipScopeImpl19, fillMaxWidth11, false, null, null, TextDefaults.largeRoundedFieldLabel, TextDefaults.largeRoundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle9, null, composer25, 113246592, 12582912, 6159992);
+                    TextFields.TextField(str13, (Function1) foundationClipScopeImpl19, fillMaxWidth11, false, null, null, TextDefaults.largeRoundedFieldLabel, TextDefaults.largeRoundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle9, null, composer25, 113246592, 12582912, 6159992);
                 } else {
                     composer25.skipToGroupEnd();
                 }

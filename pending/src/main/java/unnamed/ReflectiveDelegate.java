@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ReflectiveDelegate extends ReflectiveReference implements CallableMarker, ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public final class ReflectiveDelegate extends PropertyReference implements KProperty, Function2 {
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         // getClass only forces a null check on the factory. The object returns itself as its
         // reflected form.
         ReflectionFactoryProvider.factory.getClass();

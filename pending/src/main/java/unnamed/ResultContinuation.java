@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueHolder2 collector;
     public final t50 owner;
 
-    public ResultContinuation(t50 owner, ContinuationCallback completion) {
+    public ResultContinuation(t50 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.buffer
+
 class RetryingRunner(
     private val owner: StoreEngine,
     private val mode: Byte,
 ) {
-    suspend fun invoke(scope: TaskScope): Any? = when (mode.toInt()) {
+    suspend fun invoke(scope: CoroutineScope): Any? = when (mode.toInt()) {
         0 -> runPrimary()
         else -> runSecondary()
     }
 
     suspend fun runPrimary() {
         val task = owner.initTask
-        (task.deferred as DeferredValue).await()
-        val flow = FlowOps.buffer(owner.coordinator().updates, -1)
+        (task.deferred as CompletableDeferred<*>).await()
+        val flow = owner.coordinator().updates.buffer(-1)
         flow.collect(EngineCollector(owner, 2.toByte()))
     }
 

@@ -9,6 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Shows text with ruby annotations written as {base|ruby} markup. The annotation map and the
@@ -27,7 +39,7 @@ public abstract class RubyText {
     }
 
     // Loads the reading map and provides it, together with the ruby switch, to the content.
-    public static final void RubyTextEffect(boolean enabled, ComposableContent content, UiComposer composer, int changed) {
+    public static final void RubyTextEffect(boolean enabled, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(449139550);
         // Bits 1-2 track `enabled`: 4 when it changed since the last composition, 2 when it did
         // not. They are merged with the caller's bits.
@@ -46,11 +58,11 @@ public abstract class RubyText {
                 composer.updateRememberedValue(loader);
             }
 
-            ComposableFunction2 function2 = (ComposableFunction2) loader;
+            Function2 function2 = (Function2) loader;
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // The map starts empty, so content sees an empty map until the load finishes.
-                stateHolder = StateHolders.mutableStateOf(EmptyMapHolder.instance);
+                stateHolder = StateHolders.mutableStateOf(MapsKt.emptyMap());
                 composer.updateRememberedValue(stateHolder);
             }
 
@@ -64,7 +76,7 @@ public abstract class RubyText {
                 composer.updateRememberedValue(effect);
             }
 
-            PlaceholderItems.launchedEffect(composer, (ComposableFunction2) effect, UnitValue.instance);
+            PlaceholderItems.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             ProvidedLocalValue[] values = new ProvidedLocalValue[2];
             // Reading the map through the state means this group recomposes once the loaded map is
             // stored.
@@ -248,11 +260,11 @@ public abstract class RubyText {
                 if (cachedMarkup == null) {
                     cachedMarkup = (String) map.get(text);
                     if (cachedMarkup == null) {
-                        if (StringSearch.contains(withReading, '{')) {
+                        if (StringsKt.contains(withReading, '{', false)) {
                             cachedMarkup = withReading;
                         } else {
                             // This range matches isKanji: U+3400 to U+9FFF, plus U+3005.
-                            cachedMarkup = new RegexReplacer("[\\u3400-\\u9fff\u3005]+").replace(withReading, new MapLambda(map, (byte) 25));
+                            cachedMarkup = new Regex("[\\u3400-\\u9fff\u3005]+").replace(withReading, new MapLambda(map, (byte) 25));
                         }
                     }
                 }
@@ -271,12 +283,12 @@ public abstract class RubyText {
             boolean textChanged = spanInputsChanged | attributesBits == 8388608;
             Object cachedText = composer.rememberedValue();
             if (textChanged || cachedText == empty) {
-                String plain = new RegexReplacer().replace(markup, new SimpleLambda((byte) 16));
+                String plain = new Regex().replace(markup, new SimpleLambda((byte) 16));
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 cachedText = builder;
                 // The base may not contain braces or a bar, and the ruby may not be empty. For
                 // example "{漢字|かんじ}" yields base "漢字" and ruby "かんじ".
-                RegexReplacer rubyPattern = new RegexReplacer("\\{([^{}|]+)\\|([^{}]+)\\}");
+                Regex rubyPattern = new Regex("\\{([^{}|]+)\\|([^{}]+)\\}");
                 if (plain.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + plain.length());
                 }
@@ -288,20 +300,20 @@ public abstract class RubyText {
                 SeedSequenceIterator iterator = new SeedSequenceIterator(matches);
                 int position = 0;
                 while (iterator.hasNext()) {
-                    RegexMatch match = (RegexMatch) iterator.next();
+                    MatchResult match = (MatchResult) iterator.next();
                     // Text between matches is copied verbatim.
-                    builder.append(plain.substring(position, match.range().first));
+                    builder.append(plain.substring(position, match.getRange().getFirst()));
                     int start = builder.length();
-                    builder.append((CharSequence) ((MatchGroupList) match.groupValues()).get(1));
+                    builder.append((CharSequence) ((AbstractList) match.getGroupValues()).get(1));
                     if (rubyEnabled) {
                         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the span's edges
                         // stays outside it. With ruby off, only the base is kept.
-                        builder.setSpan(new RubySpan((String) ((MatchGroupList) match.groupValues()).get(1),
-                                (String) ((MatchGroupList) match.groupValues()).get(2)), start, builder.length(), 33);
+                        builder.setSpan(new RubySpan((String) ((AbstractList) match.getGroupValues()).get(1),
+                                (String) ((AbstractList) match.getGroupValues()).get(2)), start, builder.length(), 33);
                     }
 
                     // range().last is inclusive, hence the +1.
-                    position = match.range().last + 1;
+                    position = match.getRange().getLast() + 1;
                 }
 
                 // Text after the last match, or the whole string when nothing matched.
@@ -320,7 +332,7 @@ public abstract class RubyText {
                 composer.updateRememberedValue(factory);
             }
 
-            ItemSelectedListener viewFactory = (ItemSelectedListener) factory;
+            Function1 viewFactory = (Function1) factory;
             // The updater is rebuilt when any visual input changed: size, bold, scale, color,
             // singleLine, selectable, attributes, text, markup or the switch.
             boolean updateChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | composer.changedFloat(scale)
@@ -342,7 +354,7 @@ public abstract class RubyText {
             }
 
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, currentModifier,
-                    (ItemSelectedListener) update, composer, dirty & 0x70 | 6, 0);
+                    (Function1) update, composer, dirty & 0x70 | 6, 0);
         } else {
             composer.skipToGroupEnd();
             currentColor = color;
@@ -376,7 +388,7 @@ public abstract class RubyText {
     // the text is returned unchanged when there is no single alignment.
     public static final String buildRubyReading(String s, String s1) {
         // A null or blank reading leaves the text as is.
-        if (s1 != null && !StringSearch.isBlank(s1)) {
+        if (s1 != null && !StringsKt.isBlank(s1)) {
             Pattern readingPattern = Pattern.compile("\\{[^{}|]+\\|[^{}]+\\}");
             // A reading that already holds markup wins, and the text is ignored.
             if (readingPattern.matcher(s1).find()) {
@@ -402,7 +414,7 @@ public abstract class RubyText {
                     for (; index < s.length(); index++) {
                         char c = s.charAt(index);
                         // For example "食べ物" becomes ["食", "べ", "物"].
-                        if (!segments.isEmpty() && isKanji(StringSearch.lastChar((CharSequence) ListUtils.last(segments))) == isKanji(c)) {
+                        if (!segments.isEmpty() && isKanji(StringsKt.last((CharSequence) CollectionsKt.last(segments))) == isKanji(c)) {
                             int last = segments.size() - 1;
                             segments.set(last, "" + segments.get(last) + c);
                         } else {
@@ -415,13 +427,13 @@ public abstract class RubyText {
                         return s;
                     }
 
-                    IntCounter counter = new IntCounter();
+                    IntRef counter = new IntRef();
                     ArrayList results = new ArrayList<>();
-                    matchReadingSegments(counter, results, segments, normalized, 0, 0, EmptyListHolder.instance);
+                    matchReadingSegments(counter, results, segments, normalized, 0, 0, EmptyList.INSTANCE);
                     // Only a unique match found within the step budget is used. For example "食べ物"
                     // with "たべもの" gives "{食|た}べ{物|もの}". An ambiguous match keeps the text.
-                    if (results.size() == 1 && counter.value <= 10000) {
-                        s = ListUtils.joinToString((Iterable) ListUtils.single(results), "", null, null, null, 62);
+                    if (results.size() == 1 && counter.element <= 10000) {
+                        s = CollectionsKt.joinToString((Iterable) CollectionsKt.single(results), "", "", "", -1, "...", null);
                     }
                     return s;
                 }
@@ -442,7 +454,7 @@ public abstract class RubyText {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (!MarkerHolder.isWhitespace(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 builder.append(c);
             }
         }
@@ -460,14 +472,14 @@ public abstract class RubyText {
             chars.add(c);
         }
 
-        return ListUtils.joinToString((Iterable) chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString((Iterable) chars, "", "", "", -1, "...", null);
     }
 
     // Backtracking search; gives up after 10000 steps or once a second alignment is found.
-    public static final void matchReadingSegments(IntCounter iterCount, ArrayList results, ArrayList segments, String reading, int segIdx, int readingPos, List current) {
+    public static final void matchReadingSegments(IntRef iterCount, ArrayList results, ArrayList segments, String reading, int segIdx, int readingPos, List current) {
         // The counter is shared across every recursive call. The search stops after 10000 calls or
         // as soon as a second result proves the match is ambiguous.
-        if (++iterCount.value <= 10000 && results.size() <= 1) {
+        if (++iterCount.element <= 10000 && results.size() <= 1) {
             if (segIdx == segments.size()) {
                 if (readingPos == reading.length()) {
                     results.add(current);
@@ -482,8 +494,8 @@ public abstract class RubyText {
                         String normalized = normalizeReading(segment);
                         // A non-kanji run must match the reading literally, so it is the only
                         // branch taken here.
-                        if (StringUtils.startsWith(reading, normalized, readingPos, false)) {
-                            matchReadingSegments(iterCount, results, segments, reading, segIdx + 1, normalized.length() + readingPos, ListUtils.plus(current, segment));
+                        if (StringsKt.startsWith(reading, normalized, readingPos, false)) {
+                            matchReadingSegments(iterCount, results, segments, reading, segIdx + 1, normalized.length() + readingPos, CollectionsKt.plus(current, segment));
                             return;
                         }
                     } else {
@@ -494,10 +506,10 @@ public abstract class RubyText {
                         if (end <= length) {
                             while (true) {
                                 String part = reading.substring(readingPos, end);
-                                matchReadingSegments(iterCount, results, segments, reading, segIdx + 1, end, ListUtils.plus(current, "{" + segment + "|" + part + "}"));
+                                matchReadingSegments(iterCount, results, segments, reading, segIdx + 1, end, CollectionsKt.plus(current, "{" + segment + "|" + part + "}"));
                                 // The search stops once it is ambiguous, over budget, or out of
                                 // reading.
-                                if (results.size() > 1 || iterCount.value > 10000 || end == length) {
+                                if (results.size() > 1 || iterCount.element > 10000 || end == length) {
                                     return;
                                 }
                                 end++;

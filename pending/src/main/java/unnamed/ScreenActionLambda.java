@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single invoker that renders one of several small composable pieces, chosen by type, all wired
- * to the same NotesViewModel. Every branch expects param1 to be a non-null Scope, param2 the
+ * to the same CourseViewModel. Every branch expects param1 to be a non-null Scope, param2 the
  * Composer and param3 the Integer change flags, and every branch returns Unit. Arguments of the
  * wrong type fail with ClassCastException, and a null param3 fails when it is unboxed.
  */
 public final class ScreenActionLambda implements TripleArgInvoker {
     public final byte type;
-    public final NotesViewModel viewModel;
+    public final CourseViewModel viewModel;
 
-    public ScreenActionLambda(NotesViewModel vm, byte t) {
+    public ScreenActionLambda(CourseViewModel vm, byte t) {
         this.type = t;
         this.viewModel = vm;
     }
@@ -19,7 +24,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte t = type;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        NotesViewModel vm = viewModel;
+        CourseViewModel vm = viewModel;
         // EMPTY is compared with ==, not equals. A remembered slot counts as empty only when it
         // holds this exact instance.
         EmptyMarker EMPTY = ThemeDefaults.EMPTY;
@@ -50,17 +55,17 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     // the same callback object across passes.
                     if (vmChanged || callback == EMPTY) {
                         // The "back" name and "back()V" descriptor identify the bound member. They
-                        // must be kept in step with NotesViewModel.back if that method is renamed
+                        // must be kept in step with CourseViewModel.back if that method is renamed
                         // or its signature changes. The trailing byte differs at each call site
                         // and is passed through unchanged.
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 14);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     StudyScreenKt.headerBar("Support",
                             "\u1021\u1000\u1030\u1021\u100a\u102e\u101c\u102d\u102f\u101b\u1004\u103a \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u1019\u101a\u103a",
-                            (ClickCallback) callback, null, composer, 54, 8);
+                            (Function0) callback, null, composer, 54, 8);
                 } else {
                     // On a skipped pass the remembered callback is not read or written, so its
                     // slot keeps the value stored by the last executed pass.
@@ -77,14 +82,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 4);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     StudyScreenKt.headerBar("Devices",
                             "\u101d\u1004\u103a\u1011\u102c\u1038\u101e\u1031\u102c \u1005\u1000\u103a\u1019\u103b\u102c\u1038",
-                            (ClickCallback) callback, null, composer, 54, 8);
+                            (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,13 +104,13 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 13);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     UiComponents.topBar("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a", null,
-                            (ClickCallback) callback, null, composer, 6, 10);
+                            (Function0) callback, null, composer, 6, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,14 +125,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 0);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     StudyScreenKt.headerBar("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a",
                             "\u1014\u1031\u102c\u1000\u103a\u1006\u102f\u1036\u1038\u101e\u1010\u1004\u103a\u1038\u1019\u103b\u102c\u1038",
-                            (ClickCallback) callback, null, composer, 54, 8);
+                            (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,10 +164,10 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     ComparableBase.set(composer, NodeFields.setPolicy, policy);
                     ComparableBase.set(composer, NodeFields.setScope, localScope);
-                    NodeSetter hashSetter = NodeFields.setHash;
+                    Function2 hashSetter = NodeFields.setHash;
                     // The hash setter runs on insert or when the remembered hash differs from the
                     // current one. An unchanged hash therefore costs no node update.
-                    if (composer.inserting || !Coroutines.valueEquals(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringFormatter.applyCompositeHash(hash, composer, hash, hashSetter);
                     }
                     ComparableBase.set(composer, NodeFields.setModifier, materialized);
@@ -187,12 +192,12 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 7);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("\u56fd\u5bb6\u8a66\u9a13", "", (ClickCallback) callback, null, composer, 54, 8);
+                    StudyScreenKt.headerBar("\u56fd\u5bb6\u8a66\u9a13", "", (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,8 +229,8 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     ComparableBase.set(composer, NodeFields.setPolicy, rowPolicy);
                     ComparableBase.set(composer, NodeFields.setScope, localScope);
-                    NodeSetter hashSetter = NodeFields.setHash;
-                    if (composer.inserting || !Coroutines.valueEquals(composer.rememberedValue(), hash)) {
+                    Function2 hashSetter = NodeFields.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringFormatter.applyCompositeHash(hash, composer, hash, hashSetter);
                     }
                     ComparableBase.set(composer, NodeFields.setModifier, materialized);
@@ -243,7 +248,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     StudyScreenKt.tileCard("\u30c6\u30ad\u30b9\u30c8",
                             "\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c \u1016\u1010\u103a\u1019\u101a\u103a",
-                            firstItem, (ClickCallback) firstCallback, composer, 54);
+                            firstItem, (Function0) firstCallback, composer, 54);
                     Modifier secondItem = ComposeBaseKt.rowItemModifier();
                     boolean vmChanged2 = composer.changed(vm);
                     Object secondCallback = composer.rememberedValue();
@@ -253,7 +258,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     StudyScreenKt.tileCard("\u904e\u53bb\u554f",
                             "\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u101f\u1031\u102c\u1004\u103a\u1038 \u1016\u103c\u1031\u1019\u101a\u103a",
-                            secondItem, (ClickCallback) secondCallback, composer, 54);
+                            secondItem, (Function0) secondCallback, composer, 54);
                     // Closes the row node. Both tiles must be emitted between the node start and
                     // this call for them to become its children.
                     composer.endNode(true);
@@ -284,8 +289,8 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     ComparableBase.set(composer, NodeFields.setPolicy, rowPolicy);
                     ComparableBase.set(composer, NodeFields.setScope, localScope);
-                    NodeSetter hashSetter = NodeFields.setHash;
-                    if (composer.inserting || !Coroutines.valueEquals(composer.rememberedValue(), hash)) {
+                    Function2 hashSetter = NodeFields.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringFormatter.applyCompositeHash(hash, composer, hash, hashSetter);
                     }
                     ComparableBase.set(composer, NodeFields.setModifier, materialized);
@@ -300,7 +305,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     StudyScreenKt.tileCard("\u7528\u8a9e",
                             "\u101d\u1031\u102b\u101f\u102c\u101b \u1019\u103e\u1010\u103a\u1019\u101a\u103a", firstItem,
-                            (ClickCallback) firstCallback, composer, 54);
+                            (Function0) firstCallback, composer, 54);
                     Modifier secondItem = ComposeBaseKt.rowItemModifier();
                     boolean vmChanged2 = composer.changed(vm);
                     Object secondCallback = composer.rememberedValue();
@@ -310,7 +315,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     StudyScreenKt.tileCard("\u4e00\u554f\u4e00\u7b54",
                             "\u1019\u103e\u1014\u103a / \u1019\u103e\u102c\u1038 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
-                            secondItem, (ClickCallback) secondCallback, composer, 54);
+                            secondItem, (Function0) secondCallback, composer, 54);
                     // Closes the row node opened above; both tiles are its children.
                     composer.endNode(true);
                 } else {
@@ -332,7 +337,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 5);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.button((ClickCallback) callback, null, false, null, null, null,
+                    UiComponents.button((Function0) callback, null, false, null, null, null,
                             StringUtils.primaryButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -356,7 +361,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     StudyScreenKt.iconCard("\u1005\u102c\u1000\u103c\u100a\u1037\u103a\u1010\u102d\u102f\u1000\u103a \u00b7 E-books",
                             "\u1005\u102c\u1021\u102f\u1015\u103a\u1010\u103d\u1031 \u1016\u1010\u103a\u1019\u101a\u103a",
-                            icon, (ClickCallback) callback, composer, 54);
+                            icon, (Function0) callback, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,7 +382,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     StudyScreenKt.iconCard("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
                             "\u1015\u103c\u1014\u103a\u101c\u1031\u1037\u101c\u102c\u1001\u103b\u1004\u103a\u1010\u102c\u1010\u103d\u1031",
-                            icon, (ClickCallback) callback, composer, 54);
+                            icon, (Function0) callback, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,14 +397,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 5);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     StudyScreenKt.headerBar("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032 eBook",
                             "Login \u1016\u103c\u1004\u1037\u103a\u1016\u1010\u103a\u1014\u102d\u102f\u1004\u103a\u101e\u1031\u102c PDF \u1005\u102c\u1021\u102f\u1015\u103a\u1019\u103b\u102c\u1038",
-                            (ClickCallback) callback, null, composer, 54, 8);
+                            (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,14 +419,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 10);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     UiComponents.topBar("\u904e\u53bb\u554f",
                             "\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u101f\u1031\u102c\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
-                            (ClickCallback) callback, null, composer, 54, 8);
+                            (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +444,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 8);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.iconButton((ClickCallback) callback, null, false, null, null,
+                    UiComponents.iconButton((Function0) callback, null, false, null, null,
                             StringUtils.iconButtonContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +468,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     // "SAVED" tag instead of a card.
                     UiComponents.navigationRow("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
                             "\u1015\u103c\u1014\u103a\u101c\u1031\u1037\u101c\u102c\u1001\u103b\u1004\u103a\u1010\u102c\u1010\u103d\u1031",
-                            null, "SAVED", null, null, icon, (ClickCallback) callback, composer, 3126, 52);
+                            null, "SAVED", null, null, icon, (Function0) callback, composer, 3126, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +486,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 10);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.button((ClickCallback) callback, null, false, null, null, null,
+                    UiComponents.button((Function0) callback, null, false, null, null, null,
                             StringUtils.secondaryButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -497,13 +502,13 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 6);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
                     StudyScreenKt.headerBar("\u1016\u103c\u1031\u1006\u102d\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038",
-                            "\u101b\u101c\u1012\u103a\u1019\u103b\u102c\u1038", (ClickCallback) callback, null, composer, 54, 8);
+                            "\u101b\u101c\u1012\u103a\u1019\u103b\u102c\u1038", (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -524,7 +529,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     AppNavHost.menuCard("\u1014\u102d\u102f\u1004\u103a\u1004\u1036\u1010\u1031\u102c\u103a\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032 \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u101f\u1031\u102c\u1004\u103a\u1038",
                             "\u1014\u103e\u1005\u103a\u1021\u101c\u102d\u102f\u1000\u103a \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u1019\u103b\u102c\u1038",
-                            icon, (ClickCallback) callback, composer, 54);
+                            icon, (Function0) callback, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -587,7 +592,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     AppNavHost.menuCard("\u7279\u5b9a\u6280\u80fd\u4ecb\u8b77",
                             "\u6280\u80fd\u8a55\u4fa1\u8a66\u9a13\u30fb\u4ecb\u8b77\u65e5\u672c\u8a9e", icon,
-                            (ClickCallback) callback, composer, 54);
+                            (Function0) callback, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -608,7 +613,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     AppNavHost.menuCard("\u1021\u1004\u103a\u1010\u102c\u1017\u103b\u1030\u1038 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
                             "Random \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u1041\u1040 \u1001\u102f \u2022 Question only",
-                            icon, (ClickCallback) callback, composer, 54);
+                            icon, (Function0) callback, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -632,7 +637,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     AppNavHost.menuCard("\u4ecb\u8b77\u65e5\u672c\u8a9e\u8a55\u4fa1\u8a66\u9a13",
                             "\u1002\u103b\u1015\u1014\u103a\u1018\u102c\u101e\u102c \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u1019\u103b\u102c\u1038",
-                            icon, (ClickCallback) callback, composer, 54);
+                            icon, (Function0) callback, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -647,12 +652,12 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, NotesViewModel.class,
+                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 17);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    AppNavHost.titleBar("\u1021\u1000\u1031\u102c\u1004\u1037\u103a", null, (ClickCallback) callback, composer, 6, 2);
+                    AppNavHost.titleBar("\u1021\u1000\u1031\u102c\u1004\u1037\u103a", null, (Function0) callback, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -740,7 +745,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(callback);
                     }
                     UiComponents.navigationRow("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a", null, null, null, null,
-                            null, icon, (ClickCallback) callback, composer, 6, 62);
+                            null, icon, (Function0) callback, composer, 6, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -803,7 +808,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 composeIcon = vectorBuilder.build();
                 IconCache.autoStories = composeIcon;
             }
-            NotesViewModel viewModelReference = viewModel;
+            CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             // ThemeDefaults.EMPTY is the same marker invoke compares against, so an unset slot is
@@ -814,7 +819,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             }
             AppNavHost.menuCard("\u4ecb\u8b77\u6280\u80fd\u8a55\u4fa1\u8a66\u9a13",
                     "\u1000\u103b\u103d\u1019\u103a\u1038\u1000\u103b\u1004\u103a\u1019\u103e\u102f \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u1019\u103b\u102c\u1038",
-                    composeIcon, (ClickCallback) clickHandler, composer, 54);
+                    composeIcon, (Function0) clickHandler, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -833,7 +838,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             // The bookmark icon comes from IconCache.savedIcon, the same source types 10 and 14
             // use.
             ImageVector bookmarkIcon = IconCache.savedIcon();
-            NotesViewModel viewModelReference = viewModel;
+            CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
@@ -842,7 +847,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             }
             UiComponents.navigationRow("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
                     "\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1014\u1032\u1037 \u101d\u1031\u102b\u101f\u102c\u101b\u1019\u103b\u102c\u1038",
-                    null, "SAVED", null, null, bookmarkIcon, (ClickCallback) clickHandler, composer, 3126, 52);
+                    null, "SAVED", null, null, bookmarkIcon, (Function0) clickHandler, composer, 3126, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -858,20 +863,20 @@ public final class ScreenActionLambda implements TripleArgInvoker {
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
-            NotesViewModel viewModelReference = viewModel;
+            CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
                 // A FunctionReference is used here, not the adapter used elsewhere. Its descriptor
                 // records that loadDevices returns a Job, so it must be updated if that signature
                 // changes.
-                FunctionReference functionRef = new FunctionReference(0, viewModelReference, NotesViewModel.class, "loadDevices", "loadDevices()Lkotlinx/coroutines/Job;", 8);
+                FunctionReference functionRef = new FunctionReference(0, viewModelReference, CourseViewModel.class, "loadDevices", "loadDevices()Lkotlinx/coroutines/Job;", 8);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
             // Same size and layout as showDevicesButton. Only the callback and the icon content
             // differ.
-            UiComponents.iconButton((ClickCallback) clickHandler, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.a, 52.0F), false, null, null, ButtonContents.refreshIconContent, composer, 196656, 28);
+            UiComponents.iconButton((Function0) clickHandler, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.a, 52.0F), false, null, null, ButtonContents.refreshIconContent, composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -888,14 +893,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
-            NotesViewModel viewModelReference = viewModel;
+            CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
                 clickHandler = new ActionLambda(viewModelReference, (byte) 18);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiComponents.iconButton((ClickCallback) clickHandler, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.a, 52.0F), false, null, null, ButtonContents.trailingIconContent, composer, 196656, 28);
+            UiComponents.iconButton((Function0) clickHandler, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.a, 52.0F), false, null, null, ButtonContents.trailingIconContent, composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -903,7 +908,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
     }
 
     /**
-     * Renders the interview entry row for type 26, bound to NotesViewModel.startInterview.
+     * Renders the interview entry row for type 26, bound to CourseViewModel.startInterview.
      */
     private final Object showStartInterview(Object paramObj, Object paramObj2, Object paramObj3) {
         Scope renderScope = (Scope) paramObj;
@@ -912,19 +917,19 @@ public final class ScreenActionLambda implements TripleArgInvoker {
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
             ImageVector starIcon = ViewModelScope.practiceIcon();
-            NotesViewModel viewModelReference = viewModel;
+            CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
                 // The "startInterview" name and "startInterview()V" descriptor must be kept in
-                // step with NotesViewModel if that method is renamed or its signature changes.
-                FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, NotesViewModel.class, "startInterview", "startInterview()V", 0, (byte) 19);
+                // step with CourseViewModel if that method is renamed or its signature changes.
+                FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, CourseViewModel.class, "startInterview", "startInterview()V", 0, (byte) 19);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
             UiComponents.navigationRow("\u9762\u63a5 \u00b7 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
                     "\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u1041\u1040 \u1001\u102f\u1000\u102d\u102f \u1010\u1005\u103a\u1001\u102f\u1015\u103c\u102e\u1038\u1010\u1005\u103a\u1001\u102f \u1016\u103c\u1031\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a",
-                    null, null, null, null, starIcon, (ClickCallback) clickHandler, composer, 54, 60);
+                    null, null, null, null, starIcon, (Function0) clickHandler, composer, 54, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -941,17 +946,17 @@ public final class ScreenActionLambda implements TripleArgInvoker {
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
-            NotesViewModel viewModelReference = viewModel;
+            CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
                 // Each call site creates its own back reference with its own trailing byte.
                 // Instances from different branches are not shared between slots.
-                FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, NotesViewModel.class, "back", "back()V", 0, (byte) 25);
+                FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, CourseViewModel.class, "back", "back()V", 0, (byte) 25);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
-            UiComponents.topBar("\u7279\u5b9a\u6280\u80fd\u4ecb\u8b77", null, (ClickCallback) clickHandler, null, composer, 6, 10);
+            UiComponents.topBar("\u7279\u5b9a\u6280\u80fd\u4ecb\u8b77", null, (Function0) clickHandler, null, composer, 6, 10);
         } else {
             composer.skipToGroupEnd();
         }

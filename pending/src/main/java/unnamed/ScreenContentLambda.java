@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Invoker shared by several composable bodies. The variant byte picks the body, and each body
@@ -31,7 +37,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
    /**
     * Stores the view model as primary, action as secondary and the state as tertiary.
     */
-   public ScreenContentLambda(NotesViewModel testViewModel, Object action, UiState onBack, byte variant) {
+   public ScreenContentLambda(CourseViewModel testViewModel, Object action, UiState onBack, byte variant) {
       this.variant = variant;
       this.primary = testViewModel;
       this.secondary = action;
@@ -42,7 +48,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
     * Same fields as the first constructor in a different order: result goes to secondary, state to
     * tertiary, unit to primary.
     */
-   public ScreenContentLambda(Object result, Object state, NotesViewModel unit, byte variant) {
+   public ScreenContentLambda(Object result, Object state, CourseViewModel unit, byte variant) {
       this.variant = variant;
       this.secondary = result;
       this.tertiary = state;
@@ -75,7 +81,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
       switch (variant) {
          case 0: {
             String title = (String) secondary;
-            NotesViewModel viewModel = (NotesViewModel) primary;
+            CourseViewModel viewModel = (CourseViewModel) primary;
             CareModule module = (CareModule) tertiary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
@@ -83,25 +89,25 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             // bit 0 clear lets the composer skip to the group end.
             if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                // A blank title falls back to the module's own title.
-               String shownTitle = StringSearch.isBlank(title) ? module.getTitle() : title;
+               String shownTitle = StringsKt.isBlank(title) ? module.getTitle() : title;
                boolean changed = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                // The callback is rebuilt only when the view model instance changes or the slot is
                // empty. This keeps its identity stable across recompositions.
                if (changed || remembered == empty) {
                   MethodReference backReference =
-                     new MethodReference(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 2);
+                     new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 2);
                   composer.updateRememberedValue(backReference);
                   remembered = backReference;
                }
-               UiComponents.InfoCard(shownTitle, null, (ThunkSupplier) remembered, null, composer, 0, 10);
+               UiComponents.InfoCard(shownTitle, null, (Function0) remembered, null, composer, 0, 10);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 1: {
-            NotesViewModel viewModel = (NotesViewModel) primary;
+            CourseViewModel viewModel = (CourseViewModel) primary;
             String text = (String) secondary;
             UiState uiState = (UiState) tertiary;
             Composer composer = (Composer) it;
@@ -111,13 +117,13 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
                   // Same back reference as variant 0, created with a different trailing flag byte.
-                  remembered = new MethodReference(0, viewModel, NotesViewModel.class, "back", "back()V", 0, (byte) 8);
+                  remembered = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 8);
                   composer.updateRememberedValue(remembered);
                }
                StudyScreenKt.InputField(
                   "\u30c6\u30ad\u30b9\u30c8",
                   "",
-                  (ThunkSupplier) remembered,
+                  (Function0) remembered,
                   ComposerKt.composableLambda(519713659, new ScreenBodyLambda(viewModel, text, uiState, (byte) 1), composer),
                   composer,
                   3126,
@@ -130,7 +136,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          }
          case 2: {
             ArrayList terms = (ArrayList) secondary;
-            ThunkSupplier onClick = (ThunkSupplier) primary;
+            Function0 onClick = (Function0) primary;
             ReadableState titleState = (MutableState) tertiary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
@@ -138,7 +144,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                // A blank stored title falls back to the fixed label. The second line is the term
                // count followed by a suffix.
                StudyScreenKt.InputField(
-                  StringSearch.isBlank((String) titleState.getValue()) ? "\u7528\u8a9e" : (String) titleState.getValue(),
+                  StringsKt.isBlank((String) titleState.getValue()) ? "\u7528\u8a9e" : (String) titleState.getValue(),
                   terms.size() + " \u8a9e",
                   onClick,
                   null,
@@ -154,7 +160,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          case 3: {
             Set selected = (Set) secondary;
             List items = (List) primary;
-            ThunkSupplier onToggleAll = (ThunkSupplier) tertiary;
+            Function0 onToggleAll = (Function0) tertiary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -183,7 +189,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             return unit;
          }
          case 4: {
-            NotesViewModel viewModel = (NotesViewModel) primary;
+            CourseViewModel viewModel = (CourseViewModel) primary;
             TokuteiTopic topic = (TokuteiTopic) secondary;
             UiState uiState = (UiState) tertiary;
             Composer composer = (Composer) it;
@@ -198,7 +204,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   composer.updateRememberedValue(remembered);
                }
                UiComponents.ActionButton(
-                  (ThunkSupplier) remembered,
+                  (Function0) remembered,
                   androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2)
                      .then(androidx.compose.foundation.layout.d.a),
                   false,
@@ -229,7 +235,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
-               NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+               Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                // While inserting, a new layout node is created; otherwise the existing one at this
                // slot is reused.
@@ -238,17 +244,17 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                ComparableBase.applySetter(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+               Function2 setLocals = UiNodeSetters.SET_LOCALS;
                ComparableBase.applySetter(composer, setLocals, localMap);
-               NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                // The key hash is written only on insert or when the remembered hash differs. This
                // avoids a setter call on every recomposition.
-               if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+               Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                ComparableBase.applySetter(composer, setModifier, columnModifier);
                // The current page value indexes images directly. A value outside the list throws
                // IndexOutOfBoundsException.
@@ -280,7 +286,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                ComparableBase.applySetter(composer, setMeasurePolicy, rowPolicy);
                ComparableBase.applySetter(composer, setLocals, rowLocalMap);
                // Same conditional key hash write as the column, using this row's own hash.
-               if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                ComparableBase.applySetter(composer, setModifier, rowModifier);
@@ -298,7 +304,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      composer.updateRememberedValue(remembered);
                   }
                   Preconditions.choiceButton(
-                     (ThunkSupplier) remembered,
+                     (Function0) remembered,
                      null,
                      false,
                      null,
@@ -320,7 +326,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   composer.updateRememberedValue(remembered);
                }
                UiComponents.ContentBox(
-                  (ThunkSupplier) remembered,
+                  (Function0) remembered,
                   null,
                   false,
                   ComposerKt.composableLambda(2020155281, new StateContent(dialogState, (byte) 2), composer),
@@ -340,7 +346,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          case 6: {
             TokuteiSubject subject = (TokuteiSubject) secondary;
             MutableState titleState = (MutableState) tertiary;
-            NotesViewModel viewModel = (NotesViewModel) primary;
+            CourseViewModel viewModel = (CourseViewModel) primary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
             if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
@@ -356,7 +362,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   remembered = new ToggleResetAction(viewModel, titleState, (byte) 4);
                   composer.updateRememberedValue(remembered);
                }
-               UiComponents.InfoCard(title, subtitle, (ThunkSupplier) remembered, null, composer, 0, 8);
+               UiComponents.InfoCard(title, subtitle, (Function0) remembered, null, composer, 0, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -375,25 +381,25 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-               NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+               Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                ComparableBase.applySetter(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+               Function2 setLocals = UiNodeSetters.SET_LOCALS;
                ComparableBase.applySetter(composer, setLocals, localMap);
-               NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-               if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), keyHash)) {
+               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+               Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                ComparableBase.applySetter(composer, setModifier, columnModifier);
                // The clickable header row is emitted only for a non-blank section title.
-               if (!StringSearch.isBlank(section.getTitle())) {
+               if (!StringsKt.isBlank(section.getTitle())) {
                   // Each branch opens a replace group with its own key so the slot table can tell
                   // header and no-header layouts apart.
                   composer.startReplaceGroup(-1333876462);
@@ -406,7 +412,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      composer.updateRememberedValue(remembered);
                   }
                   Modifier headerModifier = androidx.compose.foundation.layout.a.m(
-                     androidx.compose.foundation.a.d(fillMaxSize, false, null, null, (ThunkSupplier) remembered, 15),
+                     androidx.compose.foundation.a.d(fillMaxSize, false, null, null, (Function0) remembered, 15),
                      0.0F, 8.0F, 1);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -421,7 +427,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   }
                   ComparableBase.applySetter(composer, setMeasurePolicy, rowPolicy);
                   ComparableBase.applySetter(composer, setLocals, rowLocalMap);
-                  if (composer.inserting || !CoroutineKt.matchesHash(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   ComparableBase.applySetter(composer, setModifier, rowModifier);
@@ -520,7 +526,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          }
          case 8: {
             Course course = (Course) secondary;
-            NotesViewModel viewModel = (NotesViewModel) primary;
+            CourseViewModel viewModel = (CourseViewModel) primary;
             UiState uiState = (UiState) tertiary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
@@ -541,7 +547,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      // counts twice. If the count wraps past Integer.MAX_VALUE it turns negative,
                      // which makes it throw.
                      if (uiState.completedLessonIds.contains(lesson.getId()) && ++completed < 0) {
-                        ArrayUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -558,7 +564,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   composer.updateRememberedValue(remembered);
                }
                UiComponents.StudyBanner(title, subtitle, progress, null, null, null, null,
-                  (ThunkSupplier) remembered, composer, 0, 120);
+                  (Function0) remembered, composer, 0, 120);
             } else {
                composer.skipToGroupEnd();
             }
@@ -567,7 +573,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          default: {
             ExamDraft draft = (ExamDraft) secondary;
             UiState uiState = (UiState) tertiary;
-            NotesViewModel viewModel = (NotesViewModel) primary;
+            CourseViewModel viewModel = (CourseViewModel) primary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -630,7 +636,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   composer.updateRememberedValue(remembered);
                }
                UiComponents.StudyBanner(title, progress, null, null, null, null, timerIcon,
-                  (ThunkSupplier) remembered, composer, 0, 60);
+                  (Function0) remembered, composer, 0, 60);
             } else {
                composer.skipToGroupEnd();
             }

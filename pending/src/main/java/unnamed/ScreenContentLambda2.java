@@ -13,6 +13,11 @@ import com.renbenor.app.data.TokuteiTopic;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Each variant code selects one composable body, and that body reinterprets the four captured
@@ -48,7 +53,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
         int changedFlag = 4;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -84,7 +89,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(list, session, state, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((ThunkSupplier) onClick, buttonModifier, enabled, null, null, null,
+                        Widgets.primaryButton((Function0) onClick, buttonModifier, enabled, null, null, null,
                                 LambdaFactory.create(510053434, new ListContent(list, session, (byte) 1), composer),
                                 composer, 1572912, 56);
                     } else {
@@ -94,8 +99,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 }
             case 1:
                 {
-                    AppState appState = (AppState) first;
-                    NotesViewModel viewModel = (NotesViewModel) second;
+                    UiState appState = (UiState) first;
+                    CourseViewModel viewModel = (CourseViewModel) second;
                     String examKey = (String) third;
                     ExamNote note = (ExamNote) fourth;
                     Composer composer = (Composer) arg1;
@@ -117,7 +122,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                                 sectionNotes.add(item);
                             }
                         }
-                        List sorted = ListUtils.sortedWith(sectionNotes, new ItemComparator((byte) 5));
+                        List sorted = CollectionsKt.sortedWith(sectionNotes, new ItemComparator((byte) 5));
                         Iterator iterator = sorted.iterator();
                         int index = 0;
                         // Linear search for the current note in the sorted list. The index ends at
@@ -134,7 +139,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             index++;
                         }
                         // Note following the current one; a missing current note yields the first one
-                        ExamNote next = (ExamNote) ListUtils.getOrNull(index + 1, sorted);
+                        ExamNote next = (ExamNote) CollectionsKt.getOrNull(sorted, index + 1);
                         // next is part of the key, so the handler is rebuilt whenever the target
                         // note changes.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(examKey)
@@ -144,7 +149,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(viewModel, examKey, next, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((ThunkSupplier) onClick,
+                        Widgets.primaryButton((Function0) onClick,
                                 androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.d.a), false, null, null, null,
                                 LambdaFactory.create(-1842604247, new NoteContent(next, (byte) 1), composer), composer,
@@ -157,9 +162,9 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
             case 2:
                 {
                     CareEntry entry = (CareEntry) first;
-                    NotesViewModel viewModel = (NotesViewModel) second;
+                    CourseViewModel viewModel = (CourseViewModel) second;
                     ValueState showSubtitle = (MutableValueState) third;
-                    AppState appState = (AppState) fourth;
+                    UiState appState = (UiState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // In this branch the bar's subtitle is left empty unless showSubtitle is true.
@@ -173,11 +178,11 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         if (invalid || onBack == empty) {
                             // Bound to viewModel.back(). Only a new view model instance rebuilds
                             // it.
-                            onBack = new BoundMethodRef(0, viewModel, NotesViewModel.class, "back", "back()V", 0,
+                            onBack = new BoundMethodRef(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
                                     (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        AppBars.topBar(title, subtitle, (ThunkSupplier) (FunctionRef) onBack,
+                        AppBars.topBar(title, subtitle, (Function0) (KFunction) onBack,
                                 LambdaFactory.create(-132406541, new EntryContent(viewModel, entry, appState, (byte) 0),
                                         composer),
                                 composer, 3072, 0);
@@ -188,7 +193,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 }
             case 3:
                 {
-                    NotesViewModel viewModel = (NotesViewModel) first;
+                    CourseViewModel viewModel = (CourseViewModel) first;
                     CareEntry entry = (CareEntry) second;
                     MutableValueState state = (MutableValueState) third;
                     MutableValueState dialogState = (MutableValueState) fourth;
@@ -221,7 +226,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                         NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                         NodeUpdater setHash = NodeOps.SET_HASH;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CompoundKeyUpdater.update(hashCode, composer, hashCode, setHash);
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -232,7 +237,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(viewModel, entry, state, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((ThunkSupplier) onClick, null, false, null, null, null,
+                        Widgets.primaryButton((Function0) onClick, null, false, null, null, null,
                                 SharedContent.PRIMARY_BUTTON_CONTENT, composer, 1572864, 62);
                         // The open handler depends only on the dialog state, so only that state is
                         // compared.
@@ -242,7 +247,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onOpen = new StateAction(dialogState, (byte) 6);
                             composer.updateRememberedValue(onOpen);
                         }
-                        Widgets.outlinedButton((ThunkSupplier) onOpen, null, false, null, null,
+                        Widgets.outlinedButton((Function0) onOpen, null, false, null, null,
                                 LambdaFactory.create(-1068416540, new StateContent(dialogState, (byte) 10), composer),
                                 composer, 196608, 30);
                         composer.end(true);
@@ -255,8 +260,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     CareEntry entry = (CareEntry) first;
                     String selected = (String) second;
-                    NotesViewModel viewModel = (NotesViewModel) third;
-                    AppState appState = (AppState) fourth;
+                    CourseViewModel viewModel = (CourseViewModel) third;
+                    UiState appState = (UiState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -274,7 +279,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new EntrySelectAction(viewModel, entry, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((ThunkSupplier) onClick, buttonModifier, enabled, null, null, null,
+                        Widgets.primaryButton((Function0) onClick, buttonModifier, enabled, null, null, null,
                                 LambdaFactory.create(-1730306941, new CareContent(appState, entry, (byte) 5), composer),
                                 composer, 1572912, 56);
                     } else {
@@ -286,14 +291,14 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     String title = (String) first;
                     List entries = (List) second;
-                    NotesViewModel viewModel = (NotesViewModel) third;
+                    CourseViewModel viewModel = (CourseViewModel) third;
                     CareModule module = (CareModule) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // An empty entries list yields a null first entry, and then the card
                         // subtitle is the empty string.
-                        CareEntry firstEntry = (CareEntry) ListUtils.firstOrNull(entries);
+                        CareEntry firstEntry = (CareEntry) CollectionsKt.firstOrNull(entries);
                         String groupSubtitle;
                         if (firstEntry != null) {
                             groupSubtitle = firstEntry.getGroupSubtitle();
@@ -315,7 +320,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             composer.updateRememberedValue(onClick);
                         }
                         Widgets.listCard(title, cardSubtitle, countLabel, null, null, null, null,
-                                (ThunkSupplier) onClick, composer, 0, 120);
+                                (Function0) onClick, composer, 0, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -325,8 +330,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     TokuteiTopic topic = (TokuteiTopic) first;
                     TokuteiSubject subject = (TokuteiSubject) second;
-                    NotesViewModel viewModel = (NotesViewModel) third;
-                    AppState appState = (AppState) fourth;
+                    CourseViewModel viewModel = (CourseViewModel) third;
+                    UiState appState = (UiState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -337,11 +342,11 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == empty) {
-                            onBack = new BoundMethodRef(0, viewModel, NotesViewModel.class, "back", "back()V", 0,
+                            onBack = new BoundMethodRef(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
                                     (byte) 24);
                             composer.updateRememberedValue(onBack);
                         }
-                        Widgets.titleBar(title, subjectTitle, (ThunkSupplier) (FunctionRef) onBack,
+                        Widgets.titleBar(title, subjectTitle, (Function0) (KFunction) onBack,
                                 LambdaFactory.create(1869726144, new EntryContent(viewModel, topic, appState, (byte) 6),
                                         composer),
                                 composer, 3072, 0);
@@ -353,8 +358,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
             case 7:
                 {
                     NavigationState navigation = (NavigationState) first;
-                    NotesViewModel viewModel = (NotesViewModel) second;
-                    ThunkSupplier onExit = (ThunkSupplier) fourth;
+                    CourseViewModel viewModel = (CourseViewModel) second;
+                    Function0 onExit = (Function0) fourth;
                     ValueState appStateHolder = (MutableValueState) third;
                     // Only this branch reads arg0.
                     boolean visible = (Boolean) arg0;
@@ -370,8 +375,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : proceed)) {
                         // The bits for visible move left by three into the 0x70 range. For
                         // example, changed = 4 becomes 4 << 3 = 32 = 0x20.
-                        Screens.render((AppState) appStateHolder.getValue(), visible, navigation, viewModel, onExit,
-                                composer, changed << 3 & 0x70 | (AppState.STABLE | 0x180) | 0x1000);
+                        Screens.render((UiState) appStateHolder.getValue(), visible, navigation, viewModel, onExit,
+                                composer, changed << 3 & 0x70 | (UiState.STABLE | 0x180) | 0x1000);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -408,7 +413,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         NodeUpdater setHash = NodeOps.SET_HASH;
                         // Same hash rule as in the row branch: the hash is written only on
                         // insertion or when it differs.
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CompoundKeyUpdater.update(hashCode, composer, hashCode, setHash);
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -432,7 +437,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new PreferenceToggleAction(preferences, launcher, context, enabledState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.outlinedButton((ThunkSupplier) onClick, null, false, null, null,
+                        Widgets.outlinedButton((Function0) onClick, null, false, null, null,
                                 LambdaFactory.create(1081133268, new ToggleContent(enabledState, (byte) 2), composer),
                                 composer, 196608, 30);
                         // Closes the column node opened by startNode above.

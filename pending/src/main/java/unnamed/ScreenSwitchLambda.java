@@ -3,13 +3,16 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas (button labels, headers, placeholders and loading
  * indicators). The index passed to the constructor selects which content
  * {@link #invoke} emits.
  */
-public final class ScreenSwitchLambda implements ou0 {
+public final class ScreenSwitchLambda implements Function3 {
 	/**
 	 * Fixed at construction, so one instance always emits the same content.
 	 */
@@ -39,7 +42,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				x30 emitter = (x30)composer;
@@ -52,7 +55,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 2 -> {
 				x30 emitter = (x30)composer;
@@ -64,7 +67,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 3 -> {
 				x30 emitter = (x30)composer;
@@ -94,7 +97,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 4 -> {
 				x30 emitter = (x30)composer;
@@ -131,7 +134,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					xf setCompositeKeyHash = j30.f;
 					// The key hash is written when S is set or when L() no longer equals it, so an
 					// unchanged hash skips the write.
-					if (emitter.S || !w51.r(emitter.L(), compositeKeyHash)) {
+					if (emitter.S || !Intrinsics.areEqual(emitter.L(), compositeKeyHash)) {
 						ol2.u(compositeKeyHash, emitter, compositeKeyHash, setCompositeKeyHash);
 					}
 					nj1.I(emitter, j30.c, applyModifiers);
@@ -200,7 +203,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 5 -> {
 				x30 emitter = (x30)composer;
@@ -230,7 +233,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				x30 emitter = (x30)composer;
@@ -252,7 +255,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 7 -> {
 				x30 emitter = (x30)composer;
@@ -265,7 +268,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 8 -> {
 				x30 emitter = (x30)composer;
@@ -297,7 +300,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 9 -> {
 				x30 emitter = (x30)composer;
@@ -325,7 +328,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 10 -> {
 				x30 emitter = (x30)composer;
@@ -338,7 +341,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 11 -> {
 				x30 emitter = (x30)composer;
@@ -350,7 +353,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 12 -> {
 				x30 emitter = (x30)composer;
@@ -379,7 +382,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 13 -> {
 				x30 emitter = (x30)composer;
@@ -399,7 +402,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 14 -> {
 				x30 emitter = (x30)composer;
@@ -429,7 +432,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 15 -> {
 				x30 emitter = (x30)composer;
@@ -441,7 +444,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 16 -> {
 				x30 emitter = (x30)composer;
@@ -470,7 +473,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					nj1.I(emitter, j30.e, policy);
 					nj1.I(emitter, j30.d, localMap);
 					xf setCompositeKeyHash = j30.f;
-					if (emitter.S || !w51.r(emitter.L(), compositeKeyHash)) {
+					if (emitter.S || !Intrinsics.areEqual(emitter.L(), compositeKeyHash)) {
 						ol2.u(compositeKeyHash, emitter, compositeKeyHash, setCompositeKeyHash);
 					}
 					nj1.I(emitter, j30.c, applyModifiers);
@@ -489,7 +492,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 17 -> {
 				x30 emitter = (x30)composer;
@@ -517,7 +520,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 18 -> {
 				x30 emitter = (x30)composer;
@@ -529,7 +532,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 19 -> {
 				x30 emitter = (x30)composer;
@@ -541,7 +544,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 20 -> {
 				x30 emitter = (x30)composer;
@@ -591,7 +594,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 21 -> {
 				x30 emitter = (x30)composer;
@@ -611,7 +614,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 22 -> {
 				x30 emitter = (x30)composer;
@@ -623,7 +626,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 23 -> {
 				x30 emitter = (x30)composer;
@@ -701,7 +704,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 24 -> {
 				x30 emitter = (x30)composer;
@@ -713,7 +716,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 25 -> {
 				x30 emitter = (x30)composer;
@@ -725,7 +728,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 26 -> {
 				x30 emitter = (x30)composer;
@@ -737,7 +740,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 27 -> {
 				x30 emitter = (x30)composer;
@@ -753,7 +756,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			case 28 -> {
 				x30 emitter = (x30)composer;
@@ -765,7 +768,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					emitter.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 			// -- DEFAULT CASE ---
 			default -> {
@@ -780,7 +783,7 @@ public final class ScreenSwitchLambda implements ou0 {
 					composer2.R();
 				}
 
-				return w03.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

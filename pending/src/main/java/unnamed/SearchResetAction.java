@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SearchResetAction implements ThunkSupplier {
-    public final NotesViewModel controller;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class SearchResetAction implements Function0 {
+    public final CourseViewModel controller;
     public final pp1 selectedId;
     public final pp1 query;
     public final pp1 expanded;
     public final pp1 clearPending;
 
-    public SearchResetAction(NotesViewModel controller, pp1 selectedId, pp1 query, pp1 expanded, pp1 clearPending) {
+    public SearchResetAction(CourseViewModel controller, pp1 selectedId, pp1 query, pp1 expanded, pp1 clearPending) {
         this.controller = controller;
         this.selectedId = selectedId;
         this.query = query;
@@ -16,15 +20,15 @@ public final class SearchResetAction implements ThunkSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         pp1 selected = this.selectedId;
         if ((Integer) selected.getValue() != null) {
             selected.setValue(null);
         } else {
             pp1 search = this.query;
-            // The query is reset to "" only when StringSearch.R returns false for it, and
+            // The query is reset to "" only when StringsKt.isBlank returns false for it, and
             // collapsing always goes with that reset.
-            if (!StringSearch.R((String) search.getValue())) {
+            if (!StringsKt.isBlank((String) search.getValue())) {
                 search.setValue("");
                 Boolean collapsed = Boolean.FALSE;
                 this.expanded.setValue(collapsed);
@@ -38,6 +42,6 @@ public final class SearchResetAction implements ThunkSupplier {
             }
         }
 
-        return w03.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectableNumberItem implements ou0 {
+public final class SelectableNumberItem implements Function3 {
     public final Set selectedNumbers;
     public final int number;
     public final String label;
@@ -36,7 +39,7 @@ public final class SelectableNumberItem implements ou0 {
             nj1.I(composer, setLocals, locals);
             final xf setHash = j30.f;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.S || !w51.r(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ol2.u(hashCode, composer, hashCode, setHash);
             }
             final xf setModifier = j30.c;
@@ -74,7 +77,7 @@ public final class SelectableNumberItem implements ou0 {
             }
             nj1.I(composer, setPolicy, boxPolicy);
             nj1.I(composer, setLocals, locals1);
-            if (composer.S || !w51.r(composer.L(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode1)) {
                 ol2.u(hashCode1, composer, hashCode1, setHash);
             }
             nj1.I(composer, setModifier, modifier1);
@@ -103,7 +106,7 @@ public final class SelectableNumberItem implements ou0 {
         else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SelectableNumberItem(final Set selectedNumbers, final int number, final String label) {

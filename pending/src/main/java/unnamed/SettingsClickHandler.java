@@ -1,12 +1,19 @@
 package unnamed;
 
 import com.renbenor.app.data.RootTab;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SettingsClickHandler implements ItemSelectedListener {
+public final class SettingsClickHandler implements Function1 {
     public final byte kind;
-    public final NotesViewModel viewModel;
+    public final CourseViewModel viewModel;
 
-    public SettingsClickHandler(NotesViewModel viewModel, byte kind) {
+    public SettingsClickHandler(CourseViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,20 +25,20 @@ public final class SettingsClickHandler implements ItemSelectedListener {
                 int selected = ((Integer) value).intValue();
                 // Index 0, 1, 2 maps to scale 0.9, 1.0, 1.2. Any other index fails in get before a
                 // job is launched.
-                float scale = ((Number) ArrayUtil.asList(new Float[]{Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.2f)}).get(selected)).floatValue();
-                CoroutineKt.launch(ComposerKt.viewModelScope(this.viewModel), null, new FloatSettingJob(this.viewModel, scale, null, (byte) 0), 3);
+                float scale = ((Number) CollectionsKt.listOf(new Float[]{Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.2f)}).get(selected)).floatValue();
+                BuildersKt.launch(ComposerKt.viewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSettingJob(this.viewModel, scale, null, (byte) 0));
                 return Unit.INSTANCE;
             case 1:
                 int selected2 = ((Integer) value).intValue();
                 // Index 0, 1, 2 maps to the stored strings "system", "light", "dark". The list
                 // order must match the options shown.
-                String theme = (String) ArrayUtil.asList(new String[]{"system", "light", "dark"}).get(selected2);
-                CoroutineKt.launch(ComposerKt.viewModelScope(this.viewModel), null, new StringSettingJob(this.viewModel, theme, null, (byte) 4), 3);
+                String theme = (String) CollectionsKt.listOf(new String[]{"system", "light", "dark"}).get(selected2);
+                BuildersKt.launch(ComposerKt.viewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringSettingJob(this.viewModel, theme, null, (byte) 4));
                 return Unit.INSTANCE;
             case 2:
                 int selected3 = ((Integer) value).intValue();
                 // The index follows the order of AppNavHost.tabs.
-                RootTab tab = (RootTab) ((TabEntry) AppNavHost.tabs.get(selected3)).tab;
+                RootTab tab = (RootTab) ((Triple) AppNavHost.tabs.get(selected3)).getThird();
                 this.viewModel.selectTab(tab);
                 return Unit.INSTANCE;
             default:

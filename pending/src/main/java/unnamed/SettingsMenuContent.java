@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance draws one fixed label, because screenIndex is final and picks a single switch
  * branch for every call.
  */
-public final class SettingsMenuContent implements ou0 {
+public final class SettingsMenuContent implements Function3 {
 
     public final byte screenIndex;
 
@@ -21,7 +24,7 @@ public final class SettingsMenuContent implements ou0 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The byte is read once, so every call on this instance takes the same branch.
         final byte b = this.screenIndex;
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         // z is never reassigned, so each ternary below is just the test (intValue & 17) != 16.
         boolean z = false;
         switch (b) {
@@ -511,7 +514,7 @@ public final class SettingsMenuContent implements ou0 {
                 }
             }
         }
-        // w03.a is returned on every path, whether the label was drawn or R() ran.
+        // Unit.INSTANCE is returned on every path, whether the label was drawn or R() ran.
         return unit;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderPainter extends uq {
     public ShaderState cachedShader;
@@ -48,7 +49,7 @@ public abstract class ShaderPainter extends uq {
             shader = (Shader) shaderState.shader;
         }
         // The shader is set only when it changed; null clears it.
-        if (!w51.r(shader2, shader)) {
+        if (!Intrinsics.areEqual(shader2, shader)) {
             paintHolder.h(shaderState != null ? (Shader) shaderState.shader : null);
         }
         // Alpha is compared as a fraction of 255. For example, alpha 255 with f = 1.0 skips the

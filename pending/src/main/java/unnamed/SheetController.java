@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
  * An element with a parent sheet, scroll and state access, and expand controls.
  */

@@ -13,13 +13,26 @@ import com.renbenor.app.data.ExamSection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind-dispatched callback: the kind byte picks which body invoke runs. The five Object fields are
  * reused with a different type for each kind, so each case casts them back, and a mismatch throws
  * ClassCastException.
  */
-public final class StateAction implements ju0 {
+public final class StateAction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,7 +44,7 @@ public final class StateAction implements ju0 {
      * Kind 1. Parameters are stored in the fields that case 1 reads back, which is not the order
      * their names suggest.
      */
-    public StateAction(NotesViewModel first, String text, UiState second, ExamNote note, pp1 state) {
+    public StateAction(CourseViewModel first, String text, UiState second, ExamNote note, pp1 state) {
         kind = 1;
         this.first = first;
         this.text = text;
@@ -44,7 +57,7 @@ public final class StateAction implements ju0 {
      * Kind 2. The field state holds the query pp1 and note holds the UiState, matching the casts
      * in case 2.
      */
-    public StateAction(CareModule first, String text, NotesViewModel second, pp1 state, UiState note) {
+    public StateAction(CareModule first, String text, CourseViewModel second, pp1 state, UiState note) {
         kind = 2;
         this.first = first;
         this.text = text;
@@ -70,7 +83,7 @@ public final class StateAction implements ju0 {
      * Same rule: the caller's kind must match how that case casts first, second, text, state and
      * note.
      */
-    public StateAction(Object first, Object second, NotesViewModel text, pp1 state, UiState note, byte kind) {
+    public StateAction(Object first, Object second, CourseViewModel text, pp1 state, UiState note, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -95,7 +108,7 @@ public final class StateAction implements ju0 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Object first = this.first;
@@ -110,7 +123,7 @@ public final class StateAction implements ju0 {
                 holder.a = registry.c(key, contract, new ResultCallback(resultState, (byte) 0));
                 return new DisposeHandle(holder, (byte) 0);
             case 1:
-                NotesViewModel notesViewModel = (NotesViewModel) this.first;
+                CourseViewModel notesViewModel = (CourseViewModel) this.first;
                 String label = (String) this.text;
                 UiState uiState = (UiState) this.second;
                 ExamNote examNote = (ExamNote) this.note;
@@ -134,7 +147,7 @@ public final class StateAction implements ju0 {
             case 2:
                 CareModule careModule = (CareModule) this.first;
                 String group = (String) this.text;
-                NotesViewModel careViewModel = (NotesViewModel) this.second;
+                CourseViewModel careViewModel = (CourseViewModel) this.second;
                 pp1 careQuery = (pp1) this.state;
                 UiState careUiState = (UiState) this.note;
                 ke1 careScope = (ke1) obj;
@@ -144,11 +157,11 @@ public final class StateAction implements ju0 {
                 StateContent careSearch = new StateContent(careQuery, (byte) 0);
                 ke1.O(careScope, null, new h20(1575334602, true, careSearch), 3);
                 List<CareEntry> entries = careModule.getEntries();
-                // An entry is kept only when its group matches and either lp2.R holds for the
-                // query or lp2.I finds the query in the title and subtitle passed through ol2.y.
+                // An entry is kept only when its group matches and either StringsKt.isBlank holds for the
+                // query or StringsKt.contains finds the query in the title and subtitle passed through ol2.y.
                 ArrayList<CareEntry> careEntries = new ArrayList();
                 for (CareEntry careEntry : entries) {
-                    if (w51.r(careEntry.getGroup(), group) && (lp2.R((String) careQuery.getValue()) || lp2.I(ol2.y(careEntry.getTitle(), careEntry.getSubtitle()), (String) careQuery.getValue(), true))) {
+                    if (Intrinsics.areEqual(careEntry.getGroup(), group) && (StringsKt.isBlank((String) careQuery.getValue()) || StringsKt.contains(ol2.y(careEntry.getTitle(), careEntry.getSubtitle()), (String) careQuery.getValue(), true))) {
                         careEntries.add(careEntry);
                     }
                 }
@@ -163,7 +176,7 @@ public final class StateAction implements ju0 {
             case 3:
                 ArrayList courseItems = (ArrayList) this.first;
                 Course course = (Course) this.second;
-                NotesViewModel courseViewModel = (NotesViewModel) this.text;
+                CourseViewModel courseViewModel = (CourseViewModel) this.text;
                 pp1 courseQuery = (pp1) this.state;
                 UiState courseUiState = (UiState) this.note;
                 ke1 courseScope = (ke1) obj;
@@ -184,7 +197,7 @@ public final class StateAction implements ju0 {
             case 4:
                 ExamSection examSection = (ExamSection) this.first;
                 ExamCatalog examCatalog = (ExamCatalog) this.second;
-                NotesViewModel examViewModel = (NotesViewModel) this.text;
+                CourseViewModel examViewModel = (CourseViewModel) this.text;
                 pp1 examQuery = (pp1) this.state;
                 UiState examUiState = (UiState) this.note;
                 ke1 examScope = (ke1) obj;
@@ -195,15 +208,15 @@ public final class StateAction implements ju0 {
                 ke1.O(examScope, null, new h20(1827666087, true, examSearch), 3);
                 if (examSection == null) {
                     // Without a selected section, sections are listed grouped into the fixed parts A, B and C
-                    List<ux1> parts = f50.C(new ux1[]{
-                            new ux1("A", f50.C(new Integer[]{1, 4, 3, 2, 5, 6})),
-                            new ux1("B", f50.C(new Integer[]{11, 8, 9, 10, 12})),
-                            new ux1("C", f50.B(7))});
+                    List<Pair> parts = CollectionsKt.listOf(new Pair[]{
+                            new Pair("A", CollectionsKt.listOf(new Integer[]{1, 4, 3, 2, 5, 6})),
+                            new Pair("B", CollectionsKt.listOf(new Integer[]{11, 8, 9, 10, 12})),
+                            new Pair("C", CollectionsKt.listOf(7))});
                     // Sections appear in the order of each part's id list, not catalog order. For
                     // example, part A shows ids 1, 4, 3, 2, 5, 6 in that sequence.
-                    for (ux1 part : parts) {
-                        String partName = (String) part.e;
-                        List sectionIds = (List) part.f;
+                    for (Pair part : parts) {
+                        String partName = (String) part.getFirst();
+                        List sectionIds = (List) part.getSecond();
                         ArrayList<ExamSection> partSections = new ArrayList();
                         for (Object sectionId : sectionIds) {
                             int id = ((Number) sectionId).intValue();
@@ -222,9 +235,9 @@ public final class StateAction implements ju0 {
                         }
                         ArrayList<ExamSection> visibleSections = new ArrayList();
                         for (ExamSection partSection : partSections) {
-                            // A section stays when lp2.R holds for the query or lp2.I finds the
+                            // A section stays when StringsKt.isBlank holds for the query or StringsKt.contains finds the
                             // query in getTitleJp or getTitleMm.
-                            if (!lp2.R((String) examQuery.getValue()) && !lp2.I(partSection.getTitleJp(), (String) examQuery.getValue(), true) && !lp2.I(partSection.getTitleMm(), (String) examQuery.getValue(), true)) {
+                            if (!StringsKt.isBlank((String) examQuery.getValue()) && !StringsKt.contains(partSection.getTitleJp(), (String) examQuery.getValue(), true) && !StringsKt.contains(partSection.getTitleMm(), (String) examQuery.getValue(), true)) {
                                 continue;
                             } else {
                                 visibleSections.add(partSection);
@@ -253,7 +266,7 @@ public final class StateAction implements ju0 {
                 Iterable<ExamNote> notes = examCatalog.getNotes();
                 ArrayList<ExamNote> sectionNotes = new ArrayList();
                 for (ExamNote sectionNote : notes) {
-                    if (sectionNote.getSectionId() == examSection.getId() && (lp2.R((String) examQuery.getValue()) || lp2.I(sectionNote.getTitleJp(), (String) examQuery.getValue(), true) || lp2.I(sectionNote.getTitleMm(), (String) examQuery.getValue(), true))) {
+                    if (sectionNote.getSectionId() == examSection.getId() && (StringsKt.isBlank((String) examQuery.getValue()) || StringsKt.contains(sectionNote.getTitleJp(), (String) examQuery.getValue(), true) || StringsKt.contains(sectionNote.getTitleMm(), (String) examQuery.getValue(), true))) {
                         sectionNotes.add(sectionNote);
                     }
                 }
@@ -269,7 +282,7 @@ public final class StateAction implements ju0 {
                 vc request = (vc) this.second;
                 e21 inputInfo = (e21) this.text;
                 j5 extra = (j5) this.note;
-                ju0 callback = (ju0) this.state;
+                Function1 callback = (Function1) this.state;
                 kf1 target = (kf1) obj;
                 ef1 source = request.a;
                 target.h = fieldValue;
@@ -308,7 +321,7 @@ public final class StateAction implements ju0 {
                 itemScope.P(itemCount, itemKeys, itemTypes, new h20(802480018, true, itemCards));
                 return unit;
             case 7:
-                z70 scope = (z70) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 pp1 statusState = (pp1) this.state;
                 Context context = (Context) this.second;
                 pp1 contentState = (pp1) this.text;
@@ -318,26 +331,26 @@ public final class StateAction implements ju0 {
                 // no task.
                 statusState.setValue(null);
                 if (uri != null) {
-                    w51.N(scope, null, new UriImportTask(context, uri, contentState, statusState, loadingState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriImportTask(context, uri, contentState, statusState, loadingState, null));
                     return unit;
                 }
                 return unit;
             case 8:
                 qe0 scroller = (qe0) this.first;
-                m82 valueRef = (m82) this.second;
-                j82 floatRef = (j82) this.text;
+                ObjectRef valueRef = (ObjectRef) this.second;
+                FloatRef floatRef = (FloatRef) this.text;
                 tf2 converter = (tf2) this.note;
-                i82 flagRef = (i82) this.state;
+                BooleanRef flagRef = (BooleanRef) this.state;
                 float delta = ((Float) obj).floatValue();
                 // The refs are updated only when qe0.f returns non-null, and the result reports
                 // exactly that.
-                ao1 found2 = qe0.f((br) scroller.f);
+                ao1 found2 = qe0.f((ChannelImpl) scroller.f);
                 if (found2 != null) {
                     scroller.g(found2);
-                    ao1 merged = ((ao1) valueRef.e).a(found2);
-                    valueRef.e = merged;
-                    floatRef.e = converter.g(converter.e(merged.a));
-                    flagRef.e = !f9.l(floatRef.e - delta);
+                    ao1 merged = ((ao1) valueRef.element).a(found2);
+                    valueRef.element = merged;
+                    floatRef.element = converter.g(converter.e(merged.a));
+                    flagRef.element = !f9.l(floatRef.element - delta);
                 }
                 return Boolean.valueOf(found2 != null);
             default:
@@ -405,7 +418,7 @@ public final class StateAction implements ju0 {
                     cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
                     // Each paint property is written only when it differs, since the cached paint
                     // keeps whatever the previous draw left.
-                    if (!w51.r((ep) strokePaint.d, null)) {
+                    if (!Intrinsics.areEqual((ep) strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     if (strokePaint.a != 3) {

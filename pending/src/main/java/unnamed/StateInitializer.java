@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
 /**
  * Supplies the initial value for one piece of state, chosen by kind. Kind is fixed at
  * construction, so each instance always yields the same kind of value.
  */
-public final class StateInitializer implements ThunkSupplier {
+public final class StateInitializer implements Function0 {
     public final byte kind;
 
     public StateInitializer(byte kind) {
@@ -15,15 +17,15 @@ public final class StateInitializer implements ThunkSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ValueHolder(2, null, (byte) 0);
             case 1:
-                PlatformRandom defaultSource = RandomSource.Default;
+                Random defaultSource = Random.Default;
                 // Range is 65536 to Integer.MAX_VALUE inclusive: nextInt gives 0..2147418111, and
                 // adding 65536 gives a maximum of 2147483647. Values below 65536 never occur.
-                return RandomSource.Default.current().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 2:
                 return UUID.randomUUID().toString();
             case 3:

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.PropertyReference0;
+
 /**
  * Reads the packed long from the referenced state on every call.
  */
-public final class StateRefAdapter implements ValueProducer, FunctionRefHolder {
-    public final PropertyRef stateRef;
+public final class StateRefAdapter implements ValueProducer, FunctionAdapter {
+    public final PropertyReference0 stateRef;
 
-    public StateRefAdapter(PropertyRef stateRef) {
+    public StateRefAdapter(PropertyReference0 stateRef) {
         this.stateRef = stateRef;
     }
 
@@ -16,7 +20,7 @@ public final class StateRefAdapter implements ValueProducer, FunctionRefHolder {
     }
 
     @Override
-    public final FunctionType functionRef() {
+    public final Function getFunctionDelegate() {
         return this.stateRef;
     }
 
@@ -26,10 +30,10 @@ public final class StateRefAdapter implements ValueProducer, FunctionRefHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueProducer) || !(obj instanceof FunctionRefHolder)) {
+        if (!(obj instanceof ValueProducer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        FunctionType other = ((FunctionRefHolder) obj).functionRef();
+        Function other = ((FunctionAdapter) obj).getFunctionDelegate();
         return this.stateRef.equals(other);
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments for one y42.a call and replays them with the composer that invoke receives.
  * The int constructor arguments are narrowed: enabled becomes a boolean, flags a short, level a
  * byte.
  */
-public final class StyledContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class StyledContentLambda extends Lambda implements Function2 {
     public final mn1 modifier;
     public final long colorValue;
     public final float strokeWidth;
@@ -34,6 +38,6 @@ public final class StyledContentLambda extends LambdaBase implements ComposableF
         int changed = FlagUtil.D(this.flags | 1);
         byte defaults = this.level;
         y42.a(this.modifier, this.colorValue, this.strokeWidth, this.tintValue, this.enabled ? 1 : 0, composer, changed, defaults);
-        return w03.a;
+        return Unit.INSTANCE;
     }
 }

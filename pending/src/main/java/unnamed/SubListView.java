@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
-public final class SubListView extends AbstractList2 {
+public final class SubListView extends AbstractList {
     public final SourceList source;
     public final int start;
     public final int length;
@@ -12,7 +13,7 @@ public final class SubListView extends AbstractList2 {
      * negative.
      */
     public SubListView(SourceList parent, int start, int end) {
-        super(0);
+        super();
         this.source = parent;
         this.start = start;
         ListUtil.checkRange(start, end, parent.getSize());

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with a leading painter, a weighted text column and a trailing icon. Kind 0 uses 17
  * padding and a 12 spacer, and every other byte uses 20, 16 and a 38-sized painter.
  */
-public final class SummaryCardLambda implements ou0 {
+public final class SummaryCardLambda implements Function3 {
     public final byte $kind;
     public final String $title;
     public final String $subtitle;
@@ -22,7 +25,7 @@ public final class SummaryCardLambda implements ou0 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.$kind;
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         jn1 companion = jn1.b;
         switch (kind) {
             case 0: {
@@ -53,7 +56,7 @@ public final class SummaryCardLambda implements ou0 {
                     xf setLocals = j30.d;
                     nj1.I(composer, setLocals, localMap);
                     xf setHash = j30.f;
-                    if (composer.S || !w51.r(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         ol2.u(hashCode, composer, hashCode, setHash);
                     }
                     xf setModifier = j30.c;
@@ -76,7 +79,7 @@ public final class SummaryCardLambda implements ou0 {
                     }
                     nj1.I(composer, setPolicy, columnPolicy);
                     nj1.I(composer, setLocals, columnLocalMap);
-                    if (composer.S || !w51.r(composer.L(), columnHashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), columnHashCode)) {
                         ol2.u(columnHashCode, composer, columnHashCode, setHash);
                     }
                     nj1.I(composer, setModifier, columnMaterialized);
@@ -122,7 +125,7 @@ public final class SummaryCardLambda implements ou0 {
                     xf setLocals = j30.d;
                     nj1.I(composer, setLocals, localMap);
                     xf setHash = j30.f;
-                    if (composer.S || !w51.r(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         ol2.u(hashCode, composer, hashCode, setHash);
                     }
                     xf setModifier = j30.c;
@@ -145,7 +148,7 @@ public final class SummaryCardLambda implements ou0 {
                     }
                     nj1.I(composer, setPolicy, columnPolicy);
                     nj1.I(composer, setLocals, columnLocalMap);
-                    if (composer.S || !w51.r(composer.L(), columnHashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), columnHashCode)) {
                         ol2.u(columnHashCode, composer, columnHashCode, setHash);
                     }
                     nj1.I(composer, setModifier, columnMaterialized);

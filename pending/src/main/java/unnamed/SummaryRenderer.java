@@ -12,6 +12,20 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 /**
  * Composable renderers that turn a summary string into cards, tables and wrapped lines, plus
@@ -25,7 +39,7 @@ public abstract class SummaryRenderer {
 
     public abstract void setCollapsed(boolean p0);
 
-    public static final void ProvideContentColor(long color, TextStyle textStyle, ComposableFunction2 content, Composer composer, int changed) {
+    public static final void ProvideContentColor(long color, TextStyle textStyle, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-716124955);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changedValue(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -73,9 +87,9 @@ public abstract class SummaryRenderer {
             text.getClass();
             String withoutNumber = numberPrefix.matcher(text).replaceAll("");
             withoutNumber.getClass();
-            String body = StringSearch.trim(withoutNumber).toString();
+            String body = StringsKt.trim(withoutNumber).toString();
             // A paragraph consisting only of the key-points title is not rendered.
-            if (Placeholders.listOfArray(new String[]{"\u5b66\u7fd2\u30dd\u30a4\u30f3\u30c8",
+            if (CollectionsKt.listOf(new String[]{"\u5b66\u7fd2\u30dd\u30a4\u30f3\u30c8",
                     "\u101c\u1031\u1037\u101c\u102c\u101b\u1019\u100a\u1037\u103a \u1021\u1013\u102d\u1000\u1021\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038",
                     "\u101c\u1031\u1037\u101c\u102c\u101b\u1019\u101a\u1037\u103a \u1021\u1013\u102d\u1000\u1021\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038"})
                     .contains(body)) {
@@ -95,23 +109,23 @@ public abstract class SummaryRenderer {
                 firstLine = "";
             }
             String heading;
-            if (StringUtils.startsWith(firstLine, "\u3010", false) && StringSearch.containsChar(firstLine, '\u3011')) {
-                heading = StringSearch.substringBeforeChar(firstLine, '\u3011').concat("\u3011");
-            } else if (StringUtils.startsWith(firstLine, "\u25a0", false)) {
-                heading = StringSearch.trimStartChars(firstLine, '\u25a0', ' ');
+            if (StringsKt.startsWith(firstLine, "\u3010", false) && StringsKt.contains(firstLine, '\u3011', false)) {
+                heading = StringsKt.substringBefore(firstLine, '\u3011', firstLine).concat("\u3011");
+            } else if (StringsKt.startsWith(firstLine, "\u25a0", false)) {
+                heading = StringsKt.trimStart(firstLine, '\u25a0', ' ');
             } else {
                 heading = null;
             }
-            if (StringUtils.startsWith(firstLine, "\u3010", false) && heading != null) {
-                body = StringSearch.trim(StringSearch.substringAfterChar(body, '\u3011', body)).toString();
-            } else if (StringUtils.startsWith(firstLine, "\u25a0", false)) {
-                body = StringSearch.trim(StringSearch.substringAfterChar(body, '\n', "")).toString();
+            if (StringsKt.startsWith(firstLine, "\u3010", false) && heading != null) {
+                body = StringsKt.trim(StringsKt.substringAfter(body, '\u3011', body)).toString();
+            } else if (StringsKt.startsWith(firstLine, "\u25a0", false)) {
+                body = StringsKt.trim(StringsKt.substringAfter(body, '\n', "")).toString();
             }
-            Iterable lines = StringSearch.lines(body);
-            ArrayList cleanedLines = new ArrayList<>(CollectionUtils.sizeHint(lines, 10));
+            Iterable lines = StringsKt.lines(body);
+            ArrayList cleanedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 // Strip leading bullet characters.
-                cleanedLines.add(StringSearch.trim(StringSearch.trimStartChars(StringSearch.trim(line).toString(), '\u2022', '\u30fb', '\u00b7', '\u25aa', '\u25e6', '-',
+                cleanedLines.add(StringsKt.trim(StringsKt.trimStart(StringsKt.trim(line).toString(), '\u2022', '\u30fb', '\u00b7', '\u25aa', '\u25e6', '-',
                         '\u2013', '\u2014')).toString());
             }
             ArrayList items = new ArrayList<>();
@@ -150,10 +164,10 @@ public abstract class SummaryRenderer {
                 // "label: value" with a short label becomes a table row.
                 if (1 <= separator && separator < 31 && separator < itemText.length() - 1) {
                     String[] cells = new String[2];
-                    cells[0] = StringSearch.trim(itemText.substring(0, separator)).toString();
+                    cells[0] = StringsKt.trim(itemText.substring(0, separator)).toString();
                     separator++;
-                    cells[1] = StringSearch.trim(itemText.substring(separator)).toString();
-                    row = Placeholders.listOfArray(cells);
+                    cells[1] = StringsKt.trim(itemText.substring(separator)).toString();
+                    row = CollectionsKt.listOf(cells);
                 } else {
                     row = null;
                 }
@@ -167,7 +181,7 @@ public abstract class SummaryRenderer {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeNodes.Constructor.getClass();
-            NodeCreator createNode = NodeFactories.CreateNode;
+            Function0 createNode = NodeFactories.CreateNode;
             composer.startNode();
             // Creates the node on first insertion and reuses it afterwards; the key hash is
             // written only when inserting or when it no longer matches the remembered value.
@@ -178,8 +192,8 @@ public abstract class SummaryRenderer {
             }
             NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeFactories.SetDensity, localMap);
-            NodeSetter setKeyHash = NodeFactories.SetRecomposeScope;
-            if (composer.inserting || !Coroutines.sameKey(composer.rememberedValue(), hashCode)) {
+            Function2 setKeyHash = NodeFactories.SetRecomposeScope;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 StringFormatter.updateSlots(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, NodeFactories.SetModifier, modifier);
@@ -201,8 +215,8 @@ public abstract class SummaryRenderer {
                 composer.startReplaceableGroup(-1595231421);
                 // A header row chosen by isJapanese is prepended, so the table always has one more
                 // row than items.
-                NodeUpdater.renderTable(ListUtils.plus(Placeholders.listOf(isJapanese ? Placeholders.listOfArray(new String[]{"\u9805\u76ee", "\u5185\u5bb9"})
-                        : Placeholders.listOfArray(new String[]{"\u1021\u1001\u103b\u1000\u103a",
+                NodeUpdater.renderTable(CollectionsKt.plus(CollectionsKt.listOf(isJapanese ? CollectionsKt.listOf(new String[]{"\u9805\u76ee", "\u5185\u5bb9"})
+                        : CollectionsKt.listOf(new String[]{"\u1021\u1001\u103b\u1000\u103a",
                         "\u1021\u1000\u103c\u1031\u102c\u1004\u103a\u1038\u1021\u101b\u102c"})), rows), composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -210,7 +224,7 @@ public abstract class SummaryRenderer {
                 // A single item is re-split with wrapLines so one long run of sentences becomes
                 // several rows.
                 if (items.size() == 1) {
-                    items = wrapLines((String) ListUtils.first(items));
+                    items = wrapLines((String) CollectionsKt.first(items));
                 }
                 int count = items.size();
                 int position = 0;
@@ -220,7 +234,7 @@ public abstract class SummaryRenderer {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        Placeholders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String itemText = (String) item;
@@ -229,7 +243,7 @@ public abstract class SummaryRenderer {
                     CompositionContext rowLocalMap = composer.currentCompositionContext();
                     Modifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     ComposeNodes.Constructor.getClass();
-                    NodeCreator createRowNode = NodeFactories.CreateNode;
+                    Function0 createRowNode = NodeFactories.CreateNode;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(createRowNode);
@@ -238,8 +252,8 @@ public abstract class SummaryRenderer {
                     }
                     NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeFactories.SetDensity, rowLocalMap);
-                    NodeSetter setRowKeyHash = NodeFactories.SetRecomposeScope;
-                    if (composer.inserting || !Coroutines.sameKey(composer.rememberedValue(), rowHashCode)) {
+                    Function2 setRowKeyHash = NodeFactories.SetRecomposeScope;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                         StringFormatter.updateSlots(rowHashCode, composer, rowHashCode, setRowKeyHash);
                     }
                     NodeUpdater.set(composer, NodeFactories.SetModifier, rowModifier);
@@ -292,11 +306,11 @@ public abstract class SummaryRenderer {
                 // The body paragraphs are the text before both markers; the key-points text is cut
                 // at ---VOCABULARY---, so the layout assumes paragraphs first, then
                 // ---KEY_POINTS---, then ---VOCABULARY---.
-                ArrayList paragraphs = splitParagraphs(StringSearch.substringBefore(StringSearch.substringBefore(summaryText, "---KEY_POINTS---"), "---VOCABULARY---"));
-                String keyPointsText = StringSearch.substringBefore(StringSearch.substringAfter(summaryText, "---KEY_POINTS---", ""), "---VOCABULARY---");
+                ArrayList paragraphs = splitParagraphs(StringsKt.substringBefore(StringsKt.substringBefore(summaryText, "---KEY_POINTS---", summaryText), "---VOCABULARY---", StringsKt.substringBefore(summaryText, "---KEY_POINTS---", summaryText)));
+                String keyPointsText = StringsKt.substringBefore(StringsKt.substringAfter(summaryText, "---KEY_POINTS---", ""), "---VOCABULARY---", StringsKt.substringAfter(summaryText, "---KEY_POINTS---", ""));
                 // Key points and vocabulary both go through expandTruncatedLines, so a line ending
                 // in an ellipsis can be replaced by the full paragraph it came from.
-                ParsedSummary parsed = new ParsedSummary(paragraphs, expandTruncatedLines(keyPointsText, paragraphs), expandTruncatedLines(StringSearch.substringAfter(summaryText, "---VOCABULARY---", ""), paragraphs));
+                ParsedSummary parsed = new ParsedSummary(paragraphs, expandTruncatedLines(keyPointsText, paragraphs), expandTruncatedLines(StringsKt.substringAfter(summaryText, "---VOCABULARY---", ""), paragraphs));
                 composer.updateRememberedValue(parsed);
                 remembered = parsed;
             }
@@ -306,7 +320,7 @@ public abstract class SummaryRenderer {
             CompositionContext localMap = composer.currentCompositionContext();
             Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.Instance);
             ComposeNodes.Constructor.getClass();
-            NodeCreator createNode = NodeFactories.CreateNode;
+            Function0 createNode = NodeFactories.CreateNode;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -315,8 +329,8 @@ public abstract class SummaryRenderer {
             }
             NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeFactories.SetDensity, localMap);
-            NodeSetter setKeyHash = NodeFactories.SetRecomposeScope;
-            if (composer.inserting || !Coroutines.sameKey(composer.rememberedValue(), hashCode)) {
+            Function2 setKeyHash = NodeFactories.SetRecomposeScope;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 StringFormatter.updateSlots(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, NodeFactories.SetModifier, modifier);
@@ -369,7 +383,7 @@ public abstract class SummaryRenderer {
                             trimmed = "";
                             break;
                         }
-                        if (!MarkerHolder.isWhitespace(line.charAt(start))) {
+                        if (!CharsKt.isWhitespace(line.charAt(start))) {
                             trimmed = line.subSequence(start, line.length());
                             break;
                         }
@@ -377,7 +391,7 @@ public abstract class SummaryRenderer {
                     }
                     String trimmedLine = trimmed.toString();
                     boolean isHeading;
-                    if (!StringUtils.startsWith(trimmedLine, "\u3010", false) && !StringUtils.startsWith(trimmedLine, "\u25a0", false)) {
+                    if (!StringsKt.startsWith(trimmedLine, "\u3010", false) && !StringsKt.startsWith(trimmedLine, "\u25a0", false)) {
                         isHeading = false;
                     } else {
                         isHeading = true;
@@ -426,7 +440,7 @@ public abstract class SummaryRenderer {
                     rememberedToggle = new ToggleLambda(mutableState, (byte) 23);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                UiComponents.IconActionButton((ClickCallback) rememberedToggle, androidx.compose.foundation.layout.d.a, false, null, null,
+                UiComponents.IconActionButton((Function0) rememberedToggle, androidx.compose.foundation.layout.d.a, false, null, null,
                         ComposeUtils.composableLambda(1836048417, new ContentLambda(isJapanese, mutableState, (byte) 1), composer), composer, 196656, 28);
                 // Vocabulary lines are composed only while expanded.
                 if ((Boolean) mutableState.getValue()) {
@@ -480,7 +494,7 @@ public abstract class SummaryRenderer {
 
     public static final void fail(HandleState handleState, OwnerScope ownerScope, String message) {
         ownerScope.current().getClass();
-        TypeChecks.castToFunction(1, null);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         ModifierFactory.failWith(null, message);
         // Never returns normally.
         throw null;
@@ -504,7 +518,7 @@ public abstract class SummaryRenderer {
         return new Rect(start, cursorRect.top, end, cursorRect.bottom);
     }
 
-    public static final FrameClock getFrameClock(CoroutineContextMap context) {
+    public static final FrameClock getFrameClock(CoroutineContext context) {
         FrameClock frameClock = (FrameClock) context.get(RequestOptions.ClockKey);
         if (frameClock != null) {
             return frameClock;
@@ -562,7 +576,7 @@ public abstract class SummaryRenderer {
         return 0.0f;
     }
 
-    public static ContentHolder createHolder(ComposableFunction2 composableFunction2) {
+    public static ContentHolder createHolder(Function2 composableFunction2) {
         ContentHolder contentHolder = new ContentHolder();
         contentHolder.nextStep = MarkerHolder.produceState(contentHolder, contentHolder, composableFunction2);
         return contentHolder;
@@ -577,11 +591,11 @@ public abstract class SummaryRenderer {
         Pattern patternCompile = Pattern.compile("\\n\\s*\\n");
         patternCompile.getClass();
         int index = 0;
-        StringSearch.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = patternCompile.matcher(str);
         Iterable parts;
         if (!matcher.find()) {
-            parts = Placeholders.listOf(str.toString());
+            parts = CollectionsKt.listOf(str.toString());
         } else {
             ArrayList splitList = new ArrayList<>(10);
             int partStart = 0;
@@ -592,9 +606,9 @@ public abstract class SummaryRenderer {
             splitList.add(str.subSequence(partStart, str.length()).toString());
             parts = splitList;
         }
-        ArrayList trimmedParts = new ArrayList<>(CollectionUtils.sizeHint(parts, 10));
+        ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmedParts.add(StringSearch.trim(part).toString());
+            trimmedParts.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmptyParts = new ArrayList<>();
         int size = trimmedParts.size();
@@ -610,7 +624,7 @@ public abstract class SummaryRenderer {
 
     public static final List expandTruncatedLines(String str, ArrayList paragraphs) {
         ArrayList splitLines = splitParagraphs(str);
-        ArrayList expandedLines = new ArrayList<>(CollectionUtils.sizeHint(splitLines, 10));
+        ArrayList expandedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitLines, 10));
         int size = splitLines.size();
         int index = 0;
         while (index < size) {
@@ -618,8 +632,8 @@ public abstract class SummaryRenderer {
             index++;
             String line = (String) lineValue;
             // A truncated line is replaced by the single paragraph that contains it.
-            if (StringUtils.endsWith(line, "\u2026", false) || StringUtils.endsWith(line, "...", false)) {
-                String withoutEllipsis = StringSearch.removeSuffix(StringSearch.removeSuffix(line, "\u2026"), "...");
+            if (StringsKt.endsWith(line, "\u2026", false) || StringsKt.endsWith(line, "...", false)) {
+                String withoutEllipsis = StringsKt.removeSuffix(StringsKt.removeSuffix(line, "\u2026"), "...");
                 // Unlike the prefix pattern in renderParagraph, this one allows no leading
                 // whitespace; splitParagraphs has already trimmed each line.
                 Pattern patternCompile = Pattern.compile("^[0-9\u1040-\u1049]+\\s*[:\uff1a]\\s*");
@@ -632,59 +646,59 @@ public abstract class SummaryRenderer {
                 while (paragraphIndex < paragraphCount) {
                     Object paragraph = paragraphs.get(paragraphIndex);
                     paragraphIndex++;
-                    if (StringSearch.containsText((String) paragraph, fragment, false)) {
+                    if (StringsKt.contains((String) paragraph, fragment, false)) {
                         matches.add(paragraph);
                     }
                 }
-                List distinctMatches = ListUtils.toList(ListUtils.toLinkedSet(matches));
+                List distinctMatches = CollectionsKt.toList(CollectionsKt.toMutableSet(matches));
                 // A fragment is expanded only when it is at least 10 chars and exactly one
                 // distinct paragraph contains it; shorter or ambiguous fragments stay as written,
                 // ellipsis included.
                 if (fragment.length() >= 10 && distinctMatches.size() == 1) {
-                    line = (String) ListUtils.first(distinctMatches);
+                    line = (String) CollectionsKt.first(distinctMatches);
                 }
             }
             expandedLines.add(line);
         }
         // Duplicates are dropped while keeping first-occurrence order, so an expanded line that
         // equals an earlier line disappears.
-        return ListUtils.toList(ListUtils.toLinkedSet(expandedLines));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(expandedLines));
     }
 
     public static final ArrayList wrapLines(String str) {
-        Iterable lines = StringSearch.lines(str);
+        Iterable lines = StringsKt.lines(str);
         ArrayList result = new ArrayList<>();
         for (String line : (Iterable<String>) lines) {
             AbstractList pieces;
             // Lines of up to 70 chars are kept whole and dropped when blank; longer lines are
             // split.
             if (line.length() <= 70) {
-                Iterable singleLine = Placeholders.listOf(line);
+                Iterable singleLine = CollectionsKt.listOf(line);
                 ArrayList nonBlank = new ArrayList<>();
                 pieces = nonBlank;
                 for (Object piece : singleLine) {
-                    if (!StringSearch.isBlankString((String) piece)) {
+                    if (!StringsKt.isBlank((String) piece)) {
                         nonBlank.add(piece);
                     }
                 }
             } else {
                 // Long lines are split after sentence ends that are outside brackets.
-                LineBuffer lineBuffer = new LineBuffer(10);
+                ListBuilder lineBuffer = new ListBuilder(10);
                 StringBuilder sb = new StringBuilder();
                 int depth = 0;
                 for (int i = 0; i < line.length(); i++) {
                     char charAt = line.charAt(i);
                     sb.append(charAt);
-                    if (StringSearch.containsChar("\u300c\u300e\uff08(\u3010{", charAt)) {
+                    if (StringsKt.contains("\u300c\u300e\uff08(\u3010{", charAt, false)) {
                         depth++;
                     }
-                    if (StringSearch.containsChar("\u300d\u300f\uff09)\u3011}", charAt)) {
+                    if (StringsKt.contains("\u300d\u300f\uff09)\u3011}", charAt, false)) {
                         depth--;
                         // Depth is clamped at 0 so a stray closing bracket cannot block every
                         // later split.
                         depth = Math.max(0, depth);
                     }
-                    if (StringSearch.containsChar("\u3002\u104b", charAt) && depth == 0) {
+                    if (StringsKt.contains("\u3002\u104b", charAt, false) && depth == 0) {
                         lineBuffer.add(sb.toString());
                         sb.setLength(0);
                     }
@@ -694,35 +708,35 @@ public abstract class SummaryRenderer {
                 if (sb.length() > 0) {
                     lineBuffer.add(sb.toString());
                 }
-                pieces = Placeholders.build(lineBuffer);
+                pieces = CollectionsKt.build(lineBuffer);
             }
-            CollectionOps.addAll(pieces, result);
+            CollectionsKt.addAll(pieces, result);
         }
         return result;
     }
 
-    public static final Object runCoroutineBlock(ContinuationImpl continuationImpl, boolean throwOnTimeout, Object receiver, ComposableFunction2 block) {
+    public static final Object runCoroutineBlock(ScopeCoroutine continuationImpl, boolean throwOnTimeout, Object receiver, Function2 block) {
         try {
             Object result;
             try {
                 if (false) {
-                    throw (CheckedException) null;
+                    throw (DispatchException) null;
                 }
-                // Exceptions thrown by the block become a failed ResultWrapper rather than
+                // Exceptions thrown by the block become a failed CompletedExceptionally rather than
                 // propagating, except the wrapped exception, which completes the continuation and
                 // is rethrown.
-                if (!(block instanceof SuspendFunctionMarker)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = MarkerHolder.runUnintercepted(block, receiver, continuationImpl);
                 } else {
-                    TypeChecks.checkArity(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, continuationImpl);
                 }
-            } catch (CheckedException checkedException) {
+            } catch (DispatchException checkedException) {
                 Throwable wrapped;
-                continuationImpl.completeExceptionally(new ResultWrapper(wrapped = checkedException.wrapped, false));
+                continuationImpl.completeExceptionally(new CompletedExceptionally(wrapped = checkedException.getCause(), false));
                 throw wrapped;
             } catch (Throwable th) {
-                result = new ResultWrapper(th, false);
+                result = new CompletedExceptionally(th, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block, or a resume attempt that stays UNDECIDED, returns
@@ -730,21 +744,21 @@ public abstract class SummaryRenderer {
             if (result != suspended) {
                 Object state = continuationImpl.tryResume(result);
                 if (state != Coroutines.UNDECIDED) {
-                    continuationImpl.finishInterrupted();
-                    if (state instanceof ResultWrapper) {
+                    continuationImpl.afterCompletionUndispatched();
+                    if (state instanceof CompletedExceptionally) {
                         // With throwOnTimeout set, any failure state is thrown, including this
                         // coroutine's own timeout.
                         if (!throwOnTimeout) {
-                            Throwable exception = ((ResultWrapper) state).exception;
+                            Throwable exception = ((CompletedExceptionally) state).cause;
                             // A timeout of this very coroutine returns the block's result.
-                            if (exception instanceof CoroutineTimeout && ((CoroutineTimeout) exception).coroutine == continuationImpl) {
-                                if (result instanceof ResultWrapper) {
-                                    throw ((ResultWrapper) result).exception;
+                            if (exception instanceof TimeoutCancellationException && ((TimeoutCancellationException) exception).coroutine == continuationImpl) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((ResultWrapper) state).exception;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     result = Coroutines.unboxState(state);
                     return result;
@@ -785,7 +799,7 @@ public abstract class SummaryRenderer {
                     CaptureRect bounds = ComposeUtils.roundToIntRect(CoordinateUtils.boundsInRoot(coordinator));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         ActionKey scrollKey = SemanticsActions.scrollAction;
-                        ComposableFunction2 scrollAction = (ComposableFunction2) data.config.getOrNull(scrollKey);
+                        Function2 scrollAction = (Function2) data.config.getOrNull(scrollKey);
                         ProgressRange progressRange = (ProgressRange) config.getOrNull(SemanticsKeys.Progress);
                         // A node counts as a scroll target only with a scroll action and a
                         // progress range whose max is above 0. It is reported at depth + 1 and its

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends t60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendContinuation(SuspendingTask suspendingTask, t60 continuation) {
+    public SuspendContinuation(SuspendingTask suspendingTask, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendingTask;
     }

@@ -13,12 +13,18 @@ import com.renbenor.app.data.SupportChannel;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the action that get runs. arg1 and arg2 are cast to the types that kind expects, so
  * a mismatched kind throws ClassCastException.
  */
-public final class SwitchTask implements ThunkSupplier {
+public final class SwitchTask implements Function0 {
 
     public final byte kind;
     public final Object arg1;
@@ -46,25 +52,25 @@ public final class SwitchTask implements ThunkSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
         switch (kind) {
             case 0: {
-                NotesViewModel viewModel = (NotesViewModel) arg2;
+                CourseViewModel viewModel = (CourseViewModel) arg2;
                 String id = ((InboxNotification) arg1).getId();
                 // The notification action runs in the view model's coroutine scope, not on this
                 // call.
-                CoroutineKt.launch(ComposerKt.viewModelScope(viewModel), null, new NotificationActionBlock(viewModel, id, null), 3);
+                BuildersKt.launch(ComposerKt.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActionBlock(viewModel, id, null));
                 return unit;
             }
             case 1:
                 ((MutableState) arg1).setValue((AccountDevice) arg2);
                 return unit;
             case 2:
-                ((ItemSelectedListener) arg2).invoke((String) arg1);
+                ((Function1) arg2).invoke((String) arg1);
                 return unit;
             case 3:
                 ((MutableState) arg1).setValue((String) arg2);
@@ -86,7 +92,7 @@ public final class SwitchTask implements ThunkSupplier {
                 return unit;
             }
             case 6:
-                AppNavHost.openCourse((NotesViewModel) arg2, (Course) arg1);
+                AppNavHost.openCourse((CourseViewModel) arg2, (Course) arg1);
                 return unit;
             case 7: {
                 MutableState state = (MutableState) arg1;
@@ -128,7 +134,7 @@ public final class SwitchTask implements ThunkSupplier {
                 return unit;
             }
             default:
-                ((ItemSelectedListener) arg2).invoke(((SelectableOption) arg1).value);
+                ((Function1) arg2).invoke(((SelectableOption) arg1).value);
                 return unit;
         }
     }

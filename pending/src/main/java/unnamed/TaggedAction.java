@@ -21,12 +21,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@code kind} selects
  * the body and up to three captured values are kept in the argument fields.
  */
-public final class TaggedAction implements ju0 {
+public final class TaggedAction implements Function1 {
     /**
      * Fixed at construction. invoke switches on it each call.
      */
@@ -49,11 +60,11 @@ public final class TaggedAction implements ju0 {
     private final Object handleKeyCommand(Object arg) {
         f91 command = (f91) this.firstArg;
         zt2 keyInput = (zt2) this.secondArg;
-        i82 consumed = (i82) this.thirdArg;
+        BooleanRef consumed = (BooleanRef) this.thirdArg;
         bu2 selection = (bu2) arg;
         // Case labels are positions from the switch map, not the ordinals of f91 itself.
         int index = yt2.$SwitchMap$unnamed$f91[command.ordinal()];
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         xu2 restored = null;
         // Cases 1 to 28 move or edit without calling selection.p(). Cases 29 to 44 repeat the same
         // moves and then always call selection.p(), even when the text is empty or the move does
@@ -329,21 +340,21 @@ public final class TaggedAction implements ju0 {
                     // When keyInput.e is false, a newline is inserted as an edit. Otherwise the
                     // result of owner.f.r.t for the stored imeAction decides consumed.e.
                     if (!keyInput.e) {
-                        keyInput.a(f50.B(new s00(1, "\n")));
+                        keyInput.a(CollectionsKt.listOf(new s00(1, "\n")));
                         return unit;
                     }
                     y60 owner = keyInput.a.x;
                     int imeAction = keyInput.k;
-                    consumed.e = owner.f.r.t(imeAction);
+                    consumed.element = owner.f.r.t(imeAction);
                     return unit;
                 }
             case 27:
                 if (!keyInput.e) {
-                    keyInput.a(f50.B(new s00(1, "\t")));
+                    keyInput.a(CollectionsKt.listOf(new s00(1, "\t")));
                     return unit;
                 }
                 // With keyInput.e set, no tab is inserted and consumed.e is set to false.
-                consumed.e = false;
+                consumed.element = false;
                 return unit;
             case 28:
                 {
@@ -596,14 +607,14 @@ public final class TaggedAction implements ju0 {
 
     @Override
     public final Object invoke(Object arg) {
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 16 pick a body. Any other value runs the text-menu body at the end.
         switch (kind) {
             case 0:
                 {
                     CareModule module = (CareModule) firstArg;
-                    AppViewModel viewModel = (AppViewModel) secondArg;
-                    AppState state = (AppState) thirdArg;
+                    CourseViewModel viewModel = (CourseViewModel) secondArg;
+                    UiState state = (UiState) thirdArg;
                     ke1 scope = (ke1) arg;
                     i3 header = new i3(module, viewModel, (byte) 0);
                     ke1.O(scope, null, new h20(479210327, true, header), 3);
@@ -619,7 +630,7 @@ public final class TaggedAction implements ju0 {
                         }
                         ((List) groupEntries).add(element);
                     }
-                    List groups = az.m0((Iterable) byGroup.entrySet());
+                    List groups = CollectionsKt.toList((Iterable) byGroup.entrySet());
                     int size = groups.size();
                     f6 contentType = new f6(groups, (byte) 3);
                     n6 itemContent = new n6(groups, viewModel, module, state);
@@ -629,7 +640,7 @@ public final class TaggedAction implements ju0 {
             case 1:
                 {
                     List results = (List) firstArg;
-                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    CourseViewModel viewModel = (CourseViewModel) secondArg;
                     pp1 stateHolder = (pp1) thirdArg;
                     ke1 scope = (ke1) arg;
                     // Items are added in this order: two headers, the controls, the optional
@@ -668,8 +679,8 @@ public final class TaggedAction implements ju0 {
                 }
             case 2:
                 {
-                    AppState state = (AppState) thirdArg;
-                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    UiState state = (UiState) thirdArg;
+                    CourseViewModel viewModel = (CourseViewModel) secondArg;
                     dy1 handler = (dy1) firstArg;
                     ke1 scope = (ke1) arg;
                     f3 header = new f3(viewModel, (byte) 12);
@@ -702,19 +713,19 @@ public final class TaggedAction implements ju0 {
                 {
                     dg source = (dg) firstArg;
                     kg target = (kg) secondArg;
-                    i82 changed = (i82) thirdArg;
+                    BooleanRef changed = (BooleanRef) thirdArg;
                     ig holder = (ig) arg;
                     nj1.J(holder, source.c);
                     gy1 current = holder.e;
                     Object mapped = source.b(current.getValue());
                     // Only a value that differs from the current one is written to source and
                     // target, and only then is changed.e set.
-                    if (!w51.r(mapped, current.getValue())) {
+                    if (!Intrinsics.areEqual(mapped, current.getValue())) {
                         source.c.f.setValue(mapped);
                         target.f.setValue(mapped);
                         holder.i.setValue(Boolean.FALSE);
                         holder.d.a();
-                        changed.e = true;
+                        changed.element = true;
                     }
                     return unit;
                 }
@@ -730,14 +741,14 @@ public final class TaggedAction implements ju0 {
                 }
             case 5:
                 {
-                    ju0 onTextChange = (ju0) firstArg;
+                    Function1 onTextChange = (Function1) firstArg;
                     pp1 valueState = (pp1) secondArg;
                     pp1 textState = (pp1) thirdArg;
                     xu2 newValue = (xu2) arg;
                     valueState.setValue(newValue);
                     // The text is compared before textState is overwritten. onTextChange fires
                     // only when the text changed, while valueState always takes the new value.
-                    boolean sameText = w51.r((String) textState.getValue(), newValue.a.f);
+                    boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.a.f);
                     vg annotated = newValue.a;
                     textState.setValue(annotated.f);
                     if (!sameText) {
@@ -749,12 +760,12 @@ public final class TaggedAction implements ju0 {
                 {
                     TokuteiSubject subject = (TokuteiSubject) firstArg;
                     fo2 chapterState = (pp1) thirdArg;
-                    AppViewModel viewModel = (AppViewModel) secondArg;
+                    CourseViewModel viewModel = (CourseViewModel) secondArg;
                     ke1 scope = (ke1) arg;
                     k3 header = new k3(subject, chapterState, viewModel, (byte) 6);
                     ke1.O(scope, null, new h20(-1669217499, true, header), 3);
                     // A null chapter lists the chapters. A chosen chapter lists only its topics,
-                    // matched with w51.r on the chapter name.
+                    // matched with Intrinsics.areEqual on the chapter name.
                     if ((String) chapterState.getValue() == null) {
                         // No chapter chosen: list the topics grouped by chapter
                         Iterable topics = subject.getTopics();
@@ -768,7 +779,7 @@ public final class TaggedAction implements ju0 {
                             }
                             ((List) chapterTopics).add(element);
                         }
-                        List chapters = az.m0((Iterable) byChapter.entrySet());
+                        List chapters = CollectionsKt.toList((Iterable) byChapter.entrySet());
                         int size = chapters.size();
                         f6 contentType = new f6(chapters, (byte) 20);
                         s6 itemContent = new s6(chapters, chapterState, subject, (byte) 7);
@@ -777,7 +788,7 @@ public final class TaggedAction implements ju0 {
                         Iterable topics = subject.getTopics();
                         ArrayList chapterTopics = new ArrayList<>();
                         for (Object element : topics) {
-                            if (w51.r(((TokuteiTopic) element).getChapter(), (String) chapterState.getValue())) {
+                            if (Intrinsics.areEqual(((TokuteiTopic) element).getChapter(), (String) chapterState.getValue())) {
                                 chapterTopics.add(element);
                             }
                         }
@@ -791,7 +802,7 @@ public final class TaggedAction implements ju0 {
             case 7:
                 {
                     a60 animator = (a60) firstArg;
-                    u61 job = (u61) secondArg;
+                    Job job = (Job) secondArg;
                     rf2 scrollScope = (rf2) thirdArg;
                     float delta = (Float) arg;
                     float direction;
@@ -814,7 +825,7 @@ public final class TaggedAction implements ju0 {
                                 + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.c(cancellation);
+                        job.cancel(cancellation);
                     }
                     return unit;
                 }
@@ -1020,14 +1031,14 @@ public final class TaggedAction implements ju0 {
                         h31.b("maximumVelocity should be a positive value. You specified=" + b33.g(maximum));
                     }
                     long velocity = ri1.e(xTracker.b(b33.b(maximum)), yTracker.b(b33.c(maximum)));
-                    // After the velocity is read, both axis trackers are reset through ej.Y and e
+                    // After the velocity is read, both axis trackers are reset through ArraysKt.fill and e
                     // = 0, and tracker.a is zeroed. This happens whether or not a channel exists.
-                    ej.Y(xTracker.d);
+                    ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
                     xTracker.e = 0;
-                    ej.Y(yTracker.d);
+                    ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
                     yTracker.e = 0;
                     tracker.a = 0L;
-                    qh2 channel = dragNode.y;
+                    Channel channel = dragNode.y;
                     if (channel != null) {
                         sh0 ignored = th0.a;
                         // NaN components are replaced by 0 before the velocity is sent.
@@ -1129,7 +1140,7 @@ public final class TaggedAction implements ju0 {
                 {
                     l51 gestureHandler = (l51) firstArg;
                     hg2 adjustment = (hg2) secondArg;
-                    i82 handled = (i82) thirdArg;
+                    BooleanRef handled = (BooleanRef) thirdArg;
                     z12 change = (z12) arg;
                     long position = change.c;
                     pu2 manager = (pu2) gestureHandler.d;
@@ -1147,7 +1158,7 @@ public final class TaggedAction implements ju0 {
                     }
                     if (started) {
                         change.a();
-                        handled.e = true;
+                        handled.element = true;
                     }
                     return unit;
                 }
@@ -1160,13 +1171,13 @@ public final class TaggedAction implements ju0 {
                     // onCancel runs before channel.d, and draining runs after it. Every element
                     // still returned by channel.g() reaches onUndelivered with the same cause.
                     onCancel.invoke(cause);
-                    br channel = (br) channelHolder.g;
+                    ChannelImpl channel = (ChannelImpl) channelHolder.g;
                     channel.d(cause, false);
                     // Hand every element still queued to the undelivered-element handler
                     while (true) {
                         Object element = channel.g();
-                        // A jw element ends the drain just as null does.
-                        if (element instanceof jw) {
+                        // A Failed element ends the drain just as null does.
+                        if (element instanceof Failed) {
                             element = null;
                         }
                         if (element == null) {
@@ -1178,10 +1189,10 @@ public final class TaggedAction implements ju0 {
             case 15:
                 {
                     p31 editProcessor = (p31) firstArg;
-                    ju0 onValueChange = (ju0) secondArg;
-                    m82 sessionRef = (m82) thirdArg;
+                    Function1 onValueChange = (Function1) secondArg;
+                    ObjectRef sessionRef = (ObjectRef) thirdArg;
                     List commands = (List) arg;
-                    gv2 session = (gv2) sessionRef.e;
+                    gv2 session = (gv2) sessionRef.element;
                     xu2 newValue = editProcessor.k(commands);
                     // The session, when present, gets the new value before onValueChange is
                     // called.
@@ -1196,7 +1207,7 @@ public final class TaggedAction implements ju0 {
             default:
                 {
                     pu2 manager = (pu2) firstArg;
-                    z70 scope = (z70) secondArg;
+                    CoroutineScope scope = (CoroutineScope) secondArg;
                     Context context = (Context) thirdArg;
                     ss2 builder = (ss2) arg;
                     // components and items are the same builder.a. The menu starts and ends with a
@@ -1282,7 +1293,7 @@ public final class TaggedAction implements ju0 {
      * Builds kind 7. job goes to secondArg and scrollScope to thirdArg, matching how case 7 reads
      * them.
      */
-    public TaggedAction(a60 animator, l13 unused, u61 job, rf2 scrollScope) {
+    public TaggedAction(a60 animator, l13 unused, Job job, rf2 scrollScope) {
         this.kind = 7;
         this.firstArg = animator;
         this.secondArg = job;
@@ -1293,7 +1304,7 @@ public final class TaggedAction implements ju0 {
      * Builds kind 2 with handler in firstArg and state in thirdArg, the reverse of the parameter
      * order.
      */
-    public TaggedAction(AppState state, AppViewModel viewModel, dy1 handler) {
+    public TaggedAction(UiState state, CourseViewModel viewModel, dy1 handler) {
         this.kind = 2;
         this.thirdArg = state;
         this.secondArg = viewModel;
@@ -1303,7 +1314,7 @@ public final class TaggedAction implements ju0 {
     /**
      * Builds kind 6 with viewModel in secondArg and chapterState in thirdArg.
      */
-    public TaggedAction(TokuteiSubject subject, pp1 chapterState, AppViewModel viewModel) {
+    public TaggedAction(TokuteiSubject subject, pp1 chapterState, CourseViewModel viewModel) {
         this.kind = 6;
         this.firstArg = subject;
         this.thirdArg = chapterState;

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class TextLabelComposable implements ou0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-    public final nu0 labelProvider;
+public final class TextLabelComposable implements Function3 {
 
-    public final ou0 content;
+    public final Function2 labelProvider;
 
-    public final yt0 callback;
+    public final Function3 content;
 
-    public TextLabelComposable(nu0 labelProvider, ou0 content, yt0 callback) {
+    public final Function0 callback;
+
+    public TextLabelComposable(Function2 labelProvider, Function3 content, Function0 callback) {
         this.labelProvider = labelProvider;
         this.content = content;
         this.callback = callback;
@@ -30,7 +36,7 @@ public final class TextLabelComposable implements ou0 {
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             String str = (String) this.labelProvider.invoke(composer, 0);
             // A blank label is reported through k31.c before p60.c runs.
-            if (lp2.R(str)) {
+            if (StringsKt.isBlank(str)) {
                 k31.c("Label must not be blank");
             }
             // The labelScope bits (mask 14) shift left by 6 into mask 896. For example, 4 becomes
@@ -39,6 +45,6 @@ public final class TextLabelComposable implements ou0 {
         } else {
             composer.R();
         }
-        return w03.a;
+        return Unit.INSTANCE;
     }
 }

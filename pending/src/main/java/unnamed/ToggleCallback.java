@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ToggleCallback extends z2 implements ju0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ToggleCallback extends FunctionReferenceImpl implements Function1 {
 
     public final byte variant;
 
@@ -11,20 +18,20 @@ public final class ToggleCallback extends z2 implements ju0 {
 
     @Override
     public final Object invoke(Object obj) {
-        w03 unit = w03.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.e;
-        // Variants 0 and 1 both hand w51.N a new CourseToggle carrying the boolean, in the scope
+        // Variants 0 and 1 both hand BuildersKt.launch a new CourseToggle carrying the boolean, in the scope
         // from av1.u. They differ only in the byte passed.
         switch (this.variant) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                NotesViewModel notesViewModel = (NotesViewModel) obj2;
-                w51.N(av1.u(notesViewModel), null, new CourseToggle(notesViewModel, zBooleanValue, null, (byte) 0), 3);
+                CourseViewModel notesViewModel = (CourseViewModel) obj2;
+                BuildersKt.launch(av1.u(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel, zBooleanValue, null, (byte) 0));
                 return unit;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                NotesViewModel notesViewModel2 = (NotesViewModel) obj2;
-                w51.N(av1.u(notesViewModel2), null, new CourseToggle(notesViewModel2, zBooleanValue2, null, (byte) 1), 3);
+                CourseViewModel notesViewModel2 = (CourseViewModel) obj2;
+                BuildersKt.launch(av1.u(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel2, zBooleanValue2, null, (byte) 1));
                 return unit;
             // Any other variant forwards to handle. The bound receiver must be a ChangeHandler and
             // the argument a ChangeEvent, or the casts fail.

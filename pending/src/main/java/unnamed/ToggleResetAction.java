@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back-style handler: it clears the state if set, otherwise it updates the route stack. Cases 2
  * and 3 always clear the flag and then start loading.
  */
-public final class ToggleResetAction implements ThunkSupplier {
+public final class ToggleResetAction implements Function0 {
     public final byte kind;
-    public final NotesViewModel viewModel;
+    public final CourseViewModel viewModel;
     public final MutableState state;
 
-    public ToggleResetAction(NotesViewModel viewModel, MutableState state, byte kind) {
+    public ToggleResetAction(CourseViewModel viewModel, MutableState state, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 if (((Integer) this.state.getValue()) != null) {

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared building blocks. Every function here packs its change flags the same way. changed keeps
@@ -23,8 +29,8 @@ public abstract class UiComponents {
      * Slot layout: onClick 0xe, modifier 0x70, enabled 0x380, shape 0x1c00, colors 0xe000,
      * contentPadding 0x70000. Defaults: padding is 22 horizontal by 13 vertical.
      */
-    public static final void ActionButton(yt0 onClick, mn1 modifier, boolean enabled, qi2 shape, st colors,
-            ox1 contentPadding, ou0 content, x30 composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, mn1 modifier, boolean enabled, qi2 shape, st colors,
+            ox1 contentPadding, Function3 content, x30 composer, int changed, int defaults) {
         // Throws NullPointerException on a null onClick or content before anything else runs.
         onClick.getClass();
         content.getClass();
@@ -242,7 +248,7 @@ public abstract class UiComponents {
      * Slot layout: title 0xe, subtitle 0x70, onBack 0x380, actions 0x1c00. A null onBack hides the
      * back button. A null actions hides both the action content and the spacer after it.
      */
-    public static final void InfoCard(String title, String subtitle, yt0 onBack, nu0 actions, x30 composer,
+    public static final void InfoCard(String title, String subtitle, Function0 onBack, Function2 actions, x30 composer,
             int changed, int defaults) {
         // Throws NullPointerException on a null title.
         title.getClass();
@@ -270,7 +276,7 @@ public abstract class UiComponents {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        nu0 actionsValue;
+        Function2 actionsValue;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsValue = actions;
@@ -286,9 +292,9 @@ public abstract class UiComponents {
                 subtitleValue = "";
             }
             actionsValue = actionsDefault != 0 ? null : actionsValue;
-            // Whatever LocalButtonColors provides is cast to yt0 and used as the trailing button's
+            // Whatever LocalButtonColors provides is cast to Function0 and used as the trailing button's
             // onClick. A value of another type throws ClassCastException here.
-            yt0 trailingAction = (yt0) composer.j(LocalButtonColors);
+            Function0 trailingAction = (Function0) composer.j(LocalButtonColors);
             FillElement fill = androidx.compose.foundation.layout.d.a;
             uz outerMeasurePolicy = sz.a(h91.b, iy0.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -309,7 +315,7 @@ public abstract class UiComponents {
             xf setLocalMap = j30.d;
             nj1.I(composer, setLocalMap, localMap);
             xf setKeyHash = j30.f;
-            if (composer.S || !w51.r(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ol2.u(keyHash, composer, keyHash, setKeyHash);
             }
             xf setModifier = j30.c;
@@ -328,7 +334,7 @@ public abstract class UiComponents {
             }
             nj1.I(composer, setMeasurePolicy, boxMeasurePolicy);
             nj1.I(composer, setLocalMap, boxLocalMap);
-            if (composer.S || !w51.r(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ol2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nj1.I(composer, setModifier, boxModifier);
@@ -352,7 +358,7 @@ public abstract class UiComponents {
             }
             nj1.I(composer, setMeasurePolicy, rowMeasurePolicy);
             nj1.I(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !w51.r(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ol2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             nj1.I(composer, setModifier, rowModifier);
@@ -390,9 +396,9 @@ public abstract class UiComponents {
             // outer node, so all three nodes opened above are paired.
             composer.p(true);
             composer.p(true);
-            // The subtitle is drawn only when lp2.R returns false for it. The default subtitle is
+            // The subtitle is drawn only when StringsKt.isBlank returns false for it. The default subtitle is
             // "".
-            if (!lp2.R(subtitleValue)) {
+            if (!StringsKt.isBlank(subtitleValue)) {
                 composer.W(1944007027);
                 iv2.b(RubyText.stripRubyMarkup(subtitleValue),
                         androidx.compose.foundation.layout.a.l(baseModifier, 20.0F, 8.0F), ew2.d(composer), 0L, null,
@@ -417,7 +423,7 @@ public abstract class UiComponents {
      * Slot layout: onClick 0xe, modifier 0x70, enabled 0x380, content 0xc00. The modifier slot is
      * always marked 0x30 and never compared.
      */
-    public static final void ContentBox(yt0 onClick, mn1 modifier, boolean enabled, nu0 content, x30 composer,
+    public static final void ContentBox(Function0 onClick, mn1 modifier, boolean enabled, Function2 content, x30 composer,
             int changed, int defaults) {
         // Throws NullPointerException on a null onClick or content.
         onClick.getClass();
@@ -468,8 +474,8 @@ public abstract class UiComponents {
      * Slot layout: onClick 0xe, modifier 0x70, enabled 0x380, shape 0x1c00, colors 0xe000. Padding
      * is fixed at 16 horizontal by 10 vertical.
      */
-    public static final void IconActionButton(yt0 onClick, mn1 modifier, boolean enabled, qi2 shape, st colors,
-            ou0 content, x30 composer, int changed, int defaults) {
+    public static final void IconActionButton(Function0 onClick, mn1 modifier, boolean enabled, qi2 shape, st colors,
+            Function3 content, x30 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.X(-1675069247);
@@ -571,7 +577,7 @@ public abstract class UiComponents {
      * Slot layout: items 0xe, selectedIndex 0x70, modifier 0x380, onSelect 0x1c00. selectedIndex
      * is always compared, whatever the caller reported.
      */
-    public static final void TagList(List items, int selectedIndex, mn1 modifier, ju0 onSelect, x30 composer,
+    public static final void TagList(List items, int selectedIndex, mn1 modifier, Function1 onSelect, x30 composer,
             int changed, int defaults) {
         // Throws NullPointerException on a null onSelect. A null items is not checked here.
         onSelect.getClass();
@@ -610,7 +616,7 @@ public abstract class UiComponents {
      * caller-set slot or default bit, and it defaults to false.
      */
     public static final void ResultsPanel(List items, int selectedIndex, mn1 modifier, boolean expanded,
-            ju0 onSelect, x30 composer, int changed, int defaults) {
+            Function1 onSelect, x30 composer, int changed, int defaults) {
         onSelect.getClass();
         composer.X(-244024343);
         int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16)
@@ -643,7 +649,7 @@ public abstract class UiComponents {
             nj1.I(composer, j30.e, boxMeasurePolicy);
             nj1.I(composer, j30.d, localMap);
             xf setKeyHash = j30.f;
-            if (composer.S || !w51.r(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ol2.u(keyHash, composer, keyHash, setKeyHash);
             }
             nj1.I(composer, j30.c, materialized);
@@ -798,7 +804,7 @@ public abstract class UiComponents {
      * even when the caller reported their state.
      */
     public static final void StudyBanner(String title, String subtitle, String description, String mode,
-            String badge, mn1 modifier, z11 state, yt0 onClick, x30 composer, int changed, int defaults) {
+            String badge, mn1 modifier, z11 state, Function0 onClick, x30 composer, int changed, int defaults) {
         // Throws NullPointerException on a null title or onClick.
         title.getClass();
         onClick.getClass();

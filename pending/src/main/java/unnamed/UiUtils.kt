@@ -37,7 +37,7 @@ abstract class UiUtils {
         @JvmStatic
         fun ProvideContent(
             modifier: UiModifier,
-            content: ComposableContent,
+            content: Function2<Any?, Any?, Any?>,
             composer: UiComposer,
             changed: Int,
         ) {

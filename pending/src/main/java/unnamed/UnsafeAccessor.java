@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of buffer depends on use. computeValues casts it to IntObjectMap and isUnsafeAvailable
@@ -91,7 +92,7 @@ public abstract class UnsafeAccessor {
         if (list2 == null) {
             Object key = schema.keyOf(index);
             Object value = schema.valueOf(index);
-            ComposableFunction2 create = ctx.factory.create(index, key, value);
+            Function2 create = ctx.factory.create(index, key, value);
             ComposerAccessor composerAccessor = ctx.resolver;
             list2 = composerAccessor.resolve(create, key);
             map2.put(index, list2);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueUpdater implements ju0
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueUpdater implements Function1
 {
     public final byte kind;
     public Object target;
@@ -9,7 +12,7 @@ public final class ValueUpdater implements ju0
     public final Object invoke(final Object o) {
         final Object target = this.target;
         final Object o2 = o;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 final ya1 ya1 = (ya1)o2;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewIdMatcher extends LambdaBase implements ItemSelectedListener {
+public final class ViewIdMatcher extends Lambda implements Function1 {
     public final int value;
     public final byte variant;
 

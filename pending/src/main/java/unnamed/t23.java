@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class t23 extends r23 {
     public final String e;
@@ -48,7 +49,7 @@ public final class t23 extends r23 {
                 // Exact class comparison, so an instance of a subclass is never equal to a t23.
                 if (cls2 == cls) {
                     t23 other = (t23) obj;
-                    if (this.e.equals(other.e) && w51.r(this.h, other.h) && this.i == other.i && w51.r(this.j, other.j) && this.k == other.k && this.l == other.l && this.m == other.m && this.n == other.n && this.o == other.o && this.p == other.p && this.q == other.q && this.r == other.r && this.g == other.g && w51.r(this.f, other.f)) {
+                    if (this.e.equals(other.e) && Intrinsics.areEqual(this.h, other.h) && this.i == other.i && Intrinsics.areEqual(this.j, other.j) && this.k == other.k && this.l == other.l && this.m == other.m && this.n == other.n && this.o == other.o && this.p == other.p && this.q == other.q && this.r == other.r && this.g == other.g && Intrinsics.areEqual(this.f, other.f)) {
                         return true;
                     }
                 }

@@ -20,7 +20,7 @@ import unnamed.r21;
 import unnamed.ro1;
 import unnamed.up;
 import unnamed.w21;
-import unnamed.yt0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class a {
     /**
@@ -45,7 +45,7 @@ public abstract class a {
      * indication is applied separately, inside a composed modifier when no interaction source is given.
      * Bit 0x10 of {@code defaults} selects no role.
      */
-    public static mn1 c(mn1 modifier, ro1 interactionSource, r21 indication, boolean enabled, mb2 role, yt0 onClick, int defaults) {
+    public static mn1 c(mn1 modifier, ro1 interactionSource, r21 indication, boolean enabled, mb2 role, Function0 onClick, int defaults) {
         if ((defaults & 16) != 0) {
             role = null;
         }
@@ -57,7 +57,7 @@ public abstract class a {
     /**
      * Bits 1, 2 and 4 of {@code defaults} select enabled, no label and no role.
      */
-    public static mn1 d(mn1 modifier, boolean enabled, String label, mb2 role, yt0 onClick, int defaults) {
+    public static mn1 d(mn1 modifier, boolean enabled, String label, mb2 role, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

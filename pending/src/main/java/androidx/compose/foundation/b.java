@@ -4,22 +4,22 @@ import unnamed.jn1;
 import unnamed.mb2;
 import unnamed.mn1;
 import unnamed.n30;
-import unnamed.ou0;
+import kotlin.jvm.functions.Function3;
 import unnamed.r21;
 import unnamed.ro1;
 import unnamed.x30;
-import unnamed.yt0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembers an interaction source in composition and builds the indication and clickable element with it.
  */
-public final class b implements ou0 {
+public final class b implements Function3 {
     public final r21 e;
     public final boolean f;
     public final mb2 g;
-    public final yt0 h;
+    public final Function0 h;
 
-    public b(r21 indication, boolean enabled, mb2 role, yt0 onClick) {
+    public b(r21 indication, boolean enabled, mb2 role, Function0 onClick) {
         this.e = indication;
         this.f = enabled;
         this.g = role;
@@ -43,7 +43,7 @@ public final class b implements ou0 {
         // The same source goes to the indication and to the clickable element.
         mn1 indicated = c.a(jn1.b, interactionSource, this.e);
         mb2 role = this.g;
-        yt0 onClick = this.h;
+        Function0 onClick = this.h;
         boolean enabled = this.f;
         mn1 result = indicated.d(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick));
         composer.p(false);

@@ -2,14 +2,14 @@ package androidx.compose.ui.graphics;
 
 import unnamed.bx0;
 import unnamed.f50;
-import unnamed.ju0;
+import kotlin.jvm.functions.Function1;
 import unnamed.mn1;
 import unnamed.qi2;
 import unnamed.vx2;
 
 public abstract class a {
 
-    public static final mn1 a(mn1 modifier, ju0 block) {
+    public static final mn1 a(mn1 modifier, Function1 block) {
         return modifier.d(new BlockGraphicsLayerElement(block));
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A function taking exactly three arguments and returning one value.
  */
-public interface TripleArgInvoker extends FunctionType {
+public interface TripleArgInvoker extends Function3 {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemAccessor implements ju0 {
+public final class ListItemAccessor implements Function1 {
     public final byte kind;
     public final List items;
 

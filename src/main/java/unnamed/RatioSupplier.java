@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RatioSupplier implements ThunkSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class RatioSupplier implements Function0 {
     public final int numerator;
     public final int denominator;
 
@@ -10,7 +12,7 @@ public final class RatioSupplier implements ThunkSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Denominators below 1 count as 1, so there is never a division by zero or a negative. For
         // example, 3 over 0 gives 3.0 and 3 over 4 gives 0.75.
         return Float.valueOf((float) this.numerator / (this.denominator >= 1 ? this.denominator : 1));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant reads the element at the given index and returns null. An index outside the list
  * throws IndexOutOfBoundsException. An argument that is not a Number throws ClassCastException.
  */
-public final class ListGetterFunction implements ju0 {
+public final class ListGetterFunction implements Function1 {
 
     public final byte variant;
 

@@ -26,7 +26,7 @@ public final class DataStoreInitializer implements Function1 {
         switch (this.tag) {
             case 0:
                 CorruptionException exception = (CorruptionException) obj;
-                Log.w(Reflection.getOrCreateKotlinClass(StoreDefinition.class).simpleName(), "CorruptionException in " + this.storeDefinition.name + " DataStore running in process " + android.os.Process.myPid(), exception);
+                Log.w(Reflection.getOrCreateKotlinClass(StoreDefinition.class).getSimpleName(), "CorruptionException in " + this.storeDefinition.name + " DataStore running in process " + android.os.Process.myPid(), exception);
                 // Logs with the store name and process id, then returns an EmptyPreferences as the
                 // replacement value instead of rethrowing.
                 return new EmptyPreferences(true);

@@ -15,7 +15,7 @@ public final class ReflectiveDelegate extends PropertyReference implements KProp
     }
 
     public final void invokeTarget() {
-        ((ReflectiveDelegate) reflected()).invokeTarget();
+        ((ReflectiveDelegate) getReflected()).invokeTarget();
     }
 
     @Override

@@ -338,7 +338,7 @@ public final class TaggedAction implements Function1 {
             case 26:
                 {
                     // When keyInput.e is false, a newline is inserted as an edit. Otherwise the
-                    // result of owner.f.r.t for the stored imeAction decides consumed.e.
+                    // result of owner.f.r.t for the stored imeAction decides consumed.element.
                     if (!keyInput.e) {
                         keyInput.a(CollectionsKt.listOf(new s00(1, "\n")));
                         return unit;
@@ -353,7 +353,7 @@ public final class TaggedAction implements Function1 {
                     keyInput.a(CollectionsKt.listOf(new s00(1, "\t")));
                     return unit;
                 }
-                // With keyInput.e set, no tab is inserted and consumed.e is set to false.
+                // With keyInput.e set, no tab is inserted and consumed.element is set to false.
                 consumed.element = false;
                 return unit;
             case 28:
@@ -719,7 +719,7 @@ public final class TaggedAction implements Function1 {
                     gy1 current = holder.e;
                     Object mapped = source.b(current.getValue());
                     // Only a value that differs from the current one is written to source and
-                    // target, and only then is changed.e set.
+                    // target, and only then is changed.element set.
                     if (!Intrinsics.areEqual(mapped, current.getValue())) {
                         source.c.f.setValue(mapped);
                         target.f.setValue(mapped);

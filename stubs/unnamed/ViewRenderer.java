@@ -1,0 +1,237 @@
+// Part of the Compose stand-in: after each composition pass the tree of layout nodes becomes
+// Android views (Compose UI measures and draws nodes itself). Text -> TextView, text field ->
+// EditText, image -> ImageView, column/row -> LinearLayout, box -> FrameLayout, a scroll ->
+// ScrollView around the node's view. A node keeps its view from one pass to the next.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ViewRenderer {
+    private ViewRenderer() {
+    }
+
+    /** Shows the root node's children in host. */
+    public static void render(ViewGroup host, LayoutNode root) {
+        fill(host, root.children);
+    }
+
+    static void fill(ViewGroup group, List<LayoutNode> nodes) {
+        ArrayList<View> views = new ArrayList<>(nodes.size());
+        for (LayoutNode node : nodes) {
+            views.add(render(group.getContext(), node));
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View view : views) {
+                detach(view);
+                group.addView(view);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            views.get(i).setLayoutParams(params(group, nodes.get(i).spec));
+        }
+    }
+
+    static View render(Context context, LayoutNode node) {
+        ViewSpec spec = new ViewSpec();
+        if (node.measurePolicy instanceof ViewSpecPart) {
+            ((ViewSpecPart) node.measurePolicy).applyTo(spec);
+        }
+        node.modifier.foldIn(spec, (acc, element) -> {
+            if (element instanceof ViewSpecPart) {
+                ((ViewSpecPart) element).applyTo(spec);
+            }
+            return acc;
+        });
+        node.spec = spec;
+        Class<?> type = spec.isTextField() ? EditText.class : spec.text != null ? TextView.class
+                : spec.isImage() ? ImageView.class : spec.layout == ViewSpec.BOX ? FrameLayout.class : LinearLayout.class;
+        View view = node.view;
+        if (view == null || view.getClass() != type) {
+            view = create(type, context, node);
+            node.view = view;
+        }
+        view.setPadding(px(context, spec.paddingStart), px(context, spec.paddingTop), px(context, spec.paddingEnd),
+                px(context, spec.paddingBottom));
+        if (spec.background != null) {
+            view.setBackgroundColor(spec.background);
+        } else {
+            view.setBackground(null);
+        }
+        view.setEnabled(spec.enabled);
+        view.setSelected(spec.selected);
+        view.setContentDescription(spec.contentDescription);
+        if (spec.onClick != null) {
+            kotlin.jvm.functions.Function0 click = spec.onClick;
+            view.setOnClickListener(v -> click.invoke());
+        } else {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (view instanceof TextView) {
+            text((TextView) view, spec);
+        } else if (view instanceof ImageView) {
+            ImageView image = (ImageView) view;
+            if (spec.imageResource != 0) {
+                image.setImageResource(spec.imageResource);
+            } else if (spec.imageDrawable != null) {
+                image.setImageDrawable(spec.imageDrawable);
+            } else {
+                image.setImageBitmap(spec.imageBitmap);
+            }
+        } else {
+            if (view instanceof LinearLayout) {
+                ((LinearLayout) view).setOrientation(spec.layout == ViewSpec.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            }
+            if (spec.gravity != -1 && view instanceof LinearLayout) {
+                ((LinearLayout) view).setGravity(spec.gravity);
+            }
+            fill((ViewGroup) view, node.children);
+        }
+        if (!spec.verticalScroll && !spec.horizontalScroll) {
+            node.scroller = null;
+            return view;
+        }
+        Class<?> scrollType = spec.verticalScroll ? ScrollView.class : HorizontalScrollView.class;
+        if (node.scroller == null || node.scroller.getClass() != scrollType) {
+            node.scroller = (ViewGroup) create(scrollType, context, node);
+        }
+        if (node.scroller.getChildCount() != 1 || node.scroller.getChildAt(0) != view) {
+            node.scroller.removeAllViews();
+            detach(view);
+            node.scroller.addView(view);
+        }
+        view.setLayoutParams(new FrameLayout.LayoutParams(spec.verticalScroll ? -1 : -2, spec.verticalScroll ? -2 : -1));
+        return node.scroller;
+    }
+
+    static void text(TextView view, ViewSpec spec) {
+        CharSequence text = spec.text == null ? "" : spec.text;
+        if (!TextUtils.equals(view.getText(), text)) {
+            Editor editor = (Editor) view.getTag();
+            if (editor != null) {
+                editor.updating = true;
+            }
+            view.setText(text);
+            if (view instanceof EditText) {
+                ((EditText) view).setSelection(text.length());
+            }
+            if (editor != null) {
+                editor.updating = false;
+            }
+        }
+        if (spec.textColor != null) {
+            view.setTextColor(spec.textColor);
+        }
+        if (spec.textSizeSp > 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, spec.textSizeSp);
+        }
+        view.setTypeface(Typeface.DEFAULT, spec.bold ? Typeface.BOLD : Typeface.NORMAL);
+        if (spec.maxLines > 0) {
+            view.setMaxLines(spec.maxLines);
+        }
+        view.setHint(spec.hint);
+    }
+
+    static View create(Class<?> type, Context context, LayoutNode node) {
+        if (type == EditText.class) {
+            EditText edit = new EditText(context);
+            Editor editor = new Editor(node);
+            edit.setTag(editor);
+            edit.addTextChangedListener(editor);
+            return edit;
+        }
+        if (type == TextView.class) {
+            return new TextView(context);
+        }
+        if (type == ImageView.class) {
+            ImageView image = new ImageView(context);
+            image.setAdjustViewBounds(true);
+            return image;
+        }
+        if (type == FrameLayout.class) {
+            return new FrameLayout(context);
+        }
+        if (type == ScrollView.class) {
+            return new ScrollView(context);
+        }
+        if (type == HorizontalScrollView.class) {
+            return new HorizontalScrollView(context);
+        }
+        return new LinearLayout(context);
+    }
+
+    static ViewGroup.LayoutParams params(ViewGroup parent, ViewSpec spec) {
+        Context context = parent.getContext();
+        int width = spec.fillWidth ? -1 : spec.width >= 0 ? px(context, spec.width) : -2;
+        int height = spec.fillHeight ? -1 : spec.height >= 0 ? px(context, spec.height) : -2;
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, spec.weight);
+            if (spec.weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    params.width = 0;
+                } else {
+                    params.height = 0;
+                }
+            }
+            return params;
+        }
+        return new FrameLayout.LayoutParams(width, height);
+    }
+
+    static void detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    static int px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Hands each edit of a text field to the onValueChange of its node's latest spec. */
+    static final class Editor implements TextWatcher {
+        final LayoutNode node;
+        boolean updating;
+
+        Editor(LayoutNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!updating && node.spec != null && node.spec.onValueChange != null) {
+                node.spec.onValueChange.invoke(s.toString());
+            }
+        }
+    }
+}

@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.Set;
 
 public final class FlagUtil {
     /**
@@ -18,5 +21,21 @@ public final class FlagUtil {
             int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
             context.sendBroadcast(new Intent(query).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
         }
+    }
+
+    /**
+     * The study streak the widget shows: consecutive days in study_days ending today, or yesterday
+     * when today has none yet.
+     */
+    public static int dayCount(Context context) {
+        Set<String> days = context.getSharedPreferences("bkg_widget_state", Context.MODE_PRIVATE).getStringSet("study_days", Collections.emptySet());
+        LocalDate date = LocalDate.now();
+        if (!days.contains(date.toString())) date = date.minusDays(1);
+        int streak = 0;
+        while (days.contains(date.toString())) {
+            streak++;
+            date = date.minusDays(1);
+        }
+        return streak;
     }
 }

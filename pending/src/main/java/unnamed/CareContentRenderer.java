@@ -151,7 +151,7 @@ public final class CareContentRenderer implements Function4 {
                     String subtitle = careEntry.getSubtitle();
                     String status;
                     // A completed entry shows the fixed done label instead of its difficulty.
-                    if (((UiState) this.module).completedEntryIds.contains(careEntry.getId())) {
+                    if (((UiState) this.module).completedCareEntryIds.contains(careEntry.getId())) {
                         status = "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
                     } else {
                         status = careEntry.getDifficulty();
@@ -210,7 +210,7 @@ public final class CareContentRenderer implements Function4 {
                     if (!(collect instanceof Collection) || !((Collection) collect).isEmpty()) {
                         Iterator it = ((Iterable) collect).iterator();
                         while (it.hasNext()) {
-                            if (((UiState) this.progress).completedEntryIds.contains(((CareEntry) it.next()).getId()) && (completed = completed + 1) < 0) {
+                            if (((UiState) this.progress).completedCareEntryIds.contains(((CareEntry) it.next()).getId()) && (completed = completed + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -389,7 +389,7 @@ public final class CareContentRenderer implements Function4 {
                     String status;
                     // Completed lessons show the done label and others an empty status. Unlike
                     // tags 1 and 2, no label text is passed to the banner.
-                    if (((UiState) this.module).completedLessonIds.contains(independentLesson.getId())) {
+                    if (((UiState) this.module).completedIds.contains(independentLesson.getId())) {
                         status = "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
                     } else {
                         status = "";

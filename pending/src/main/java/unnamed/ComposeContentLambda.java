@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function3 {
                   RubyText.FuriganaText(question.getQuestionJp(), null, 0L, 20.0F, false, false, question.getFuriganaText(), null,
                         false, false, composer, 3072, 950);
                   // The Burmese translation is only shown when enabled in the state.
-                  if (state.showMyanmar) {
+                  if (state.translation) {
                      // Each branch opens a group under its own key, so that p(false) closes
                      // whichever one ran. Then p(true) closes the node started by Z().
                      composer.W(-149391924);
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                rowScope.getClass();
                if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   // The label depends only on whether the entry's id is in completedCareIds.
-                  iv2.b(state.completedCareIds.contains(entry.getId())
+                  iv2.b(state.completedCareEntryIds.contains(entry.getId())
                         ? "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e"
                         : "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1021\u1016\u103c\u1005\u103a \u1019\u103e\u1010\u103a\u1019\u101a\u103a",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -155,7 +155,7 @@ public final class CourseListComposable implements Function1 {
                     List<Lesson> lessons = course2.getLessons();
                     boolean matches = false;
                     for (Lesson lesson : lessons) {
-                        if (uiState.completedLessonIds.contains(lesson.getId())) {
+                        if (uiState.completedIds.contains(lesson.getId())) {
                             matches = true;
                             break;
                         }

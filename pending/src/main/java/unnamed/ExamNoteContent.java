@@ -42,12 +42,12 @@ public final class ExamNoteContent implements TripleArgInvoker {
                 // this group's stored state.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     List list = null;
-                    ExamCatalog sizeCatalog = uiState.catalog;
+                    ExamCatalog sizeCatalog = uiState.examCatalog;
                     List<ExamNote> sizeNotes;
                     // The total counts every note in the catalog. A null catalog or a null note
                     // list gives 0.
                     int size = sizeCatalog != null && (sizeNotes = sizeCatalog.getNotes()) != null ? sizeNotes.size() : 0;
-                    ExamCatalog examCatalog = uiState.catalog;
+                    ExamCatalog examCatalog = uiState.examCatalog;
                     if (examCatalog != null) {
                         list = examCatalog.getNotes();
                     }
@@ -61,7 +61,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                             String id = ((ExamNote) it.next()).getId();
                             // Counts the notes whose "exam-note:" + id key is in progressKeys. The
                             // < 0 test catches int overflow of the counter.
-                            if (uiState.progressKeys.contains("exam-note:" + id) && (changedSet = changedSet + 1) < 0) {
+                            if (uiState.completedIds.contains("exam-note:" + id) && (changedSet = changedSet + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -79,7 +79,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                 int changed2 = ((Integer) changedArg).intValue();
                 labelScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    ExamCatalog examCatalog2 = uiState.catalog;
+                    ExamCatalog examCatalog2 = uiState.examCatalog;
                     // The first text is shown only when the catalog's access equals "preview". A
                     // null catalog or any other access shows the second text.
                     Texts.Text(Intrinsics.areEqual(examCatalog2 != null ? examCatalog2.getAccess() : null, "preview") ? "\u1021\u1001\u1019\u1032\u1037 20% \u00b7 \u1021\u1015\u103c\u100a\u1037\u103a\u1021\u1005\u102f\u1036 \u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c 99,900 \u1000\u103b\u1015\u103a" : "\u101d\u101a\u103a\u101a\u1030\u1019\u103e\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -129,7 +129,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     }
                     ComparableBase.update(composer4, NodeSetters.setModifier, rowModifier);
                     String photoUrl = uiState.photoUrl;
-                    AccountUser accountUser = uiState.user;
+                    AccountUser accountUser = uiState.account;
                     String avatarName;
                     // A missing user or a missing name gives the avatar an empty name.
                     Avatars.UserAvatar(photoUrl, (accountUser == null || (avatarName = accountUser.getName()) == null) ? "" : avatarName, androidx.compose.foundation.layout.d.h(modifierCompanion, 64.0f), composer4, 384);
@@ -196,7 +196,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     }
                     ComparableBase.update(composer5, NodeSetters.setModifier, rowModifier2);
                     String photoUrl2 = uiState.photoUrl;
-                    AccountUser accountUser2 = uiState.user;
+                    AccountUser accountUser2 = uiState.account;
                     String avatarName2;
                     Avatars.UserAvatar(photoUrl2, (accountUser2 == null || (avatarName2 = accountUser2.getName()) == null) ? "" : avatarName2, androidx.compose.foundation.layout.d.h(modifierCompanion, 60.0f), composer5, 384);
                     String name2 = null;

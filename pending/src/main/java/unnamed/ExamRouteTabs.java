@@ -268,7 +268,7 @@ public abstract class ExamRouteTabs {
                 composer.updateRememberedValue(lambda3);
             }
             final MutableState state2 = (MutableState) ViewModelHelper.obtainViewModel(elements3, (Function0) lambda3, composer, 48);
-            final TokuteiCatalog catalog = uiState.catalog;
+            final TokuteiCatalog catalog = uiState.tokuteiCatalog;
             MeasurePolicy measurePolicyRememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(AlignmentHolder.topStart, RequestOptions.defaults, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class LessonActionTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 progressStore.openLesson(this.lesson.getId());
-                progressStore.updateRouteStack();
+                progressStore.back();
                 return Unit.INSTANCE;
         }
     }

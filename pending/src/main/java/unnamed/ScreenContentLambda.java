@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      // Counts lessons whose id is in completedLessonIds; a lesson listed twice
                      // counts twice. If the count wraps past Integer.MAX_VALUE it turns negative,
                      // which makes it throw.
-                     if (uiState.completedLessonIds.contains(lesson.getId()) && ++completed < 0) {
+                     if (uiState.completedIds.contains(lesson.getId()) && ++completed < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                      }

@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         // The bits for visible move left by three into the 0x70 range. For
                         // example, changed = 4 becomes 4 << 3 = 32 = 0x20.
                         Screens.render((UiState) appStateHolder.getValue(), visible, navigation, viewModel, onExit,
-                                composer, changed << 3 & 0x70 | (UiState.STABLE | 0x180) | 0x1000);
+                                composer, changed << 3 & 0x70 | (UiState.stable | 0x180) | 0x1000);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -37,7 +37,7 @@ public final class SearchResetAction implements Function0 {
                 if ((Boolean) pending.getValue()) {
                     pending.setValue(Boolean.FALSE);
                 } else {
-                    this.controller.h();
+                    this.controller.back();
                 }
             }
         }

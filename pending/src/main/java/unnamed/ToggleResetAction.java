@@ -25,7 +25,7 @@ public final class ToggleResetAction implements Function0 {
                 if (((Integer) this.state.getValue()) != null) {
                     this.state.setValue(null);
                 } else {
-                    this.viewModel.updateRouteStack();
+                    this.viewModel.back();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -40,7 +40,7 @@ public final class ToggleResetAction implements Function0 {
                 if (((String) this.state.getValue()) != null) {
                     this.state.setValue(null);
                 } else {
-                    this.viewModel.updateRouteStack();
+                    this.viewModel.back();
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -48,7 +48,7 @@ public final class ToggleResetAction implements Function0 {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     this.state.setValue(Boolean.FALSE);
                 } else {
-                    this.viewModel.updateRouteStack();
+                    this.viewModel.back();
                 }
                 return Unit.INSTANCE;
         }

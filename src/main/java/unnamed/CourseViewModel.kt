@@ -5,21 +5,27 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
+import com.renbenor.app.data.AccountUser
 import com.renbenor.app.data.ApiException
 import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.AuthRepository
 import com.renbenor.app.data.ContentRepository
+import com.renbenor.app.data.Catalog
 import com.renbenor.app.data.Course
 import com.renbenor.app.data.DeletionChallenge
+import com.renbenor.app.data.InterviewCatalog
 import com.renbenor.app.data.LearnerSync
 import com.renbenor.app.data.LearningPreferences
+import com.renbenor.app.data.LearningSnapshot
 import com.renbenor.app.data.RootTab
 import com.renbenor.app.data.SecureSessionStore
 import com.renbenor.app.data.StudyNote
+import com.renbenor.app.data.TokuteiCatalog
 import com.google.firebase.messaging.FirebaseMessaging
 import java.time.Instant
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,11 +50,11 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
      * Bound to the cached user at construction so preferences point at that account before the
      * first sync rebinds them.
      */
-    private val learningPreferences = LearningPreferences(application).also { it.bind(authRepository.cachedUser()?.id) }
-    private val learnerSync = LearnerSync(application, authRepository)
+    val learningPreferences = LearningPreferences(application).also { it.bind(authRepository.cachedUser()?.id) }
+    val learnerSync = LearnerSync(application, authRepository)
 
     // Initial state, every field given in declaration order
-    private val _uiState = MutableStateFlow(
+    val mutableUiState = MutableStateFlow(
         UiState(
             true, false, null, authRepository.cachedUser(), authRepository.cachedPhotoURL(), null, null, null,
             emptyList(), null, false, null, false, emptyList(), false, emptyList(), false, null,
@@ -58,27 +64,38 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
             RootTab.HOME, AppRoute.Root, emptyList(), null
         )
     )
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
+
+    val syncMutex = Mutex()
+    var firstLaunch = true
+
+    /** Set by MainActivity while the app is on screen. */
+    var isInForeground = false
+
+    /** True once the first catalog load and learning-data sync have finished. */
+    var initialized = false
+        private set
 
     init {
         viewModelScope.launch {
             try {
                 val catalog = contentRepository.catalog()
-                _uiState.update { it.copy(loading = false, catalog = catalog, error = null) }
+                mutableUiState.update { it.copy(loading = false, catalog = catalog, error = null) }
                 // Runs only after the catalog is set, because syncCloudState maps done/saved keys
                 // through catalog courses. Without a catalog, those records are skipped.
                 syncLearningData(authRepository.cachedUser()?.id)
+                initialized = true
             } catch (cause: CancellationException) {
                 // Rethrown so cancelling viewModelScope is not reported as an error.
                 throw cause
             } catch (cause: Throwable) {
-                _uiState.update { it.copy(loading = false, error = errorMessage(cause)) }
+                mutableUiState.update { it.copy(loading = false, error = errorMessage(cause)) }
             }
         }
         viewModelScope.launch {
             try {
                 val interview = contentRepository.interviewCatalog()
-                _uiState.update { it.copy(interview = interview) }
+                mutableUiState.update { it.copy(interview = interview) }
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Throwable) {
@@ -87,27 +104,72 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val syncMutex = Mutex()
-    var firstLaunch = true
+    /** Called on every foreground start, after [refresh] is launched: the first launch is over. */
+    fun onForegroundStarted() {
+        firstLaunch = false
+    }
 
-    fun openInterviewPractice() {
+    /** Reloads catalogs, learning data and the account, as on every foreground start. */
+    suspend fun refresh() = coroutineScope { refreshWidgets(this@CourseViewModel, context) }
+
+    suspend fun catalog(): Result<Catalog> = runCatching { contentRepository.catalog() }
+
+    suspend fun tokuteiCatalog(): Result<TokuteiCatalog> = runCatching { contentRepository.tokutei() }
+
+    suspend fun interviewCatalog(): Result<InterviewCatalog> = runCatching { contentRepository.interviewCatalog() }
+
+    suspend fun learningSnapshot(): Result<LearningSnapshot> = runCatching { learningPreferences.load() }
+
+    fun accountUser(): AccountUser? = authRepository.cachedUser()
+
+    /** Signs in to the server with a Google ID token; the photo is the Google profile picture. */
+    fun signIn(idToken: String, photoUrl: String?): Job = viewModelScope.launch(block = AccountLoginCoroutine(this, idToken, photoUrl))
+
+    fun setLoading(loading: Boolean) {
+        mutableUiState.update { it.copy(loading = loading) }
+    }
+
+    /** Shows the care home, loading the care catalog when none is held yet or [force] is set. */
+    fun openCareHome(force: Boolean): Job = viewModelScope.launch { CareCatalogLoader(this@CourseViewModel, force).load() }
+
+    /** Lets [editor] change the care progress; changes are saved, staged for the cloud and shown. */
+    fun updateCareProgress(editor: CareProgressEditor): Job = viewModelScope.launch(block = CareProgressSync(this, editor))
+
+    /** Lists the account's signed-in devices. */
+    fun loadDevices(): Job = viewModelScope.launch {
+        mutableUiState.update { it.copy(isDevicesLoading = true) }
+        try {
+            val devices = authRepository.devices()
+            mutableUiState.update { it.copy(devices = devices) }
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Throwable) {
+            setError(errorMessage(cause))
+        } finally {
+            mutableUiState.update { it.copy(isDevicesLoading = false) }
+        }
+    }
+
+    /** Deletes a note on the device and stages its deletion for the cloud. */
+    fun deleteNote(note: StudyNote): Job = viewModelScope.launch {
+        syncMutex.withLock {
+            val notes = learningPreferences.deleteNote(mutableUiState.value.notes, note.id)
+            learnerSync.stage("note:" + note.id.lowercase(), JsonNull)
+            mutableUiState.update { it.copy(notes = notes) }
+        }
+    }
+
+    fun startInterview() {
         shuffleInterviewQuestions()
     }
 
     private fun shuffleInterviewQuestions() {
-        val source = _uiState.value.interview?.questions ?: emptyList()
+        val source = mutableUiState.value.interview?.questions ?: emptyList()
         // At most 10 questions in random order; fewer if the source is smaller, none if no
         // interview catalog loaded.
         val shuffled = source.shuffled().take(10)
-        _uiState.update { it.copy(interviewQuestions = shuffled, route = AppRoute.Interview) }
+        mutableUiState.update { it.copy(interviewQuestions = shuffled, route = AppRoute.Interview) }
     }
-
-    /**
-     * Turns "exam-note:3" into "exam-note-3" and "exam-word:7" into "word:7", so the id adds no
-     * colon of its own inside colon-separated sync keys. syncCloudState reverses this for
-     * national-exam keys.
-     */
-    private fun normalizeSavedKey(value: String): String = value.replace("exam-note:", "exam-note-").replace("exam-word:", "word:")
 
     private fun getStringField(obj: JsonObject?, key: String): String? {
         val primitive = obj?.get(key)?.jsonPrimitive ?: return null
@@ -115,13 +177,11 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         return if (primitive is JsonNull) null else primitive.content
     }
 
-    private fun errorMessage(cause: Throwable): String = cause.localizedMessage?.takeIf { it.isNotBlank() } ?: "\u1021\u1001\u102f \u1001\u103b\u102d\u1010\u103a\u1006\u1000\u103a\u101c\u102d\u102f\u1037\u1019\u101b\u101e\u1031\u1038\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1015\u1031\u1038\u1015\u102b\u104b"
-
     fun signOut() {
         viewModelScope.launch {
             authRepository.signOut()
-            // Route resets only after signOut returns.
-            _uiState.update { it.copy(route = AppRoute.Root) }
+            // The account and route reset only after signOut returns.
+            mutableUiState.update { it.copy(account = null, photoUrl = null, route = AppRoute.Root) }
         }
     }
 
@@ -133,7 +193,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
      * Sets busy while the block runs; both clearState and setError reset it.
      */
     fun runTask(block: suspend () -> Unit): Job = viewModelScope.launch {
-        _uiState.update { it.copy(busy = true) }
+        mutableUiState.update { it.copy(busy = true) }
         try {
             block()
             clearState()
@@ -147,7 +207,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     fun refreshContent(force: Boolean): Job = viewModelScope.launch {
         try {
             val catalog = contentRepository.catalog(forceRefresh = force)
-            _uiState.update { it.copy(catalog = catalog, error = null) }
+            mutableUiState.update { it.copy(catalog = catalog, error = null) }
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Throwable) {
@@ -156,7 +216,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun syncNow() {
-        viewModelScope.launch { refreshCloudState(_uiState.value.apiStatus) }
+        viewModelScope.launch { refreshCloudState(mutableUiState.value.apiStatus) }
     }
 
     fun openLesson(lessonId: String) {
@@ -175,15 +235,15 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         // Only lesson readers and conversation practice are recorded as recent.
         val lesson = (route as? AppRoute.LessonReader)?.let { it.courseId to it.lessonId }
             ?: (route as? AppRoute.ConversationPractice)?.let { it.courseId to it.lessonId }
-        _uiState.update { it.copy(
+        mutableUiState.update { it.copy(
             route = route,
-            recent = if (lesson == null) it.recent else (listOf(lesson) + it.recent.filter { item -> item.first != lesson.first }).take(5),
+            recentLessons = if (lesson == null) it.recentLessons else (listOf(lesson) + it.recentLessons.filter { item -> item.first != lesson.first }).take(5),
             selectedTopic = null
         ) }
     }
 
     fun registerPushNotifications() {
-        val userId = _uiState.value.account?.id ?: return
+        val userId = mutableUiState.value.account?.id ?: return
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             viewModelScope.launch { setError("Notifications are turned off.") }
             return
@@ -203,23 +263,23 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun findCourse(id: String): Course? = _uiState.value.catalog?.courses?.firstOrNull { it.id == id }
+    fun findCourse(id: String): Course? = mutableUiState.value.catalog?.courses?.firstOrNull { it.id == id }
 
-    private fun findCourseIdForLesson(lessonId: String): String? {
+    fun findCourseIdForLesson(lessonId: String): String? {
         // Checked first: exam ids belong to national-exam whatever the catalogs hold.
         if (lessonId.startsWith("exam-note:") || lessonId.startsWith("exam-word:")) return "national-exam"
         // Specified-skills topics and textbook groups or exercises are matched before the general
         // catalog.
-        if (_uiState.value.tokuteiCatalog?.subjects?.any { it.topics.any { t -> t.id == lessonId } } == true) return "specified-skills"
-        val jp = _uiState.value.tokuteiCatalog?.japaneseTextbook
+        if (mutableUiState.value.tokuteiCatalog?.subjects?.any { it.topics.any { t -> t.id == lessonId } } == true) return "specified-skills"
+        val jp = mutableUiState.value.tokuteiCatalog?.japaneseTextbook
         if (jp?.sections?.any { it.groups.any { g -> g.id == lessonId } || it.exercises.any { e -> e.id == lessonId } } == true
         ) return "specified-skills"
-        return _uiState.value.catalog?.courses?.firstOrNull { course -> course.allLessons.any { it.id == lessonId } }?.id
+        return mutableUiState.value.catalog?.courses?.firstOrNull { course -> course.allLessons.any { it.id == lessonId } }?.id
     }
 
     // Steps back from the current route to its parent screen
-    fun updateRouteStack() {
-        _uiState.update { state ->
+    fun back() {
+        mutableUiState.update { state ->
             val route = state.route
             val target = when (route) {
                 is AppRoute.LessonReader -> AppRoute.CourseDetail(route.courseId)
@@ -243,17 +303,17 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
                 // Interview practice returns to the work-support course.
                 AppRoute.Interview -> AppRoute.CourseDetail("work-support")
                 is AppRoute.ExamNoteSection -> AppRoute.ExamNotes
-                is AppRoute.ExamNoteReader -> state.exam?.notes?.firstOrNull { it.id == route.noteId }?.let { note -> AppRoute.ExamNoteSection(note.sectionId) } ?: AppRoute.ExamNotes
+                is AppRoute.ExamNoteReader -> state.examCatalog?.notes?.firstOrNull { it.id == route.noteId }?.let { note -> AppRoute.ExamNoteSection(note.sectionId) } ?: AppRoute.ExamNotes
                 is AppRoute.CareModuleDetail -> AppRoute.CareHome
                 is AppRoute.CareGroup -> AppRoute.CareModuleDetail(route.moduleId)
-                is AppRoute.CareEntryReader -> state.care?.allModules?.firstOrNull { it.id == route.moduleId }?.entries?.firstOrNull { it.id == route.entryId }?.let { AppRoute.CareGroup(route.moduleId, it.group) } ?: AppRoute.CareModuleDetail(route.moduleId)
+                is AppRoute.CareEntryReader -> state.careCatalog?.allModules?.firstOrNull { it.id == route.moduleId }?.entries?.firstOrNull { it.id == route.entryId }?.let { AppRoute.CareGroup(route.moduleId, it.group) } ?: AppRoute.CareModuleDetail(route.moduleId)
                 AppRoute.Root -> AppRoute.Root
             }
             state.copy(route = target)
         }
     }
 
-    private suspend fun syncLearningData(userId: String?) {
+    suspend fun syncLearningData(userId: String?) {
         // Serialises binding, migration and merging. Mutex is not reentrant, so code inside this
         // lock calls syncCloudState directly, never refreshCloudState.
         syncMutex.withLock {
@@ -261,18 +321,18 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
             learningPreferences.bind(userId)
             learnerSync.bind(userId)
             val local = learningPreferences.load()
-            _uiState.update { it.copy(
-                completed = local.completed,
-                saved = local.saved,
+            mutableUiState.update { it.copy(
+                completedIds = local.completed,
+                savedIds = local.saved,
                 notes = local.notes,
                 examAttempts = local.examAttempts,
                 examDrafts = local.examDrafts,
-                careSaved = local.careSaved,
-                careCompleted = local.careCompleted,
+                savedCareEntryIds = local.careSaved,
+                completedCareEntryIds = local.careCompleted,
                 careAnswers = local.careAnswers,
                 careDrafts = local.careDrafts
             ) }
-            learnerSync.setOnChange { status -> refreshCloudState(status) }
+            learnerSync.onChange = { _, status -> refreshCloudState(status) }
 
             if (userId != null) {
                 // Migrate local notes
@@ -310,12 +370,12 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     private suspend fun syncCloudState(status: String) {
         val records = learnerSync.snapshot
         // Keyed by lowercase id to match the "note:" + lowercase keys used when staging.
-        val notes = LinkedHashMap(_uiState.value.notes.associateBy { it.id.lowercase() })
-        val completed = _uiState.value.completed.toMutableSet()
-        val saved = _uiState.value.saved.toMutableSet()
-        val careSaved = _uiState.value.careSaved.toMutableSet()
-        val careCompleted = _uiState.value.careCompleted.toMutableSet()
-        val careDrafts = _uiState.value.careDrafts.toMutableMap()
+        val notes = LinkedHashMap(mutableUiState.value.notes.associateBy { it.id.lowercase() })
+        val completed = mutableUiState.value.completedIds.toMutableSet()
+        val saved = mutableUiState.value.savedIds.toMutableSet()
+        val careSaved = mutableUiState.value.savedCareEntryIds.toMutableSet()
+        val careCompleted = mutableUiState.value.completedCareEntryIds.toMutableSet()
+        val careDrafts = mutableUiState.value.careDrafts.toMutableMap()
         for ((key, record) in records) {
             val value = record.value as? JsonObject
             when {
@@ -334,7 +394,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
                             tags = getStringField(value, "tags").orEmpty(),
                             course = getStringField(value, "course"),
                             updatedAt = runCatching { Instant.parse(getStringField(value, "updatedAt")).toEpochMilli() }.getOrDefault(0L),
-                            version = record.version,
+                            cloudVersion = record.version,
                             richBody = value["richBody"] as? JsonObject
                         )
                     }
@@ -342,7 +402,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
                 key.startsWith("care-draft:") -> {
                     if (record.value != JsonNull) careDrafts[key.removePrefix("care-draft:")] = record.value.jsonPrimitive.content
                 }
-                else -> for (course in _uiState.value.catalog?.courses.orEmpty()) {
+                else -> for (course in mutableUiState.value.catalog?.courses.orEmpty()) {
                     if (key.startsWith("done:${course.id}:")) {
                         val rawId = key.removePrefix("done:${course.id}:")
                         // Inverse of normalizeSavedKey for this course. "exam-note-3" becomes
@@ -379,22 +439,22 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         // Newest first by updatedAt.
         val sortedNotes = notes.values.sortedWith(compareByDescending<StudyNote> { it.updatedAt })
         // Each set is written back only when the merge changed it.
-        if (sortedNotes != _uiState.value.notes) learningPreferences.replaceNotes(sortedNotes)
-        if (saved != _uiState.value.saved) learningPreferences.setSaved(saved)
-        if (careSaved != _uiState.value.careSaved || careCompleted != _uiState.value.careCompleted || careDrafts != _uiState.value.careDrafts) learningPreferences.setCareProgress(careSaved, careCompleted, _uiState.value.careAnswers, careDrafts)
-        if (completed != _uiState.value.completed) learningPreferences.replaceCompleted(completed)
-        _uiState.update { it.copy(
-            completed = completed,
-            saved = saved,
+        if (sortedNotes != mutableUiState.value.notes) learningPreferences.replaceNotes(sortedNotes)
+        if (saved != mutableUiState.value.savedIds) learningPreferences.setSaved(saved)
+        if (careSaved != mutableUiState.value.savedCareEntryIds || careCompleted != mutableUiState.value.completedCareEntryIds || careDrafts != mutableUiState.value.careDrafts) learningPreferences.setCareProgress(careSaved, careCompleted, mutableUiState.value.careAnswers, careDrafts)
+        if (completed != mutableUiState.value.completedIds) learningPreferences.replaceCompleted(completed)
+        mutableUiState.update { it.copy(
+            completedIds = completed,
+            savedIds = saved,
             notes = sortedNotes,
             apiStatus = status,
-            careSaved = careSaved,
-            careCompleted = careCompleted,
+            savedCareEntryIds = careSaved,
+            completedCareEntryIds = careCompleted,
             careDrafts = careDrafts
         ) }
     }
 
-    private fun noteToJson(note: StudyNote): JsonObject = buildJsonObject {
+    fun noteToJson(note: StudyNote): JsonObject = buildJsonObject {
         val richBody = note.richBody
         // Rich text is kept only while its plain text still matches the body
         if (richBody != null && getStringField(richBody, "plainText") == note.body) put("richBody", richBody)
@@ -416,12 +476,12 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
 
     fun saveNoteChange(previous: StudyNote?, note: StudyNote) {
         viewModelScope.launch {
-            learningPreferences.saveNote(previous, note)
-            refreshCloudState(_uiState.value.apiStatus)
+            mutableUiState.update { it.copy(notes = learningPreferences.saveNote(it.notes, note)) }
+            refreshCloudState(mutableUiState.value.apiStatus)
         }
     }
 
-    private fun savedContentEntry(id: String): Pair<String, JsonObject>? {
+    fun savedContentEntry(id: String): Pair<String, JsonObject>? {
         val courseId = findCourseIdForLesson(id)
         if (courseId != null) return "saved:$courseId:${normalizeSavedKey(id)}" to buildJsonObject {
             put("id", normalizeSavedKey(id))
@@ -446,19 +506,19 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun selectTab(tab: RootTab) {
-        _uiState.update { it.copy(selectedTab = tab, route = AppRoute.Root) }
+        mutableUiState.update { it.copy(selectedTab = tab, route = AppRoute.Root) }
     }
 
     fun setSelectedTopic(topicId: String?) {
-        _uiState.update { it.copy(selectedTopic = topicId) }
+        mutableUiState.update { it.copy(selectedTopic = topicId) }
     }
 
     fun clearState() {
-        _uiState.update { it.copy(busy = false, error = null) }
+        mutableUiState.update { it.copy(busy = false, error = null) }
     }
 
     fun setError(message: String?) {
-        _uiState.update { it.copy(busy = false, error = message) }
+        mutableUiState.update { it.copy(busy = false, error = message) }
     }
 
     @Throws(ApiException::class)
@@ -466,6 +526,17 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         authRepository.deleteAccount(challenge, password)
         // Reached only when deletion did not throw, so a failed deletion leaves the account in
         // state.
-        _uiState.update { it.copy(account = null, photoUrl = null, route = AppRoute.Root) }
+        mutableUiState.update { it.copy(account = null, photoUrl = null, route = AppRoute.Root) }
+    }
+
+    companion object {
+        /**
+         * Turns "exam-note:3" into "exam-note-3" and "exam-word:7" into "word:7", so the id adds no
+         * colon of its own inside colon-separated sync keys. syncCloudState reverses this for
+         * national-exam keys.
+         */
+        fun normalizeSavedKey(value: String): String = value.replace("exam-note:", "exam-note-").replace("exam-word:", "word:")
+
+        fun errorMessage(cause: Throwable): String = cause.localizedMessage?.takeIf { it.isNotBlank() } ?: "\u1021\u1001\u102f \u1001\u103b\u102d\u1010\u103a\u1006\u1000\u103a\u101c\u102d\u102f\u1037\u1019\u101b\u101e\u1031\u1038\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1015\u1031\u1038\u1015\u102b\u104b"
     }
 }

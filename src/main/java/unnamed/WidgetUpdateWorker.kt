@@ -21,19 +21,19 @@ suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Applicatio
         val user = userDeferred.await()
         // The widget count is written only when the snapshot loaded, so a failed load keeps the
         // previous count.
-        if (snapshot != null) ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { WidgetSupport.refresh(ctx) }
+        if (snapshot != null) ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { FlagUtil.refreshWidgets(ctx) }
         // Without a snapshot, furigana and translation default to on, scale to 1 and appearance to
         // system. studiedToday needs today's ISO date in study_days. Only catalog failures are
         // reported, the first in catalog, tokutei, interview order.
-        repo.state.update {
+        repo.mutableUiState.update {
             it.copy(
                 account = user,
                 photoUrl = repo.authRepository.cachedPhotoURL(),
                 catalog = catalog.getOrNull(),
-                tokutei = tokutei.getOrNull(),
+                tokuteiCatalog = tokutei.getOrNull(),
                 interview = interview.getOrNull(),
-                completed = snapshot?.completed.orEmpty(),
-                saved = snapshot?.saved.orEmpty(),
+                completedIds = snapshot?.completed.orEmpty(),
+                savedIds = snapshot?.saved.orEmpty(),
                 furigana = snapshot?.furigana ?: true,
                 translation = snapshot?.translation ?: true,
                 textScale = snapshot?.textScale ?: 1f,
@@ -41,11 +41,11 @@ suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Applicatio
                 notes = snapshot?.notes.orEmpty(),
                 examAttempts = snapshot?.examAttempts.orEmpty(),
                 examDrafts = snapshot?.examDrafts.orEmpty(),
-                careSaved = snapshot?.careSaved.orEmpty(),
-                careCompleted = snapshot?.careCompleted.orEmpty(),
+                savedCareEntryIds = snapshot?.careSaved.orEmpty(),
+                completedCareEntryIds = snapshot?.careCompleted.orEmpty(),
                 careAnswers = snapshot?.careAnswers.orEmpty(),
                 careDrafts = snapshot?.careDrafts.orEmpty(),
-                dayCount = WidgetSupport.dayCount(ctx),
+                studyStreak = FlagUtil.dayCount(ctx),
                 studiedToday = LocalDate.now().toString() in (ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).getStringSet("study_days", emptySet()) ?: emptySet()),
                 error = listOf(catalog, tokutei, interview).firstOrNull { result ->
                     result.isFailure
@@ -53,6 +53,5 @@ suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Applicatio
             )
         }
         // With no account a null id is saved.
-        repo.saveUser(user?.id)
-        if (user != null) { repo.updateRouteStack(); repo.signOut() }
+        repo.syncLearningData(user?.id)
     }

@@ -14,27 +14,25 @@ import kotlinx.coroutines.withTimeout
 class AccountLoginCoroutine(
     private val viewModel: CourseViewModel,
     private val idToken: String,
-    private val displayName: String
+    private val photoUrl: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableUiState
         // Clear any earlier error before the request starts.
         uiState.update { it.copy(loading = true, error = null) }
         try {
             // Gives up after 45 s and throws TimeoutCancellationException, which is handled below.
-            val account: AccountUser = withTimeout(45_000L) { viewModel.backend.loginWithGoogle(idToken, displayName) }
-            viewModel.learnerSync(account.id)
+            val account: AccountUser = withTimeout(45_000L) { viewModel.authRepository.signInGoogle(idToken, photoUrl) }
+            viewModel.syncLearningData(account.id)
             uiState.update {
                 it.copy(
-                    user = account,
-                    photoUrl = viewModel.authStore.cachedPhotoURL(),
-                    rootTab = RootTab.HOME,
+                    account = account,
+                    photoUrl = viewModel.authRepository.cachedPhotoURL(),
+                    selectedTab = RootTab.HOME,
                     route = AppRoute.Root,
                 )
             }
-            viewModel.updateRouteStack()
-            viewModel.signOut()
         } catch (timeout: TimeoutCancellationException) {
             // TimeoutCancellationException is a CancellationException, so this handler must stay
             // above the rethrow or timeouts would escape without a message.

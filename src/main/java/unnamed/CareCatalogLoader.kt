@@ -6,34 +6,34 @@ import kotlinx.coroutines.flow.update
 class CareCatalogLoader(private val vm: CourseViewModel, private val force: Boolean) {
     suspend fun load() {
         // While a load is running, a repeat call only switches the route.
-        if (!vm.uiStateHolder.value.isCareLoading) {
-            val catalog = vm.uiStateHolder.value.carePriceCatalog
+        if (!vm.uiState.value.isCareLoading) {
+            val catalog = vm.uiState.value.careCatalog
             // Fetch only when nothing is cached yet or a refresh is forced.
             if (catalog == null || force) {
                 // Set before fetching so the screen shows loading and any earlier error is
                 // cleared.
-                vm.uiState.update {
+                vm.mutableUiState.update {
                     it.copy(
                         isCareLoading = true,
                         route = AppRoute.CareHome,
-                        errorMessage = null
+                        error = null
                     )
                 }
 
                 runCatching {
                     vm.contentRepository.careCatalog(force)
                 }.onSuccess { fetchedCatalog ->
-                    vm.uiState.update { current ->
+                    vm.mutableUiState.update { current ->
                         current.copy(
-                            carePriceCatalog = fetchedCatalog,
+                            careCatalog = fetchedCatalog,
                             isCareLoading = false
                         )
                     }
                 }.onFailure { error ->
-                    vm.uiState.update { current ->
+                    vm.mutableUiState.update { current ->
                         current.copy(
                             isCareLoading = false,
-                            errorMessage = CourseViewModel.errorMessage(error)
+                            error = CourseViewModel.errorMessage(error)
                         )
                     }
                 }
@@ -42,6 +42,6 @@ class CareCatalogLoader(private val vm: CourseViewModel, private val force: Bool
             }
         }
 
-        vm.uiState.update { it.copy(route = AppRoute.CareHome) }
+        vm.mutableUiState.update { it.copy(route = AppRoute.CareHome) }
     }
 }

@@ -16,27 +16,27 @@ class CareProgressSync(
 
     // Lets the editor change copies of the care progress, stages every changed item and stores the result.
     override suspend fun invoke(scope: CoroutineScope) {
-        val mutex = viewModel.progressMutex
+        val mutex = viewModel.syncMutex
         // The mutex serialises syncs, so two edits cannot diff against the same old state. It is
         // released in the finally block even if a step throws.
         mutex.lock()
         try {
-            val state = viewModel.state
+            val state = viewModel.uiState
             // The editor changes copies only, so the current state stays intact for diffing below.
-            val saved = (state.source.value as UiState).savedIds.toMutableSet()
-            val done = (state.source.value as UiState).doneIds.toMutableSet()
-            val progress = LinkedHashMap((state.source.value as UiState).entryProgress)
-            val drafts = LinkedHashMap((state.source.value as UiState).drafts)
+            val saved = (state.value as UiState).savedCareEntryIds.toMutableSet()
+            val done = (state.value as UiState).completedCareEntryIds.toMutableSet()
+            val progress = LinkedHashMap((state.value as UiState).careAnswers)
+            val drafts = LinkedHashMap((state.value as UiState).careDrafts)
             editor.edit(saved, done, progress, drafts)
             // The union of the old and new ids catches both additions and removals. Only ids whose
             // membership flipped are staged.
-            for (id in (state.source.value as UiState).doneIds + done) {
-                if ((state.source.value as UiState).doneIds.contains(id) != done.contains(id)) {
+            for (id in (state.value as UiState).completedCareEntryIds + done) {
+                if ((state.value as UiState).completedCareEntryIds.contains(id) != done.contains(id)) {
                     viewModel.learnerSync.stage("done:care-records:$id", JsonPrimitive(done.contains(id)))
                 }
             }
-            for (id in (state.source.value as UiState).savedIds + saved) {
-                if ((state.source.value as UiState).savedIds.contains(id) != saved.contains(id)) {
+            for (id in (state.value as UiState).savedCareEntryIds + saved) {
+                if ((state.value as UiState).savedCareEntryIds.contains(id) != saved.contains(id)) {
                     val sync = viewModel.learnerSync
                     val key = "saved:care-records:$id"
                     // A saved id is staged as a lesson map. An unsaved id is staged as
@@ -49,7 +49,7 @@ class CareProgressSync(
                         // The title falls back to the id when there is no catalog or no entry
                         // matches.
                         var title = id
-                        val modules = (state.source.value as UiState).catalog?.allModules
+                        val modules = (state.value as UiState).careCatalog?.allModules
                         if (modules != null) {
                             val entries = ArrayList<CareEntry>()
                             for (module: CareModule in modules) {
@@ -71,13 +71,13 @@ class CareProgressSync(
             }
             // Only keys present after the edit are compared. A changed or new value is staged.
             for ((key, value) in drafts) {
-                if ((state.source.value as UiState).drafts[key] != value) {
+                if ((state.value as UiState).careDrafts[key] != value) {
                     viewModel.learnerSync.stage("care-draft:$key", JsonPrimitive(value))
                 }
             }
             // Progress is persisted before the in-memory state is published.
-            viewModel.preferences.setCareProgress(saved, done, progress, drafts)
-            val mutableState = viewModel.mutableState
+            viewModel.learningPreferences.setCareProgress(saved, done, progress, drafts)
+            val mutableState = viewModel.mutableUiState
             // If the state changed concurrently, the compare-and-set retries with the latest value
             // and overwrites only the four progress fields.
             do {
@@ -85,10 +85,10 @@ class CareProgressSync(
             } while (!mutableState.compareAndSet(
                     current,
                     (current as UiState).copy(
-                        savedIds = saved,
-                        doneIds = done,
-                        entryProgress = progress,
-                        drafts = drafts,
+                        savedCareEntryIds = saved,
+                        completedCareEntryIds = done,
+                        careAnswers = progress,
+                        careDrafts = drafts,
                     ),
                 )
             )

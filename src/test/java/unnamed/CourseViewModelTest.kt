@@ -1,0 +1,140 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import com.renbenor.app.data.AppRoute
+import com.renbenor.app.data.LearningPreferences
+import com.renbenor.app.data.RootTab
+import com.renbenor.app.data.SecureSessionStore
+import com.renbenor.app.data.ServerTest
+import com.renbenor.app.data.StudyNote
+import com.renbenor.host.DeviceAccount
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The view model as MainActivity makes it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CourseViewModelTest : ServerTest() {
+    /** Runs the main looper until [done] holds; IO work finishes on other threads meanwhile. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun started(): CourseViewModel = CourseViewModel(context).also { vm -> await { vm.initialized || vm.uiState.value.error != null }; assertNull(vm.uiState.value.error) }
+
+    private val note = StudyNote("n1", "Greetings", "おはようございます")
+
+    @Test
+    fun startUpLoadsTheCatalogAndSavedStateAndForegroundRefreshReloads() {
+        runBlocking { LearningPreferences(context).apply { bind(null) }.saveNote(emptyList(), note) }
+        val vm = started()
+        val state = vm.uiState.value
+        assertEquals(false, state.loading)
+        assertTrue(state.catalog!!.courses.any { it.id == "care-basics" })
+        assertEquals(listOf("n1"), state.notes.map { it.id })
+        await { vm.uiState.value.interview != null }
+
+        runBlocking { LearningPreferences(context).apply { bind(null) }.setCompleted(setOf("greetings")) }
+        vm.isInForeground = true
+        vm.viewModelScope.launch { vm.refresh() }
+        vm.onForegroundStarted()
+        await { "greetings" in vm.uiState.value.completedIds }
+        assertEquals(1, vm.uiState.value.studyStreak)
+        assertTrue(vm.uiState.value.tokuteiCatalog != null)
+    }
+
+    @Test
+    fun signInSetsAndKeepsTheAccountAndSignOutClearsIt() {
+        val vm = started()
+        vm.signIn(DeviceAccount.idToken()!!, "https://example.com/me.png")
+        await { vm.uiState.value.account != null && !vm.uiState.value.loading }
+        assertEquals("learner@example.com", vm.uiState.value.account!!.email)
+        assertEquals("https://example.com/me.png", vm.uiState.value.photoUrl)
+        assertEquals(RootTab.HOME, vm.uiState.value.selectedTab)
+        val restarted = started()
+        assertEquals(vm.uiState.value.account, restarted.uiState.value.account)
+
+        restarted.signOut()
+        await { restarted.uiState.value.account == null }
+        assertNull(restarted.authRepository.cachedUser())
+        assertNull(restarted.uiState.value.photoUrl)
+    }
+
+    @Test
+    fun pushingARouteAndBackWalkTheParentMap() {
+        val vm = started()
+        vm.pushRoute(AppRoute.LessonReader("care-basics", "greetings"))
+        assertEquals(listOf("care-basics" to "greetings"), vm.uiState.value.recentLessons)
+        vm.back()
+        assertEquals(AppRoute.CourseDetail("care-basics"), vm.uiState.value.route)
+        vm.back()
+        assertEquals(AppRoute.Root, vm.uiState.value.route)
+        vm.pushRoute(AppRoute.Devices)
+        vm.back()
+        assertEquals(AppRoute.Account, vm.uiState.value.route)
+        vm.startInterview()
+        vm.back()
+        assertEquals(AppRoute.CourseDetail("work-support"), vm.uiState.value.route)
+    }
+
+    @Test
+    fun savingAndDeletingANote() {
+        signedIn()
+        val vm = started()
+        vm.saveNoteChange(null, note)
+        await { vm.uiState.value.notes.any { it.id == "n1" } }
+        assertEquals(listOf("n1"), runBlocking { vm.learningSnapshot().getOrThrow().notes.map { it.id } })
+
+        vm.deleteNote(vm.uiState.value.notes.single())
+        await { vm.uiState.value.notes.isEmpty() }
+        assertEquals(JsonNull, vm.learnerSync.snapshot["note:n1"]?.value)
+        assertTrue(runBlocking { vm.learningSnapshot().getOrThrow().notes.isEmpty() })
+    }
+
+    @Test
+    fun loadingDevices() {
+        signedIn()
+        val vm = started()
+        vm.loadDevices()
+        await { vm.uiState.value.devices.isNotEmpty() && !vm.uiState.value.isDevicesLoading }
+        assertTrue(vm.uiState.value.devices.single().current)
+    }
+
+    @Test
+    fun theDeletionChallengeAndDeletion() {
+        signedIn()
+        val vm = started()
+        val challenge = runBlocking { vm.authRepository.deletionChallenge() }
+        val verification = runBlocking { vm.authRepository.verifyDeletion(challenge, DeviceAccount.idToken(challenge.nonce)!!) }
+        assertTrue(verification.verified)
+        vm.viewModelScope.launch { vm.deleteAccount(challenge, verification.email) }
+        await { vm.uiState.value.account == null }
+        assertNull(vm.authRepository.cachedUser())
+    }
+
+    @Test
+    fun anErrorFromTheServerLandsInTheState() {
+        signedIn()
+        val store = SecureSessionStore(context)
+        store.put("access_token", "at-unknown")
+        store.put("refresh_token", "rt-unknown")
+        val vm = started()
+        vm.loadDevices()
+        await { vm.uiState.value.error != null }
+        assertEquals("Session ended", vm.uiState.value.error)
+    }
+}

@@ -12,6 +12,9 @@ import com.renbenor.host.DeviceAccount
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -103,6 +106,24 @@ class CourseViewModelTest : ServerTest() {
         await { vm.uiState.value.notes.isEmpty() }
         assertEquals(JsonNull, vm.learnerSync.snapshot["note:n1"]?.value)
         assertTrue(runBlocking { vm.learningSnapshot().getOrThrow().notes.isEmpty() })
+    }
+
+    @Test
+    fun theCareHomeLoadsItsCatalogAndCareProgressReachesPreferencesAndTheCloudQueue() {
+        signedIn()
+        val vm = started()
+        vm.openCareHome(false)
+        await { vm.uiState.value.careCatalog != null && !vm.uiState.value.isCareLoading }
+        assertEquals(AppRoute.CareHome, vm.uiState.value.route)
+
+        vm.updateCareProgress { saved, done, _, drafts -> done.add("basic-1"); saved.add("scene-1"); drafts["practice-1"] = "昼食を半量摂取された。" }
+        await { "basic-1" in vm.uiState.value.completedCareEntryIds }
+        assertEquals(setOf("scene-1"), vm.uiState.value.savedCareEntryIds)
+        assertEquals(setOf("basic-1"), runBlocking { vm.learningSnapshot().getOrThrow().careCompleted })
+        val queued = vm.learnerSync.snapshot
+        assertEquals(JsonPrimitive(true), queued["done:care-records:basic-1"]?.value)
+        assertEquals("食事の場面", queued["saved:care-records:scene-1"]?.value?.jsonObject?.get("title")?.jsonPrimitive?.content)
+        assertEquals(JsonPrimitive("昼食を半量摂取された。"), queued["care-draft:practice-1"]?.value)
     }
 
     @Test

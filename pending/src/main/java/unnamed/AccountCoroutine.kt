@@ -323,8 +323,8 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val model = captured as CourseViewModel
-                val mutableState = model.mutableState
-                val stateView = model.stateView
+                val mutableState = model.mutableUiState
+                val stateView = model.uiState
                 val userId: String?
                 val outcome: Any?
                 if (started) {
@@ -339,13 +339,13 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // No signed-in user, or a user with no id: return with no state change, and
                     // the loading flag is never set.
-                    val user = (stateView.state.getValue() as UiState).user ?: return unit
+                    val user = (stateView.value as UiState).account ?: return unit
                     userId = user.id ?: return unit
                     // Mark the notifications as loading.
                     do {
-                        val current = mutableState.getValue()
+                        val current = mutableState.value
                     } while (!mutableState.compareAndSet(current,
-                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null,
+                            UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null,
                             false, null, false, null, false, null, true, null, null, null, false,
                             false, 0.0f, null, null, null, null, null, null, null, null, null, 0,
                             false, null, null, null, null, -196609, 63)))
@@ -370,12 +370,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // Results are only applied while the same user is still signed in.
                 if (outcome !is ResultFailure) {
                     val notifications = outcome as List<*>?
-                    val user = (stateView.state.getValue() as UiState).user
+                    val user = (stateView.value as UiState).account
                     if (user?.id == userId) {
                         do {
-                            val current = mutableState.getValue()
+                            val current = mutableState.value
                         } while (!mutableState.compareAndSet(current,
-                                UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false,
+                                UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, false, notifications, false, null, null, null, false, false, 0.0f,
                                 null, null, null, null, null, null, null, null, null, 0, false, null, null,
                                 null, null, -32769, 63)))
@@ -384,12 +384,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // Failure path: if the same user is still signed in, a fixed message string is
                 // stored in the state. Notifications are not changed.
                 if (ResultSupport.exceptionOrNull(outcome) != null) {
-                    val user = (stateView.state.getValue() as UiState).user
+                    val user = (stateView.value as UiState).account
                     if (user?.id == userId) {
                         do {
-                            val current = mutableState.getValue()
+                            val current = mutableState.value
                         } while (!mutableState.compareAndSet(current,
-                                UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false,
+                                UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, false, null, false,
                                 "\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038 \u1019\u101b\u101e\u1031\u1038\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1015\u1031\u1038\u1015\u102b\u104b",
                                 null, null, false, false, 0.0f, null, null, null, null, null, null, null, null,
@@ -398,12 +398,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs on both success and failure, but only while the same user is still signed
                 // in.
-                val latest = (stateView.state.getValue() as UiState).user
+                val latest = (stateView.value as UiState).account
                 if (latest?.id == userId) {
                     do {
-                        val current = mutableState.getValue()
+                        val current = mutableState.value
                     } while (!mutableState.compareAndSet(current,
-                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, -65537,
                             63)))
@@ -443,9 +443,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     if (device.current) {
                         model.signOut()
                     } else {
-                        val mutableState = model.mutableState
+                        val mutableState = model.mutableUiState
                         do {
-                            val current = mutableState.getValue()
+                            val current = mutableState.value
                             val state = current as UiState
                             // The remaining list is rebuilt inside the retry loop, so every
                             // attempt filters the newest device list by id. Every entry whose id
@@ -458,7 +458,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                         } while (!mutableState.compareAndSet(current,
-                                UiState.copy(state, false, null, null, null, null, null, null, null, null, false, null,
+                                UiState.copy(state, false, false, null, null, null, null, null, null, null, null, false, null,
                                 false, remaining, false, null, false, null, null, null, false, false, 0.0f, null,
                                 null, null, null, null, null, null, null, null, 0, false, null, null, null,
                                 null, -8193, 63)))
@@ -468,11 +468,11 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // message with the text from errorMessage.
                 val error = ResultSupport.exceptionOrNull(outcome)
                 if (error != null) {
-                    val mutableState = model.mutableState
+                    val mutableState = model.mutableUiState
                     do {
-                        val current = mutableState.getValue()
+                        val current = mutableState.value
                     } while (!mutableState.compareAndSet(current,
-                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null,
                             CourseViewModel.errorMessage(error), -1, 31)))
@@ -482,7 +482,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val draft = captured as ExamDraft
                 val model = argument as CourseViewModel
-                val stateView = model.stateView
+                val stateView = model.uiState
                 val updatedDrafts: ArrayList<*>?
                 if (started) {
                     updatedDrafts = extra as ArrayList<*>?
@@ -493,7 +493,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val others = ArrayList<ExamDraft>()
                     // Drop any stored draft whose id matches, then add the new draft at the end.
                     // For example, drafts [a, b, c] plus a new b' give [a, c, b'].
-                    for (item in (stateView.state.getValue() as UiState).examDrafts) {
+                    for (item in (stateView.value as UiState).examDrafts) {
                         val other = item as ExamDraft
                         if (other.id != draft.id) {
                             others.add(other)
@@ -501,7 +501,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     updatedDrafts = others.plus(draft)
                     val preferences = model.learningPreferences
-                    val progress = (stateView.state.getValue() as UiState).examProgress
+                    val progress = (stateView.value as UiState).examAttempts
                     // The merged list is kept in extra, so the resumed branch publishes the same
                     // list that was saved.
                     extra = updatedDrafts
@@ -512,12 +512,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val mutableState = model.mutableState
+                val mutableState = model.mutableUiState
                 // Replaces examDrafts in the UI state with the saved list.
                 do {
-                    val current = mutableState.getValue()
+                    val current = mutableState.value
                 } while (!mutableState.compareAndSet(current,
-                        UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
+                        UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false, null,
                         false, null, false, null, false, null, null, null, false, false, 0.0f, null, null, null,
                         null, updatedDrafts, null, null, null, null, 0, false, null, null, null, null, -134217729, 63)))
                 return unit

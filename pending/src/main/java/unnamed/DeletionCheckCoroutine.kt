@@ -16,9 +16,9 @@ private suspend fun deletionCheck(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val challenge = repo.api.deletionChallenge()
+        val challenge = repo.authRepository.deletionChallenge()
         val nonce = captureNonce(challenge.nonce)
-        val verification = repo.api.verifyDeletion(challenge, nonce)
+        val verification = repo.authRepository.verifyDeletion(challenge, nonce)
         if (verification.verified) {
             deletionState.value = challenge
             deletionEmailState.value = verification.email
@@ -48,8 +48,8 @@ private suspend fun loadPayments(
     // Both fetches share one block: if either fails, store and orders keep their old values and
     // only the error message is set.
     runCatching {
-        val store = repo.api.paymentStore()
-        val orders = repo.api.paymentOrders()
+        val store = repo.authRepository.paymentStore()
+        val orders = repo.authRepository.paymentOrders()
         store to orders
     }.onSuccess { (store, orders) ->
         paymentStoreState.value = store

@@ -79,9 +79,9 @@ fun exportExamPdf(
     }.onSuccess { file ->
         openFile(file)
     }.onFailure { error ->
-        vm.uiState.update {
+        vm.mutableUiState.update {
             it.copy(
-                errorMessage = CourseViewModel.errorMessage(error)
+                error = CourseViewModel.errorMessage(error)
             )
         }
     }

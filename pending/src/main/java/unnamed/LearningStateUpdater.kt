@@ -2,7 +2,6 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonNull
@@ -13,41 +12,35 @@ class LearningStateUpdater private constructor(
     private val target: Any?,
     private val subject: Any?,
     private val extra: Any?,
-    private val loader: ContentLoader?,
 ) {
-    constructor(snapshotRef: ObjectRef<Any?>, loader: ContentLoader, responseRef: ObjectRef<Any?>, options: FetchOptions) :
-        this(5, snapshotRef, responseRef, options, loader)
+    constructor(owner: CourseViewModel, key: String, mode: Byte) : this(mode, owner, key, null)
 
-    constructor(owner: CourseViewModel, key: String, mode: Byte) : this(mode, owner, key, null, null)
-
-    constructor(first: Any?, second: Any?, mode: Byte) : this(mode, null, first, second, null)
+    constructor(first: Any?, second: Any?, mode: Byte) : this(mode, null, first, second)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(arg: Any?): Any? = when (mode.toInt()) {
         0 -> markCompleted(target as CourseViewModel, subject as String)
         1 -> toggleSaved(target as CourseViewModel, subject as String)
-        2 -> awaitAll(subject as List<PrefsMigration>, extra as MutableList<Any?>, arg)
         3 -> mutateExclusively(subject as MutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
-        4 -> withMutation(subject as InternalMutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
-        else -> loadResponse(target as ObjectRef<Any?>, subject as ObjectRef<Any?>, loader as ContentLoader, arg as HttpResponse)
+        else -> withMutation(subject as InternalMutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
     }
 
     suspend fun markCompleted(owner: CourseViewModel, key: String) {
-        val mx = owner.mutex
+        val mx = owner.syncMutex
         // The mutex serializes updates, so the read of the current set and its write back are not
         // interleaved.
         mx.lock()
         try {
-            val set = owner.stateView.flow.value.completed.plus(key)
-            owner.preferences.setCompleted(set)
-            val stageValue = owner.stageGroup(key)
+            val set = owner.uiState.value.completedIds.plus(key)
+            owner.learningPreferences.setCompleted(set)
+            val stageValue = owner.findCourseIdForLesson(key)
             if (stageValue != null) {
                 owner.learnerSync.stage(
-                    "done:" + stageValue + ":" + CourseViewModel.stageItem(key),
+                    "done:" + stageValue + ":" + CourseViewModel.normalizeSavedKey(key),
                     JsonPrimitive(true),
                 )
             }
-            val g1 = owner.state
+            val g1 = owner.mutableUiState
             var streak: Int
             // Retries until the compare-and-set wins, re-reading study days and recomputing the
             // streak on each attempt.
@@ -71,7 +64,7 @@ class LearningStateUpdater private constructor(
                     streak++
                     date = date.minusDays(1L)
                 }
-            } while (!g1.compareAndSet(value, value.copy(completed = set, studyStreak = streak, studyStreakLoaded = true)))
+            } while (!g1.compareAndSet(value, value.copy(completedIds = set, studyStreak = streak, studiedToday = true)))
         } finally {
             // Released in finally so a failing preference write or sync stage still frees the
             // mutex.
@@ -80,43 +73,30 @@ class LearningStateUpdater private constructor(
     }
 
     suspend fun toggleSaved(owner: CourseViewModel, key: String) {
-        val mx = owner.mutex
+        val mx = owner.syncMutex
         mx.lock()
         try {
-            val set = owner.stateView.flow.value.saved.toMutableSet()
+            val set = owner.uiState.value.savedIds.toMutableSet()
             // add returns false when the key is already present, so a second call removes it.
             if (!set.add(key)) {
                 set.remove(key)
             }
             val saved = set.toSet()
-            owner.preferences.setSaved(saved)
-            val stage = owner.savedStage(key)
+            owner.learningPreferences.setSaved(saved)
+            val stage = owner.savedContentEntry(key)
             if (stage != null) {
                 // A key that is no longer saved is staged with JsonNull instead of its value.
                 owner.learnerSync.stage(stage.first, if (!saved.contains(key)) JsonNull else stage.second)
             }
-            val g1 = owner.state
+            val g1 = owner.mutableUiState
             var updated: Boolean
             do {
                 val value = g1.value
-                updated = g1.compareAndSet(value, value.copy(saved = saved))
+                updated = g1.compareAndSet(value, value.copy(savedIds = saved))
             } while (!updated)
         } finally {
             mx.unlock(null)
         }
-    }
-
-    suspend fun awaitAll(source: List<PrefsMigration>, cleanups: MutableList<Any?>, initial: Any?): Any? {
-        var j = initial
-        // Migrations run in list order, and each transform receives the previous one's output. A
-        // cleanup is queued before its transform runs.
-        for (migration in source) {
-            if (migration.shouldRun(j)) {
-                cleanups.add(CleanupTask(migration, null, 0.toByte()))
-                j = migration.transform.invoke(PrefsView(migration.prefs.value, migration.keys), j)
-            }
-        }
-        return j
     }
 
     suspend fun mutateExclusively(mutex: MutationMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
@@ -184,38 +164,5 @@ class LearningStateUpdater private constructor(
         } finally {
             gate.unlock(null)
         }
-    }
-
-    suspend fun loadResponse(
-        snapshotRef: ObjectRef<Any?>,
-        responseRef: ObjectRef<Any?>,
-        loader: ContentLoader,
-        response: HttpResponse,
-    ): Any? {
-        val cacheKey = loader.cacheKey
-        val origin = DataOrigin.NETWORK
-        // The result replaces the snapshot. A non-null snapshot means the response is served from
-        // the cache.
-        snapshotRef.element = loader.writeToCache(
-            snapshotRef.element as CacheSnapshot?,
-            responseRef.element as HttpResponse?,
-            response,
-        )
-        if (snapshotRef.element != null) {
-            responseRef.element = loader.toResponse(snapshotRef.element as CacheSnapshot)
-            val source = loader.toSource(snapshotRef.element!! as CacheSnapshot)
-            val contentType = (responseRef.element as HttpResponse?)?.headers?.contentType()
-            return FetchResult(source, ContentLoader.contentTypeOf(cacheKey, contentType), origin)
-        }
-        // A response without a body is an error rather than an empty result.
-        val body = response.body ?: throw IllegalStateException("body == null")
-        val buffer = SharedUtils.readBody(body)
-        // An empty body yields null instead of a FetchResult.
-        if (buffer.size > 0L) {
-            val storage = loader.storage()
-            val bufferSource = BufferSource(buffer, storage, null)
-            return FetchResult(bufferSource, ContentLoader.contentTypeOf(cacheKey, response.headers.contentType()), origin)
-        }
-        return null
     }
 }

@@ -44,12 +44,12 @@ class NoteSyncCoroutine private constructor(
                 // previousNote may be null, and then no base record is staged.
                 val previousNote = this.context as StudyNote?
                 val mutex = viewModel.syncMutex
-                // Paired with g(null) in finally, so it runs even if saveNote, staging or the
+                // Paired with unlock(null) in finally, so it runs even if saveNote, staging or the
                 // state update throws.
-                mutex.e()
+                mutex.lock()
                 try {
                     val learningPreferences = viewModel.learningPreferences
-                    val notes = viewModel.uiStateHolder.value.notes
+                    val notes = viewModel.uiState.value.notes
                     val saved = learningPreferences.saveNote(notes, note)
                     val stored = saved.find { it.id == note.id }
 
@@ -66,14 +66,14 @@ class NoteSyncCoroutine private constructor(
                     val stateFlow = viewModel.mutableUiState
                     while (true) {
                         val value = stateFlow.value
-                        // Retries until i accepts the swap, so a concurrent state change is not
+                        // Retries until compareAndSet accepts the swap, so a concurrent state change is not
                         // overwritten with a stale copy.
-                        if (stateFlow.i(value, value.copy(notes = saved))) {
+                        if (stateFlow.compareAndSet(value, value.copy(notes = saved))) {
                             break
                         }
                     }
                 } finally {
-                    mutex.g(null)
+                    mutex.unlock(null)
                 }
                 return Unit
             }
@@ -98,7 +98,7 @@ class NoteSyncCoroutine private constructor(
                     }
                 }
                 val mutex = mutatorMutex.b
-                mutex.e()
+                mutex.lock()
                 try {
                     try {
                         return (this.context as suspend () -> Any?).invoke()
@@ -108,7 +108,7 @@ class NoteSyncCoroutine private constructor(
                         current.compareAndSet(mutator, null)
                     }
                 } finally {
-                    mutex.g(null)
+                    mutex.unlock(null)
                 }
             }
             2 -> {

@@ -23,7 +23,7 @@ class SnapshotCollectorContinuation private constructor(
         } else {
             val str = second as String
             val viewModel = this.input as CourseViewModel
-            viewModel.learnerSync.getSnapshot()
+            viewModel.learnerSync.snapshot
             viewModel.saveCourseProgress(str)
         }
     }

@@ -29,11 +29,11 @@ class SuspendTaskCoroutine(
         when (mArgumentConvertors) {
             0.toByte() -> {
                 val vm = target as CourseViewModel
-                val holder = vm.uiStateHolder
-                // Sync every two seconds while idle with a present state and an initialized model.
+                val holder = vm
+                // Sync every two seconds while idle, signed in and with an initialized model.
                 while (true) {
-                    if (!holder.uiState.value.isLoading
-                        && holder.uiState.value.error != null
+                    if (!holder.uiState.value.loading
+                        && holder.uiState.value.account != null
                         && vm.initialized
                     ) {
                         vm.learnerSync.tick()

@@ -78,6 +78,15 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
+    fun aRefusedGoogleTokenShowsWhyAndSignsNobodyIn() {
+        val vm = started()
+        vm.signIn(DeviceAccount.idToken()!!.dropLast(2) + "xx", null)
+        await { vm.uiState.value.selectedTopic != null && !vm.uiState.value.loading }
+        assertTrue(vm.uiState.value.selectedTopic!!.endsWith("(401)"))
+        assertNull(vm.uiState.value.account)
+    }
+
+    @Test
     fun pushingARouteAndBackWalkTheParentMap() {
         val vm = started()
         vm.pushRoute(AppRoute.LessonReader("care-basics", "greetings"))

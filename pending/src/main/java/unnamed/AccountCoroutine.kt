@@ -59,18 +59,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
         captured = granted
     }
 
-    constructor(
-        store: SettingsStore?,
-        key: PreferenceKey?,
-        fallback: Any?,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        kind = 17
-        extra = store
-        captured = key
-        argument = fallback
-    }
-
     constructor(value: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         captured = value
@@ -137,7 +125,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Builds a fresh instance for each call, so the state fields written while suspended are never
      * shared between calls. For kinds that take a receiver, value is stored in argument. Kinds 0,
-     * 6 to 9, 13, 15 to 19 ignore value and copy their captured fields instead.
+     * 6 to 9, 13, 15, 16 and 19 ignore value and copy their captured fields instead.
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val captured = this.captured
@@ -172,16 +160,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             7 -> return AccountCoroutine(extra as CourseViewModel?, argument as String?, captured as String?, completion, 7)
             8 -> return AccountCoroutine(extra as ViewRequester?, argument as LayoutRef?, captured as BoundsSource?, completion, 8)
             9 -> return AccountCoroutine(argument as MutableValue?, captured as MutableValue?, extra as Function2<Any?, Any?, Any?>?, completion, 9)
-            10 -> {
-                val coroutine = AccountCoroutine(extra as FlowCollector<Any?>?, captured as ChannelFlowSource?, completion, 10)
-                coroutine.argument = value
-                return coroutine
-            }
-            11 -> {
-                val coroutine = AccountCoroutine(captured as StoreImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 11)
-                coroutine.argument = value
-                return coroutine
-            }
             12 -> {
                 val coroutine = AccountCoroutine(captured as ScrollStateImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 12)
                 coroutine.argument = value
@@ -195,16 +173,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> return AccountCoroutine(extra as InputNode?, argument as InteractionEvent?, captured as DisposableHandle?, completion, 15)
             16 -> return AccountCoroutine(captured as ChannelImpl?, completion, 16)
-            17 -> return AccountCoroutine(extra as SettingsStore?, captured as PreferenceKey?, argument, completion)
-            18 -> return AccountCoroutine(extra as SettingsStore?, argument as PreferenceKey?, captured as Long?, completion, 18)
             19 -> return AccountCoroutine(started, extra as SharedPreferences?, argument as PermissionLauncher?, captured as MutableValue?, completion)
             20 -> {
                 val coroutine = AccountCoroutine(captured as Context?, completion, 20)
-                coroutine.argument = value
-                return coroutine
-            }
-            21 -> {
-                val coroutine = AccountCoroutine(extra as SyncCoordinator?, captured as SyncRequest?, completion, 21)
                 coroutine.argument = value
                 return coroutine
             }
@@ -636,73 +607,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            10 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScope?
-                    val sink = extra as FlowCollector<Any?>?
-                    val source = captured as ChannelFlowSource
-                    val context = source.context
-                    val capacity = source.capacity
-                    // A capacity of -3 is passed on as -2. Every other capacity is used unchanged.
-                    val adjustedCapacity = if (capacity == -3) -2 else capacity
-                    val overflow = source.overflow
-                    val startMode = CoroutineStart.ATOMIC
-                    val block = ProduceBlock(source, null, 0)
-                    val channel = Channel<Any?>(adjustedCapacity, overflow)
-                    val producerContext = scope!!.newCoroutineContext(context)
-                    val producer = ProducerCoroutine(producerContext, channel)
-                    // The producer is started atomically in a context built from the collector's
-                    // scope and the source's context. emitAll then forwards its channel to the
-                    // sink.
-                    producer.start(startMode, producer, block)
-                    started = true
-                    if (CoroutineUtils.emitAll(sink, producer, true, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
-            11 -> {
-                val store = captured as StoreImpl
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScope
-                // ack is completed by the consumer. Its value is what this call returns.
-                val ack = DeferredValue(true)
-                ack.initParent(null)
-                val state = store.stateFlow.current()
-                // A ValueState is wrapped so the message carries its value. Any other state object
-                // is sent as it is.
-                val snapshot = if (state is ValueState) WrappedState(state.value) else state
-                val message = UpdateMessage(extra as Function2<Any?, Any?, Any?>?, ack, snapshot, scope.coroutineContext)
-                val actor = store.actor
-                val sendResult = (actor.messages as ChannelImpl).trySend(message)
-                // A closed actor channel rethrows its close cause. If the channel was closed
-                // normally, a ClosedSendChannelException is thrown.
-                if (sendResult is ClosedResult) {
-                    val cause = sendResult.cause
-                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
-                }
-                if (sendResult !is FailedResult) {
-                    // The first queued message starts the consumer.
-                    if (((actor.counter as SharedWrapper).content as AtomicInteger).getAndIncrement() == 0) {
-                        CoroutineUtils.launch(actor.scope as CoroutineScope?, null, ConsumeBlock(actor, null, 4), 3)
-                    }
-                    started = true
-                    return ack.await(this)
-                } else {
-                    // A send that failed without the channel being closed is treated as a broken
-                    // invariant and throws IllegalStateException.
-                    Failures.illegalState("Check failed.")
-                }
-                return null
-            }
             12 -> {
                 // inProgress is true only while the block runs. It is reset to false on normal
                 // completion and on any failure, including a failure delivered on resume.
@@ -845,45 +749,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 channel.cancel(null)
                 return unit
             }
-            17 -> {
-                val loaded: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val data = (extra as SettingsStore).dataStore.data()
-                    started = true
-                    // firstOrNull gives null when the data flow ends without a value. In that case
-                    // the fallback below is returned.
-                    loaded = FlowOps.firstOrNull(data, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                val preferences = loaded as PreferencesSnapshot?
-                if (preferences != null) {
-                    val stored = preferences.get(captured as PreferenceKey?)
-                    if (stored != null) {
-                        return stored
-                    }
-                }
-                // Nothing stored under the key: use the fallback value.
-                return argument
-            }
-            18 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val dataStore = (extra as SettingsStore).dataStore
-                // Writes the Long value under the key in a single edit. The edit's result is
-                // returned as the result of this call.
-                val block = EditBlock(argument as PreferenceKey?, captured as Long?, null, 2)
-                started = true
-                return MiscUtils.edit(dataStore, block, this)
-            }
             19 -> {
                 val preferences = extra as SharedPreferences
                 ResultChecks.throwOnFailure(result)
@@ -926,26 +791,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // leaves its value unchanged.
                 holder.setValue(loaded)
                 return unit
-            }
-            21 -> {
-                val request = captured as SyncRequest
-                val coordinator = extra as SyncCoordinator
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScope?
-                val deferred = CoroutineUtils.async(
-                    scope,
-                    coordinator.host.contextProvider.getValue() as CoroutineContext?,
-                    SyncBlock(coordinator, request, null, 20),
-                    2,
-                )
-                request.state
-                argument = null
-                started = true
-                return deferred.await(this)
             }
             22 -> {
                 if (started) {

@@ -1,0 +1,23 @@
+// Stand-in for the compiler's calling convention that compiled coroutine bodies (AccountCoroutine)
+// use: a suspend call made with the caller's continuation passed last, answering the result or
+// COROUTINE_SUSPENDED (and then resuming that continuation later).
+package unnamed
+
+import com.renbenor.app.data.AuthRepository
+import com.renbenor.app.data.ExamAttempt
+import com.renbenor.app.data.ExamDraft
+import com.renbenor.app.data.LearningPreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+fun AuthRepository.notifications(completion: Continuation<Any?>): Any? =
+    suspend { notifications() }.startCoroutineUninterceptedOrReturn(completion)
+
+fun AuthRepository.revokeDevice(id: String, completion: Continuation<Any?>): Any? =
+    suspend { revokeDevice(id) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun AuthRepository.signInGoogle(idToken: String?, photoUrl: String?, completion: Continuation<Any?>): Any? =
+    suspend { signInGoogle(idToken!!, photoUrl) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun LearningPreferences.setExamProgress(attempts: List<ExamAttempt>, drafts: List<ExamDraft>, completion: Continuation<Any?>): Any? =
+    suspend { setExamProgress(attempts, drafts) }.startCoroutineUninterceptedOrReturn(completion)

@@ -59,18 +59,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
         captured = granted
     }
 
-    constructor(
-        store: SettingsStore?,
-        key: PreferenceKey?,
-        fallback: Any?,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        kind = 17
-        extra = store
-        captured = key
-        argument = fallback
-    }
-
     constructor(value: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         captured = value
@@ -137,7 +125,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Builds a fresh instance for each call, so the state fields written while suspended are never
      * shared between calls. For kinds that take a receiver, value is stored in argument. Kinds 0,
-     * 6 to 9, 13, 15 to 19 ignore value and copy their captured fields instead.
+     * 6 to 9, 13, 15, 16 and 19 ignore value and copy their captured fields instead.
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val captured = this.captured
@@ -172,16 +160,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             7 -> return AccountCoroutine(extra as CourseViewModel?, argument as String?, captured as String?, completion, 7)
             8 -> return AccountCoroutine(extra as ViewRequester?, argument as LayoutRef?, captured as BoundsSource?, completion, 8)
             9 -> return AccountCoroutine(argument as MutableValue?, captured as MutableValue?, extra as Function2<Any?, Any?, Any?>?, completion, 9)
-            10 -> {
-                val coroutine = AccountCoroutine(extra as FlowCollector<Any?>?, captured as ChannelFlowSource?, completion, 10)
-                coroutine.argument = value
-                return coroutine
-            }
-            11 -> {
-                val coroutine = AccountCoroutine(captured as StoreImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 11)
-                coroutine.argument = value
-                return coroutine
-            }
             12 -> {
                 val coroutine = AccountCoroutine(captured as ScrollStateImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 12)
                 coroutine.argument = value
@@ -195,16 +173,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> return AccountCoroutine(extra as InputNode?, argument as InteractionEvent?, captured as DisposableHandle?, completion, 15)
             16 -> return AccountCoroutine(captured as ChannelImpl?, completion, 16)
-            17 -> return AccountCoroutine(extra as SettingsStore?, captured as PreferenceKey?, argument, completion)
-            18 -> return AccountCoroutine(extra as SettingsStore?, argument as PreferenceKey?, captured as Long?, completion, 18)
             19 -> return AccountCoroutine(started, extra as SharedPreferences?, argument as PermissionLauncher?, captured as MutableValue?, completion)
             20 -> {
                 val coroutine = AccountCoroutine(captured as Context?, completion, 20)
-                coroutine.argument = value
-                return coroutine
-            }
-            21 -> {
-                val coroutine = AccountCoroutine(extra as SyncCoordinator?, captured as SyncRequest?, completion, 21)
                 coroutine.argument = value
                 return coroutine
             }
@@ -323,8 +294,8 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val model = captured as CourseViewModel
-                val mutableState = model.mutableState
-                val stateView = model.stateView
+                val mutableState = model.mutableUiState
+                val stateView = model.uiState
                 val userId: String?
                 val outcome: Any?
                 if (started) {
@@ -339,13 +310,13 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // No signed-in user, or a user with no id: return with no state change, and
                     // the loading flag is never set.
-                    val user = (stateView.state.getValue() as UiState).user ?: return unit
+                    val user = (stateView.value as UiState).account ?: return unit
                     userId = user.id ?: return unit
                     // Mark the notifications as loading.
                     do {
-                        val current = mutableState.getValue()
+                        val current = mutableState.value
                     } while (!mutableState.compareAndSet(current,
-                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null,
+                            UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null,
                             false, null, false, null, false, null, true, null, null, null, false,
                             false, 0.0f, null, null, null, null, null, null, null, null, null, 0,
                             false, null, null, null, null, -196609, 63)))
@@ -370,12 +341,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // Results are only applied while the same user is still signed in.
                 if (outcome !is ResultFailure) {
                     val notifications = outcome as List<*>?
-                    val user = (stateView.state.getValue() as UiState).user
+                    val user = (stateView.value as UiState).account
                     if (user?.id == userId) {
                         do {
-                            val current = mutableState.getValue()
+                            val current = mutableState.value
                         } while (!mutableState.compareAndSet(current,
-                                UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false,
+                                UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, false, notifications, false, null, null, null, false, false, 0.0f,
                                 null, null, null, null, null, null, null, null, null, 0, false, null, null,
                                 null, null, -32769, 63)))
@@ -384,12 +355,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // Failure path: if the same user is still signed in, a fixed message string is
                 // stored in the state. Notifications are not changed.
                 if (ResultSupport.exceptionOrNull(outcome) != null) {
-                    val user = (stateView.state.getValue() as UiState).user
+                    val user = (stateView.value as UiState).account
                     if (user?.id == userId) {
                         do {
-                            val current = mutableState.getValue()
+                            val current = mutableState.value
                         } while (!mutableState.compareAndSet(current,
-                                UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false,
+                                UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false,
                                 null, false, null, false, null, false,
                                 "\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038 \u1019\u101b\u101e\u1031\u1038\u1015\u102b\u104b \u1015\u103c\u1014\u103a\u1005\u1019\u103a\u1038\u1015\u1031\u1038\u1015\u102b\u104b",
                                 null, null, false, false, 0.0f, null, null, null, null, null, null, null, null,
@@ -398,12 +369,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs on both success and failure, but only while the same user is still signed
                 // in.
-                val latest = (stateView.state.getValue() as UiState).user
+                val latest = (stateView.value as UiState).account
                 if (latest?.id == userId) {
                     do {
-                        val current = mutableState.getValue()
+                        val current = mutableState.value
                     } while (!mutableState.compareAndSet(current,
-                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, -65537,
                             63)))
@@ -443,9 +414,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     if (device.current) {
                         model.signOut()
                     } else {
-                        val mutableState = model.mutableState
+                        val mutableState = model.mutableUiState
                         do {
-                            val current = mutableState.getValue()
+                            val current = mutableState.value
                             val state = current as UiState
                             // The remaining list is rebuilt inside the retry loop, so every
                             // attempt filters the newest device list by id. Every entry whose id
@@ -458,7 +429,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                         } while (!mutableState.compareAndSet(current,
-                                UiState.copy(state, false, null, null, null, null, null, null, null, null, false, null,
+                                UiState.copy(state, false, false, null, null, null, null, null, null, null, null, false, null,
                                 false, remaining, false, null, false, null, null, null, false, false, 0.0f, null,
                                 null, null, null, null, null, null, null, null, 0, false, null, null, null,
                                 null, -8193, 63)))
@@ -468,11 +439,11 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // message with the text from errorMessage.
                 val error = ResultSupport.exceptionOrNull(outcome)
                 if (error != null) {
-                    val mutableState = model.mutableState
+                    val mutableState = model.mutableUiState
                     do {
-                        val current = mutableState.getValue()
+                        val current = mutableState.value
                     } while (!mutableState.compareAndSet(current,
-                            UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false, null,
                             false, null, false, null, false, null, null, null, false, false, 0.0f, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null,
                             CourseViewModel.errorMessage(error), -1, 31)))
@@ -482,7 +453,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val draft = captured as ExamDraft
                 val model = argument as CourseViewModel
-                val stateView = model.stateView
+                val stateView = model.uiState
                 val updatedDrafts: ArrayList<*>?
                 if (started) {
                     updatedDrafts = extra as ArrayList<*>?
@@ -493,7 +464,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val others = ArrayList<ExamDraft>()
                     // Drop any stored draft whose id matches, then add the new draft at the end.
                     // For example, drafts [a, b, c] plus a new b' give [a, c, b'].
-                    for (item in (stateView.state.getValue() as UiState).examDrafts) {
+                    for (item in (stateView.value as UiState).examDrafts) {
                         val other = item as ExamDraft
                         if (other.id != draft.id) {
                             others.add(other)
@@ -501,7 +472,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     updatedDrafts = others.plus(draft)
                     val preferences = model.learningPreferences
-                    val progress = (stateView.state.getValue() as UiState).examProgress
+                    val progress = (stateView.value as UiState).examAttempts
                     // The merged list is kept in extra, so the resumed branch publishes the same
                     // list that was saved.
                     extra = updatedDrafts
@@ -512,12 +483,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val mutableState = model.mutableState
+                val mutableState = model.mutableUiState
                 // Replaces examDrafts in the UI state with the saved list.
                 do {
-                    val current = mutableState.getValue()
+                    val current = mutableState.value
                 } while (!mutableState.compareAndSet(current,
-                        UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, false, null,
+                        UiState.copy(current as UiState, false, false, null, null, null, null, null, null, null, null, false, null,
                         false, null, false, null, false, null, null, null, false, false, 0.0f, null, null, null,
                         null, updatedDrafts, null, null, null, null, 0, false, null, null, null, null, -134217729, 63)))
                 return unit
@@ -635,73 +606,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return unit
-            }
-            10 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScope?
-                    val sink = extra as FlowCollector<Any?>?
-                    val source = captured as ChannelFlowSource
-                    val context = source.context
-                    val capacity = source.capacity
-                    // A capacity of -3 is passed on as -2. Every other capacity is used unchanged.
-                    val adjustedCapacity = if (capacity == -3) -2 else capacity
-                    val overflow = source.overflow
-                    val startMode = CoroutineStart.ATOMIC
-                    val block = ProduceBlock(source, null, 0)
-                    val channel = Channel<Any?>(adjustedCapacity, overflow)
-                    val producerContext = scope!!.newCoroutineContext(context)
-                    val producer = ProducerCoroutine(producerContext, channel)
-                    // The producer is started atomically in a context built from the collector's
-                    // scope and the source's context. emitAll then forwards its channel to the
-                    // sink.
-                    producer.start(startMode, producer, block)
-                    started = true
-                    if (CoroutineUtils.emitAll(sink, producer, true, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
-            11 -> {
-                val store = captured as StoreImpl
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScope
-                // ack is completed by the consumer. Its value is what this call returns.
-                val ack = DeferredValue(true)
-                ack.initParent(null)
-                val state = store.stateFlow.current()
-                // A ValueState is wrapped so the message carries its value. Any other state object
-                // is sent as it is.
-                val snapshot = if (state is ValueState) WrappedState(state.value) else state
-                val message = UpdateMessage(extra as Function2<Any?, Any?, Any?>?, ack, snapshot, scope.coroutineContext)
-                val actor = store.actor
-                val sendResult = (actor.messages as ChannelImpl).trySend(message)
-                // A closed actor channel rethrows its close cause. If the channel was closed
-                // normally, a ClosedSendChannelException is thrown.
-                if (sendResult is ClosedResult) {
-                    val cause = sendResult.cause
-                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
-                }
-                if (sendResult !is FailedResult) {
-                    // The first queued message starts the consumer.
-                    if (((actor.counter as SharedWrapper).content as AtomicInteger).getAndIncrement() == 0) {
-                        CoroutineUtils.launch(actor.scope as CoroutineScope?, null, ConsumeBlock(actor, null, 4), 3)
-                    }
-                    started = true
-                    return ack.await(this)
-                } else {
-                    // A send that failed without the channel being closed is treated as a broken
-                    // invariant and throws IllegalStateException.
-                    Failures.illegalState("Check failed.")
-                }
-                return null
             }
             12 -> {
                 // inProgress is true only while the block runs. It is reset to false on normal
@@ -845,45 +749,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 channel.cancel(null)
                 return unit
             }
-            17 -> {
-                val loaded: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val data = (extra as SettingsStore).dataStore.data()
-                    started = true
-                    // firstOrNull gives null when the data flow ends without a value. In that case
-                    // the fallback below is returned.
-                    loaded = FlowOps.firstOrNull(data, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                val preferences = loaded as PreferencesSnapshot?
-                if (preferences != null) {
-                    val stored = preferences.get(captured as PreferenceKey?)
-                    if (stored != null) {
-                        return stored
-                    }
-                }
-                // Nothing stored under the key: use the fallback value.
-                return argument
-            }
-            18 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val dataStore = (extra as SettingsStore).dataStore
-                // Writes the Long value under the key in a single edit. The edit's result is
-                // returned as the result of this call.
-                val block = EditBlock(argument as PreferenceKey?, captured as Long?, null, 2)
-                started = true
-                return MiscUtils.edit(dataStore, block, this)
-            }
             19 -> {
                 val preferences = extra as SharedPreferences
                 ResultChecks.throwOnFailure(result)
@@ -926,26 +791,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // leaves its value unchanged.
                 holder.setValue(loaded)
                 return unit
-            }
-            21 -> {
-                val request = captured as SyncRequest
-                val coordinator = extra as SyncCoordinator
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScope?
-                val deferred = CoroutineUtils.async(
-                    scope,
-                    coordinator.host.contextProvider.getValue() as CoroutineContext?,
-                    SyncBlock(coordinator, request, null, 20),
-                    2,
-                )
-                request.state
-                argument = null
-                started = true
-                return deferred.await(this)
             }
             22 -> {
                 if (started) {

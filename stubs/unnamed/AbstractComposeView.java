@@ -34,7 +34,8 @@ public abstract class AbstractComposeView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.LocalView.provides(this),
         };
-        composition = new Composer(root, CompositionLocalMap.EMPTY.plus(hostLocals), (composer, changed) -> {
+        composition = new Composer(root, CompositionLocalMap.EMPTY.plus(hostLocals)
+                .plus(CompositionLocalsKt.provided(getResources())), (composer, changed) -> {
             Content(0, (Composer) composer);
             return Unit.INSTANCE;
         }, () -> ViewRenderer.render(this, root));

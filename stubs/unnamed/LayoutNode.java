@@ -17,4 +17,8 @@ public final class LayoutNode {
     ViewSpec spec;
     View view;
     ViewGroup scroller;
+    /** The factory that made view, for a node that shows a view of its own. */
+    Object madeBy;
+    /** Inside a clickable node that shows no text: an icon here shows its description as a word. */
+    boolean labelled;
 }

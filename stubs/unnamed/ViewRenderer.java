@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -54,29 +56,37 @@ public final class ViewRenderer {
     }
 
     static View render(Context context, LayoutNode node) {
-        ViewSpec spec = new ViewSpec();
-        if (node.measurePolicy instanceof ViewSpecPart) {
-            ((ViewSpecPart) node.measurePolicy).applyTo(spec);
+        ViewSpec spec = specOf(node);
+        if (spec.isTextField() && spec.hint == null) {
+            spec.hint = firstText(node.children);
         }
-        node.modifier.foldIn(spec, (acc, element) -> {
-            if (element instanceof ViewSpecPart) {
-                ((ViewSpecPart) element).applyTo(spec);
-            }
-            return acc;
-        });
+        if (node.labelled && spec.isImage() && spec.contentDescription != null) {
+            // An icon in a button that has no text: its description is the button's word.
+            spec.text = spec.contentDescription;
+            spec.width = -1;
+            spec.height = -1;
+        }
         node.spec = spec;
-        Class<?> type = spec.isTextField() ? EditText.class : spec.text != null ? TextView.class
-                : spec.isImage() ? ImageView.class : spec.layout == ViewSpec.BOX ? FrameLayout.class : LinearLayout.class;
+        Class<?> type = spec.viewFactory != null ? View.class : spec.isTextField() ? EditText.class
+                : spec.text != null ? TextView.class : spec.isImage() ? ImageView.class
+                : spec.layout == ViewSpec.BOX ? FrameLayout.class : LinearLayout.class;
         View view = node.view;
-        if (view == null || view.getClass() != type) {
+        if (type == View.class) {
+            if (view == null || node.madeBy != spec.viewFactory) {
+                view = (View) spec.viewFactory.invoke(context);
+                node.madeBy = spec.viewFactory;
+                node.view = view;
+            }
+        } else if (view == null || view.getClass() != type) {
             view = create(type, context, node);
             node.view = view;
+            node.madeBy = null;
         }
         view.setPadding(px(context, spec.paddingStart), px(context, spec.paddingTop), px(context, spec.paddingEnd),
                 px(context, spec.paddingBottom));
         if (spec.background != null) {
             view.setBackgroundColor(spec.background);
-        } else {
+        } else if (type != View.class) {
             view.setBackground(null);
         }
         view.setEnabled(spec.enabled);
@@ -89,8 +99,17 @@ public final class ViewRenderer {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        if (view instanceof TextView) {
+        if (type == View.class) {
+            if (spec.viewUpdate != null) {
+                spec.viewUpdate.invoke(view);
+            }
+        } else if (view instanceof TextView) {
             text((TextView) view, spec);
+            if (spec.isImage()) {
+                Drawable icon = spec.imageResource != 0 ? context.getDrawable(spec.imageResource) : spec.imageDrawable;
+                icon.setBounds(0, 0, px(context, 24), px(context, 24));
+                ((TextView) view).setCompoundDrawablesRelative(icon, null, null, null);
+            }
         } else if (view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (spec.imageResource != 0) {
@@ -107,7 +126,19 @@ public final class ViewRenderer {
             if (spec.gravity != -1 && view instanceof LinearLayout) {
                 ((LinearLayout) view).setGravity(spec.gravity);
             }
+            if (view instanceof LinearLayout) {
+                spacing((LinearLayout) view, px(context, spec.spacing));
+            }
+            boolean label = node.labelled || spec.onClick != null && !hasText(node.children);
+            for (LayoutNode child : node.children) {
+                child.labelled = label;
+            }
             fill((ViewGroup) view, node.children);
+            if (view instanceof FrameLayout && spec.gravity != -1) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    ((FrameLayout.LayoutParams) ((ViewGroup) view).getChildAt(i).getLayoutParams()).gravity = spec.gravity;
+                }
+            }
         }
         if (!spec.verticalScroll && !spec.horizontalScroll) {
             node.scroller = null;
@@ -152,6 +183,52 @@ public final class ViewRenderer {
             view.setMaxLines(spec.maxLines);
         }
         view.setHint(spec.hint);
+        if (spec.gravity != -1) {
+            view.setGravity(spec.gravity);
+        }
+    }
+
+    /** What a node shows: its measure policy's part, then each modifier element's, outermost first. */
+    static ViewSpec specOf(LayoutNode node) {
+        ViewSpec spec = new ViewSpec();
+        if (node.measurePolicy instanceof ViewSpecPart) {
+            ((ViewSpecPart) node.measurePolicy).applyTo(spec);
+        }
+        node.modifier.foldIn(spec, (acc, element) -> {
+            if (element instanceof ViewSpecPart) {
+                ((ViewSpecPart) element).applyTo(spec);
+            }
+            return acc;
+        });
+        return spec;
+    }
+
+    static boolean hasText(List<LayoutNode> nodes) {
+        return firstText(nodes) != null;
+    }
+
+    /** The first text shown in these nodes or below them (a text field's label becomes its hint). */
+    static CharSequence firstText(List<LayoutNode> nodes) {
+        for (LayoutNode node : nodes) {
+            ViewSpec spec = specOf(node);
+            CharSequence text = spec.text != null ? spec.text : spec.isTextField() ? spec.hint : firstText(node.children);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** A gap between the children of a row or column, drawn as an empty divider. */
+    static void spacing(LinearLayout layout, int gap) {
+        if (gap <= 0) {
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
+            return;
+        }
+        GradientDrawable divider = new GradientDrawable();
+        divider.setSize(gap, gap);
+        layout.setDividerDrawable(divider);
+        layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
     }
 
     static View create(Class<?> type, Context context, LayoutNode node) {

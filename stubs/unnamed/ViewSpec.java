@@ -51,6 +51,13 @@ public final class ViewSpec {
     public float weight;
     public boolean verticalScroll;
     public boolean horizontalScroll;
+    /** A gap in dp between the children of a row or column. */
+    public float spacing;
+
+    /** A view of the node's own (an embedded Android view, a switch, a progress bar): made once per
+     * node by viewFactory (Context -> View), then viewUpdate (View -> Unit) runs on each pass. */
+    public Function1 viewFactory;
+    public Function1 viewUpdate;
 
     public final boolean isTextField() {
         return onValueChange != null;

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's CompositionLocalsKt: LocalDensity and LocalLayoutDirection, which
+// AbstractComposeView provides from its resources.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class CompositionLocalsKt {
+    public static final CompositionLocal LocalDensity = missing("LocalDensity");
+    public static final CompositionLocal LocalLayoutDirection = missing("LocalLayoutDirection");
+
+    private CompositionLocalsKt() {
+    }
+
+    private static CompositionLocal missing(String name) {
+        return new CompositionLocal(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }, (byte) 1);
+    }
+
+    /** The locals these stand-ins need from the view that hosts a composition. */
+    static ProvidedValue[] provided(Resources resources) {
+        float density = resources.getDisplayMetrics().density;
+        float fontScale = resources.getConfiguration().fontScale;
+        Density value = new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+        LayoutDirection direction = resources.getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        return new ProvidedValue[] {LocalDensity.provides(value), LocalLayoutDirection.provides(direction)};
+    }
+}

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class ButtonDefaults {
-    public static final PaddingValues ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
     static final PaddingValues TextButtonContentPadding = new PaddingValuesImpl(12f, 8f, 12f, 8f);
 
     private ButtonDefaults() {

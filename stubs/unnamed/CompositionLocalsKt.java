@@ -12,9 +12,12 @@ public final class CompositionLocalsKt {
     }
 
     private static CompositionLocal missing(String name) {
-        return new CompositionLocal(() -> {
-            throw new IllegalStateException("CompositionLocal " + name + " not present");
-        }, (byte) 1);
+        return new CompositionLocal(() -> noLocalProvidedFor(name), (byte) 1);
+    }
+
+    /** What reading a local that nothing provides and that has no default does. */
+    public static Void noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
     /** The locals these stand-ins need from the view that hosts a composition. */

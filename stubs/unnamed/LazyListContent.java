@@ -1,6 +1,6 @@
-// Part of the lazy list stand-ins: the LazyListScope a lazy list's content fills, and the
-// composition of every item in order (here a lazy list composes all its items), each in a group
-// keyed by its key or its index so that what an item remembers follows it.
+// Part of the lazy list stand-ins: the LazyListScope (or LazyGridScope) a lazy list's content
+// fills, and the composition of every item in order (here a lazy list composes all its items),
+// each in a group keyed by its key or its index so that what an item remembers follows it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-final class LazyListContent implements LazyListScope, LazyItemScope {
+final class LazyListContent implements LazyListScope, LazyGridScope, LazyItemScope, LazyGridItemScope {
     final ArrayList<Object> keys = new ArrayList<>();
     final ArrayList<Object> contents = new ArrayList<>();
     final ArrayList<Integer> indexes = new ArrayList<>();

@@ -1,14 +1,23 @@
-// Stand-in for Compose UI's RectangleShapeKt: the plain rectangle.
+// Stand-in for Compose UI's RectangleShapeKt: the plain rectangle, of the class R8 merged with
+// the clip shapes of scrollable containers (b: horizontal, c: vertical; rectangles that reach
+// past the node across the scroll).
 package unnamed;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = new Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final RectangleShape RectangleShape = new RectangleShape(0);
 
     private RectangleShapeKt() {
+    }
+
+    public static final class RectangleShape implements Shape {
+        public static final RectangleShape b = new RectangleShape(1);
+        public static final RectangleShape c = new RectangleShape(2);
+
+        /** 0 the rectangle, 1 the horizontal scroll clip, 2 the vertical one. */
+        public final int kind;
+
+        RectangleShape(int kind) {
+            this.kind = kind;
+        }
     }
 }

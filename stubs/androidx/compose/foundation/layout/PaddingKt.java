@@ -38,7 +38,7 @@ public final class PaddingKt {
                 values.calculateBottomPadding()));
     }
 
-    public static PaddingValues PaddingValues(float all) {
+    public static PaddingValuesImpl PaddingValues(float all) {
         return new PaddingValuesImpl(all, all, all, all);
     }
 }

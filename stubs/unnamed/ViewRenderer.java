@@ -107,7 +107,9 @@ public final class ViewRenderer {
             text((TextView) view, spec);
             if (spec.isImage()) {
                 Drawable icon = spec.imageResource != 0 ? context.getDrawable(spec.imageResource) : spec.imageDrawable;
-                icon.setBounds(0, 0, px(context, 24), px(context, 24));
+                if (icon != null) {
+                    icon.setBounds(0, 0, px(context, 24), px(context, 24));
+                }
                 ((TextView) view).setCompoundDrawablesRelative(icon, null, null, null);
             }
         } else if (view instanceof ImageView) {
@@ -129,7 +131,7 @@ public final class ViewRenderer {
             if (view instanceof LinearLayout) {
                 spacing((LinearLayout) view, px(context, spec.spacing));
             }
-            boolean label = node.labelled || spec.onClick != null && !hasText(node.children);
+            boolean label = node.labelled || (spec.onClick != null || !spec.enabled) && !hasText(node.children);
             for (LayoutNode child : node.children) {
                 child.labelled = label;
             }

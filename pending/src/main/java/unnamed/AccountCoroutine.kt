@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.newCoroutineContext
+import androidx.compose.runtime.MutableState
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
@@ -49,7 +50,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
         ask: Boolean,
         preferences: SharedPreferences?,
         launcher: PermissionLauncher?,
-        granted: MutableValue?,
+        granted: MutableState<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 19
@@ -158,22 +159,22 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> return AccountCoroutine(argument as CourseViewModel?, captured as ExamDraft?, completion)
             7 -> return AccountCoroutine(extra as CourseViewModel?, argument as String?, captured as String?, completion, 7)
-            8 -> return AccountCoroutine(extra as ViewRequester?, argument as LayoutRef?, captured as BoundsSource?, completion, 8)
-            9 -> return AccountCoroutine(argument as MutableValue?, captured as MutableValue?, extra as Function2<Any?, Any?, Any?>?, completion, 9)
+            8 -> return AccountCoroutine(extra as BringIntoViewResponderNode?, argument as LayoutCoordinates?, captured as BoundsSource?, completion, 8)
+            9 -> return AccountCoroutine(argument as MutableState<Any?>?, captured as MutableState<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 9)
             12 -> {
-                val coroutine = AccountCoroutine(captured as ScrollStateImpl?, extra as Function2<Any?, Any?, Any?>?, completion, 12)
+                val coroutine = AccountCoroutine(captured as DefaultScrollableState?, extra as Function2<Any?, Any?, Any?>?, completion, 12)
                 coroutine.argument = value
                 return coroutine
             }
-            13 -> return AccountCoroutine(argument as ScrollStateImpl?, captured as MutationPriority?, extra as Function2<Any?, Any?, Any?>?, completion, 13)
+            13 -> return AccountCoroutine(argument as DefaultScrollableState?, captured as MutatePriority?, extra as Function2<Any?, Any?, Any?>?, completion, 13)
             14 -> {
-                val coroutine = AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, captured as DragHandler?, completion, 14)
+                val coroutine = AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, captured as DraggableNode?, completion, 14)
                 coroutine.argument = value
                 return coroutine
             }
-            15 -> return AccountCoroutine(extra as InputNode?, argument as InteractionEvent?, captured as DisposableHandle?, completion, 15)
+            15 -> return AccountCoroutine(extra as MutableInteractionSource?, argument as Interaction?, captured as DisposableHandle?, completion, 15)
             16 -> return AccountCoroutine(captured as ChannelImpl?, completion, 16)
-            19 -> return AccountCoroutine(started, extra as SharedPreferences?, argument as PermissionLauncher?, captured as MutableValue?, completion)
+            19 -> return AccountCoroutine(started, extra as SharedPreferences?, argument as PermissionLauncher?, captured as MutableState<Any?>?, completion)
             20 -> {
                 val coroutine = AccountCoroutine(captured as Context?, completion, 20)
                 coroutine.argument = value
@@ -185,7 +186,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             23 -> {
-                val coroutine = AccountCoroutine(extra as InputNode?, captured as EventSource?, completion, 23)
+                val coroutine = AccountCoroutine(extra as MutableInteractionSource?, captured as EventSource?, completion, 23)
                 coroutine.argument = value
                 return coroutine
             }
@@ -508,25 +509,25 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return repository.signInGoogle(idToken, nonce, this)
             }
             8 -> {
-                val node = extra as ViewRequester
+                val node = extra as BringIntoViewResponderNode
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val responder = node.responder
-                    val request = BoundsRequest(node, argument as LayoutRef?, captured as BoundsSource?)
+                    val request = BoundsRequest(node, argument as LayoutCoordinates?, captured as BoundsSource?)
                     started = true
                     // Completes at once when the request has no bounds or its bounds are already
                     // in the viewport. Only otherwise is the request queued and the call
                     // suspended.
-                    val target = request.compute() as Bounds?
+                    val target = request.compute() as Rect?
                     if (target != null && !responder.isInView(target, responder.viewport)) {
                         val waiter = WaitingContinuation(1, this.intercepted())
                         waiter.initCancellability()
-                        val viewRequest = ViewRequest(request, waiter)
+                        val viewRequest = ContentInViewNode.Request(request, waiter)
                         val holder = responder.requests
                         val queue = holder.content as RequestVector
-                        val bounds = request.compute() as Bounds?
+                        val bounds = request.compute() as Rect?
                         if (bounds == null) {
                             waiter.resumeWith(unit)
                         } else {
@@ -543,7 +544,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                                 // its own, because their intersection equals the new bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (queue.items[index] as ViewRequest).boundsRequest.compute() as Bounds?
+                                        val other = (queue.items[index] as ContentInViewNode.Request).boundsRequest.compute() as Rect?
                                         if (other != null) {
                                             val overlap = bounds.intersect(other)
                                             if (overlap == bounds) {
@@ -555,7 +556,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                                                 var last = queue.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (queue.items[index] as ViewRequest).continuation.cancel(cancellation)
+                                                        (queue.items[index] as ContentInViewNode.Request).continuation.cancel(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -588,8 +589,8 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             9 -> {
-                val second = captured as MutableValue?
-                val first = argument as MutableValue?
+                val second = captured as MutableState<Any?>?
+                val first = argument as MutableState<Any?>?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     DelayedActions.runAction(extra as Function2<Any?, Any?, Any?>?, first, second)
@@ -610,7 +611,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 // inProgress is true only while the block runs. It is reset to false on normal
                 // completion and on any failure, including a failure delivered on resume.
-                val busy = (captured as ScrollStateImpl).inProgress
+                val busy = (captured as DefaultScrollableState).inProgress
                 if (started) {
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -620,7 +621,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as ScrollScopeRef?
+                    val scope = argument as ScrollScope?
                     busy.setValue(true)
                     try {
                         val block = extra as Function2<Any?, Any?, Any?>
@@ -641,10 +642,10 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = argument as ScrollStateImpl
+                    val state = argument as DefaultScrollableState
                     val mutex = state.mutex
                     val scope = state.scrollScope
-                    val priority = captured as MutationPriority?
+                    val priority = captured as MutatePriority?
                     val body = AccountCoroutine(state, extra as Function2<Any?, Any?, Any?>?, null, 12)
                     started = true
                     if (CoroutineUtils.coroutineScope(MutationBlock(priority, mutex, body, scope, null), this) === suspended) {
@@ -658,9 +659,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as DragEventScope?
+                    val scope = argument as DragScope?
                     val action = extra as Function2<Any?, Any?, Any?>
-                    val handler = captured as DragHandler?
+                    val handler = captured as DraggableNode?
                     val callback = CompositeCallback(scope, handler, 8)
                     started = true
                     if (action.invoke(callback, this) === suspended) {
@@ -674,8 +675,8 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val node = extra as InputNode
-                    val event = argument as InteractionEvent?
+                    val node = extra as MutableInteractionSource
+                    val event = argument as Interaction?
                     started = true
                     if (node.process(event, this) === suspended) {
                         return suspended
@@ -753,7 +754,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 val preferences = extra as SharedPreferences
                 ResultChecks.throwOnFailure(result)
                 // Ask for the notification permission once on Android 13 and later.
-                if (started && Build.VERSION.SDK_INT >= 33 && !((captured as MutableValue).getValue() as Boolean)
+                if (started && Build.VERSION.SDK_INT >= 33 && !((captured as MutableState<Any?>).value as Boolean)
                     && !preferences.getBoolean("asked", false)
                 ) {
                     // The asked flag is written before the launch, so later runs never ask again,
@@ -765,14 +766,14 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             20 -> {
-                val holder: ProducedState
+                val holder: MutableState<Any?>
                 val loaded: Any?
                 if (started) {
-                    holder = extra as ProducedState
+                    holder = extra as MutableState<Any?>
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    holder = argument as ProducedState
+                    holder = argument as MutableState<Any?>
                     ResultChecks.throwOnFailure(result)
                     Dispatchers
                     val dispatcher = Dispatchers.IO
@@ -789,7 +790,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The holder is updated only when the load succeeds. A failure propagates and
                 // leaves its value unchanged.
-                holder.setValue(loaded)
+                holder.value = loaded
                 return unit
             }
             22 -> {
@@ -812,7 +813,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = argument as CoroutineScope?
-                val detector = (extra as InputNode).detector
+                val detector = (extra as MutableInteractionSource).detector
                 val collector = ScopedCollector(captured as EventSource?, scope, 3)
                 started = true
                 GestureDetector.awaitGestures(detector, collector, this)
@@ -823,7 +824,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as ScrollDragScope?
+                    val scope = argument as NestedScrollScope?
                     val action = extra as Function2<Any?, Any?, Any?>
                     val state = captured as ScrollDragState?
                     val callback = CompositeCallback(scope, state, 24)
@@ -839,7 +840,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as ScrollScopeRef?
+                    val scope = argument as ScrollScope?
                     val state = captured as ScrollDragState
                     // scrollScope is stored on the state before the block runs with the state's
                     // dragScope.

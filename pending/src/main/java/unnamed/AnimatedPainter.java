@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class AnimatedPainter extends PainterBase
+import androidx.compose.runtime.MutableState;
+
+public final class AnimatedPainter extends Painter
 {
-    public ColorFilterSpec colorFilter;
-    public final ObservableState size = Snapshots.stateOf(new DimensionUtils(0L));
-    public final ObservableState autoMirror = Snapshots.stateOf(Boolean.FALSE);
-    public final VectorRenderer vector;
-    public final CounterState invalidateCount;
+    public ColorFilter colorFilter;
+    public final MutableState size = SnapshotStateKt.mutableStateOf(new Size(0L));
+    public final MutableState autoMirror = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final VectorComponent vector;
+    public final MutableIntState invalidateCount;
     public float alpha;
     public int lastDrawCount;
 
-    public AnimatedPainter(VectorGroup group) {
-        VectorRenderer painter = new VectorRenderer(group);
+    public AnimatedPainter(GroupComponent group) {
+        VectorComponent painter = new VectorComponent(group);
         painter.invalidateCallback = new PainterCallback(this, (byte)18);
         this.vector = painter;
-        this.invalidateCount = new CounterState(0);
+        this.invalidateCount = new MutableIntState(0);
         this.alpha = 1.0f;
         // Starts at -1 so it differs from the counter's initial 0 until the first draw completes.
         this.lastDrawCount = -1;
@@ -27,28 +29,28 @@ public final class AnimatedPainter extends PainterBase
     }
 
     @Override  // unnamed.PainterBase
-    public final boolean setColorFilter(ColorFilterSpec colorFilter) {
+    public final boolean setColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
 
     @Override  // unnamed.PainterBase
     public final long getIntrinsicSize() {
-        return ((DimensionUtils)this.size.getValue()).packedValue;
+        return ((Size)this.size.getValue()).packedValue;
     }
 
     @Override  // unnamed.PainterBase
-    public final void onDraw(DrawingScope scope) {
-        CanvasContext canvas;
-        ColorFilterSpec colorFilter = this.colorFilter;
-        VectorRenderer animatedPainter = this.vector;
+    public final void onDraw(DrawScope scope) {
+        DrawContext canvas;
+        ColorFilter colorFilter = this.colorFilter;
+        VectorComponent animatedPainter = this.vector;
         // An explicitly set filter takes priority; otherwise the renderer's own filter state is
         // used.
         if(colorFilter == null) {
-            colorFilter = (ColorFilterSpec)animatedPainter.colorFilterState.getValue();
+            colorFilter = (ColorFilter)animatedPainter.colorFilterState.getValue();
         }
         // Mirror horizontally around the center for right-to-left layouts
-        if(((Boolean)this.autoMirror.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDir.Rtl) {
+        if(((Boolean)this.autoMirror.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = scope.getCenter();
             canvas = scope.getCanvasContext();
             long previousSize = canvas.getSize();
@@ -56,7 +58,7 @@ public final class AnimatedPainter extends PainterBase
             // The finally block restores the canvas and its previous size even if drawing throws,
             // so the mirror transform never reaches later drawing.
             try {
-                ((CanvasTransform)canvas.transform).scale(-1f, 1f, center);
+                ((DrawTransform)canvas.transform).scale(-1f, 1f, center);
                 animatedPainter.draw(scope, this.alpha, colorFilter);
             }
             finally {
@@ -67,6 +69,6 @@ public final class AnimatedPainter extends PainterBase
             animatedPainter.draw(scope, this.alpha, colorFilter);
         }
         // Records which invalidation count this frame reflects.
-        this.lastDrawCount = this.invalidateCount.intValue();
+        this.lastDrawCount = this.invalidateCount.getIntValue();
     }
 }

@@ -4,6 +4,7 @@ import com.renbenor.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of several fixed content blocks chosen by kind. Each call receives a scope, the
@@ -21,14 +22,14 @@ public final class AppContentLambda implements TripleArgInvoker
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 13 and any value without its own case fall through to the default branch.
         int i = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The casts throw ClassCastException if the caller passes other types, and
                 // unboxing obj3 throws NullPointerException when it is null.
-                final ContentScope contentScope = (ContentScope) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final ColumnScope contentScope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass() throws NullPointerException early when the scope is null. The scope
                 // is not otherwise used.
@@ -38,69 +39,69 @@ public final class AppContentLambda implements TripleArgInvoker
                 // group is skipped to its end and no content is emitted. Every branch below
                 // repeats this test.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    RubyText.render("\u4f1a\u8a71 \u00b7 \u1005\u1000\u102c\u1038\u1015\u103c\u1031\u102c", null, AppColors.contentColor(composer), 21f, true, false, null, null, false, false, composer, 27654, 994);
+                    RubyText.render("\u4f1a\u8a71 \u00b7 \u1005\u1000\u102c\u1038\u1015\u103c\u1031\u102c", null, ThemeColors.contentColor(composer), 21f, true, false, null, null, false, false, composer, 27654, 994);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppIcon.render(ViewModelScope.icon(), null, null, 0L, composer, 48, 12);
-                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
-                    AppText.render("\u1000\u102d\u102f\u101a\u103a\u1015\u102d\u102f\u1004\u103a\u1019\u103e\u1010\u103a\u1005\u102f \u101b\u1031\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconKt.Icon(MaterialIcons.school(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8f));
+                    TextKt.Text("\u1000\u102d\u102f\u101a\u103a\u1015\u102d\u102f\u1004\u103a\u1019\u103e\u1010\u103a\u1005\u102f \u101b\u1031\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppIcon.render(ArrayUtil.icon(), null, null, 0L, composer, 48, 12);
-                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
-                    AppText.render("ဖတ်ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconKt.Icon(MaterialIcons.checkCircle(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8f));
+                    TextKt.Text("ဖတ်ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This label passes the content color explicitly, while the icon rows leave 0L
                     // in that position.
-                    AppText.render("ကျော်မယ်", null, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("ကျော်မယ်", null, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Built once and cached for later compositions
-                    VectorIcon icon = LongUtils.widgetsIcon;
+                    ImageVector icon = IconCache.widgets;
                     // This null check is the only guard. Once the static field is filled, every
                     // later call reuses the same VectorIcon without rebuilding it.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Widgets", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int DefaultTint = VectorDefaults.DEFAULT_FILL;
-                        SolidBrush brush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Widgets", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        int DefaultTint = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // First subpath is a square from (13,13) to (21,21) in the 24 by 24
                         // viewport, with rounded corners of 1 unit. For example, the vertical run
                         // of 6 from y=14 ends at y=20, and the curve adds the last unit to reach
@@ -152,63 +153,63 @@ public final class AppContentLambda implements TripleArgInvoker
                         pathBuilder.close();
                         // All four subpaths go into one path with one brush, so the whole icon
                         // fills in a single solid color.
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                         icon = builder.build();
-                        LongUtils.widgetsIcon = icon;
+                        IconCache.widgets = icon;
                     }
                     // Icon, spacer and label are emitted in this order, and moving a call changes
                     // their order on screen.
-                    AppIcon.render(icon, null, null, 0L, composer, 48, 12);
-                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
-                    AppText.render("Widget ထည့်နည်း", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8f));
+                    TextKt.Text("Widget ထည့်နည်း", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                final ContentScope contentScope = (ContentScope) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final ColumnScope contentScope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The text style is read from the composition through TypographyLocal.KEY, so
                     // it follows whatever typography is provided above this content.
-                    AppText.render("ဆက်လေ့လာမယ်", null, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocal.KEY)).sectionStyle, composer, 6, 0, 65530);
+                    TextKt.Text("ဆက်လေ့လာမယ်", null, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppIcon.render(ResultIcons.icon(), null, null, 0L, composer, 48, 12);
-                    ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8f));
-                    AppText.render("Course တွေ ကြည့်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconKt.Icon(MaterialIcons.emojiEvents(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8f));
+                    TextKt.Text("Course တွေ ကြည့်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                final ContentScope contentScope = (ContentScope) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final ColumnScope contentScope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppText.render("လေ့လာနေတဲ့ သင်တန်းများ", null, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocal.KEY)).sectionStyle, composer, 6, 0, 65530);
+                    TextKt.Text("လေ့လာနေတဲ့ သင်တန်းများ", null, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                final ContentScope contentScope = (ContentScope) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final ColumnScope contentScope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -219,19 +220,19 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 9: {
-                final ContentScope contentScope = (ContentScope) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final ColumnScope contentScope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 20f);
-                    HorizontalAlign alignment = Alignments.CENTER_HORIZONTAL;
-                    ColumnPolicy measurePolicy = ColumnPolicies.create(LayoutDefaults.COLUMN_ARRANGEMENT, alignment, composer, 48);
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20f);
+                    Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier modifier3 = ModifierSupport.materialize(composer, modifier2);
-                    LayoutNodeRef.companion.getClass();
-                    CompositionLocalDefault factory = NodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Each startReusableNode must be matched by composer.end(true) after its
                     // children. Here that is the end(true) after the brand text, and dropping it
                     // leaves the group unbalanced.
@@ -243,23 +244,23 @@ public final class AppContentLambda implements TripleArgInvoker
                     } else {
                         composer.useNode();
                     }
-                    ComparableBase.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComparableBase.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it, so recompositions with an unchanged hash skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        StringFormatter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                        Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    ComparableBase.set(composer, NodeSetters.SET_MODIFIER, modifier3);
-                    PainterBase painter = LongUtils.painter(R.drawable.bkg_brand_logo, composer);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier3);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.bkg_brand_logo, composer);
+                    Modifier.Companion companion = Modifier.Companion;
                     // The image and the text become children of the column because they are
                     // emitted between the node setup and end(true).
-                    AppImage.render(painter, "Example Academy", androidx.compose.foundation.layout.d.l(companion, 100f), null, null, 0f, composer, 432, 120);
-                    long color = AppColors.secondaryColor(composer);
-                    UiModifier modifier4 = androidx.compose.foundation.layout.a.n(companion, 0f, 14f, 0f, 0f, 13);
-                    AppText.render("Example Academy", modifier4, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(TypographyLocal.KEY)).brandStyle, composer, 54, 0, 65528);
+                    ImageKt.Image(painter, "Example Academy", androidx.compose.foundation.layout.SizeKt.width(companion, 100f), null, null, 0f, composer, 432, 120);
+                    long color = ThemeColors.secondaryColor(composer);
+                    Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0f, 14f, 0f, 0f, 13);
+                    TextKt.Text("Example Academy", modifier4, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 54, 0, 65528);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,50 +268,50 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 10: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppText.render("ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                final ContentScope contentScope = (ContentScope) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final ColumnScope contentScope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier modifier5 = androidx.compose.foundation.layout.a.l(modifier, 20f, 8f);
-                    TextStyleSpec style = ((TextStyleAll) composer.consume(TypographyLocal.KEY)).sectionStyle;
-                    AppText.render("လေ့ကျင့်ခန်း", modifier5, AppColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
+                    Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20f, 8f);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text("လေ့ကျင့်ခန်း", modifier5, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppText.render("အဖြေစစ်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("အဖြေစစ်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final ComposableBase scope = (ComposableBase) obj;
-                final ComposerState composer = (ComposerState) obj2;
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppText.render("\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

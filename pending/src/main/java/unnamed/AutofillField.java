@@ -3,21 +3,21 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 
-public final class AutofillField extends FieldBase {
+public final class AutofillField extends AutofillManager {
     public final AutofillId autofillId;
     public boolean autofillEnabled;
-    public final AutofillServiceHandle autofillService;
+    public final RectManager autofillService;
     public final ValueCache autofillValue;
-    public final ConstraintResolver callback;
-    public final FieldContext context;
+    public final SemanticsOwner callback;
+    public final PlatformAutofillManager context;
     public final String label;
     public final Rect visibleRect;
-    public final LoaderDependencies view;
+    public final AndroidComposeView view;
 
-    public AutofillField(FieldContext context,
-            ConstraintResolver callback,
-            LoaderDependencies view,
-            AutofillServiceHandle autofillService,
+    public AutofillField(PlatformAutofillManager context,
+            SemanticsOwner callback,
+            AndroidComposeView view,
+            RectManager autofillService,
             String label) {
         this.context = context;
         this.callback = callback;

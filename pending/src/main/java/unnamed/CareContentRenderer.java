@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one grid item body per call. The tag picks the layout, and items, navigator, module and
@@ -74,7 +75,7 @@ public final class CareContentRenderer implements Function4 {
         Object collect;
         switch (this.tag) {
             case 0:
-                LazyGridItemScope demoCard = (LazyGridItemScope) obj;
+                LazyItemScope demoCard = (LazyItemScope) obj;
                 int i2 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int num = ((Number) obj4).intValue();
@@ -88,9 +89,9 @@ public final class CareContentRenderer implements Function4 {
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     CareOption option = (CareOption) this.items.get(i2);
-                    composer.startReplaceableGroup(65885704);
-                    ModifierCompanion companion = ModifierCompanion.companion;
-                    Modifier paddedLimitedImage = androidx.compose.foundation.layout.a.m(companion, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    composer.startReplaceGroup(65885704);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedLimitedImage = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // Options stay clickable only until an answer id is stored in module; once it
                     // is set, taps are disabled.
                     boolean selected = this.module == null;
@@ -98,7 +99,7 @@ public final class CareContentRenderer implements Function4 {
                     // model, entry or option instance changes.
                     boolean shouldRequest = composer.changedInstance((CourseViewModel) this.navigator) | composer.changedInstance((CareEntry) this.progress) | composer.changedInstance(option);
                     Object rememberedValue = composer.rememberedValue();
-                    if (shouldRequest || rememberedValue == Composer_jvmKt.Empty) {
+                    if (shouldRequest || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new SelectOptionAction((CourseViewModel) this.navigator, (CareEntry) this.progress, option);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -108,29 +109,29 @@ public final class CareContentRenderer implements Function4 {
                     // chosen one, so a right pick shows the correct colour and only a wrong pick
                     // shows the wrong colour.
                     if (this.module == null) {
-                        composer.startReplaceableGroup(1941794698);
-                        j = ((ColorValue) composer.consume(ColorLocals.content)).value;
+                        composer.startReplaceGroup(1941794698);
+                        j = ((Color) composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                     } else if (Intrinsics.areEqual(option.getId(), ((CareEntry) this.progress).getCorrectAnswer())) {
-                        composer.startReplaceableGroup(1941795985);
+                        composer.startReplaceGroup(1941795985);
                         j = ThemeColors.correctColor(composer);
                     } else if (((String) this.module).equals(option.getId())) {
-                        composer.startReplaceableGroup(1941797075);
+                        composer.startReplaceGroup(1941797075);
                         j = ThemeColors.wrongColor(composer);
                     } else {
-                        composer.startReplaceableGroup(1941798634);
-                        j = ((ColorValue) composer.consume(ColorLocals.content)).value;
+                        composer.startReplaceGroup(1941798634);
+                        j = ((Color) composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                     }
                     // Closes whichever colour group the branch above opened; each branch uses its
                     // own key.
-                    composer.endGroup(false);
-                    UiComponents.LoadingIndicator(clickable, null, CoroutineKt.toColor(j, composer), null, ComposerKt.composableLambda(-1074228364, new ComposeSwitchLambda(option, (byte) 1), composer), composer, 24576, 10);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    UiComponents.Panel(clickable, null, CardDefaults.cardColors(j, composer), null, ComposableLambdaKt.rememberComposableLambda(-1074228364, new ComposeSwitchLambda(option, (byte) 1), composer), composer, 24576, 10);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyGridItemScope demoCard2 = (LazyGridItemScope) obj;
+                LazyItemScope demoCard2 = (LazyItemScope) obj;
                 int i3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int num2 = ((Number) obj4).intValue();
@@ -146,7 +147,7 @@ public final class CareContentRenderer implements Function4 {
                     // items must be an ArrayList here. module is the UiState and progress is the
                     // CareModule, the other way round from tag 2.
                     CareEntry careEntry = (CareEntry) ((ArrayList) this.items).get(i3);
-                    composer2.startReplaceableGroup(-1309613014);
+                    composer2.startReplaceGroup(-1309613014);
                     String title = careEntry.getTitle();
                     String subtitle = careEntry.getSubtitle();
                     String status;
@@ -161,12 +162,12 @@ public final class CareContentRenderer implements Function4 {
                     String formattedInt = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3 + 1)}, 1));
                     boolean shouldRequest = composer2.changedInstance((CourseViewModel) this.navigator) | composer2.changedInstance((CareModule) this.progress) | composer2.changedInstance(careEntry);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (shouldRequest || rememberedValue == Composer_jvmKt.Empty) {
+                    if (shouldRequest || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new OpenLessonAction((CourseViewModel) this.navigator, (CareModule) this.progress, careEntry);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     UiComponents.StudyBanner(title, subtitle, status, "LESSON", formattedInt, null, null, (Function0) rememberedValue, composer2, 3072, 96);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     collect = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -174,7 +175,7 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 2:
-                LazyGridItemScope gridItem = (LazyGridItemScope) obj;
+                LazyItemScope gridItem = (LazyItemScope) obj;
                 int i4 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int num3 = ((Number) obj4).intValue();
@@ -189,7 +190,7 @@ public final class CareContentRenderer implements Function4 {
                 if (composer3.shouldExecute(i & 1, (i & 147) != 146)) {
                     // Each item pairs a chapter key with its list of CareEntry values.
                     Map.Entry chapterGroup = (Map.Entry) this.items.get(i4);
-                    composer3.startReplaceableGroup(647992784);
+                    composer3.startReplaceGroup(647992784);
                     CharSequence chapterKey = (CharSequence) chapterGroup.getKey();
                     // A blank chapter key falls back to the module title.
                     String chapter = (String) (StringsKt.isBlank(chapterKey) ? ((CareModule) this.module).getTitle() : chapterKey);
@@ -221,12 +222,12 @@ public final class CareContentRenderer implements Function4 {
                     String formattedInt2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i4 + 1)}, 1));
                     boolean shouldRequest2 = composer3.changedInstance((CourseViewModel) this.navigator) | composer3.changedInstance((CareModule) this.module) | composer3.changedInstance(chapterGroup);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (shouldRequest2 || rememberedValue2 == Composer_jvmKt.Empty) {
+                    if (shouldRequest2 || rememberedValue2 == Composer.EMPTY) {
                         rememberedValue2 = new OpenChapterAction((CourseViewModel) this.navigator, (CareModule) this.module, chapterGroup);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     UiComponents.StudyBanner(chapter, subtitle2, counterText, "CHAPTER", formattedInt2, null, null, (Function0) rememberedValue2, composer3, 3072, 96);
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     collect = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
@@ -234,7 +235,7 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 3:
-                LazyGridItemScope $this$itemsIndexed = (LazyGridItemScope) obj;
+                LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int num4 = ((Number) obj4).intValue();
@@ -248,7 +249,7 @@ public final class CareContentRenderer implements Function4 {
                 }
                 if (composer4.shouldExecute(i & 1, (i & 147) != 146)) {
                     ExamSubject subject = (ExamSubject) this.items.get(index);
-                    composer4.startReplaceableGroup(1729770982);
+                    composer4.startReplaceGroup(1729770982);
                     ExamCatalog catalog = (ExamCatalog) this.module;
                     // A null catalog or question list is treated as empty, so the counted number
                     // is zero.
@@ -282,24 +283,24 @@ public final class CareContentRenderer implements Function4 {
                     // With a total of zero nothing is drawn, but an empty group is still opened
                     // and closed so both branches keep the same group shape.
                     if (available2 > 0) {
-                        composer4.startReplaceableGroup(1302731873);
-                        UiComponents.LoadingIndicator(androidx.compose.foundation.layout.a.m(ModifierCompanion.companion, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a), Dimens.dp(22.0f), null, null, ComposerKt.composableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, available2), composer4), composer4, 24582, 12);
-                        composer4.endGroup(false);
+                        composer4.startReplaceGroup(1302731873);
+                        UiComponents.Panel(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), DpKt.getDp(22.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, available2), composer4), composer4, 24582, 12);
+                        composer4.end(false);
                         collect = Unit.INSTANCE;
                     } else {
-                        composer4.startReplaceableGroup(1730956855);
-                        composer4.endGroup(false);
+                        composer4.startReplaceGroup(1730956855);
+                        composer4.end(false);
                         collect = Unit.INSTANCE;
                     }
                     // Closes the item group opened before the catalog lookup.
-                    composer4.endGroup(false);
+                    composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
                     collect = Unit.INSTANCE;
                 }
                 return collect;
             case 4:
-                LazyGridItemScope chapterGroup2 = (LazyGridItemScope) obj;
+                LazyItemScope chapterGroup2 = (LazyItemScope) obj;
                 int i5 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int num5 = ((Number) obj4).intValue();
@@ -313,7 +314,7 @@ public final class CareContentRenderer implements Function4 {
                 }
                 if (composer5.shouldExecute(i & 1, (i & 147) != 146)) {
                     String chapter2 = (String) this.items.get(i5);
-                    composer5.startReplaceableGroup(993983473);
+                    composer5.startReplaceGroup(993983473);
                     // Collects the words whose category equals this chapter string; an empty
                     // result still draws the card.
                     ArrayList arrayList = new ArrayList();
@@ -323,23 +324,23 @@ public final class CareContentRenderer implements Function4 {
                         }
                     }
                     collect = arrayList;
-                    Modifier paddedLimitedImage2 = androidx.compose.foundation.layout.a.m(ModifierCompanion.companion, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    Modifier paddedLimitedImage2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // The switch action is rebuilt when the navigator state or the chapter string
                     // changes.
                     boolean changed = composer5.changed((MutableState) this.navigator) | composer5.changed(chapter2);
                     Object rememberedValue3 = composer5.rememberedValue();
-                    if (changed || rememberedValue3 == Composer_jvmKt.Empty) {
+                    if (changed || rememberedValue3 == Composer.EMPTY) {
                         rememberedValue3 = new SwitchTask(chapter2, (MutableState) this.navigator, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.LoadingIndicator(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), Dimens.dp(26.0f), null, null, ComposerKt.composableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
-                    composer5.endGroup(false);
+                    UiComponents.Panel(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), DpKt.getDp(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
+                    composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyGridItemScope vocabCard = (LazyGridItemScope) obj;
+                LazyItemScope vocabCard = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int num6 = ((Number) obj4).intValue();
@@ -354,14 +355,14 @@ public final class CareContentRenderer implements Function4 {
                 if (composer6.shouldExecute(i & 1, (i & 147) != 146)) {
                     // items must be an ArrayList here.
                     Vocabulary vocabulary = (Vocabulary) ((ArrayList) this.items).get(index2);
-                    composer6.startReplaceableGroup(-1381669107);
+                    composer6.startReplaceGroup(-1381669107);
                     // Combines the course id and vocabulary id, e.g. course 3 and word 17 give
                     // "word:3:17", so the same word in two courses gets different tags.
                     String heroTag = "word:" + ((Course) this.module).getId() + ":" + vocabulary.getId();
-                    ModifierCompanion companion2 = ModifierCompanion.companion;
-                    Modifier paddedLimitedImage3 = androidx.compose.foundation.layout.a.m(companion2, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
-                    UiComponents.LoadingIndicator(paddedLimitedImage3, Dimens.dp(18.0f), null, null, ComposerKt.composableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
-                    composer6.endGroup(false);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier paddedLimitedImage3 = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    UiComponents.Panel(paddedLimitedImage3, DpKt.getDp(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
+                    composer6.end(false);
                     collect = Unit.INSTANCE;
                 } else {
                     composer6.skipToGroupEnd();
@@ -369,7 +370,7 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 6:
-                LazyGridItemScope gridItem2 = (LazyGridItemScope) obj;
+                LazyItemScope gridItem2 = (LazyItemScope) obj;
                 int i6 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int num7 = ((Number) obj4).intValue();
@@ -383,7 +384,7 @@ public final class CareContentRenderer implements Function4 {
                 }
                 if (composer7.shouldExecute(i & 1, (i & 147) != 146)) {
                     Lesson independentLesson = (Lesson) this.items.get(i6);
-                    composer7.startReplaceableGroup(1772567434);
+                    composer7.startReplaceGroup(1772567434);
                     String title2 = independentLesson.getTitle();
                     String subtitle3 = independentLesson.getSubtitle();
                     String status;
@@ -397,12 +398,12 @@ public final class CareContentRenderer implements Function4 {
                     String formattedInt3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i6 + 1)}, 1));
                     boolean shouldRequest3 = composer7.changedInstance((CourseViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
                     Object rememberedValue5 = composer7.rememberedValue();
-                    if (shouldRequest3 || rememberedValue5 == Composer_jvmKt.Empty) {
+                    if (shouldRequest3 || rememberedValue5 == Composer.EMPTY) {
                         rememberedValue5 = new OpenCourseLessonAction((CourseViewModel) this.navigator, (Course) this.progress, independentLesson);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     UiComponents.StudyBanner(title2, subtitle3, status, null, formattedInt3, null, null, (Function0) rememberedValue5, composer7, 0, 104);
-                    composer7.endGroup(false);
+                    composer7.end(false);
                     collect = Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();
@@ -412,12 +413,12 @@ public final class CareContentRenderer implements Function4 {
             default:
                 // Any other tag renders an exercise option: progress is the revealed flag, module
                 // the CounterState and navigator the JapaneseExercise.
-                LazyGridItemScope optionItem = (LazyGridItemScope) obj;
+                LazyItemScope optionItem = (LazyItemScope) obj;
                 int index5 = ((Number) obj2).intValue();
                 Composer composer8 = (Composer) obj3;
                 int num8 = ((Number) obj4).intValue();
                 MutableState revealed = (MutableState) this.progress;
-                CounterState counterState = (CounterState) this.module;
+                MutableIntState counterState = (MutableIntState) this.module;
                 if ((num8 & 6) == 0) {
                     i = num8 | (composer8.changed(optionItem) ? 4 : 2);
                 } else {
@@ -428,18 +429,18 @@ public final class CareContentRenderer implements Function4 {
                 }
                 if (composer8.shouldExecute(i & 1, (i & 147) != 146)) {
                     String option2 = (String) this.items.get(index5);
-                    composer8.startReplaceableGroup(-1766499600);
+                    composer8.startReplaceGroup(-1766499600);
                     // options are numbered from 1
                     index5++;
-                    ModifierCompanion companion3 = ModifierCompanion.companion;
-                    Modifier paddedLimitedImage4 = androidx.compose.foundation.layout.a.m(companion3, 20.0f, 0.0f, 2).d(androidx.compose.foundation.layout.d.a);
+                    Modifier.Companion companion3 = Modifier.Companion;
+                    Modifier paddedLimitedImage4 = androidx.compose.foundation.layout.PaddingKt.padding(companion3, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // Taps are accepted only until the answer is revealed.
                     boolean enabled = !((Boolean) revealed.getValue());
                     // Keyed on the one-based number, so the action selects the same number that
                     // the colour checks compare against.
                     boolean shouldRequest4 = composer8.changed(counterState) | composer8.changed(index5);
                     Object rememberedValue6 = composer8.rememberedValue();
-                    if (shouldRequest4 || rememberedValue6 == Composer_jvmKt.Empty) {
+                    if (shouldRequest4 || rememberedValue6 == Composer.EMPTY) {
                         rememberedValue6 = new ToggleSelectionAction(index5, counterState, (byte) 2);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
@@ -449,25 +450,25 @@ public final class CareContentRenderer implements Function4 {
                     // it was the selected one, and a selected wrong option takes the second.
                     // Before the reveal only the selection is highlighted.
                     if ((Boolean) revealed.getValue() && index5 == ((JapaneseExercise) this.navigator).getAnswer()) {
-                        composer8.startReplaceableGroup(1189950292);
-                        composer8.endGroup(false);
-                        j2 = ColorValues.fromLong(4292736229L);
-                    } else if ((Boolean) revealed.getValue() && index5 == counterState.getSelectedIndex()) {
-                        composer8.startReplaceableGroup(1189952596);
-                        composer8.endGroup(false);
-                        j2 = ColorValues.fromLong(4294960096L);
-                    } else if (index5 == counterState.getSelectedIndex()) {
-                        composer8.startReplaceableGroup(1189954509);
+                        composer8.startReplaceGroup(1189950292);
+                        composer8.end(false);
+                        j2 = ColorKt.Color(4292736229L);
+                    } else if ((Boolean) revealed.getValue() && index5 == counterState.getIntValue()) {
+                        composer8.startReplaceGroup(1189952596);
+                        composer8.end(false);
+                        j2 = ColorKt.Color(4294960096L);
+                    } else if (index5 == counterState.getIntValue()) {
+                        composer8.startReplaceGroup(1189954509);
                         j2 = ThemeColors.selectedColor(composer8);
-                        composer8.endGroup(false);
+                        composer8.end(false);
                     } else {
-                        composer8.startReplaceableGroup(1189956586);
-                        j2 = ((ColorValue) composer8.consume(ColorLocals.content)).value;
-                        composer8.endGroup(false);
+                        composer8.startReplaceGroup(1189956586);
+                        j2 = ((Color) composer8.consume(ContentColorKt.LocalContentColor)).packedValue;
+                        composer8.end(false);
                     }
                     collect = Unit.INSTANCE;
-                    UiComponents.LoadingIndicator(clickable2, null, CoroutineKt.toColor(j2, composer8), null, ComposerKt.composableLambda(-159458318, new ExerciseOptionLambda(index5, option2), composer8), composer8, 24576, 10);
-                    composer8.endGroup(false);
+                    UiComponents.Panel(clickable2, null, CardDefaults.cardColors(j2, composer8), null, ComposableLambdaKt.rememberComposableLambda(-159458318, new ExerciseOptionLambda(index5, option2), composer8), composer8, 24576, 10);
+                    composer8.end(false);
                 } else {
                     composer8.skipToGroupEnd();
                     collect = Unit.INSTANCE;

@@ -12,8 +12,8 @@ public abstract class CareStyleDefaults {
     public static final float largeSpacing = 24.0f;
     public static final float borderWidth = 1.0f;
     public static final float iconSpacing = 8.0f;
-    public static final long labelFontSize = FlagUtil.toSp(14);
-    public static final TextWeight titleWeight = TextWeight.standard;
-    public static final long titleFontSize = FlagUtil.toSp(20);
-    public static final long letterSpacing = FlagUtil.toEm(0.1f, 4294967296L);
+    public static final long labelFontSize = TextUnitKt.getSp(14);
+    public static final FontWeight titleWeight = FontWeight.Normal;
+    public static final long titleFontSize = TextUnitKt.getSp(20);
+    public static final long letterSpacing = TextUnitKt.getEm(0.1f, 4294967296L);
 }

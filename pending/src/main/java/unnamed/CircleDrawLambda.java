@@ -20,12 +20,12 @@ public final class CircleDrawLambda extends Lambda implements Function1 {
         DrawScope receiver = (DrawScope) drawScope;
         // The diameter is 4dp capped at the height. With a height of 10px and 4dp = 8px, the
         // radius is 4, the padding 1 and the centre (width − 5, 5).
-        float circleSize = Math.min(receiver.toPx(4f), DimensionUtils.height(receiver.getSize()));
+        float circleSize = Math.min(receiver.toPx(4f), Size.height(receiver.getSize()));
         float radius = circleSize / 2f;
-        float padding = (DimensionUtils.height(receiver.getSize()) - circleSize) / 2f;
-        float centerX = DimensionUtils.width(receiver.getSize()) - radius - padding;
-        float centerY = DimensionUtils.height(receiver.getSize()) / 2f;
-        DrawScope.drawCircle(receiver, color, radius, OffsetUtils.of(centerX, centerY), null, 120);
+        float padding = (Size.height(receiver.getSize()) - circleSize) / 2f;
+        float centerX = Size.width(receiver.getSize()) - radius - padding;
+        float centerY = Size.height(receiver.getSize()) / 2f;
+        DrawScope.drawCircle(receiver, color, radius, OffsetKt.Offset(centerX, centerY), null, 120);
         return Unit.INSTANCE;
     }
 }

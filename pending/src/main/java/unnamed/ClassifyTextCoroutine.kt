@@ -30,7 +30,7 @@ class ClassifyTextCoroutine private constructor(
                 classifier.classify(text, offset, textClassifier)
             }
             else -> {
-                val scope = context as StepScope
+                val scope = context as ScrollScope
                 val source = receiver as SourceHolder
                 val end = source.valueFor(offset)
                 val target = input as FloatRef

@@ -50,7 +50,7 @@ public final class ComposableItemRenderer implements Function4 {
         // fails the cast.
         switch (kind) {
             case 0: {
-                ItemScope kindItemScope = (ItemScope) a;
+                LazyItemScope kindItemScope = (LazyItemScope) a;
                 int index = ((Number) b).intValue();
                 Composer restartGroup = (Composer) c;
                 int changed = ((Number) d).intValue();
@@ -73,7 +73,7 @@ public final class ComposableItemRenderer implements Function4 {
                     CareModule careModule = (CareModule) items.get(index);
                     // Each case uses its own group key, and this start must be paired with the
                     // endGroup(false) below on the executed path.
-                    restartGroup.startReplaceableGroup(-130237159);
+                    restartGroup.startReplaceGroup(-130237159);
                     String title = careModule.getTitle();
                     String subtitle = careModule.getSubtitle();
                     // The non-short-circuit | runs every changedInstance call on each pass, so the
@@ -82,20 +82,20 @@ public final class ComposableItemRenderer implements Function4 {
                     Object rememberedValue = restartGroup.rememberedValue();
                     // The click action is rebuilt when onItemClick or the item changes, or when
                     // the slot is still empty. Otherwise the remembered action is reused.
-                    if (z || rememberedValue == ThemeDefaults.EMPTY) {
+                    if (z || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new OpenCareModuleAction(onItemClick, careModule);
                         restartGroup.updateRememberedValue(rememberedValue);
                     }
                     // The mask 124 sets bits 2–6, marking the five null arguments as defaulted.
                     UiComponents.StudyBanner(title, subtitle, null, null, null, null, null, (Function0) rememberedValue, restartGroup, 0, 124);
-                    restartGroup.endGroup(false);
+                    restartGroup.end(false);
                 } else {
-                    restartGroup.skipGroup();
+                    restartGroup.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope kindItemScope1 = (ItemScope) a;
+                LazyItemScope kindItemScope1 = (LazyItemScope) a;
                 int index2 = ((Number) b).intValue();
                 Composer restartGroup2 = (Composer) c;
                 int changed2 = ((Number) d).intValue();
@@ -110,7 +110,7 @@ public final class ComposableItemRenderer implements Function4 {
                 }
                 if (restartGroup2.shouldExecute(compositeKeyHash2 & 1, (compositeKeyHash2 & 0x93) != 146)) {
                     Pair keyValuePair = (Pair) items.get(index2);
-                    restartGroup2.startReplaceableGroup(-1835377323);
+                    restartGroup2.startReplaceGroup(-1835377323);
                     // The pair holds subject then topic, and the banner shows the topic title over
                     // the subject title.
                     TokuteiSubject subject = (TokuteiSubject) keyValuePair.getFirst();
@@ -120,19 +120,19 @@ public final class ComposableItemRenderer implements Function4 {
                     // The action is rebuilt if any of onItemClick, subject or topic changes.
                     boolean z2 = restartGroup2.changedInstance(onItemClick) | restartGroup2.changedInstance(subject) | restartGroup2.changedInstance(topic);
                     Object rememberedValue2 = restartGroup2.rememberedValue();
-                    if (z2 || rememberedValue2 == ThemeDefaults.EMPTY) {
+                    if (z2 || rememberedValue2 == Composer.EMPTY) {
                         rememberedValue2 = new OpenTopicAction(onItemClick, subject, topic);
                         restartGroup2.updateRememberedValue(rememberedValue2);
                     }
                     UiComponents.StudyBanner(title2, title3, null, null, null, null, null, (Function0) rememberedValue2, restartGroup2, 0, 124);
-                    restartGroup2.endGroup(false);
+                    restartGroup2.end(false);
                 } else {
-                    restartGroup2.skipGroup();
+                    restartGroup2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope kindItemScope2 = (ItemScope) a;
+                LazyItemScope kindItemScope2 = (LazyItemScope) a;
                 int index3 = ((Number) b).intValue();
                 Composer restartGroup3 = (Composer) c;
                 int changed3 = ((Number) d).intValue();
@@ -147,7 +147,7 @@ public final class ComposableItemRenderer implements Function4 {
                 }
                 if (restartGroup3.shouldExecute(compositeKeyHash3 & 1, (compositeKeyHash3 & 0x93) != 146)) {
                     Triple tabEntry = (Triple) items.get(index3);
-                    restartGroup3.startReplaceableGroup(-1981692407);
+                    restartGroup3.startReplaceGroup(-1981692407);
                     JapaneseSection section = (JapaneseSection) tabEntry.getFirst();
                     JapaneseWordGroup group = (JapaneseWordGroup) tabEntry.getSecond();
                     JapaneseWord word = (JapaneseWord) tabEntry.getThird();
@@ -157,19 +157,19 @@ public final class ComposableItemRenderer implements Function4 {
                     // and group. A different word in the same group reuses the action.
                     boolean z3 = restartGroup3.changedInstance(onItemClick) | restartGroup3.changedInstance(section) | restartGroup3.changedInstance(group);
                     Object rememberedValue3 = restartGroup3.rememberedValue();
-                    if (z3 || rememberedValue3 == ThemeDefaults.EMPTY) {
+                    if (z3 || rememberedValue3 == Composer.EMPTY) {
                         rememberedValue3 = new OpenWordGroupAction(onItemClick, section, group);
                         restartGroup3.updateRememberedValue(rememberedValue3);
                     }
                     UiComponents.StudyBanner(word2, meaningBurmese, null, null, null, null, null, (Function0) rememberedValue3, restartGroup3, 0, 124);
-                    restartGroup3.endGroup(false);
+                    restartGroup3.end(false);
                 } else {
-                    restartGroup3.skipGroup();
+                    restartGroup3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope kindItemScope4 = (ItemScope) a;
+                LazyItemScope kindItemScope4 = (LazyItemScope) a;
                 int index5 = ((Number) b).intValue();
                 Composer restartGroup5 = (Composer) c;
                 int changed5 = ((Number) d).intValue();
@@ -184,24 +184,24 @@ public final class ComposableItemRenderer implements Function4 {
                 }
                 if (restartGroup5.shouldExecute(compositeKeyHash5 & 1, (compositeKeyHash5 & 0x93) != 146)) {
                     ExamNote examNote = (ExamNote) items.get(index5);
-                    restartGroup5.startReplaceableGroup(-1292762584);
+                    restartGroup5.startReplaceGroup(-1292762584);
                     String titleJp = examNote.getTitleJp();
                     String titleMm = examNote.getTitleMm();
                     boolean z5 = restartGroup5.changedInstance(onItemClick) | restartGroup5.changedInstance(examNote);
                     Object rememberedValue5 = restartGroup5.rememberedValue();
-                    if (z5 || rememberedValue5 == ThemeDefaults.EMPTY) {
+                    if (z5 || rememberedValue5 == Composer.EMPTY) {
                         rememberedValue5 = new OpenExamNoteAction(onItemClick, examNote);
                         restartGroup5.updateRememberedValue(rememberedValue5);
                     }
                     UiComponents.StudyBanner(titleJp, titleMm, null, null, null, null, null, (Function0) rememberedValue5, restartGroup5, 0, 124);
-                    restartGroup5.endGroup(false);
+                    restartGroup5.end(false);
                 } else {
-                    restartGroup5.skipGroup();
+                    restartGroup5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemScope kindItemScope5 = (ItemScope) a;
+                LazyItemScope kindItemScope5 = (LazyItemScope) a;
                 int index6 = ((Number) b).intValue();
                 Composer restartGroup6 = (Composer) c;
                 int changed6 = ((Number) d).intValue();
@@ -216,7 +216,7 @@ public final class ComposableItemRenderer implements Function4 {
                 }
                 if (restartGroup6.shouldExecute(compositeKeyHash6 & 1, (compositeKeyHash6 & 0x93) != 146)) {
                     Pair keyValuePair2 = (Pair) items.get(index6);
-                    restartGroup6.startReplaceableGroup(2107370094);
+                    restartGroup6.startReplaceGroup(2107370094);
                     // The lesson title is shown above the course title, and both are in the change
                     // check.
                     Course course = (Course) keyValuePair2.getFirst();
@@ -225,19 +225,19 @@ public final class ComposableItemRenderer implements Function4 {
                     String title5 = course.getTitle();
                     boolean z6 = restartGroup6.changedInstance(onItemClick) | restartGroup6.changedInstance(course) | restartGroup6.changedInstance(lesson);
                     Object rememberedValue6 = restartGroup6.rememberedValue();
-                    if (z6 || rememberedValue6 == ThemeDefaults.EMPTY) {
+                    if (z6 || rememberedValue6 == Composer.EMPTY) {
                         rememberedValue6 = new OpenLessonAction(onItemClick, course, lesson);
                         restartGroup6.updateRememberedValue(rememberedValue6);
                     }
                     UiComponents.StudyBanner(title4, title5, null, null, null, null, null, (Function0) rememberedValue6, restartGroup6, 0, 124);
-                    restartGroup6.endGroup(false);
+                    restartGroup6.end(false);
                 } else {
-                    restartGroup6.skipGroup();
+                    restartGroup6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemScope kindItemScope6 = (ItemScope) a;
+                LazyItemScope kindItemScope6 = (LazyItemScope) a;
                 int index7 = ((Number) b).intValue();
                 Composer restartGroup7 = (Composer) c;
                 int changed7 = ((Number) d).intValue();
@@ -252,7 +252,7 @@ public final class ComposableItemRenderer implements Function4 {
                 }
                 if (restartGroup7.shouldExecute(compositeKeyHash7 & 1, (compositeKeyHash7 & 0x93) != 146)) {
                     Pair keyValuePair3 = (Pair) items.get(index7);
-                    restartGroup7.startReplaceableGroup(-2089769117);
+                    restartGroup7.startReplaceGroup(-2089769117);
                     Course course2 = (Course) keyValuePair3.getFirst();
                     Vocabulary vocabulary = (Vocabulary) keyValuePair3.getSecond();
                     String term = vocabulary.getTerm();
@@ -261,19 +261,19 @@ public final class ComposableItemRenderer implements Function4 {
                     // list. The vocabulary item itself is only displayed.
                     boolean z7 = restartGroup7.changedInstance(onItemClick) | restartGroup7.changedInstance(course2);
                     Object rememberedValue7 = restartGroup7.rememberedValue();
-                    if (z7 || rememberedValue7 == ThemeDefaults.EMPTY) {
+                    if (z7 || rememberedValue7 == Composer.EMPTY) {
                         rememberedValue7 = new OpenVocabularyListAction(onItemClick, course2);
                         restartGroup7.updateRememberedValue(rememberedValue7);
                     }
                     UiComponents.StudyBanner(term, meaning, null, null, null, null, null, (Function0) rememberedValue7, restartGroup7, 0, 124);
-                    restartGroup7.endGroup(false);
+                    restartGroup7.end(false);
                 } else {
-                    restartGroup7.skipGroup();
+                    restartGroup7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemScope itemScope = (ItemScope) a;
+                LazyItemScope itemScope = (LazyItemScope) a;
                 int index = ((Number) b).intValue();
                 Composer composer = (Composer) c;
                 int changed = ((Number) d).intValue();
@@ -289,14 +289,14 @@ public final class ComposableItemRenderer implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // Each entry here is a list of subjects rendered as one row.
                     List group = (List) items.get(index);
-                    composer.startReplaceableGroup(-1915868574);
-                    LayoutPolicy policy = PainterFactory.create(new IconConfig(14.0F, true, new MenuActionLambda((byte) 1)), IconDefaults.DEFAULT_ICON, composer, 6);
+                    composer.startReplaceGroup(-1915868574);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.CenterVertically, composer, 6);
                     // The row's key comes from the composer's compound key hash, folded to an int
                     // by Long.hashCode.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierProvider.create(composer, ModifierRoot.BASE);
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // emit the row node, creating it while inserting and reusing it otherwise
                     composer.startNode();
                     if (composer.inserting) {
@@ -306,54 +306,54 @@ public final class ComposableItemRenderer implements Function4 {
                     }
                     // Painter, locals and modifier are passed to the node on every pass; only the
                     // key hash is guarded.
-                    ComparableBase.setNodeValue(composer, NodeSetters.SET_PAINTER, policy);
-                    ComparableBase.setNodeValue(composer, NodeSetters.SET_DENSITY, locals);
-                    Function2 setKey = NodeSetters.SET_KEY;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only while inserting, or when the remembered value
                     // differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKey);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
                     }
-                    ComparableBase.setNodeValue(composer, NodeSetters.SET_MODIFIER, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // The subject cards go in a nested group, which the endGroup(false) after the
                     // loop closes.
-                    composer.startReplaceableGroup(1825727633);
+                    composer.startReplaceGroup(1825727633);
                     for (TokuteiSubject subject : (List<TokuteiSubject>) group) {
                         String title = subject.getTitle();
                         String subtitle = subject.getSubtitle();
-                        Modifier cardModifier = RowModifiers.itemModifier();
+                        Modifier cardModifier = RowScope.weightFill();
                         // Each subject's action takes the next remembered slot in list order, so
                         // reordering the subjects rebuilds the actions.
                         boolean z = composer.changedInstance(onItemClick) | composer.changedInstance(subject);
                         Object rememberedValue = composer.rememberedValue();
-                        if (z || rememberedValue == ThemeDefaults.EMPTY) {
+                        if (z || rememberedValue == Composer.EMPTY) {
                             rememberedValue = new OpenSubjectAction(onItemClick, subject);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         StudyScreenKt.ActionCard(title, subtitle, cardModifier, (Function0) rememberedValue, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // a single subject is padded with a spacer
                     if (group.size() == 1) {
-                        composer.startReplaceableGroup(1825733718);
-                        ComparableBase.spacer(composer, RowModifiers.itemModifier());
+                        composer.startReplaceGroup(1825733718);
+                        SpacerKt.Spacer(composer, RowScope.weightFill());
                     } else {
                         // The two branches use different group keys, so switching between one
                         // subject and several replaces the spacer group rather than reusing it.
-                        composer.startReplaceableGroup(763196359);
+                        composer.startReplaceGroup(763196359);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // endGroup(true) closes the node started by startNode, and the next call
                     // closes the group opened at the start of this case.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) a;
+                LazyItemScope itemScope = (LazyItemScope) a;
                 int index = ((Number) b).intValue();
                 Composer restartGroup8 = (Composer) c;
                 int changed = ((Number) d).intValue();
@@ -369,7 +369,7 @@ public final class ComposableItemRenderer implements Function4 {
                 if (restartGroup8.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // Sections are rendered directly, and only this case adds a subtitle line.
                     JapaneseSection section = (JapaneseSection) items.get(index);
-                    restartGroup8.startReplaceableGroup(438588555);
+                    restartGroup8.startReplaceGroup(438588555);
                     String titleJapanese = section.getTitleJapanese();
                     String titleBurmese = section.getTitleBurmese();
                     Iterator<JapaneseWordGroup> it = section.getGroups().iterator();
@@ -383,16 +383,16 @@ public final class ComposableItemRenderer implements Function4 {
                     String subtitle = wordCount + " 語 · " + section.getExercises().size() + " 問";
                     boolean changed2 = restartGroup8.changedInstance(onItemClick) | restartGroup8.changedInstance(section);
                     Object nextSlot = restartGroup8.rememberedValue();
-                    if (changed2 || nextSlot == ThemeDefaults.EMPTY) {
+                    if (changed2 || nextSlot == Composer.EMPTY) {
                         nextSlot = new OpenJapaneseSectionAction(onItemClick, section);
                         restartGroup8.updateRememberedValue(nextSlot);
                     }
                     // Mask 120 leaves bit 2 clear because the subtitle is passed as the third
                     // argument. Bits 3–6 still mark the four nulls as defaulted.
                     UiComponents.StudyBanner(titleJapanese, titleBurmese, subtitle, null, null, null, null, (Function0) nextSlot, restartGroup8, 0, 120);
-                    restartGroup8.endGroup(false);
+                    restartGroup8.end(false);
                 } else {
-                    restartGroup8.skipGroup();
+                    restartGroup8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Wraps a composable block under a fixed group key. The invoke overload that is called must match
  * the arity of block, because each overload casts block to the matching function type.
  */
-public final class ComposableLambda implements Function2, TripleArgInvoker, Function4, Function5, Function6, Function7, Function8, Function9, Function19, Function20, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18 {
+public final class ComposableLambda implements Function2, TripleArgInvoker, Function4, Function5 {
     public Object block;
     public RecomposeScope firstScope;
     public ArrayList extraScopes;
@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2, TripleArgInvoker, Func
         recordUsage(composer);
         // Adds this lambda's own changed/same flag to the caller's bits. The slot index equals the
         // number of leading arguments: 0 here, then 1, 2 and 3 in the later overloads.
-        int dirty = changed | (composer.changed(this) ? ComposerKt.flag(2, 0) : ComposerKt.flag(1, 0));
+        int dirty = changed | (composer.changed(this) ? ComposerKt.bitsForSlot(2, 0) : ComposerKt.bitsForSlot(1, 0));
         Object fn = this.block;
         // Confirms block accepts this arity before the cast below.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 2);
@@ -74,7 +74,7 @@ public final class ComposableLambda implements Function2, TripleArgInvoker, Func
     public final Object invokeOneArg(Object holder, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         recordUsage(composer);
-        int dirty = (composer.changed(this) ? ComposerKt.flag(2, 1) : ComposerKt.flag(1, 1)) | changed;
+        int dirty = (composer.changed(this) ? ComposerKt.bitsForSlot(2, 1) : ComposerKt.bitsForSlot(1, 1)) | changed;
         Object fn = this.block;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 3);
         Object result = ((TripleArgInvoker) fn).invoke(holder, composer, dirty);
@@ -97,7 +97,7 @@ public final class ComposableLambda implements Function2, TripleArgInvoker, Func
     public final Object invokeTwoArgs(Object component1, Object component2, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         recordUsage(composer);
-        int dirty = (composer.changed(this) ? ComposerKt.flag(2, 2) : ComposerKt.flag(1, 2)) | changed;
+        int dirty = (composer.changed(this) ? ComposerKt.bitsForSlot(2, 2) : ComposerKt.bitsForSlot(1, 2)) | changed;
         Object fn = this.block;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 4);
         Object result = ((Function4) fn).invoke(component1, component2, composer, dirty);
@@ -112,13 +112,13 @@ public final class ComposableLambda implements Function2, TripleArgInvoker, Func
     public final Object invoke(Object scope, Object first, Object second, Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) intObj).intValue();
-        return invokeThreeArgs((ComposeContext) scope, first, second, composer, changed);
+        return invokeThreeArgs((Object) scope, first, second, composer, changed);
     }
 
-    public final Object invokeThreeArgs(ComposeContext p1, Object first, Object second, Composer composer, int changed) {
+    public final Object invokeThreeArgs(Object p1, Object first, Object second, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         recordUsage(composer);
-        int dirty = changed | (composer.changed(this) ? ComposerKt.flag(2, 3) : ComposerKt.flag(1, 3));
+        int dirty = changed | (composer.changed(this) ? ComposerKt.bitsForSlot(2, 3) : ComposerKt.bitsForSlot(1, 3));
         Object fn = this.block;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 5);
         Object result = ((Function5) fn).invoke(p1, first, second, composer, dirty);

@@ -41,6 +41,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which content body runs.
@@ -64,8 +67,8 @@ public final class ComposeContentLambda implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      jn1 baseModifier = jn1.b;
-      z52 emptySlot = n30.a;
+      Modifier.Companion baseModifier = Modifier.Companion;
+      EmptyMarker emptySlot = Composer.EMPTY;
       // i stays 0 everywhere except case 10, which uses it as the score counter. So "i != 0" in
       // the skip checks is always false, and case 16 takes it as the default font style.
       int i = 0;
@@ -80,65 +83,65 @@ public final class ComposeContentLambda implements Function3 {
             {
                TrueFalseQuestion question = (TrueFalseQuestion) primary;
                UiState state = (UiState) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               // When composer.O returns false, nothing is emitted and composer.R() runs instead.
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  mn1 paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 20.0F, 0.0F, 2);
-                  uz measurePolicy = sz.a(h91.b, iy0.q, composer, 0);
-                  int compositeKeyHash = Long.hashCode(composer.T);
-                  qz1 localMap = composer.l();
-                  mn1 materialized = up.w(composer, paddedModifier);
-                  k30.c.getClass();
-                  l40 nodeConstructor = j30.b;
+               // When composer.shouldExecute returns false, nothing is emitted and composer.skipToGroupEnd() runs instead.
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2);
+                  ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeConstructor = ComposeUiNode.Constructor;
                   // Node setup order: open the node, then either create it with nodeConstructor or
                   // reuse the existing one, then set measure policy, locals, key hash and
-                  // modifier. p(true) at the end of the block closes it.
-                  composer.Z();
-                  if (composer.S) {
-                     composer.k(nodeConstructor);
+                  // modifier. end(true) at the end of the block closes it.
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.i0();
+                     composer.useNode();
                   }
-                  nj1.I(composer, j30.e, measurePolicy);
-                  nj1.I(composer, j30.d, localMap);
-                  xf setCompositeKeyHash = j30.f;
+                  Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                   // The key hash is written only while inserting or when the stored value differs,
                   // so recompositions with the same hash skip the write.
-                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                     ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                     Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  nj1.I(composer, j30.c, materialized);
+                  Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                   RubyText.FuriganaText(question.getQuestionJp(), null, 0L, 20.0F, false, false, question.getFuriganaText(), null,
                         false, false, composer, 3072, 950);
                   // The Burmese translation is only shown when enabled in the state.
                   if (state.translation) {
-                     // Each branch opens a group under its own key, so that p(false) closes
-                     // whichever one ran. Then p(true) closes the node started by Z().
-                     composer.W(-149391924);
+                     // Each branch opens a group under its own key, so that end(false) closes
+                     // whichever one ran. Then end(true) closes the node started by startReusableNode().
+                     composer.startReplaceGroup(-149391924);
                      RubyText.FuriganaText(question.getQuestionMm(), null, 0L, 0.0F, false, false, null, null, false, false, composer,
                            0, 1022);
                   } else {
-                     composer.W(-336158321);
+                     composer.startReplaceGroup(-336158321);
                   }
-                  composer.p(false);
-                  composer.p(true);
+                  composer.end(false);
+                  composer.end(true);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 1:
             {
                TrueFalseQuestion question = (TrueFalseQuestion) primary;
-               fo2 selectedAnswer = (pp1) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               State selectedAnswer = (MutableState) secondary;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // Picks the fixed prefix when the selected value and question.getAnswer() match.
                   // Otherwise the prefix embeds the correct answer. The Burmese explanation is
                   // always appended after it.
@@ -149,40 +152,40 @@ public final class ComposeContentLambda implements Function3 {
                   String explanationMm = question.getExplanationMm();
                   StudyScreenKt.ExplanationText(new StringBuilder(prefix).append(explanationMm).toString(), composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 2:
             {
                ExamNote note = (ExamNote) primary;
-               fo2 showMyanmar = (pp1) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               State showMyanmar = (MutableState) secondary;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  mn1 paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 20.0F, 0.0F, 2);
-                  mi alignment = new mi((byte) 1);
-                  uz measurePolicy = sz.a(new qi(14.0F, true, alignment), iy0.q, composer, 6);
-                  int compositeKeyHash = Long.hashCode(composer.T);
-                  qz1 localMap = composer.l();
-                  mn1 materialized = up.w(composer, paddedModifier);
-                  k30.c.getClass();
-                  l40 nodeConstructor = j30.b;
-                  composer.Z();
-                  if (composer.S) {
-                     composer.k(nodeConstructor);
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2);
+                  MenuActionLambda alignment = new MenuActionLambda((byte) 1);
+                  ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, alignment), Alignment.Start, composer, 6);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeConstructor = ComposeUiNode.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.i0();
+                     composer.useNode();
                   }
-                  nj1.I(composer, j30.e, measurePolicy);
-                  nj1.I(composer, j30.d, localMap);
-                  xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                     ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                     Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  nj1.I(composer, j30.c, materialized);
+                  Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                   // Prefer the selected language, falling back to the other one when blank.
                   String contentMm;
                   if ((Boolean) showMyanmar.getValue()) {
@@ -199,9 +202,9 @@ public final class ComposeContentLambda implements Function3 {
                   // The second argument follows the chosen language, not the text actually shown.
                   // When a blank field falls back to the other language, the flag stays unchanged.
                   SummaryRenderer.NoteText(contentMm, !(Boolean) showMyanmar.getValue(), composer, 0);
-                  composer.p(true);
+                  composer.end(true);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -209,11 +212,11 @@ public final class ComposeContentLambda implements Function3 {
             {
                ExamSection section = (ExamSection) primary;
                CourseViewModel viewModel = (CourseViewModel) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   String titleJp;
                   // A null section or a null title falls back to a fixed string, and each title
                   // falls back on its own.
@@ -226,15 +229,15 @@ public final class ComposeContentLambda implements Function3 {
                   }
                   // The back callback is rebuilt only when viewModel changes or the slot is still
                   // empty. Otherwise the remembered instance is passed again.
-                  boolean viewModelChanged = composer.h(viewModel);
-                  Object onBack = composer.L();
+                  boolean viewModelChanged = composer.changedInstance(viewModel);
+                  Object onBack = composer.rememberedValue();
                   if (viewModelChanged || onBack == emptySlot) {
                      onBack = new FunctionReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 9);
-                     composer.f0(onBack);
+                     composer.updateRememberedValue(onBack);
                   }
-                  StudyScreenKt.ScreenHeader(titleJp, titleMm, (Function0) (KFunction) onBack, null, composer, 0, 8);
+                  UiComponents.InfoCard(titleJp, titleMm, (Function0) (KFunction) onBack, null, composer, 0, 8);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -242,14 +245,14 @@ public final class ComposeContentLambda implements Function3 {
             {
                String sectionKey = (String) primary;
                CourseViewModel viewModel = (CourseViewModel) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   StudyScreenKt.SectionContent(sectionKey, viewModel, null, composer, 64);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -257,18 +260,18 @@ public final class ComposeContentLambda implements Function3 {
             {
                UiState state = (UiState) secondary;
                CareEntry entry = (CareEntry) primary;
-               ec2 rowScope = (ec2) first;
-               x30 composer = (x30) second;
+               RowScope rowScope = (RowScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                rowScope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   // The label depends only on whether the entry's id is in completedCareIds.
-                  iv2.b(state.completedCareEntryIds.contains(entry.getId())
+                  TextKt.Text(state.completedCareEntryIds.contains(entry.getId())
                         ? "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e"
                         : "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1021\u1016\u103c\u1005\u103a \u1019\u103e\u1010\u103a\u1019\u101a\u103a",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -276,19 +279,19 @@ public final class ComposeContentLambda implements Function3 {
             {
                ExamYear year = (ExamYear) primary;
                Function0 onBack = (Function0) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   // The subtitle joins the year label, the question count and a fixed trailing
                   // part with " · " separators.
-                  StudyScreenKt.ScreenHeader("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032\u1019\u1005\u1001\u1004\u103a",
+                  UiComponents.InfoCard("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032\u1019\u1005\u1001\u1004\u103a",
                         year.getYearLabel() + " \u00b7 " + year.getTotalQuestions()
                         + " \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u00b7 220 \u1019\u102d\u1014\u1005\u103a",
                         onBack, null, composer, 6, 8);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -296,70 +299,70 @@ public final class ComposeContentLambda implements Function3 {
             {
                UiState state = (UiState) secondary;
                ExamWord word = (ExamWord) primary;
-               ec2 rowScope = (ec2) first;
-               x30 composer = (x30) second;
+               RowScope rowScope = (RowScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                rowScope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   // Completion ids for exam words carry the "exam-word:" prefix, while topics in
                   // case 9 use the bare id and care entries use completedCareIds. Lookups must use
                   // the same form the ids were stored with.
-                  iv2.b(state.completedIds.contains("exam-word:" + word.getId())
+                  TextKt.Text(state.completedIds.contains("exam-word:" + word.getId())
                         ? "\u1019\u103e\u1010\u103a\u101e\u102c\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e"
                         : "\u1019\u103e\u1010\u103a\u101e\u102c\u1038\u1015\u103c\u102e\u1038", null, 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 8:
             {
-               fo2 remainingSeconds = (pp1) primary;
-               pp1 toggleState = (pp1) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               State remainingSeconds = (MutableState) primary;
+               MutableState toggleState = (MutableState) secondary;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
-                  mn1 paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 20.0F, 0.0F, 2);
-                  uo verticalAlignment = iy0.p;
-                  dc2 measurePolicy = cc2.a(h91.a_2, verticalAlignment, composer, 48);
-                  int compositeKeyHash = Long.hashCode(composer.T);
-                  qz1 localMap = composer.l();
-                  mn1 materialized = up.w(composer, paddedModifier);
-                  k30.c.getClass();
-                  l40 nodeConstructor = j30.b;
-                  composer.Z();
-                  if (composer.S) {
-                     composer.k(nodeConstructor);
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+                  Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2);
+                  Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                  RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeConstructor = ComposeUiNode.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.i0();
+                     composer.useNode();
                   }
-                  nj1.I(composer, j30.e, measurePolicy);
-                  nj1.I(composer, j30.d, localMap);
-                  xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                     ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                     Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  nj1.I(composer, j30.c, materialized);
+                  Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                   // Formats the remaining seconds as m:ss.
                   String timeText = ((Number) remainingSeconds.getValue()).longValue() / 60L + ":"
                         + StringsKt.padStart(String.valueOf(((Number) remainingSeconds.getValue()).longValue() % 60L), 2, '0');
-                  long textColor = ew2.a;
-                  iv2.b(timeText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  long textColor = ThemeColors.danger;
+                  TextKt.Text(timeText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131064);
                   // Remembered with no key, so the lambda keeps the toggleState it captured in the
                   // first composition even if a different instance is passed later.
-                  Object onClick = composer.L();
+                  Object onClick = composer.rememberedValue();
                   if (onClick == emptySlot) {
                      onClick = new MutableStateLambda(toggleState, (byte) 20);
-                     composer.f0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
-                  yy2.I((Function0) onClick, null, false, null, null, null, ja0.y, composer, 805306374, 510);
-                  composer.p(true);
+                  ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
+                  composer.end(true);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -367,31 +370,31 @@ public final class ComposeContentLambda implements Function3 {
             {
                UiState state = (UiState) secondary;
                TokuteiTopic topic = (TokuteiTopic) primary;
-               ec2 rowScope = (ec2) first;
-               x30 composer = (x30) second;
+               RowScope rowScope = (RowScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                rowScope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
-                  iv2.b(state.completedIds.contains(topic.getId())
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+                  TextKt.Text(state.completedIds.contains(topic.getId())
                         ? "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e"
                         : "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1021\u1016\u103c\u1005\u103a \u1019\u103e\u1010\u103a\u1019\u101a\u103a",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 10:
             {
                List questions = (List) primary;
-               fo2 answers = (pp1) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               State answers = (MutableState) secondary;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  iv2.b("\u1016\u103c\u1031\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, ((oz2) composer.j(pz2.a)).e, composer, 6, 0, 65534);
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  TextKt.Text("\u1016\u103c\u1031\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 6, 0, 65534);
                   Object rangeCompanion = IntRange.Companion;
                   // For an empty list lastIndex is -1, the range 0..-1 has no elements, and the
                   // score reads "0 / 0".
@@ -417,68 +420,68 @@ public final class ComposeContentLambda implements Function3 {
                      }
                   }
                   String score = i + " / " + questions.size();
-                  zv2 style = ((oz2) composer.j(pz2.a)).d;
-                  iv2.b(score, null, ew2.e(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                  TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge;
+                  TextKt.Text(score, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 11:
             {
                Function0 onPrimary = (Function0) primary;
-               pp1 state = (pp1) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               MutableState state = (MutableState) secondary;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
-                  mi alignment = new mi((byte) 1);
-                  dc2 measurePolicy = cc2.a(new qi(12.0F, true, alignment), iy0.o, composer, 6);
-                  int compositeKeyHash = Long.hashCode(composer.T);
-                  qz1 localMap = composer.l();
-                  mn1 materialized = up.w(composer, baseModifier);
-                  k30.c.getClass();
-                  l40 nodeConstructor = j30.b;
-                  composer.Z();
-                  if (composer.S) {
-                     composer.k(nodeConstructor);
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+                  MenuActionLambda alignment = new MenuActionLambda((byte) 1);
+                  RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, alignment), Alignment.Top, composer, 6);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeConstructor = ComposeUiNode.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.i0();
+                     composer.useNode();
                   }
-                  nj1.I(composer, j30.e, measurePolicy);
-                  nj1.I(composer, j30.d, localMap);
-                  xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                     ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                     Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  nj1.I(composer, j30.c, materialized);
-                  tq1.a(onPrimary, null, false, null, null, null, ja0.x, composer, 1572864, 62);
+                  Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                  UiComponents.ActionButton(onPrimary, null, false, null, null, null, ComposableSingletons.iconButtonContent1, composer, 1572864, 62);
                   // The click lambda is keyed on state and rebuilt when a different state instance
                   // is passed.
-                  boolean stateChanged = composer.f(state);
-                  Object onClick = composer.L();
+                  boolean stateChanged = composer.changed(state);
+                  Object onClick = composer.rememberedValue();
                   if (stateChanged || onClick == emptySlot) {
                      onClick = new MutableStateLambda(state, (byte) 21);
-                     composer.f0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
-                  tq1.e((Function0) onClick, null, false, null, null, av1.A(501545300, new ReceiptContentLambda(state, (byte) 18), composer), composer, 196608,
+                  UiComponents.IconActionButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(501545300, new ReceiptContentLambda(state, (byte) 18), composer), composer, 196608,
                         30);
-                  composer.p(true);
+                  composer.end(true);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 12:
             {
-               nh0 node = (nh0) primary;
-               t72 velocityTracker = (t72) secondary;
+               DragGestureNode node = (DragGestureNode) primary;
+               VelocityTracker velocityTracker = (VelocityTracker) secondary;
                // For this kind the arguments are the down event, the current change and the
                // over-slop amount, not a composer call.
-               z12 down = (z12) first;
-               z12 change = (z12) second;
-               yt1 overSlop = (yt1) third;
+               PointerInputChange down = (PointerInputChange) first;
+               PointerInputChange change = (PointerInputChange) second;
+               Offset overSlop = (Offset) third;
                // Resets node.B on every call, even when node.v rejects the down event and nothing
                // else happens.
                node.B = 0L;
@@ -492,13 +495,13 @@ public final class ComposeContentLambda implements Function3 {
                      node.A = true;
                      BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mh0(node, null));
                   }
-                  f9.d(velocityTracker, down, 0L);
+                  VelocityTrackerKt.addPointerInputChange(velocityTracker, down, 0L);
                   // The sent position is the change position shifted by overSlop.a. If node.y is
                   // still null, the event is dropped.
-                  long position = yt1.f(change.c, overSlop.a);
+                  long position = Offset.f(change.c, overSlop.a);
                   Channel channel = node.y;
                   if (channel != null) {
-                     channel.k(new yg0(position));
+                     channel.k(new DragEvent.DragStarted(position));
                   }
                }
                return unit;
@@ -507,14 +510,14 @@ public final class ComposeContentLambda implements Function3 {
             {
                Course course = (Course) primary;
                Lesson lesson = (Lesson) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                   StudyScreenKt.LessonContent(course, lesson, composer, Course.$stable | Lesson.$stable << 3);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -522,27 +525,27 @@ public final class ComposeContentLambda implements Function3 {
             {
                LessonSection section = (LessonSection) primary;
                UiState state = (UiState) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The saved section state is keyed by the section id, so a different id starts
                   // from a fresh value produced by init.
                   Object[] saveKeys = {section.getId()};
-                  boolean sectionChanged = composer.h(section);
-                  Object init = composer.L();
+                  boolean sectionChanged = composer.changedInstance(section);
+                  Object init = composer.rememberedValue();
                   // init is rebuilt when the section object changes. vk1.G uses it only when
                   // nothing is saved under the key.
                   if (sectionChanged || init == emptySlot) {
                      init = new SectionStateLambda(section, (byte) 17);
-                     composer.f0(init);
+                     composer.updateRememberedValue(init);
                   }
-                  pp1 sectionState = (pp1) vk1.G(saveKeys, (Function0) init, composer, 0);
-                  tq1.b(androidx.compose.foundation.layout.d.a, null, null, null,
-                        av1.A(1309607606, new ScreenContentLambda(section, sectionState, state, (byte) 7), composer), composer, 24582, 14);
+                  MutableState sectionState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) init, composer, 0);
+                  UiComponents.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1309607606, new ScreenContentLambda(section, sectionState, state, (byte) 7), composer), composer, 24582, 14);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -550,97 +553,97 @@ public final class ComposeContentLambda implements Function3 {
             {
                CourseViewModel viewModel = (CourseViewModel) primary;
                Lesson lesson = (Lesson) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  FillElement fillModifier = androidx.compose.foundation.layout.d.a;
-                  il1 measurePolicy = zp.c(iy0.j, false);
-                  int compositeKeyHash = Long.hashCode(composer.T);
-                  qz1 localMap = composer.l();
-                  mn1 materialized = up.w(composer, fillModifier);
-                  k30.c.getClass();
-                  l40 nodeConstructor = j30.b;
-                  composer.Z();
-                  if (composer.S) {
-                     composer.k(nodeConstructor);
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                  MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeConstructor = ComposeUiNode.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.i0();
+                     composer.useNode();
                   }
-                  nj1.I(composer, j30.e, measurePolicy);
-                  nj1.I(composer, j30.d, localMap);
-                  xf setCompositeKeyHash = j30.f;
-                  if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                     ol2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                  Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                     Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  nj1.I(composer, j30.c, materialized);
+                  Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                   // The single | runs both composer.h calls on every pass. The onClick lambda is
                   // rebuilt when either viewModel or lesson changes.
-                  boolean inputsChanged = composer.h(viewModel) | composer.h(lesson);
-                  Object onClick = composer.L();
+                  boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(lesson);
+                  Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == emptySlot) {
                      onClick = new LessonActionTask(viewModel, lesson, (byte) 1);
-                     composer.f0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
-                  tq1.a((Function0) onClick, null, false, null, null, null, v51.d, composer, 1572864, 62);
-                  composer.p(true);
+                  UiComponents.ActionButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.iconButtonContent2, composer, 1572864, 62);
+                  composer.end(true);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 16:
             {
                Spannable spannable = (Spannable) primary;
-               dd resolverHolder = (dd) secondary;
-               on2 spanStyle = (on2) first;
+               AndroidParagraphIntrinsics resolverHolder = (AndroidParagraphIntrinsics) secondary;
+               SpanStyle spanStyle = (SpanStyle) first;
                // For this kind the three invoke arguments are the span style, then the start and
                // end offsets within spannable.
                int start = (Integer) second;
                int end = (Integer) third;
-               lr0 fontFamily = spanStyle.f;
-               ms0 styleWeight = spanStyle.c;
+               FontFamily fontFamily = spanStyle.f;
+               FontWeight styleWeight = spanStyle.c;
                // Missing style parts fall back to fixed defaults: weight ms0.i, font style 0 from
                // i, and synthesis 65535.
-               ms0 weight = styleWeight == null ? ms0.i : styleWeight;
-               is0 styleFontStyle = spanStyle.d;
-               int fontStyle = styleFontStyle != null ? styleFontStyle.a : i;
-               js0 styleSynthesis = spanStyle.e;
-               int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
-               ed fontState = (ed) resolverHolder.f;
-               mz2 resolved = ((mr0) fontState.i).b(fontFamily, weight, fontStyle, fontSynthesis);
+               FontWeight weight = styleWeight == null ? FontWeight.Normal : styleWeight;
+               FontStyle styleFontStyle = spanStyle.d;
+               int fontStyle = styleFontStyle != null ? styleFontStyle.value : i;
+               FontSynthesis styleSynthesis = spanStyle.e;
+               int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
+               AndroidParagraphIntrinsics fontState = (AndroidParagraphIntrinsics) resolverHolder.f;
+               TypefaceResult resolved = ((FontFamilyResolverImpl) fontState.i).resolve(fontFamily, weight, fontStyle, fontSynthesis);
                Typeface typeface;
                // When the result is not an lz2, it is wrapped in a new jh linked to the previous
                // fontState.n and stored there. The typeface then comes from that holder instead of
                // directly from the result.
-               if (!(resolved instanceof lz2)) {
-                  jh previous = fontState.n;
-                  Object value = (fontState.n = new jh(resolved, previous)).h;
+               if (!(resolved instanceof TypefaceResult.Immutable)) {
+                  TypefaceDirtyTrackerLinkedList previous = fontState.n;
+                  Object value = (fontState.n = new TypefaceDirtyTrackerLinkedList(resolved, previous)).h;
                   value.getClass();
                   typeface = (Typeface) value;
                } else {
-                  Object value = ((lz2) resolved).e;
+                  Object value = ((TypefaceResult.Immutable) resolved).e;
                   value.getClass();
                   typeface = (Typeface) value;
                }
                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                // start..end does not take this typeface.
-               spannable.setSpan(new or0(typeface, (byte) 1), start, end, 33);
+               spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                return unit;
             }
          case 17:
             {
                String title = (String) primary;
                JapaneseWordGroup group = (JapaneseWordGroup) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  nj1.c(title, group.getTitle(), composer, 0);
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  UiComponents.SectionLabel(title, group.getTitle(), composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -648,25 +651,25 @@ public final class ComposeContentLambda implements Function3 {
             {
                JapaneseSection section = (JapaneseSection) primary;
                CourseViewModel viewModel = (CourseViewModel) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String titleJapanese = section.getTitleJapanese();
                   String titleBurmese = section.getTitleBurmese();
-                  boolean viewModelChanged = composer.h(viewModel);
-                  Object onBack = composer.L();
+                  boolean viewModelChanged = composer.changedInstance(viewModel);
+                  Object onBack = composer.rememberedValue();
                   if (viewModelChanged || onBack == emptySlot) {
                      // The method reference to back() is remembered and replaced only when
                      // viewModel changes.
                      MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 6);
-                     composer.f0(backReference);
+                     composer.updateRememberedValue(backReference);
                      onBack = backReference;
                   }
-                  nj1.a(titleJapanese, titleBurmese, (Function0) (KFunction) onBack, composer, 0);
+                  UiComponents.TwoLineHeader(titleJapanese, titleBurmese, (Function0) (KFunction) onBack, composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -674,53 +677,53 @@ public final class ComposeContentLambda implements Function3 {
             {
                JapaneseExercise exercise = (JapaneseExercise) primary;
                CourseViewModel viewModel = (CourseViewModel) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String title = exercise.getTitle();
                   // The page label combines the printed page with a fixed Burmese prefix.
                   String pageLabel = ej1.d(exercise.getPrintedPage(),
                         "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c ");
-                  boolean viewModelChanged = composer.h(viewModel);
-                  Object onBack = composer.L();
+                  boolean viewModelChanged = composer.changedInstance(viewModel);
+                  Object onBack = composer.rememberedValue();
                   if (viewModelChanged || onBack == emptySlot) {
                      MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 4);
-                     composer.f0(backReference);
+                     composer.updateRememberedValue(backReference);
                      onBack = backReference;
                   }
-                  nj1.a(title, pageLabel, (Function0) (KFunction) onBack, composer, 0);
+                  UiComponents.TwoLineHeader(title, pageLabel, (Function0) (KFunction) onBack, composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          default:
             {
-               pp1 busyState = (pp1) primary;
-               dy1 listState = (dy1) secondary;
-               ed1 scope = (ed1) first;
-               x30 composer = (x30) second;
+               MutableState busyState = (MutableState) primary;
+               MutableIntState listState = (MutableIntState) secondary;
+               LazyItemScope scope = (LazyItemScope) first;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The button is enabled only while listState.h() is above zero and busyState is
                   // false.
-                  boolean enabled = listState.h() > 0 && !(Boolean) busyState.getValue();
-                  mn1 buttonModifier = androidx.compose.foundation.layout.a.m(baseModifier, 20.0F, 0.0F, 2)
-                        .d(androidx.compose.foundation.layout.d.a);
+                  boolean enabled = listState.getIntValue() > 0 && !(Boolean) busyState.getValue();
+                  Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2)
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                   // The click lambda is rebuilt when busyState changes identity, so it always
                   // updates the current state.
-                  boolean stateChanged = composer.f(busyState);
-                  Object onClick = composer.L();
+                  boolean stateChanged = composer.changed(busyState);
+                  Object onClick = composer.rememberedValue();
                   if (stateChanged || onClick == emptySlot) {
                      onClick = new StateUpdateLambda(busyState, (byte) 24);
-                     composer.f0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
-                  tq1.a((Function0) onClick, buttonModifier, enabled, null, null, null, yy2.c, composer, 1572912, 56);
+                  UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null, ComposableSingletons.primaryButtonContent, composer, 1572912, 56);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }

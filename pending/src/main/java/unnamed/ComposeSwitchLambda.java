@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 // Composable content and modifier lambdas, selected by kind.
 public final class ComposeSwitchLambda implements TripleArgInvoker {
@@ -53,8 +56,8 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
         byte kind = this.kind;
         // Marks a remember slot that has never been written. The modifier branches compare against
         // it by identity.
-        IconPainters sentinel = ThemeDefaults.sentinel;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        EmptyMarker sentinel = Composer.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean trueFlag = true;
         Object payload = this.payload;
@@ -64,7 +67,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
         switch (kind) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // Throws NullPointerException at once if the scope is null. The scope is not
@@ -74,14 +77,14 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     // Flags 16 give 16 & 0x11 = 16, so the group may be skipped; flags 17 give 17,
                     // so it must run.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 20.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0F);
                         Announcement announcement = (Announcement) payload;
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Each startReusableNode must be matched by exactly one composer.end(true)
                         // later in the same branch, or the groups are left unbalanced.
                         composer.startReusableNode();
@@ -95,23 +98,23 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         // Every node in this class applies its setters in the same order: measure
                         // policy, locals, key hash, then modifier. Keep that order when adding
                         // children.
-                        ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, so an unchanged value is not applied again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, wrappedModifier);
                         String title = announcement.getTitle();
-                        TextColor primary = TextColor.primary;
-                        TextComponents.text(title, null, Tones.contentColor(composer), 0L, primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        FontWeight primary = FontWeight.SemiBold;
+                        TextKt.Text(title, null, ThemeColors.contentColor(composer), 0L, primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131034);
-                        TextComponents.text(announcement.getDate(), null, Tones.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(announcement.getDate(), null, ThemeColors.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
-                        TextComponents.text(announcement.getBody(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).body, composer, 0, 0, 65534);
+                        TextKt.Text(announcement.getBody(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         // Closes the column opened above. Its children are the title, the date and
                         // the body, in that order.
                         composer.end(true);
@@ -122,32 +125,32 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 1:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 15.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 15.0F);
                         CareOption option = (CareOption) payload;
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, wrappedModifier);
                         // The annotated text is built from both fields on every pass that reaches
                         // here.
                         RubyText.render(RubyText.annotate(option.getText(), option.getRuby()), null, 0L, 0.0F, false, false, null, null,
@@ -160,44 +163,44 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                        VerticalAlignment verticalAlignment = RequestOptions.centerAlignment;
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         ExamEbook ebook = (ExamEbook) payload;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, verticalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                        ComparableBase.set(composer, setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocalMap, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, wrappedModifier);
                         // The leading box gets an accent background with a shape rounded by 14.
                         // The icon inside it is centred by the box policy below.
-                        Modifier modifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(companion, 58.0F),
-                                Tones.accentColor(composer), RoundedShapes.rounded(14.0F));
-                        BoxMeasurePolicy boxPolicy = Rows.boxPolicy(RequestOptions.boxCenterAlignment, false);
-                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        Modifier modifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(companion, 58.0F),
+                                ThemeColors.accentColor(composer), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+                        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier2 = Modifiers.materialize(composer, modifier2);
+                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
                         // Second node, nested in the row. It reuses the factory and setters
                         // fetched for the row.
                         composer.startReusableNode();
@@ -206,48 +209,48 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, setMeasurePolicy, boxPolicy);
-                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, setModifier, wrappedModifier2);
-                        Painter painter = ComparableBase.painterResource();
-                        long dividerColor = Tones.dividerColor;
-                        Icons.icon(painter, null, androidx.compose.foundation.layout.d.h(companion, 32.0F), dividerColor, composer, 432, 0);
+                        Updater.set(composer, setModifier, wrappedModifier2);
+                        Painter painter = MaterialIcons.placeholderPainter();
+                        long dividerColor = ThemeColors.dividerColor;
+                        IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(companion, 32.0F), dividerColor, composer, 432, 0);
                         // Closes the leading box, so the spacer and the column that follow become
                         // its siblings inside the row.
                         composer.end(true);
-                        ComparableBase.spacer(composer, androidx.compose.foundation.layout.d.l(companion, 14.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 14.0F));
                         // Weight 1 with fill true makes this column take all the width the row has
                         // left. That pushes the trailing icon to the far end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier3 = Modifiers.materialize(composer, element);
+                        Modifier wrappedModifier3 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, setLocalMap, localMap3);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, setLocalMap, localMap3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, setModifier, wrappedModifier3);
-                        RubyText.render(ebook.getTitle(), null, Tones.contentColor(composer), 22.0F, true, false, null, null, false, false, composer, 27648,
+                        Updater.set(composer, setModifier, wrappedModifier3);
+                        RubyText.render(ebook.getTitle(), null, ThemeColors.contentColor(composer), 22.0F, true, false, null, null, false, false, composer, 27648,
                                 994);
-                        TextComponents.text(ebook.getSubtitle(), null, Tones.mutedContentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(ebook.getSubtitle(), null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
-                        TextComponents.text("\u1014\u103e\u102d\u1015\u103a\u1015\u103c\u102e\u1038 PDF \u1016\u103d\u1004\u1037\u103a\u1019\u101a\u103a",
-                                null, dividerColor, 0L, TextColor.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u1014\u103e\u102d\u1015\u103a\u1015\u103c\u102e\u1038 PDF \u1016\u103d\u1004\u1037\u103a\u1019\u101a\u103a",
+                                null, dividerColor, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         // Closes the weighted column, so the icon after it is the last child of
                         // the row.
                         composer.end(true);
-                        Icons.icon(Alignments.placeholderPainter(), null, null, Tones.contentColor(composer), composer, 48, 4);
+                        IconKt.Icon(MaterialIcons.placeholderPainter(), null, null, ThemeColors.contentColor(composer), composer, 48, 4);
                         // Closes the row itself, balancing the first startReusableNode of this
                         // branch.
                         composer.end(true);
@@ -258,72 +261,72 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 3:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 17.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 17.0F);
                         ExamAttempt attempt = (ExamAttempt) payload;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, RequestOptions.topAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                        ComparableBase.set(composer, setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocalMap, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, wrappedModifier);
                         // Title and finish time share a weighted column, so the score text keeps
                         // its own width at the end of the row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
-                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier2 = Modifiers.materialize(composer, element);
+                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, setLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, setModifier, wrappedModifier2);
+                        Updater.set(composer, setModifier, wrappedModifier2);
                         String title = attempt.getTitle();
-                        TextColor titleWeight = TextColor.secondary;
-                        TextComponents.text(title, null, Tones.contentColor(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        FontWeight titleWeight = FontWeight.Medium;
+                        TextKt.Text(title, null, ThemeColors.contentColor(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131034);
                         // DateFormat.format accepts a Number and treats it as milliseconds since
                         // the epoch. The output follows the default locale and time zone.
                         String finishedText = DateFormat.getDateTimeInstance().format(Long.valueOf(attempt.getFinishedAt()));
                         // Throws NullPointerException if formatting returned null.
                         finishedText.getClass();
-                        TextComponents.text(finishedText, null, Tones.mutedContentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(finishedText, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // Closes the weighted column, so the score that follows is a direct child
                         // of the row.
                         composer.end(true);
                         // Plain concatenation with no rounding or percentage. Example: 7 correct
                         // out of 10 shows as 7/10.
                         String score = attempt.getCorrect() + "/" + attempt.getTotal();
-                        TextStyle scoreStyle = ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).titleStyle;
-                        TextComponents.text(score, null, Tones.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
+                        TextStyle scoreStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                        TextKt.Text(score, null, ThemeColors.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
                         // Closes the row opened at the start of this branch.
                         composer.end(true);
                     } else {
@@ -333,43 +336,43 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 4:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     // wordCount is still 0 here, so the condition reduces to (flags & 0x11) != 16,
                     // the same test the other content branches use.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 20.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0F);
                         MenuActionLambda menuAction = new MenuActionLambda((byte) 1);
                         // Children of the column are spaced 6 apart.
-                        SpacedArrangement spacing = new SpacedArrangement(6.0F, true, menuAction);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6.0F, true, menuAction);
                         ExamWord word = (ExamWord) payload;
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(spacing, RequestOptions.startArrangement, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, ComposeNodeKeys.setModifier, wrappedModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, wrappedModifier);
                         // The Japanese term comes first with its reading, then the Burmese term in
                         // the body text style.
-                        RubyText.render(word.getTermJp(), null, Tones.contentColor(composer), 22.0F, false, false, word.getTermReading(), null, false,
+                        RubyText.render(word.getTermJp(), null, ThemeColors.contentColor(composer), 22.0F, false, false, word.getTermReading(), null, false,
                                 false, composer, 3072, 946);
-                        TextComponents.text(word.getTermMm(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).body, composer, 0, 0, 65534);
+                        TextKt.Text(word.getTermMm(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -378,14 +381,14 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 5:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
                         // No node of its own: the text is emitted straight into the caller's
                         // scope.
-                        RubyText.render((String) payload, androidx.compose.foundation.layout.a.k(companion, 17.0F), 0L, 0.0F, false, false,
+                        RubyText.render((String) payload, androidx.compose.foundation.layout.PaddingKt.padding(companion, 17.0F), 0L, 0.0F, false, false,
                                 null, null, false, false, composer, 48, 1020);
                     } else {
                         composer.skipToGroupEnd();
@@ -394,7 +397,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 6:
                 {
-                    long packedValue = ((Offset) receiver).packedValue;
+                    long packedValue = ((Color) receiver).packedValue;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     // When bits 1 and 2 are both clear, no change state came in for the Offset, so
@@ -423,14 +426,14 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
-                        StateFlow toggleState = (MutableState) payload;
+                        State toggleState = (MutableState) payload;
                         CompositionLocal translationState = LessonScreens.LocalTranslationState;
                         // The state must hold a non-null Boolean, or unboxing fails. Reading it
                         // here ties the label to the state's current value.
-                        TextComponents.text(((Boolean) toggleState.getValue()).booleanValue()
+                        TextKt.Text(((Boolean) toggleState.getValue()).booleanValue()
                                 ? "\u1019\u103c\u1014\u103a\u1019\u102c\u1005\u102c \u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a"
                                 : "\u1019\u103c\u1014\u103a\u1019\u102c\u1005\u102c \u1016\u1031\u102c\u103a\u1019\u101a\u103a",
-                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleAll) composer.consume(Typography.LocalTextStyles)).labelStyle, composer, 0, 0,
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0,
                                 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -439,11 +442,11 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 8:
                 {
-                    long packedValue = ((Offset) receiver).packedValue;
+                    long packedValue = ((Color) receiver).packedValue;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
-                        IconPainters.painter.drawDrawable((Drawable) payload, composer, 48);
+                        ContextMenuIcons.painter.drawDrawable((Drawable) payload, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,11 +454,11 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 9:
                 {
-                    long packedValue = ((Offset) receiver).packedValue;
+                    long packedValue = ((Color) receiver).packedValue;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : wordCount != 0)) {
-                        IconPainters.painter.drawRemoteIcon(((RemoteAction) payload).getIcon(), composer, 48);
+                        ContextMenuIcons.painter.drawRemoteIcon(((RemoteAction) payload).getIcon(), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -466,18 +469,18 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SelectionController controller = (SelectionController) payload;
+                    TextFieldSelectionManager controller = (TextFieldSelectionManager) payload;
                     // Replace group with a fixed key. Each rememberedValue call below reads the
                     // next slot in order, so these three remember blocks must keep their order and
                     // count.
                     composer.startReplaceGroup(1980580247);
-                    Density density = (Density) composer.consume(LocalError.density);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                     Object rememberedState = composer.rememberedValue();
                     // The state is created once for this position and then kept across
                     // recompositions. Only the sentinel marks an empty slot.
                     if (rememberedState == sentinel) {
-                        rememberedState = Snapshots.mutableStateOf(new LongState(0L));
-                        composer.updateValue(rememberedState);
+                        rememberedState = SnapshotStateKt.mutableStateOf(new IntSize(0L));
+                        composer.updateRememberedValue(rememberedState);
                     }
                     MutableState state = (MutableState) rememberedState;
                     boolean controllerChanged = composer.changedInstance(controller);
@@ -486,7 +489,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     // rather than equals, so the callback never keeps an old controller.
                     if (controllerChanged || rememberedClick == sentinel) {
                         rememberedClick = new SelectionCallback(controller, state, (byte) 0);
-                        composer.updateValue(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickCallback = (Function0) rememberedClick;
                     boolean densityChanged = composer.changed(density);
@@ -494,12 +497,12 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     // Rebuilt when the density changes by equality, or on the first pass.
                     if (densityChanged || rememberedListener == sentinel) {
                         rememberedListener = new ItemSelectedCallback(density, state, (byte) 0);
-                        composer.updateValue(rememberedListener);
+                        composer.updateRememberedValue(rememberedListener);
                     }
                     Function1 listener = (Function1) rememberedListener;
-                    PointerKey pointerKey = PointerKeys.key;
+                    InspectableValueKt.NoInspectorInfo pointerKey = PointerKeys.key;
                     // Both callbacks were given the same state object created above.
-                    Modifier composed = Modifiers.composed(modifier, new SelectionPointerLambda(clickCallback, listener, (byte) 5));
+                    Modifier composed = ComposedModifierKt.composed(modifier, new SelectionPointerLambda(clickCallback, listener, (byte) 5));
                     // end(false) closes the replace group, not a layout node.
                     composer.end(false);
                     return composed;
@@ -510,43 +513,43 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     composer.startReplaceGroup(1582736677);
-                    Density density = (Density) composer.consume(LocalError.density);
-                    FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(LocalError.fontFamilyResolver);
-                    LayoutDirection direction = (LayoutDirection) composer.consume(LocalError.layoutDirection);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                    LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     TextStyle baseStyle = (TextStyle) payload;
                     // Comparing the direction's ordinal is enough for an enum. The merged style is
                     // rebuilt when either the base style or the direction changes.
                     boolean styleChanged = composer.changed(baseStyle) | composer.changed(direction.ordinal());
                     Object rememberedStyle = composer.rememberedValue();
                     if (styleChanged || rememberedStyle == sentinel) {
-                        rememberedStyle = ListUtil.merge(baseStyle, direction);
-                        composer.updateValue(rememberedStyle);
+                        rememberedStyle = TextStyleKt.resolveDefaults(baseStyle, direction);
+                        composer.updateRememberedValue(rememberedStyle);
                     }
                     TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                     boolean resolverChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                     Object rememberedFont = composer.rememberedValue();
                     if (resolverChanged || rememberedFont == sentinel) {
-                        TextStyleSpec spec = resolvedStyle.spec;
+                        SpanStyle spec = resolvedStyle.spanStyle;
                         FontFamily fontFamily = spec.fontFamily;
-                        TextColor specColor = spec.textColor;
+                        FontWeight specColor = spec.fontWeight;
                         // Fields the spec leaves unset get defaults: a null color becomes
                         // TextColor.normal, a null weight becomes 0 and a null style becomes
                         // 65535. The resolver therefore always receives concrete values.
-                        TextColor color = specColor == null ? TextColor.normal : specColor;
-                        FontWeightValue fontWeight = spec.fontWeight;
-                        int weightValue = fontWeight != null ? fontWeight.value : 0;
-                        FontStyleValue fontStyle = spec.fontStyle;
+                        FontWeight color = specColor == null ? FontWeight.Normal : specColor;
+                        FontStyle fontWeight = spec.fontWeight;
+                        int weightValue = fontWeight != null ? fontWeight.weight : 0;
+                        FontSynthesis fontStyle = spec.fontStyle;
                         int styleValue = fontStyle != null ? fontStyle.value : 65535;
-                        rememberedFont = ((FontResolver) fontResolver).resolve(fontFamily, color, weightValue, styleValue);
-                        composer.updateValue(rememberedFont);
+                        rememberedFont = ((FontFamily.Resolver) fontResolver).resolve(fontFamily, color, weightValue, styleValue);
+                        composer.updateRememberedValue(rememberedFont);
                     }
-                    StateFlow fontState = (StateFlow) rememberedFont;
+                    State fontState = (State) rememberedFont;
                     Object rememberedCache = composer.rememberedValue();
                     // The cache object is created once and afterwards mutated in place rather than
                     // replaced.
                     if (rememberedCache == sentinel) {
                         Object value = fontState.getValue();
-                        StyleCache cache = new StyleCache();
+                        TextFieldSize cache = new TextFieldSize();
                         rememberedCache = cache;
                         cache.direction = direction;
                         cache.density = density;
@@ -555,10 +558,10 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         cache.value = value;
                         // Seeded from baseStyle. The check below compares against resolvedStyle,
                         // so when the two differ, the cache is refilled on the same call.
-                        cache.mergedStyle = TextStyleMerger.merge(baseStyle, density, fontResolver);
-                        composer.updateValue(rememberedCache);
+                        cache.mergedStyle = TextStyleKt.resolveDefaults(baseStyle, density, fontResolver);
+                        composer.updateRememberedValue(rememberedCache);
                     }
-                    StyleCache cache = (StyleCache) rememberedCache;
+                    TextFieldSize cache = (TextFieldSize) rememberedCache;
                     Object value = fontState.getValue();
                     // Refresh the cached style when any of its inputs changed.
                     if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.baseStyle) || !Intrinsics.areEqual(value, cache.value)) {
@@ -567,7 +570,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         cache.fontResolver = fontResolver;
                         cache.baseStyle = resolvedStyle;
                         cache.value = value;
-                        cache.mergedStyle = TextStyleMerger.merge(resolvedStyle, density, fontResolver);
+                        cache.mergedStyle = TextStyleKt.resolveDefaults(resolvedStyle, density, fontResolver);
                     }
                     // After the first composition the cache is always the same instance, so this
                     // stays false and the layout lambda is built only once. That lambda holds the
@@ -576,65 +579,65 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     Object rememberedLayout = composer.rememberedValue();
                     if (cacheChanged || rememberedLayout == sentinel) {
                         rememberedLayout = new LayoutLambda(cache, (byte) 9);
-                        composer.updateValue(rememberedLayout);
+                        composer.updateRememberedValue(rememberedLayout);
                     }
                     // Built from whichever lambda is remembered, whether new or reused.
-                    Modifier layoutModifier = androidx.compose.ui.layout.a.b((TripleArgInvoker) rememberedLayout);
+                    Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout((TripleArgInvoker) rememberedLayout);
                     composer.end(false);
                     return layoutModifier;
                 }
             case 12:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 17.0F);
-                        VerticalAlignment verticalAlignment = RequestOptions.centerAlignment;
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 17.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         JapaneseSection section = (JapaneseSection) payload;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, verticalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                        ComparableBase.set(composer, setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocalMap, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, wrappedModifier);
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
-                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier2 = Modifiers.materialize(composer, element);
+                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, setLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, setModifier, wrappedModifier2);
-                        RubyText.render(section.getTitleJapanese(), null, Tones.contentColor(composer), 22.0F, true, false, null, null, false, false,
+                        Updater.set(composer, setModifier, wrappedModifier2);
+                        RubyText.render(section.getTitleJapanese(), null, ThemeColors.contentColor(composer), 22.0F, true, false, null, null, false, false,
                                 composer, 27648, 994);
-                        TextComponents.text(section.getTitleBurmese(), null, Tones.mutedContentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(section.getTitleBurmese(), null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                         // Total words over all groups of the section.
                         Iterator<JapaneseWordGroup> iterator = section.getGroups().iterator();
@@ -646,12 +649,12 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         // Shows the word total and then the exercise count, each followed by a
                         // fixed suffix. Example: 8 words and 4 exercises show 8 and 4 with those
                         // suffixes.
-                        TextComponents.text(wordCount + " \u8a9e \u00b7 " + section.getExercises().size() + " \u554f", null, Tones.dividerColor, 0L, null,
+                        TextKt.Text(wordCount + " \u8a9e \u00b7 " + section.getExercises().size() + " \u554f", null, ThemeColors.dividerColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // Closes the weighted column, so the trailing icon is the next child of
                         // the row.
                         composer.end(true);
-                        Icons.icon(Alignments.placeholderPainter(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(MaterialIcons.placeholderPainter(), null, null, 0L, composer, 48, 12);
                         // Closes the row opened at the start of this branch.
                         composer.end(true);
                     } else {
@@ -661,62 +664,62 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 13:
                 {
-                    ContentScope scope = (ContentScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
-                        VerticalAlignment verticalAlignment = RequestOptions.centerAlignment;
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         JapaneseExercise exercise = (JapaneseExercise) payload;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignments.rowAlignment, verticalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier = Modifiers.materialize(composer, modifier);
-                        ComposeNodes.node.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComparableBase.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                        ComparableBase.set(composer, setLocalMap, localMap);
-                        ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocalMap, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComparableBase.set(composer, setModifier, wrappedModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, wrappedModifier);
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Alignments.boxAlignment, RequestOptions.startArrangement, composer, 0);
-                        int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier2 = Modifiers.materialize(composer, element);
+                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComparableBase.set(composer, setMeasurePolicy, measurePolicy);
-                        ComparableBase.set(composer, setLocalMap, localMap2);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, setLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            StringFormatter.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
-                        ComparableBase.set(composer, setModifier, wrappedModifier2);
+                        Updater.set(composer, setModifier, wrappedModifier2);
                         RubyText.render(exercise.getTitle(), null, 0L, 0.0F, true, false, null, null, false, false, composer, 24576,
                                 1006);
-                        TextComponents.text(StringHelpers.concat(exercise.getPrintedPage(),
-                                "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c "), null, Tones.mutedContentColor(composer), 0L, null,
+                        TextKt.Text(StringHelpers.concat(exercise.getPrintedPage(),
+                                "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c "), null, ThemeColors.secondaryText(composer), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // Closes the weighted column, so the trailing icon is the next child of
                         // the row.
                         composer.end(true);
-                        Icons.icon(Alignments.placeholderPainter(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(MaterialIcons.placeholderPainter(), null, null, 0L, composer, 48, 12);
                         // Closes the row opened at the start of this branch.
                         composer.end(true);
                     } else {
@@ -737,10 +740,10 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     // The listener is compared by equality, so an equal listener passed on
                     // recomposition keeps the existing modifier instance.
                     if (listenerChanged || rememberedModifier == sentinel) {
-                        rememberedModifier = new ItemSelectedModifier(listener);
-                        composer.updateValue(rememberedModifier);
+                        rememberedModifier = new ConsumedInsetsModifier(listener);
+                        composer.updateRememberedValue(rememberedModifier);
                     }
-                    ItemSelectedModifier selectedModifier = (ItemSelectedModifier) rememberedModifier;
+                    ConsumedInsetsModifier selectedModifier = (ConsumedInsetsModifier) rememberedModifier;
                     composer.end(false);
                     return selectedModifier;
                 }
@@ -756,10 +759,10 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     // Same rule for the measurer: a new modifier is built only when the measurer
                     // is not equal to the remembered one, or on the first pass.
                     if (measurerChanged || rememberedModifier == sentinel) {
-                        rememberedModifier = new IntrinsicMeasureModifier(measurer);
-                        composer.updateValue(rememberedModifier);
+                        rememberedModifier = new InsetsPaddingModifier(measurer);
+                        composer.updateRememberedValue(rememberedModifier);
                     }
-                    IntrinsicMeasureModifier intrinsicModifier = (IntrinsicMeasureModifier) rememberedModifier;
+                    InsetsPaddingModifier intrinsicModifier = (InsetsPaddingModifier) rememberedModifier;
                     composer.end(false);
                     return intrinsicModifier;
                 }

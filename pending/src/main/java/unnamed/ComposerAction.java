@@ -8,17 +8,17 @@ public final class ComposerAction implements Function0
 {
     public final byte kind;
 
-    public final ComposerState composer;
+    public final ComposerActionTarget composer;
 
     /**
      * The token is ignored, and this constructor always selects kind 0, which resets the composer.
      */
-    public ComposerAction(ComposerState composer, DefaultConstructorMarker dummy) {
+    public ComposerAction(ComposerActionTarget composer, DefaultConstructorMarker dummy) {
         this.kind = 0;
         this.composer = composer;
     }
 
-    public ComposerAction(ComposerState composer, byte b) {
+    public ComposerAction(ComposerActionTarget composer, byte b) {
         this.kind = b;
         this.composer = composer;
     }
@@ -26,7 +26,7 @@ public final class ComposerAction implements Function0
     @Override  
     public final Object invoke() {
         int i = this.kind;
-        ComposerState composer = this.composer;
+        ComposerActionTarget composer = this.composer;
         switch(i) {
             case 0: {
                 composer.reset(null, null);

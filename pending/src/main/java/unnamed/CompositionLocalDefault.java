@@ -60,21 +60,21 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             // Ids 4 to 7 never yield a value. m40.b gets the local's name, and if it returns, the
             // throw null raises NullPointerException.
             case 4:
-                m40.b("LocalTextToolbar");
+                CompositionLocalsKt.noLocalProvidedFor("LocalTextToolbar");
                 throw null;
             case 5:
-                m40.b("LocalUriHandler");
+                CompositionLocalsKt.noLocalProvidedFor("LocalUriHandler");
                 throw null;
             case 6:
-                m40.b("LocalViewConfiguration");
+                CompositionLocalsKt.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 7:
-                m40.b("LocalWindowInfo");
+                CompositionLocalsKt.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 8:
                 // Each call wraps gz.b in a new gz instance.
-                long jE = gz.b;
-                return new gz(jE);
+                long jE = Color.Black;
+                return new Color(jE);
             case 9:
                 return Boolean.FALSE;
             case 10:
@@ -82,7 +82,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 11:
                 return Boolean.TRUE;
             case 12:
-                return new og0(48.0f);
+                return new Dp(48.0f);
             case 13:
                 return new nb1(3);
             case 14:
@@ -92,7 +92,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
                 return UUID.randomUUID();
             case 16:
                 // A new PathMeasure per call, so this default is never shared between callers.
-                return new gd(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 17:
             case 18:
                 return null;
@@ -101,14 +101,14 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 20:
                 return Boolean.FALSE;
             case 21:
-                return new ti2(null, null, null, 31);
+                return new Shapes(null, null, null, 31);
             case 22:
-                return new og0(0.0f);
+                return new Dp(0.0f);
             // The same rz2.a object is returned every time, unlike the fresh instances above.
             case 23:
                 return rz2.a;
             case 24:
-                return new oz2(null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return new Typography(null, null, null, null, null, null, null, null, null, null, null, 32767);
             // Id 25 and any id not listed fall through to Unit.INSTANCE.
             default:
                 return Unit.INSTANCE;

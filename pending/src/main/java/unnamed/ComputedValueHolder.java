@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements ContentBlock {
     }
 
     @Override
-    public final Object apply(ComposeScope composeScope) {
+    public final Object apply(CompositionLocalMap composeScope) {
         return this.computeFn.invoke(composeScope);
     }
 

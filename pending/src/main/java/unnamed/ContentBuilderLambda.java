@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One listener type whose kind byte picks the body of invoke. The six slots are named by position,
@@ -93,15 +94,15 @@ public final class ContentBuilderLambda implements Function1 {
                 Function0 thunkSupplier2 = (Function0) this.first;
                 // getClass() acts as a null check on the scope. The other kinds use it the same
                 // way.
-                EffectScope effectScope = (EffectScope) obj;
+                LazyListScope effectScope = (LazyListScope) obj;
                 effectScope.getClass();
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(examYear, thunkSupplier, (byte) 6);
                 // Items are added in display order: year header, question list header, one row per
                 // question, then a closing item built from the selection set.
-                EffectScope.item(effectScope, null, new ComposableLambda(-833816432, true, composeContentLambda), 3);
-                EffectScope.item(effectScope, null, ArrayUtil.questionListHeader, 3);
+                LazyListScope.item(effectScope, null, new ComposableLambda(-833816432, true, composeContentLambda), 3);
+                LazyListScope.item(effectScope, null, ArrayUtil.questionListHeader, 3);
                 effectScope.items(list.size(), null, new ListItemAccessor(list, (byte) 5), new ComposableLambda(802480018, true, new SelectableItemRenderer(list, itemSelectedListener, set2, (byte) 0)));
-                EffectScope.item(effectScope, null, new ComposableLambda(-1017527352, true, new ScreenContentLambda(set2, list, thunkSupplier2, (byte) 3)), 3);
+                LazyListScope.item(effectScope, null, new ComposableLambda(-1017527352, true, new ScreenContentLambda(set2, list, thunkSupplier2, (byte) 3)), 3);
                 return Unit.INSTANCE;
             case 1:
                 UiState uiState = (UiState) this.third;
@@ -110,16 +111,16 @@ public final class ContentBuilderLambda implements Function1 {
                 ArrayList arrayList3 = (ArrayList) this.first;
                 ArrayList arrayList4 = (ArrayList) this.fifth;
                 CourseViewModel notesViewModel = (CourseViewModel) this.sixth;
-                EffectScope effectScope2 = (EffectScope) obj;
+                LazyListScope effectScope2 = (LazyListScope) obj;
                 effectScope2.getClass();
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(notesViewModel, (byte) 2);
-                EffectScope.item(effectScope2, null, new ComposableLambda(1103208159, true, screenActionLambda), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1103208159, true, screenActionLambda), 3);
                 Set set3 = uiState.savedIds;
                 Set set4 = uiState.savedCareEntryIds;
                 // The placeholder depends only on the two saved-id sets. Saved ids that match no
                 // entry leave the screen with neither placeholder nor rows.
                 if (set3.isEmpty() && set4.isEmpty()) {
-                    EffectScope.item(effectScope2, null, ArrayUtil.emptyNotesItem, 3);
+                    LazyListScope.item(effectScope2, null, ArrayUtil.emptyNotesItem, 3);
                 }
                 effectScope2.items(arrayList.size(), null, new ListGetterFunction(arrayList, (byte) 12), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList, notesViewModel, (byte) 4)));
                 effectScope2.items(arrayList2.size(), null, new ListGetterFunction(arrayList2, (byte) 13), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList2, notesViewModel, (byte) 5)));
@@ -169,31 +170,31 @@ public final class ContentBuilderLambda implements Function1 {
                 UiState uiState2 = (UiState) this.second;
                 CourseViewModel notesViewModel2 = (CourseViewModel) this.first;
                 List list2 = (List) this.third;
-                CounterState counterState = (CounterState) this.sixth;
-                EffectScope effectScope3 = (EffectScope) obj;
+                MutableIntState counterState = (MutableIntState) this.sixth;
+                LazyListScope effectScope3 = (LazyListScope) obj;
                 effectScope3.getClass();
                 ModeHeader modeHeader = new ModeHeader(mutableState, notesViewModel2);
-                EffectScope.item(effectScope3, null, new ComposableLambda(-1206428415, true, modeHeader), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1206428415, true, modeHeader), 3);
                 boolean z = uiState2.loading;
                 CareCatalog careCatalog2 = uiState2.careCatalog;
                 if (z) {
-                    EffectScope.item(effectScope3, null, ArrayUtil.loadingItem, 3);
+                    LazyListScope.item(effectScope3, null, ComposableSingletons.loadingItem, 3);
                 }
                 // The action item appears only once loading has finished without a catalog. During
                 // loading only the loading item is added.
                 if (!uiState2.loading && careCatalog2 == null) {
                     ScreenActionLambda screenActionLambda2 = new ScreenActionLambda(notesViewModel2, (byte) 15);
-                    EffectScope.item(effectScope3, null, new ComposableLambda(-1128777901, true, screenActionLambda2), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(-1128777901, true, screenActionLambda2), 3);
                 }
                 // While the flag in mutableState is true, the group, search field and tabs are
                 // left out. The grid then shows the first module set instead of the records set.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     ModuleGroupContent moduleGroupContent = new ModuleGroupContent(list2, uiState2, (byte) 1);
-                    EffectScope.item(effectScope3, null, new ComposableLambda(1352396692, true, moduleGroupContent), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(1352396692, true, moduleGroupContent), 3);
                     ReceiptContentLambda receiptContentLambda = new ReceiptContentLambda(mutableState2, (byte) 13);
-                    EffectScope.item(effectScope3, null, new ComposableLambda(-2118441461, true, receiptContentLambda), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(-2118441461, true, receiptContentLambda), 3);
                     ModeTabs modeTabs = new ModeTabs(counterState, (byte) 1);
-                    EffectScope.item(effectScope3, null, new ComposableLambda(353338572, true, modeTabs), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(353338572, true, modeTabs), 3);
                 }
                 // A non-blank query replaces all tab content. Every module in list2 issues an
                 // items call for its matching entries, including zero matches.
@@ -212,7 +213,7 @@ public final class ContentBuilderLambda implements Function1 {
                                 arrayList7.add(next2);
                             }
                         }
-                        effectScope3.items(arrayList7.size(), new ExamFileCallback(new ItemKeyFactory((byte) 15), arrayList7, (byte) 6), new ListGetterFunction(arrayList7, (byte) 5), new ComposableLambda(802480018, true, new CatalogEntriesLambda(arrayList7, notesViewModel2, careModule)));
+                        effectScope3.items(arrayList7.size(), new LazyKeyAdapter(new ItemKeyFactory((byte) 15), arrayList7, (byte) 6), new ListGetterFunction(arrayList7, (byte) 5), new ComposableLambda(802480018, true, new CatalogEntriesLambda(arrayList7, notesViewModel2, careModule)));
                     }
                 } else if (counterState.getIntValue() == 1 && !((Boolean) mutableState.getValue()).booleanValue()) {
                     Iterator it4 = list2.iterator();
@@ -250,7 +251,7 @@ public final class ContentBuilderLambda implements Function1 {
                             String str2 = (String) entry.getKey();
                             List groupEntries = (List) entry.getValue();
                             ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(str2, groupEntries, notesViewModel2, careModule2, (byte) 5);
-                            EffectScope.item(effectScope3, null, new ComposableLambda(-2028141457, true, screenContentLambda2), 3);
+                            LazyListScope.item(effectScope3, null, new ComposableLambda(-2028141457, true, screenContentLambda2), 3);
                         }
                     }
                     Iterator it7 = list2.iterator();
@@ -270,7 +271,7 @@ public final class ContentBuilderLambda implements Function1 {
                     // The same holds for "practice" above.
                     if (careModule3 != null) {
                         QuizSection quizSection = new QuizSection(careModule3, notesViewModel2, (byte) 1);
-                        EffectScope.item(effectScope3, null, new ComposableLambda(-1074178335, true, quizSection), 3);
+                        LazyListScope.item(effectScope3, null, new ComposableLambda(-1074178335, true, quizSection), 3);
                     }
                 } else {
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -308,12 +309,12 @@ public final class ContentBuilderLambda implements Function1 {
                                 careEntry2 = (CareEntry) CollectionsKt.firstOrNull(careModule4.getEntries());
                             }
                             if (careEntry2 != null) {
-                                EffectScope.item(effectScope3, null, new ComposableLambda(736180905, true, new BasicEntryContent(careEntry2, notesViewModel2, careModule4)), 3);
+                                LazyListScope.item(effectScope3, null, new ComposableLambda(736180905, true, new BasicEntryContent(careEntry2, notesViewModel2, careModule4)), 3);
                             }
                         }
                     }
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        EffectScope.item(effectScope3, null, ArrayUtil.moduleGridHeader, 3);
+                        LazyListScope.item(effectScope3, null, ArrayUtil.moduleGridHeader, 3);
                     }
                     ArrayList arrayList8;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -353,19 +354,19 @@ public final class ContentBuilderLambda implements Function1 {
                             arrayList10.add(obj6);
                         }
                     }
-                    effectScope3.items(arrayList10.size(), new ExamFileCallback(new ItemKeyFactory((byte) 16), arrayList10, (byte) 5), new ListGetterFunction(arrayList10, (byte) 4), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList10, notesViewModel2, (byte) 0)));
+                    effectScope3.items(arrayList10.size(), new LazyKeyAdapter(new ItemKeyFactory((byte) 16), arrayList10, (byte) 5), new ListGetterFunction(arrayList10, (byte) 4), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList10, notesViewModel2, (byte) 0)));
                 }
                 // This closing item is added in every state, including loading and search.
-                EffectScope.item(effectScope3, null, new ComposableLambda(-1020047880, true, new ScreenActionLambda(notesViewModel2, (byte) 14)), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1020047880, true, new ScreenActionLambda(notesViewModel2, (byte) 14)), 3);
                 return Unit.INSTANCE;
             case 3:
                 ProgressBar[] progressBarArr = (ProgressBar[]) this.second;
                 List dataList = (List) this.third;
-                LayoutScope layoutScope = (Density) this.fourth;
+                MeasureScope layoutScope = (Density) this.fourth;
                 IntRef spacing = (IntRef) this.first;
                 IntRef spacing2 = (IntRef) this.fifth;
-                Alignment alignment = (Alignment) this.sixth;
-                PlacementContext placementContext = (PlacementContext) obj;
+                BoxMeasurePolicy alignment = (BoxMeasurePolicy) this.sixth;
+                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) obj;
                 int index = 0;
                 // dataList is read by the same index as the array, so it must hold at least as
                 // many entries. A shorter list throws IndexOutOfBoundsException.
@@ -373,7 +374,7 @@ public final class ContentBuilderLambda implements Function1 {
                     // getClass() throws NullPointerException on a null element before anything is
                     // placed.
                     progressBar.getClass();
-                    ChildPlacer.place(placementContext, progressBar, (ChildLayoutData) dataList.get(index), layoutScope.getLayoutDirection(), spacing.element, spacing2.element, alignment.value);
+                    BoxKt.placeInBox(placementContext, progressBar, (Measurable) dataList.get(index), layoutScope.getLayoutDirection(), spacing.element, spacing2.element, alignment.alignment);
                     index++;
                 }
                 return Unit.INSTANCE;
@@ -382,26 +383,26 @@ public final class ContentBuilderLambda implements Function1 {
                 ExamYear examYear2 = (ExamYear) this.second;
                 List list4 = (List) this.third;
                 Function0 thunkSupplier3 = (Function0) this.fourth;
-                CounterState counterState2 = (CounterState) this.fifth;
-                CounterState counterState3 = (CounterState) this.sixth;
-                EffectScope effectScope4 = (EffectScope) obj;
+                MutableIntState counterState2 = (MutableIntState) this.fifth;
+                MutableIntState counterState3 = (MutableIntState) this.sixth;
+                LazyListScope effectScope4 = (LazyListScope) obj;
                 effectScope4.getClass();
                 LessonRowContent lessonRowContent = new LessonRowContent(examYear2, pastQuestion, list4, thunkSupplier3, counterState2);
-                EffectScope.item(effectScope4, null, new ComposableLambda(-256621787, true, lessonRowContent), 3);
+                LazyListScope.item(effectScope4, null, new ComposableLambda(-256621787, true, lessonRowContent), 3);
                 // With no current question, only the header and a placeholder are shown. Options,
                 // feedback and explanation are skipped.
                 if (pastQuestion == null) {
-                    EffectScope.item(effectScope4, null, DelayKt.noQuestionItem, 3);
+                    LazyListScope.item(effectScope4, null, ComposableSingletons.noQuestionItem, 3);
                 } else {
-                    EffectScope.item(effectScope4, null, new ComposableLambda(1690433993, true, new OptionHeader(pastQuestion, (byte) 2)), 3);
+                    LazyListScope.item(effectScope4, null, new ComposableLambda(1690433993, true, new OptionHeader(pastQuestion, (byte) 2)), 3);
                     List options = pastQuestion.getOptions();
                     effectScope4.items(options.size(), null, new ListItemAccessor(options, (byte) 15), new ComposableLambda(2039820996, true, new CatalogItemLambda(options, pastQuestion, counterState3, (byte) 5)));
                     // Feedback is added only when counterState3 holds zero or more. A negative
                     // value shows options without feedback.
                     if (counterState3.getIntValue() >= 0) {
-                        EffectScope.item(effectScope4, null, new ComposableLambda(-1751033820, true, new OptionFeedback(pastQuestion, counterState3, (byte) 0)), 3);
+                        LazyListScope.item(effectScope4, null, new ComposableLambda(-1751033820, true, new OptionFeedback(pastQuestion, counterState3, (byte) 0)), 3);
                     }
-                    EffectScope.item(effectScope4, null, new ComposableLambda(-1705352704, true, new ExplanationContent(counterState2, list4, thunkSupplier3, counterState3)), 3);
+                    LazyListScope.item(effectScope4, null, new ComposableLambda(-1705352704, true, new ExplanationContent(counterState2, list4, thunkSupplier3, counterState3)), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -409,47 +410,47 @@ public final class ContentBuilderLambda implements Function1 {
                 String str3 = (String) this.first;
                 List list5 = (List) this.third;
                 Function0 thunkSupplier4 = (Function0) this.fourth;
-                CounterState counterState4 = (CounterState) this.fifth;
-                CounterState counterState5 = (CounterState) this.sixth;
-                EffectScope effectScope5 = (EffectScope) obj;
+                MutableIntState counterState4 = (MutableIntState) this.fifth;
+                MutableIntState counterState5 = (MutableIntState) this.sixth;
+                LazyListScope effectScope5 = (LazyListScope) obj;
                 effectScope5.getClass();
-                EffectScope.item(effectScope5, null, new ComposableLambda(443842269, true, new QuizHeader(str3, list5, thunkSupplier4, counterState4, (byte) 0)), 3);
+                LazyListScope.item(effectScope5, null, new ComposableLambda(443842269, true, new QuizHeader(str3, list5, thunkSupplier4, counterState4, (byte) 0)), 3);
                 if (quizQuestion == null) {
-                    EffectScope.item(effectScope5, null, DelayKt.noQuizItem, 3);
+                    LazyListScope.item(effectScope5, null, ComposableSingletons.noQuizItem, 3);
                 } else {
-                    EffectScope.item(effectScope5, null, new ComposableLambda(-1277988223, true, new QuizOptionHeader(quizQuestion, (byte) 0)), 3);
+                    LazyListScope.item(effectScope5, null, new ComposableLambda(-1277988223, true, new QuizOptionHeader(quizQuestion, (byte) 0)), 3);
                     List options2 = quizQuestion.getOptions();
                     effectScope5.items(options2.size(), null, new ListItemAccessor(options2, (byte) 16), new ComposableLambda(2039820996, true, new CatalogItemLambda(options2, quizQuestion, counterState5, (byte) 6)));
                     // The explanation header needs both a non-negative counterState5 and a
                     // non-blank explanation.
                     if (counterState5.getIntValue() >= 0 && !StringsKt.isBlank(quizQuestion.getExplanation())) {
-                        EffectScope.item(effectScope5, null, new ComposableLambda(-1935083876, true, new QuizOptionHeader(quizQuestion, (byte) 1)), 3);
+                        LazyListScope.item(effectScope5, null, new ComposableLambda(-1935083876, true, new QuizOptionHeader(quizQuestion, (byte) 1)), 3);
                     }
-                    EffectScope.item(effectScope5, null, new ComposableLambda(-1091607688, true, new ExplanationContent(list5, thunkSupplier4, counterState5, counterState4)), 3);
+                    LazyListScope.item(effectScope5, null, new ComposableLambda(-1091607688, true, new ExplanationContent(list5, thunkSupplier4, counterState5, counterState4)), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
                 TokuteiCatalog tokuteiCatalog = (TokuteiCatalog) this.third;
                 CourseViewModel notesViewModel3 = (CourseViewModel) this.second;
-                CounterState counterState6 = (CounterState) this.fourth;
+                MutableIntState counterState6 = (MutableIntState) this.fourth;
                 MutableState mutableState3 = (MutableState) this.first;
                 UiState uiState3 = (UiState) this.fifth;
                 MutableState mutableState4 = (MutableState) this.sixth;
-                EffectScope effectScope6 = (EffectScope) obj;
+                LazyListScope effectScope6 = (LazyListScope) obj;
                 effectScope6.getClass();
-                EffectScope.item(effectScope6, null, new ComposableLambda(-1454198091, true, new ScreenActionLambda(notesViewModel3, (byte) 27)), 3);
+                LazyListScope.item(effectScope6, null, new ComposableLambda(-1454198091, true, new ScreenActionLambda(notesViewModel3, (byte) 27)), 3);
                 if (counterState6.getIntValue() == 0) {
-                    EffectScope.item(effectScope6, null, new ComposableLambda(-2067696518, true, new ReceiptContentLambda(mutableState3, (byte) 29)), 3);
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(-2067696518, true, new ReceiptContentLambda(mutableState3, (byte) 29)), 3);
                 }
                 // This checks length rather than blankness. A query of only spaces hides the
                 // picker, while the filters below treat that same query as blank and keep
                 // everything.
                 if (counterState6.getIntValue() == 0 && ((String) mutableState3.getValue()).length() == 0) {
-                    EffectScope.item(effectScope6, null, new ComposableLambda(-1883252317, true, new CatalogPicker(tokuteiCatalog, uiState3, mutableState4, (byte) 0)), 3);
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(-1883252317, true, new CatalogPicker(tokuteiCatalog, uiState3, mutableState4, (byte) 0)), 3);
                 }
-                EffectScope.item(effectScope6, null, new ComposableLambda(-721783522, true, new ReceiptContentLambda(mutableState4, (byte) 27)), 3);
+                LazyListScope.item(effectScope6, null, new ComposableLambda(-721783522, true, new ReceiptContentLambda(mutableState4, (byte) 27)), 3);
                 if (counterState6.getIntValue() == 0) {
-                    EffectScope.item(effectScope6, null, new ComposableLambda(1523677442, true, new ReceiptContentLambda(mutableState4, (byte) 28)), 3);
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(1523677442, true, new ReceiptContentLambda(mutableState4, (byte) 28)), 3);
                     // mutableState4 chooses between subjects ("skills") and textbook sections
                     // here. On the other tab the same value is the key into the exams map.
                     if (Intrinsics.areEqual((String) mutableState4.getValue(), "skills")) {
@@ -504,7 +505,7 @@ public final class ContentBuilderLambda implements Function1 {
                     if (tokuteiCatalog == null || (exams = tokuteiCatalog.getExams()) == null || (questionSets = exams.get((String) mutableState4.getValue())) == null) {
                         questionSets = EmptyList.INSTANCE;
                     }
-                    EffectScope.sectionItems(effectScope6, questionSets.size(), new ComposableLambda(-1615307344, true, new ExamRow(notesViewModel3, mutableState4, counterState6, questionSets)));
+                    LazyListScope.items(effectScope6, questionSets.size(), new ComposableLambda(-1615307344, true, new ExamRow(notesViewModel3, mutableState4, counterState6, questionSets)));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -514,12 +515,12 @@ public final class ContentBuilderLambda implements Function1 {
                 UiState uiState4 = (UiState) this.fifth;
                 Function0 thunkSupplier5 = (Function0) this.fourth;
                 CourseViewModel notesViewModel4 = (CourseViewModel) this.sixth;
-                EffectScope effectScope7 = (EffectScope) obj;
+                LazyListScope effectScope7 = (LazyListScope) obj;
                 effectScope7.getClass();
                 LessonHeaderLambda lessonHeaderLambda = new LessonHeaderLambda(lesson, (byte) 6);
-                EffectScope.item(effectScope7, null, new ComposableLambda(700543199, true, lessonHeaderLambda), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(700543199, true, lessonHeaderLambda), 3);
                 ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(course, lesson, (byte) 13);
-                EffectScope.item(effectScope7, null, new ComposableLambda(1939509768, true, composeContentLambda2), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(1939509768, true, composeContentLambda2), 3);
                 // Each section is classified on its own, so dialogue and plain sections can
                 // alternate in one lesson.
                 for (LessonSection lessonSection : (Iterable<LessonSection>) list6) {
@@ -618,9 +619,9 @@ public final class ContentBuilderLambda implements Function1 {
                     if (arrayList13 == null) {
                         String id = lessonSection.getId();
                         ComposeContentLambda composeContentLambda5 = new ComposeContentLambda(lessonSection, uiState4, (byte) 14);
-                        EffectScope.item(effectScope7, id, new ComposableLambda(35315909, true, composeContentLambda5), 2);
+                        LazyListScope.item(effectScope7, id, new ComposableLambda(35315909, true, composeContentLambda5), 2);
                     } else {
-                        EffectScope.item(effectScope7, null, Spacers.dividerItem, 3);
+                        LazyListScope.item(effectScope7, null, ComposableSingletons.dividerItem, 3);
                         ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
                         Iterator it16 = arrayList13.iterator();
                         while (it16.hasNext()) {
@@ -664,14 +665,14 @@ public final class ContentBuilderLambda implements Function1 {
                                 str4 = (String) ListUtils.lastItem(arrayList14);
                             }
                         }
-                        effectScope7.items(arrayList13.size(), new ExamFileCallback(new KeyExtractor((byte) 19), arrayList13, (byte) 25), new ListGetterFunction(arrayList13, (byte) 21), new ComposableLambda(802480018, true, new CatalogItemLambda(arrayList13, uiState4, str4, (byte) 9)));
+                        effectScope7.items(arrayList13.size(), new LazyKeyAdapter(new KeyExtractor((byte) 19), arrayList13, (byte) 25), new ListGetterFunction(arrayList13, (byte) 21), new ComposableLambda(802480018, true, new CatalogItemLambda(arrayList13, uiState4, str4, (byte) 9)));
                     }
                 }
                 // The footer items follow every section, whatever path each section took.
                 LessonFooterLambda lessonFooterLambda = new LessonFooterLambda(thunkSupplier5, (byte) 1);
-                EffectScope.item(effectScope7, null, new ComposableLambda(971548839, true, lessonFooterLambda), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(971548839, true, lessonFooterLambda), 3);
                 ComposeContentLambda composeContentLambda4 = new ComposeContentLambda(notesViewModel4, lesson, (byte) 15);
-                EffectScope.item(effectScope7, null, new ComposableLambda(3587910, true, composeContentLambda4), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(3587910, true, composeContentLambda4), 3);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 7 takes this branch. It expects a Composer rather than an
             // EffectScope and returns a PlaybackSession instead of Unit.
@@ -722,7 +723,7 @@ public final class ContentBuilderLambda implements Function1 {
     /**
      * Kind 4. The question may be null, and invoke then shows the no-question item.
      */
-    public ContentBuilderLambda(PastQuestion pastQuestion, ExamYear examYear, List list, Function0 thunkSupplier, CounterState counterState, CounterState counterState2) {
+    public ContentBuilderLambda(PastQuestion pastQuestion, ExamYear examYear, List list, Function0 thunkSupplier, MutableIntState counterState, MutableIntState counterState2) {
         this.kind = (byte) 4;
         this.first = pastQuestion;
         this.second = examYear;
@@ -735,7 +736,7 @@ public final class ContentBuilderLambda implements Function1 {
     /**
      * Kind 5. The question may be null, and invoke then shows the no-quiz item.
      */
-    public ContentBuilderLambda(QuizQuestion quizQuestion, String str, List list, Function0 thunkSupplier, CounterState counterState, CounterState counterState2) {
+    public ContentBuilderLambda(QuizQuestion quizQuestion, String str, List list, Function0 thunkSupplier, MutableIntState counterState, MutableIntState counterState2) {
         this.kind = (byte) 5;
         this.second = quizQuestion;
         this.first = str;

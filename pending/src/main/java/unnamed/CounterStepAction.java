@@ -7,9 +7,9 @@ public final class CounterStepAction implements Function0
 {
     public final byte kind;
 
-    public final CounterState counter;
+    public final MutableIntState counter;
 
-    public CounterStepAction(CounterState counterState, byte b) {
+    public CounterStepAction(MutableIntState counterState, byte b) {
         this.kind = b;
         this.counter = counterState;
     }
@@ -22,34 +22,34 @@ public final class CounterStepAction implements Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CounterState counter = this.counter;
+        MutableIntState counter = this.counter;
         switch(i) {
             case 0: {
-                if(counter.intValue() > 0) {
-                    counter.setIntValue(counter.intValue() - 1);
+                if(counter.getIntValue() > 0) {
+                    counter.setIntValue(counter.getIntValue() - 1);
                 }
                 return unit;
             }
             case 1: {
-                counter.setIntValue(counter.intValue() - 1);
+                counter.setIntValue(counter.getIntValue() - 1);
                 return unit;
             }
             case 2: {
-                if(counter.intValue() > 0) {
-                    counter.setIntValue(counter.intValue() - 1);
+                if(counter.getIntValue() > 0) {
+                    counter.setIntValue(counter.getIntValue() - 1);
                 }
                 return unit;
             }
             case 3: {
-                counter.setIntValue(counter.intValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             case 4: {
-                counter.setIntValue(counter.intValue() - 1);
+                counter.setIntValue(counter.getIntValue() - 1);
                 return unit;
             }
             default: {
-                counter.setIntValue(counter.intValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
         }

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant picks which screen's entries are emitted. Each ke1.O call adds one entry, and entries
@@ -25,9 +26,9 @@ public final class CourseListComposable implements Function1 {
 
     public final CourseViewModel viewModel;
 
-    public final pp1 mutableState;
+    public final MutableState mutableState;
 
-    public CourseListComposable(UiState uiState, CourseViewModel notesViewModel, pp1 mutableState, byte b2) {
+    public CourseListComposable(UiState uiState, CourseViewModel notesViewModel, MutableState mutableState, byte b2) {
         this.variant = b2;
         this.uiState = uiState;
         this.viewModel = notesViewModel;
@@ -38,69 +39,69 @@ public final class CourseListComposable implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ke1 effectScope = (ke1) obj;
+                LazyListScope effectScope = (LazyListScope) obj;
                 CourseViewModel viewModel = this.viewModel;
                 ViewModelSection section1 = new ViewModelSection(viewModel, (byte) 1);
                 Object obj2 = Unit.INSTANCE;
-                ke1.O(effectScope, null, new h20(1182186214, true, section1), 3);
+                LazyListScope.item(effectScope, null, new ComposableLambda(1182186214, true, section1), 3);
                 // The loading footer is emitted before the item block, not after it.
                 if (this.uiState.loadingMore) {
-                    ke1.O(effectScope, null, ArrayUtil.loadingFooter, 3);
+                    LazyListScope.item(effectScope, null, ComposableSingletons.loadingFooter, 3);
                 }
                 List list = this.uiState.items;
                 ItemKeySelector itemKeySelector = new ItemKeySelector((byte) 2);
                 // All items enter through one P call sized by list.size(). The key, accessor and
                 // row callbacks all index this same list.
                 int size = list.size();
-                ExamFileCallback examFileCallback = new ExamFileCallback(itemKeySelector, list, (byte) 7);
+                LazyKeyAdapter examFileCallback = new LazyKeyAdapter(itemKeySelector, list, (byte) 7);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list, (byte) 4);
                 CourseItemFactory courseItemFactory = new CourseItemFactory(list, this.mutableState, (byte) 0);
-                effectScope.P(size, examFileCallback, listItemAccessor, new h20(802480018, true, courseItemFactory));
+                effectScope.items(size, examFileCallback, listItemAccessor, new ComposableLambda(802480018, true, courseItemFactory));
                 return obj2;
             case 1:
-                ke1 effectScope2 = (ke1) obj;
+                LazyListScope effectScope2 = (LazyListScope) obj;
                 CourseViewModel viewModel2 = this.viewModel;
                 ViewModelSection section5 = new ViewModelSection(viewModel2, (byte) 5);
                 Unit unit = Unit.INSTANCE;
-                ke1.O(effectScope2, null, new h20(1807472435, true, section5), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1807472435, true, section5), 3);
                 HeaderContent headerContent = new HeaderContent(this.mutableState, this.uiState);
-                ke1.O(effectScope2, null, new h20(1993852970, true, headerContent), 3);
-                ke1.O(effectScope2, null, ArrayUtil.titleItem, 3);
-                ke1.O(effectScope2, null, ArrayUtil.spacerItem, 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1993852970, true, headerContent), 3);
+                LazyListScope.item(effectScope2, null, ComposableSingletons.titleItem, 3);
+                LazyListScope.item(effectScope2, null, ComposableSingletons.spacerItem, 3);
                 ViewModelSection section6 = new ViewModelSection(viewModel2, (byte) 6);
-                ke1.O(effectScope2, null, new h20(847442157, true, section6), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(847442157, true, section6), 3);
                 ViewModelSection section7 = new ViewModelSection(viewModel2, (byte) 7);
-                ke1.O(effectScope2, null, new h20(-966350546, true, section7), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(-966350546, true, section7), 3);
                 // While loading, only the loading item shows here. Section 8 needs both not
                 // loading and no error, so an error state shows neither.
                 if (this.uiState.loading) {
-                    ke1.O(effectScope2, null, ArrayUtil.loadingItem, 3);
+                    LazyListScope.item(effectScope2, null, ComposableSingletons.loadingItem, 3);
                 }
                 if (!this.uiState.loading && this.uiState.error == null) {
                     ViewModelSection section8 = new ViewModelSection(viewModel2, (byte) 8);
-                    ke1.O(effectScope2, null, new h20(1885122949, true, section8), 3);
+                    LazyListScope.item(effectScope2, null, new ComposableLambda(1885122949, true, section8), 3);
                 }
                 ExamNoteContent examNoteContent = new ExamNoteContent(this.uiState, (byte) 0);
-                ke1.O(effectScope2, null, new h20(1514824047, true, examNoteContent), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1514824047, true, examNoteContent), 3);
                 ViewModelSection section9 = new ViewModelSection(viewModel2, (byte) 9);
-                ke1.O(effectScope2, null, new h20(-298968656, true, section9), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(-298968656, true, section9), 3);
                 ViewModelSection section10 = new ViewModelSection(viewModel2, (byte) 10);
-                ke1.O(effectScope2, null, new h20(-2112761359, true, section10), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(-2112761359, true, section10), 3);
                 return unit;
             default:
-                ke1 effectScope3 = (ke1) obj;
+                LazyListScope effectScope3 = (LazyListScope) obj;
                 CourseViewModel viewModel3 = this.viewModel;
                 CourseHeaderContent courseHeaderContent = new CourseHeaderContent(viewModel3, this.uiState);
-                ke1.O(effectScope3, null, new h20(1544795856, true, courseHeaderContent), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(1544795856, true, courseHeaderContent), 3);
                 HeaderContent headerContent2 = new HeaderContent(this.uiState, this.mutableState, (byte) 2);
-                ke1.O(effectScope3, null, new h20(-1267342151, true, headerContent2), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1267342151, true, headerContent2), 3);
                 UiState uiState = this.uiState;
                 List recentLessons = uiState.recentLessons;
                 Catalog catalog = uiState.catalog;
                 // The header depends only on the list being non-empty. It still appears when no
                 // entry resolves to a row below.
                 if (!recentLessons.isEmpty()) {
-                    ke1.O(effectScope3, null, PlaceholderItems.recentHeader, 3);
+                    LazyListScope.item(effectScope3, null, ComposableSingletons.recentHeader, 3);
                 }
                 // Each pair holds a course id in e and a lesson id in f. The row is skipped when
                 // either id fails to resolve, including when the catalog is null.
@@ -133,7 +134,7 @@ public final class CourseListComposable implements Function1 {
                     }
                     if (course != null && lesson != null) {
                         LessonRowContent lessonRowContent = new LessonRowContent(lesson, course, viewModel3, str, str2);
-                        ke1.O(effectScope3, null, new h20(-774215276, true, lessonRowContent), 3);
+                        LazyListScope.item(effectScope3, null, new ComposableLambda(-774215276, true, lessonRowContent), 3);
                     }
                 }
                 // Each exam draft gets one row, in list order, with no header of its own.
@@ -141,10 +142,10 @@ public final class CourseListComposable implements Function1 {
                 while (it.hasNext()) {
                     ExamDraft examDraft = (ExamDraft) it.next();
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(examDraft, uiState, viewModel3, (byte) 9);
-                    ke1.O(effectScope3, null, new h20(665757486, true, screenContentLambda), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(665757486, true, screenContentLambda), 3);
                 }
                 EmptyStateContent emptyStateContent = new EmptyStateContent(viewModel3, (byte) 1);
-                ke1.O(effectScope3, null, new h20(-1660341096, true, emptyStateContent), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1660341096, true, emptyStateContent), 3);
                 Iterable courses = catalog != null ? catalog.getCourses() : null;
                 // A null catalog or null course list falls back to ak0.e rather than failing.
                 Iterable iterableW = courses == null ? ak0.e : courses;
@@ -177,24 +178,24 @@ public final class CourseListComposable implements Function1 {
                 boolean zIsEmpty2 = arrayList.isEmpty();
                 // The courses header appears only when at least one course matched.
                 if (!zIsEmpty2) {
-                    ke1.O(effectScope3, null, PlaceholderItems.coursesHeader, 3);
+                    LazyListScope.item(effectScope3, null, ComposableSingletons.coursesHeader, 3);
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     Course course3 = (Course) it2.next();
                     ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(course3, viewModel3, uiState, (byte) 8);
-                    ke1.O(effectScope3, null, new h20(843984032, true, screenContentLambda2), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(843984032, true, screenContentLambda2), 3);
                 }
                 CourseHeaderContent courseHeaderContent2 = new CourseHeaderContent(uiState, viewModel3, (byte) 1);
-                ke1.O(effectScope3, null, new h20(-2053340041, true, courseHeaderContent2), 3);
-                ke1.O(effectScope3, null, PlaceholderItems.sectionDivider, 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-2053340041, true, courseHeaderContent2), 3);
+                LazyListScope.item(effectScope3, null, ComposableSingletons.sectionDivider, 3);
                 ViewModelSection section28 = new ViewModelSection(viewModel3, (byte) 28);
-                ke1.O(effectScope3, null, new h20(1455629365, true, section28), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(1455629365, true, section28), 3);
                 ViewModelSection section29 = new ViewModelSection(viewModel3, (byte) 29);
-                ke1.O(effectScope3, null, new h20(1062630420, true, section29), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(1062630420, true, section29), 3);
                 EmptyStateContent emptyStateContent2 = new EmptyStateContent(viewModel3, (byte) 0);
-                ke1.O(effectScope3, null, new h20(669631475, true, emptyStateContent2), 3);
-                ke1.O(effectScope3, null, PlaceholderItems.bottomSpacer, 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(669631475, true, emptyStateContent2), 3);
+                LazyListScope.item(effectScope3, null, ComposableSingletons.bottomSpacer, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch(kind) {
             case 0:
-                qi0 compositionLocal = androidx.compose.foundation.c.a;
+                CompositionLocal compositionLocal = androidx.compose.foundation.c.a;
                 return xb0.a;
             case 1:
                 return null;
@@ -61,9 +61,9 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             case 16:
                 // Kinds 16 and 17 build a fresh instance on every call rather than sharing one.
-                return new bd1(0, 0);
+                return new LazyListState(0, 0);
             case 17:
-                return new te1(0, 0);
+                return new LazyListState(0, 0);
             case 18:
                 return Lesson.blockListSerializer();
             case 19:

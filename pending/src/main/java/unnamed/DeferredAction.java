@@ -9,6 +9,8 @@ import android.speech.tts.TextToSpeech;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DeferredAction implements Function0 {
     public final byte kind;
@@ -20,7 +22,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Kind 3 keeps the playing state in third and the note in fourth, matching what case 3 reads.
      */
-    public DeferredAction(MutableValue playingState, MediaPlayer firstPlayer, MediaPlayer secondPlayer, MutableValue note) {
+    public DeferredAction(MutableState playingState, MediaPlayer firstPlayer, MediaPlayer secondPlayer, MutableState note) {
         this.kind = 3;
         this.third = playingState;
         this.first = firstPlayer;
@@ -31,7 +33,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Kind 4 keeps the context in fourth and the granted state in third.
      */
-    public DeferredAction(SharedPreferences sharedPreferences, PermissionRequester permissionRequester, Context context, MutableValue grantedState) {
+    public DeferredAction(SharedPreferences sharedPreferences, PermissionRequester permissionRequester, Context context, MutableState grantedState) {
         this.kind = 4;
         this.first = sharedPreferences;
         this.second = permissionRequester;
@@ -52,14 +54,14 @@ public final class DeferredAction implements Function0 {
         switch (kind) {
             case 3:
                 Object obj = this.third;
-                ArrayUtil.swapPlayback((MutableValue) obj, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableValue) this.fourth);
+                ArrayUtil.swapPlayback((MutableState) obj, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             // Handles kind 4 and any other unlisted kind. Below API 33, or once granted, or once
             // asked, it opens the app's notification settings. Otherwise it records "asked" before
             // requesting POST_NOTIFICATIONS, so the next call goes to settings.
             default:
                 Object obj2 = this.third;
-                if (Build.VERSION.SDK_INT < 33 || ((Boolean) ((MutableValue) obj2).getValue()).booleanValue() || ((SharedPreferences) this.first).getBoolean("asked", false)) {
+                if (Build.VERSION.SDK_INT < 33 || ((Boolean) ((MutableState) obj2).getValue()).booleanValue() || ((SharedPreferences) this.first).getBoolean("asked", false)) {
                     Context context = (Context) this.fourth;
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 } else {
@@ -70,20 +72,20 @@ public final class DeferredAction implements Function0 {
             case 0:
                 Function0 action = (Function0) this.first;
                 // The note is saved before the follow-up action runs.
-                AppNavHost.saveNote((Function2) this.second, (MutableValue) this.third, (MutableValue) this.fourth);
+                AppNavHost.saveNote((Function2) this.second, (MutableState) this.third, (MutableState) this.fourth);
                 action.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Number lower = (Number) this.first;
-                RangeState rangeState = (RangeState) this.second;
+                InfiniteTransition.TransitionAnimationState rangeState = (InfiniteTransition.TransitionAnimationState) this.second;
                 Number upper = (Number) this.third;
-                RangeScope rangeScope = (RangeScope) this.fourth;
+                AnimationSpec rangeScope = (AnimationSpec) this.fourth;
                 // The job is rebuilt only when a bound actually changes, and the state is marked
                 // active and dirty again.
                 if (!lower.equals(rangeState.lower) || !upper.equals(rangeState.upper)) {
                     rangeState.lower = lower;
                     rangeState.upper = upper;
-                    rangeState.job = new RangeJob(rangeScope, rangeState.source, lower, upper, null);
+                    rangeState.job = new TargetBasedAnimation(rangeScope, rangeState.source, lower, upper, null);
                     rangeState.status.active.setValue(Boolean.TRUE);
                     rangeState.settled = false;
                     rangeState.dirty = true;
@@ -92,8 +94,8 @@ public final class DeferredAction implements Function0 {
             case 2:
                 SpeechController speechController = (SpeechController) this.first;
                 PlaybackHandle playbackHandle = (PlaybackHandle) this.second;
-                MutableValue playing = (MutableValue) this.third;
-                ReadableValue playerState = (MutableValue) this.fourth;
+                MutableState playing = (MutableState) this.third;
+                State playerState = (MutableState) this.fourth;
                 // Pausing leaves speech alone. Resuming first stops speech and other playback,
                 // then starts the player, so only one source plays.
                 if (((Boolean) playing.getValue()).booleanValue()) {

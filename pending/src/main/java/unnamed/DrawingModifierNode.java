@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Draw output is built once while reads are observed and reused until a read, the density, the
  * layout direction or a reset invalidates it.
  */
-public final class DrawingModifierNode extends UiNode implements DrawingNode, MeasureObserverNode, DrawCacheParams {
+public final class DrawingModifierNode extends UiNode implements DrawModifierNode, ObserverModifierNode, BuildDrawCacheParams {
     public boolean drawn;
-    public final DrawCache drawHolder;
+    public final CacheDrawScope drawHolder;
     public Function1 drawHandler;
 
-    public DrawingModifierNode(DrawCache drawCache, Function1 itemSelectedListener) {
+    public DrawingModifierNode(CacheDrawScope drawCache, Function1 itemSelectedListener) {
         this.drawHolder = drawCache;
         this.drawHandler = itemSelectedListener;
         // The cache reads size, density and layout direction back through this node.
@@ -22,7 +22,7 @@ public final class DrawingModifierNode extends UiNode implements DrawingNode, Me
     public final void invalidateDraw() {
         this.drawn = false;
         this.drawHolder.drawResult = null;
-        NodeInvalidation.requestRedraw(this);
+        DrawModifierNodeKt.invalidateDraw(this);
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class DrawingModifierNode extends UiNode implements DrawingNode, Me
     }
 
     @Override
-    public final void draw(DrawTarget drawTarget) {
+    public final void draw(ContentDrawScope drawTarget) {
         if (!this.drawn) {
             this.drawHolder.drawResult = null;
             // Building must set a draw result; if none is set the draw fails rather than drawing
             // nothing.
-            LongUtils.observeReads(this, new CacheBuildLambda(this, this.drawHolder, (byte) 3));
+            ObserverModifierNodeKt.observeReads(this, new CacheBuildLambda(this, this.drawHolder, (byte) 3));
             if (this.drawHolder.drawResult == null) {
                 throw StringFormatter.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             this.drawn = true;
         }
-        DrawOutcome result = this.drawHolder.drawResult;
+        DrawResult result = this.drawHolder.drawResult;
         ((Function1) result.block).invoke(drawTarget);
     }
 
@@ -61,19 +61,19 @@ public final class DrawingModifierNode extends UiNode implements DrawingNode, Me
     }
 
     @Override
-    public final DensityInfo getDensity() {
-        return NodeTree.layoutNodeOf(this).density;
+    public final Density getDensity() {
+        return DelegatableNodeKt.requireLayoutNode(this).density;
     }
 
     @Override
     public final long getSize() {
         // The size is the measured size of this node's coordinator, packed into a long.
-        return SizeConversions.toPackedSize(NodeTree.coordinatorOf(this, 128).measuredSize);
+        return IntSizeKt.toSize(DelegatableNodeKt.requireCoordinator(this, 128).measuredSize);
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
-        return NodeTree.layoutNodeOf(this).layoutDirection;
+    public final LayoutDirection getLayoutDirection() {
+        return DelegatableNodeKt.requireLayoutNode(this).layoutDirection;
     }
 
     @Override

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the bottom tab bar for the current route: five exam tabs, three care tabs, or nothing for
@@ -55,20 +58,20 @@ public abstract class ExamRouteTabs {
             // ExamNoteSection has no tab of its own. It is shown under the notes tab, matching the
             // special case in the index search below.
             if (examRoutes.contains(route) || (route instanceof AppRoute.ExamNoteSection)) {
-                IconVector homeIcon = MaterialIcons.home();
+                ImageVector homeIcon = MaterialIcons.home();
                 Triple homeEntry = new Triple("Home", homeIcon, nationalExam);
-                IconVector notesIcon = OutlinedIcons.edit();
+                ImageVector notesIcon = MaterialIcons.edit();
                 Triple notesEntry = new Triple("テキスト", notesIcon, examNotes);
-                IconVector pastIcon = ComposerKt.past();
+                ImageVector pastIcon = MaterialIcons.history();
                 Triple pastEntry = new Triple("過去問", pastIcon, examPast);
                 // Outlined "Book" icon, built once and cached
-                IconVector book = BookIcons.book;
+                ImageVector book = IconCache.book;
                 if (book == null) {
                     // Path coordinates below are in the 24×24 viewport given here.
-                    IconBuilder builder = new IconBuilder("Outlined.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    long black = ColorConstants.black;
-                    SolidBrush brush = new SolidBrush(black);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor brush = new SolidColor(black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(18.0f, 2.0f);
                     path.lineTo(6.0f, 2.0f);
@@ -98,9 +101,9 @@ public abstract class ExamRouteTabs {
                     path.horizontalLineToRelative(5.0f);
                     path.verticalLineToRelative(16.0f);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, brush);
+                    ImageVector.Builder.addPath(builder, path.nodes, brush);
                     book = builder.build();
-                    BookIcons.book = book;
+                    IconCache.book = book;
                 }
                 // The order fixes the index the selection search returns, so it must match the
                 // order the bar expects.
@@ -109,19 +112,19 @@ public abstract class ExamRouteTabs {
                 examTabs[1] = notesEntry;
                 examTabs[2] = pastEntry;
                 examTabs[3] = new Triple("用語", book, examVocabulary);
-                IconVector quizIcon = DelayKt.quizIcon();
+                ImageVector quizIcon = MaterialIcons.quiz();
                 examTabs[4] = new Triple("一問一答", quizIcon, examTrueFalse);
                 tabs = CollectionsKt.listOf(examTabs);
             } else if (inCare) {
-                IconVector homeIcon = MaterialIcons.home();
+                ImageVector homeIcon = MaterialIcons.home();
                 Triple homeEntry = new Triple("Home", homeIcon, careHome);
                 // Outlined "EditNote" icon, built once and cached
-                IconVector editNote = EditNoteIcons.editNote;
+                ImageVector editNote = IconCache.editNote;
                 if (editNote == null) {
-                    IconBuilder builder = new IconBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    long black = ColorConstants.black;
-                    SolidBrush brush = new SolidBrush(black);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor brush = new SolidColor(black);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(3.0f, 10.0f);
                     path.horizontalLineToRelative(11.0f);
@@ -156,9 +159,9 @@ public abstract class ExamRouteTabs {
                     path.lineToRelative(5.3f, -5.3f);
                     path.lineTo(17.3f, 13.58f);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, brush);
+                    ImageVector.Builder.addPath(builder, path.nodes, brush);
                     editNote = builder.build();
-                    EditNoteIcons.editNote = editNote;
+                    IconCache.editNote = editNote;
                 }
                 Triple[] careTabs = new Triple[3];
                 careTabs[0] = homeEntry;
@@ -166,7 +169,7 @@ public abstract class ExamRouteTabs {
                 // depends on sameRoute comparing these by value, not identity.
                 AppRoute.CareModuleDetail practiceDetail = new AppRoute.CareModuleDetail("practice");
                 careTabs[1] = new Triple("記録練習", editNote, practiceDetail);
-                IconVector quizIcon = DelayKt.quizIcon();
+                ImageVector quizIcon = MaterialIcons.quiz();
                 AppRoute.CareModuleDetail quizDetail = new AppRoute.CareModuleDetail("quiz");
                 careTabs[2] = new Triple("クイズ", quizIcon, quizDetail);
                 tabs = CollectionsKt.listOf(careTabs);
@@ -175,7 +178,7 @@ public abstract class ExamRouteTabs {
             // still opens, so the composer sees a consistent structure when switching between
             // branches.
             if (!tabs.isEmpty()) {
-                composer.startReplaceableGroup(-1035842097);
+                composer.startReplaceGroup(-1035842097);
                 // Presized to the tab count. The list keeps the order of tabs, so positions in the
                 // bar match positions in tabs.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
@@ -201,21 +204,21 @@ public abstract class ExamRouteTabs {
                 // If nothing matches (index -1), the first tab is shown as selected.
                 int selected = index < 0 ? 0 : index;
                 InsetsLambda insets = new InsetsLambda((byte) 3);
-                Modifier modifier = androidx.compose.foundation.layout.a.l(ModifierFactory.applyInsets(ModifierCompanion.INSTANCE, insets), 16.0f, 10.0f);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), 16.0f, 10.0f);
                 boolean viewModelChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(notesViewModel);
                 // The selection listener captures both tabs and the view model. It is rebuilt when
                 // either changes or on first composition, when the slot still holds Empty.
                 boolean changed3 = composer.changedInstance(tabs) | viewModelChanged;
                 Object objRememberedValue = composer.rememberedValue();
-                if (changed3 || objRememberedValue == ThemeDefaults.Empty) {
+                if (changed3 || objRememberedValue == Composer.EMPTY) {
                     objRememberedValue = new TabSelectionLambda(notesViewModel, tabs);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 UiComponents.ResultsPanel(arrayList, selected, modifier, false, (Function1) objRememberedValue, composer, 0, 8);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-2046006232);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2046006232);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -248,33 +251,33 @@ public abstract class ExamRouteTabs {
             // and position in the composition.
             Object[] elements = new Object[0];
             Object lambda = composer.rememberedValue();
-            EmptyMarker empty = ThemeDefaults.Empty;
+            EmptyMarker empty = Composer.EMPTY;
             if (lambda == empty) {
                 lambda = new SupplierLambda((byte) 18);
                 composer.updateRememberedValue(lambda);
             }
-            final CounterState counterState = (CounterState) ViewModelHelper.obtainViewModel(elements, (Function0) lambda, composer, 48);
+            final MutableIntState counterState = (MutableIntState) RememberSaveableKt.rememberSaveable(elements, (Function0) lambda, composer, 48);
             Object[] elements2 = new Object[0];
             Object lambda2 = composer.rememberedValue();
             if (lambda2 == empty) {
                 lambda2 = new SupplierLambda((byte) 19);
                 composer.updateRememberedValue(lambda2);
             }
-            final MutableState state = (MutableState) ViewModelHelper.obtainViewModel(elements2, (Function0) lambda2, composer, 48);
+            final MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(elements2, (Function0) lambda2, composer, 48);
             Object[] elements3 = new Object[0];
             Object lambda3 = composer.rememberedValue();
             if (lambda3 == empty) {
                 lambda3 = new SupplierLambda((byte) 20);
                 composer.updateRememberedValue(lambda3);
             }
-            final MutableState state2 = (MutableState) ViewModelHelper.obtainViewModel(elements3, (Function0) lambda3, composer, 48);
+            final MutableState state2 = (MutableState) RememberSaveableKt.rememberSaveable(elements3, (Function0) lambda3, composer, 48);
             final TokuteiCatalog catalog = uiState.tokuteiCatalog;
-            MeasurePolicy measurePolicyRememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(AlignmentHolder.topStart, RequestOptions.defaults, composer, 0);
+            MeasurePolicy measurePolicyRememberMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierMaterializeModifier = ModifierFactory.composed(composer, modifierCompanion);
-            CompositionLocalDefault constructorFactory = NodeSetters.constructorFactory;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 constructorFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion. Later compositions reuse the existing one
             // and just update it through the setters below.
@@ -283,19 +286,19 @@ public abstract class ExamRouteTabs {
             } else {
                 composer.useNode();
             }
-            ComparableBase.set(composer, NodeSetters.setMeasurePolicy, measurePolicyRememberMeasurePolicy);
-            ComparableBase.set(composer, NodeSetters.setLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            Function2 functionBlockSetHashBlock = NodeSetters.setHashBlock;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyRememberMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
+            Function2 functionBlockSetHashBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant writes on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringFormatter.reconcileHash(compoundKeyHash, composer, compoundKeyHash, functionBlockSetHashBlock);
+                Updater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, functionBlockSetHashBlock);
             }
-            ComparableBase.set(composer, NodeSetters.setModifier, modifierMaterializeModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterializeModifier);
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f);
             MenuActionLambda menuActionLambda = new MenuActionLambda((byte) 1);
-            ButtonSpec buttonSpec = new ButtonSpec(18.0f, true, menuActionLambda);
+            Arrangement.SpacedAligned buttonSpec = new Arrangement.SpacedAligned(18.0f, true, menuActionLambda);
             // The content lambda captures the catalog, the view model, all three states and
             // uiState. A change in any of them forces a new lambda. (dirty & 14) == 4 means
             // uiState reported changed.
@@ -308,18 +311,18 @@ public abstract class ExamRouteTabs {
                 objRememberedValue = new PanelContentLambda(catalog, notesViewModel, counterState, state2, uiState, state, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PlaceholderItems.Button(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (Function1) objRememberedValue, composer, 24960, 490);
-            IconVector studyIcon = OutlinedIcons.edit();
+            LazyDslKt.LazyColumn(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (Function1) objRememberedValue, composer, 24960, 490);
+            ImageVector studyIcon = MaterialIcons.edit();
             Pair studyTab = new Pair("学習", studyIcon);
-            IconVector practiceIcon = ComposerKt.past();
+            ImageVector practiceIcon = MaterialIcons.history();
             Pair practiceTab = new Pair("練習", practiceIcon);
             // Outlined "Timer" icon, built once and cached
-            IconVector timer = TimerIcons.timer;
+            ImageVector timer = IconCache.timer;
             if (timer == null) {
-                IconBuilder builder = new IconBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                long black = ColorConstants.black;
-                SolidBrush brush = new SolidBrush(black);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                long black = Color.Black;
+                SolidColor brush = new SolidColor(black);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(15.0f, 1.0f);
                 path.horizontalLineTo(9.0f);
@@ -349,14 +352,14 @@ public abstract class ExamRouteTabs {
                 path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                 path.reflectiveCurveTo(15.87f, 20.0f, 12.0f, 20.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, brush);
+                ImageVector.Builder.addPath(builder, path.nodes, brush);
                 timer = builder.build();
-                TimerIcons.timer = timer;
+                IconCache.timer = timer;
             }
             List tabs = CollectionsKt.listOf(new Pair[]{studyTab, practiceTab, new Pair("試験", timer)});
             // The counter value is used directly as the tab index: 0, 1 or 2 for the three tabs.
-            int selected = counterState.count();
-            Modifier modifierK = androidx.compose.foundation.layout.a.k(ModifierFactory.applyInsets(modifierCompanion, new InsetsLambda((byte) 3)), 16.0f);
+            int selected = counterState.getIntValue();
+            Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, new InsetsLambda((byte) 3)), 16.0f);
             boolean counterChanged = composer.changed(counterState);
             Object onSelect = composer.rememberedValue();
             if (counterChanged || onSelect == empty) {
@@ -365,7 +368,7 @@ public abstract class ExamRouteTabs {
             }
             UiComponents.ResultsPanel(tabs, selected, modifierK, false, (Function1) onSelect, composer, 0, 8);
             // True closes the node opened by startReusableNode, so it must stay paired with it.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

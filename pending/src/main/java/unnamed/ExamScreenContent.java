@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list items of the exam screen: a header, then either the selected word,
@@ -47,57 +48,57 @@ public final class ExamScreenContent implements Function1 {
 
     @Override
     public Object invoke(Object lazyListScope) {
-        EffectScope receiver = (EffectScope) lazyListScope;
+        LazyListScope receiver = (LazyListScope) lazyListScope;
 
         ArrayList words = this.words;
         MutableState questionState = this.questionState;
         // The header reads the same words list and question state as the branches below.
         ScreenContentLambda content = new ScreenContentLambda(words, this.onSelect, questionState, (byte) 2);
         // The header item is emitted first in every branch.
-        EffectScope.item(receiver, null, new ComposableLambdaImpl(1525986636, true, content), 3);
+        LazyListScope.item(receiver, null, new ComposableLambda(1525986636, true, content), 3);
         ExamWord word = this.word;
         UiState callbacks = this.callbacks;
         // A selected word replaces both the search results and the default lists.
         if (word != null) {
             ExamWordLambda wordContent = new ExamWordLambda(word, this.navigator, callbacks, (byte) 0);
-            EffectScope.item(receiver, null, new ComposableLambdaImpl(-891324121, true, wordContent), 3);
+            LazyListScope.item(receiver, null, new ComposableLambda(-891324121, true, wordContent), 3);
         } else {
             MutableState answerState = this.answerState;
             ReceiptContentLambda receiptContentLambda = new ReceiptContentLambda(answerState, (byte) 4);
-            EffectScope.item(receiver, null, new ComposableLambdaImpl(238975472, true, receiptContentLambda), 3);
+            LazyListScope.item(receiver, null, new ComposableLambda(238975472, true, receiptContentLambda), 3);
             // Search results show only when both the question and answer states hold text.
             // Otherwise the default lists show.
             if (StringSearch.hasText((String) questionState.getValue()) && StringSearch.hasText((String) answerState.getValue())) {
                 // A placeholder item comes before the search results.
-                EffectScope.item(receiver, null, ArrayUtil.LOADING_PLACEHOLDER, 3);
+                LazyListScope.item(receiver, null, ArrayUtil.LOADING_PLACEHOLDER, 3);
                 List list = this.wordList;
                 int bitCount = list.size();
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(list, (byte) 11);
                 CareContentRenderer c2 = new CareContentRenderer(list, this.studyList, questionState, callbacks, (byte) 4);
                 // One item is emitted per wordList entry, with no item key.
-                receiver.items(bitCount, null, listItemAccessor2, new ComposableLambdaImpl(2039820996, true, c2));
+                receiver.items(bitCount, null, listItemAccessor2, new ComposableLambda(2039820996, true, c2));
                 ExamCatalog examCatalog = this.catalog;
                 // A null catalog or an empty study vocabulary leaves out the title item.
                 Collection collection = examCatalog != null ? examCatalog.getStudyVocabulary() : null;
                 if (collection != null
                         && !collection.isEmpty()) {
                     ReceiptContentLambda content3 = new ReceiptContentLambda(this.titleState, (byte) 5);
-                    EffectScope.item(receiver, null, new ComposableLambdaImpl(-1377643034, true, content3), 3);
+                    LazyListScope.item(receiver, null, new ComposableLambda(-1377643034, true, content3), 3);
                 }
             } else {
                 ReceiptContentLambda emptyContent = new ReceiptContentLambda(this.emptyState, (byte) 6);
-                EffectScope.item(receiver, null, new ComposableLambdaImpl(-916759916, true, emptyContent), 3);
+                LazyListScope.item(receiver, null, new ComposableLambda(-916759916, true, emptyContent), 3);
                 ItemKeyFactory itemKeyProvider = new ItemKeyFactory((byte) 8);
                 int bitCount = words.size();
-                ExamFileCallback calltype1 = new ExamFileCallback(itemKeyProvider, words, (byte) 16);
+                LazyKeyAdapter calltype1 = new LazyKeyAdapter(itemKeyProvider, words, (byte) 16);
                 ListGetterFunction calltype = new ListGetterFunction(words, (byte) 8);
                 CourseItemFactory c3 = new CourseItemFactory(words, this.listState, (byte) 1);
                 // The default lists pass an item-key factory, unlike the search results.
-                receiver.items(bitCount, calltype1, calltype, new ComposableLambdaImpl(802480018, true, c3));
+                receiver.items(bitCount, calltype1, calltype, new ComposableLambda(802480018, true, c3));
                 // An empty words list still gets its header above, followed by the empty
                 // placeholder.
                 if (words.isEmpty()) {
-                    EffectScope.item(receiver, null, ArrayUtil.EMPTY_PLACEHOLDER, 3);
+                    LazyListScope.item(receiver, null, ArrayUtil.EMPTY_PLACEHOLDER, 3);
                 }
             }
         }

@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.compose.runtime.MutableState
 
-fun loadExamImage(vm: CourseViewModel, itemId: String): suspend h42<oc?>.() -> Unit = {
+fun loadExamImage(vm: CourseViewModel, itemId: String): suspend MutableState<oc?>.() -> Unit = {
     value = runCatching {
         val raw = vm.contentRepository.examAsset(itemId)
         // Bounds-only pass: fills outWidth and outHeight without allocating pixels.
@@ -45,8 +46,8 @@ fun loadExamImage(vm: CourseViewModel, itemId: String): suspend h42<oc?>.() -> U
 
 fun pointerEventTask(
     onEvent: (Any?) -> Unit,
-    target: vc,
-    config: ef1
+    target: AndroidLegacyPlatformTextInputServiceAdapter,
+    config: LegacyAdaptingPlatformTextInputModifierNode
 ): suspend md.() -> Nothing = {
     coroutineScope(uc(this, onEvent, target, config, null, 0))
 }
@@ -88,7 +89,7 @@ fun exportExamPdf(
 }
 
 fun requestScrollCaptureImage(
-    callback: f30,
+    callback: ComposeScrollCaptureCallback,
     session: ScrollCaptureSession,
     captureArea: Rect,
     onComplete: Consumer<Rect>
@@ -101,15 +102,15 @@ fun requestScrollCaptureImage(
 }
 
 fun runScrollAnimation(
-    node: a60,
-    target: l13,
+    node: ContentInViewNode,
+    target: UpdatableAnimationState,
     request: oq
 ): suspend CoroutineScope.() -> Unit = {
     var cancellationException: CancellationException? = null
     val animationJob = coroutineContext.job
     try {
         node.A = true
-        node.t.f(tp1.Default, uc(target, node, request, animationJob, null, 3))
+        node.t.f(MutatePriority.Default, uc(target, node, request, animationJob, null, 3))
         node.v.J()
     } catch (e: CancellationException) {
         // Kept so the finally block can pass the cause to node.v.r; other errors leave it null.
@@ -123,9 +124,9 @@ fun runScrollAnimation(
     }
 }
 
-fun consumeDragEvents(currentEvent: ObjectRef<Any?>, node: nh0): suspend ((xg0) -> Unit) -> Unit = { processDelta ->
-    while (currentEvent.element !is zg0 && currentEvent.element !is wg0) {
-        (currentEvent.element as? xg0)?.let { processDelta(it) }
+fun consumeDragEvents(currentEvent: ObjectRef<Any?>, node: DragGestureNode): suspend ((DragEvent.DragDelta) -> Unit) -> Unit = { processDelta ->
+    while (currentEvent.element !is DragEvent.DragStopped && currentEvent.element !is wg0) {
+        (currentEvent.element as? DragEvent.DragDelta)?.let { processDelta(it) }
         currentEvent.element = node.y?.receive()
     }
 }
@@ -155,11 +156,11 @@ fun trackPlaybackPosition(
     isPlaying: State<Boolean>,
     isTracking: State<Boolean>,
     player: State<MediaPlayer?>,
-    position: dy1
+    position: MutableIntState
 ): suspend CoroutineScope.() -> Unit = {
     // Poll the player position every 250 ms while both flags hold.
     while (isPlaying.value && isTracking.value) {
-        position.i(player.value?.currentPosition ?: 0)
+        position.setIntValue(player.value?.currentPosition ?: 0)
         // Flags are rechecked only after each delay, so stopping takes up to 250 ms.
         delay(250L)
     }
@@ -177,7 +178,7 @@ fun runOnMainImmediate(
 }
 
 fun awaitGestures(
-    input: d22,
+    input: PointerInputScope,
     onPress: Function3<Any?, Any?, Any?, Any?>,
     onTap: (Any?) -> Unit
 ): suspend CoroutineScope.() -> Unit = {

@@ -28,7 +28,7 @@ public final class ExamYearComposable implements Function2 {
         Composer composer = (Composer) composerObj;
         // The incoming int is ignored. The stored bits with bit 0 forced on are what get passed
         // through.
-        int updated = FlagUtil.updateChangedFlags(this.changedBits | 1);
+        int updated = ComposerKt.updateChangedFlags(this.changedBits | 1);
         StudyScreenKt.ScoreSummary(this.examYear, this.firstIndex, this.lastIndex, this.content, composer, updated);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One listener type whose behaviour is picked by kind; the four slots hold what that branch casts
@@ -50,7 +52,7 @@ public final class ExerciseScreenLambda implements Function1 {
      * The view model is stored in third and the state in second, the reverse of the parameter
      * order, because the branches reached from here read them from those slots.
      */
-    public ExerciseScreenLambda(Object first, CourseViewModel viewModel, MutableStateHolder state, Object fourth, byte kind) {
+    public ExerciseScreenLambda(Object first, CourseViewModel viewModel, MutableState state, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = viewModel;
@@ -73,7 +75,7 @@ public final class ExerciseScreenLambda implements Function1 {
     /**
      * Fixed to kind 2, whose branch reads the view model from third and the UI state from fourth.
      */
-    public ExerciseScreenLambda(ArrayList list, MutableStateHolder state, UiState uiState, CourseViewModel viewModel) {
+    public ExerciseScreenLambda(ArrayList list, MutableState state, UiState uiState, CourseViewModel viewModel) {
         this.kind = 2;
         this.first = list;
         this.second = state;
@@ -84,7 +86,7 @@ public final class ExerciseScreenLambda implements Function1 {
     /**
      * Fixed to kind 3, whose branch reads the action from first and the state from second.
      */
-    public ExerciseScreenLambda(UiState uiState, CourseViewModel viewModel, Function0 action, MutableStateHolder state) {
+    public ExerciseScreenLambda(UiState uiState, CourseViewModel viewModel, Function0 action, MutableState state) {
         this.kind = 3;
         this.fourth = uiState;
         this.third = viewModel;
@@ -104,45 +106,45 @@ public final class ExerciseScreenLambda implements Function1 {
                 TokuteiSubject subject = (TokuteiSubject) this.second;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 UiState uiState = (UiState) this.fourth;
-                ListContentScope scope = (ListContentScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // The three rows are added in this order, which is their order in the list.
                 FourCaptureLambda header = new FourCaptureLambda(topic, subject, viewModel, uiState, (byte) 6);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-549940483, true, header), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-549940483, true, header), 3);
                 TopicLambda topicBlock = new TopicLambda(topic, (byte) 0);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-752073946, true, topicBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-752073946, true, topicBlock), 3);
                 ThreeCaptureLambda footer = new ThreeCaptureLambda(viewModel, topic, uiState, (byte) 4);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-988691771, true, footer), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-988691771, true, footer), 3);
                 return unit;
             }
             case 1: {
                 List list = (List) this.first;
-                MutableStateHolder state = (MutableStateHolder) this.second;
+                MutableState state = (MutableState) this.second;
                 Function0 action = (Function0) this.third;
-                ReadableState expanded = (MutableStateHolder) this.fourth;
-                ListContentScope scope = (ListContentScope) obj;
+                State expanded = (MutableState) this.fourth;
+                LazyListScope scope = (LazyListScope) obj;
                 TwoCaptureLambda header = new TwoCaptureLambda(list, state, (byte) 10);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-990299927, true, header), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-990299927, true, header), 3);
                 TwoCaptureLambda toggle = new TwoCaptureLambda(action, expanded, (byte) 11);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-241867374, true, toggle), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-241867374, true, toggle), 3);
                 // The header and toggle rows are always present; the list rows are added only
                 // while expanded holds true, and an empty list adds none.
                 if ((Boolean) expanded.getValue()) {
                     int size = list.size();
                     ListTypeLambda types = new ListTypeLambda(list, (byte) 17);
                     ListItemLambda content = new ListItemLambda(list, (byte) 2);
-                    scope.addItems(size, null, types, new ComposableLambdaHolder(2039820996, true, content));
+                    scope.items(size, null, types, new ComposableLambda(2039820996, true, content));
                 }
                 return unit;
             }
             case 2: {
                 ArrayList list = (ArrayList) this.first;
-                MutableStateHolder state = (MutableStateHolder) this.second;
+                MutableState state = (MutableState) this.second;
                 UiState uiState = (UiState) this.fourth;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
-                ListContentScope scope = (ListContentScope) obj;
-                ListContentScope.addItem(scope, null, SharedComposables.staticBlock, 3);
+                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope.item(scope, null, ComposableSingletons.staticBlock, 3);
                 StateLambda stateBlock = new StateLambda(state, (byte) 22);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1510316542, true, stateBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(1510316542, true, stateBlock), 3);
                 PlainLambda keySource = new PlainLambda((byte) 1);
                 int size = list.size();
                 // The rows are keyed from the list through keySource, and the row count is taken
@@ -150,23 +152,23 @@ public final class ExerciseScreenLambda implements Function1 {
                 KeyedListLambda keys = new KeyedListLambda(keySource, list, (byte) 20);
                 ListLambda types = new ListLambda(list, (byte) 16);
                 ItemContentLambda content = new ItemContentLambda(list, uiState, viewModel, (byte) 1);
-                scope.addItems(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
+                scope.items(size, keys, types, new ComposableLambda(802480018, true, content));
                 return unit;
             }
             case 3: {
                 UiState uiState = (UiState) this.fourth;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 Function0 action = (Function0) this.first;
-                MutableStateHolder state = (MutableStateHolder) this.second;
-                ListContentScope scope = (ListContentScope) obj;
+                MutableState state = (MutableState) this.second;
+                LazyListScope scope = (LazyListScope) obj;
                 ViewModelLambda firstBlock = new ViewModelLambda(viewModel, (byte) 22);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(699157981, true, firstBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(699157981, true, firstBlock), 3);
                 UiStateLambda uiStateBlock = new UiStateLambda(uiState, (byte) 2);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-830166778, true, uiStateBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-830166778, true, uiStateBlock), 3);
                 ViewModelLambda secondBlock = new ViewModelLambda(viewModel, (byte) 23);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-575777371, true, secondBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-575777371, true, secondBlock), 3);
                 ViewModelLambda thirdBlock = new ViewModelLambda(viewModel, (byte) 24);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-321387964, true, thirdBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-321387964, true, thirdBlock), 3);
                 Catalog catalog = uiState.catalog;
                 Collection support;
                 // A missing catalog is treated like an empty support collection, so the support
@@ -178,19 +180,19 @@ public final class ExerciseScreenLambda implements Function1 {
                 }
                 if (support != null && !support.isEmpty()) {
                     ViewModelLambda supportBlock = new ViewModelLambda(viewModel, (byte) 25);
-                    ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-1223031454, true, supportBlock), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(-1223031454, true, supportBlock), 3);
                 }
                 ActionLambda actionBlock = new ActionLambda(action, (byte) 0);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-66998557, true, actionBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-66998557, true, actionBlock), 3);
                 StateLambda stateBlock = new StateLambda(state, (byte) 16);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(187390850, true, stateBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(187390850, true, stateBlock), 3);
                 return unit;
             }
             case 4: {
-                SessionHost host = (SessionHost) this.first;
-                SessionService service = (SessionService) this.second;
-                SessionValue value = (SessionValue) this.third;
-                SessionOptions options = (SessionOptions) this.fourth;
+                LegacyTextFieldState host = (LegacyTextFieldState) this.first;
+                TextInputService service = (TextInputService) this.second;
+                TextFieldValue value = (TextFieldValue) this.third;
+                ImeOptions options = (ImeOptions) this.fourth;
                 // When the host is disabled nothing starts, but a dispose handle is still
                 // returned.
                 if (host.isEnabled()) {
@@ -202,9 +204,9 @@ public final class ExerciseScreenLambda implements Function1 {
                     // no session.
                     ObjectRef sessionBox = new ObjectRef();
                     ThreeArgCallback callback = new ThreeArgCallback(hostState, editCallback, sessionBox, (byte) 15);
-                    SessionPlatform platform = service.platform;
+                    PlatformTextInputService platform = service.platform;
                     platform.start(value, options, callback, actionCallback);
-                    ActiveSession session = new ActiveSession(service, platform);
+                    TextInputSession session = new TextInputSession(service, platform);
                     service.currentSession.set(session);
                     sessionBox.element = session;
                     host.session = session;
@@ -213,9 +215,9 @@ public final class ExerciseScreenLambda implements Function1 {
             }
             case 5: {
                 FloatRef previous = (FloatRef) this.first;
-                ScrollHandler handler = (ScrollHandler) this.second;
+                ScrollScope handler = (ScrollScope) this.second;
                 FloatRef converted = (FloatRef) this.third;
-                AnimationStep step = (AnimationStep) obj;
+                AnimationScope step = (AnimationScope) obj;
                 // Delta is measured against the value seen on the previous step. For example,
                 // value 30 after 10 gives 20; if the handler takes 12, the 8 left over exceeds 0.5
                 // and the animation stops.
@@ -258,26 +260,26 @@ public final class ExerciseScreenLambda implements Function1 {
                 return unit;
             }
             case 7: {
-                ReadableState timeState = (MutableStateHolder) this.first;
-                AnimationClock clock = (AnimationClock) this.second;
+                State timeState = (MutableState) this.first;
+                InfiniteTransition clock = (InfiniteTransition) this.second;
                 FloatRef scale = (FloatRef) this.third;
                 CoroutineScope scopeOwner = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 // The outer state holds either another state with an override time or null; the
                 // frame time is used only when it is null.
-                ReadableState overrideTime = (ReadableState) timeState.getValue();
+                State overrideTime = (State) timeState.getValue();
                 long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
                 long startTime = clock.startTimeNanos;
                 ObjectVector entries = clock.entries;
                 // Restart the clock when it is new or the duration scale changed
-                if (startTime == Long.MIN_VALUE || scale.element != MotionScales.durationScale(scopeOwner.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != MotionDurationScale.scaleFactor(scopeOwner.getCoroutineContext())) {
                     clock.startTimeNanos = frameTime;
                     Object[] items = entries.content;
                     int count = entries.size;
                     for (int i2 = 0; i2 < count; i2++) {
-                        ((AnimationEntry) items[i2]).resetStart = true;
+                        ((InfiniteTransition.TransitionAnimationState) items[i2]).resetStart = true;
                     }
-                    scale.element = MotionScales.durationScale(scopeOwner.getCoroutineContext());
+                    scale.element = MotionDurationScale.scaleFactor(scopeOwner.getCoroutineContext());
                 }
                 float durationScale = scale.element;
                 // A zero scale would divide by zero below, so every entry jumps to its target
@@ -286,7 +288,7 @@ public final class ExerciseScreenLambda implements Function1 {
                     Object[] items = entries.content;
                     int count = entries.size;
                     for (int i2 = 0; i2 < count; i2++) {
-                        AnimationEntry entry = (AnimationEntry) items[i2];
+                        InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) items[i2];
                         entry.value.setValue(entry.animation.targetValue);
                         entry.resetStart = true;
                     }
@@ -298,7 +300,7 @@ public final class ExerciseScreenLambda implements Function1 {
                     int count = entries.size;
                     boolean allFinished = true;
                     for (int i4 = 0; i4 < count; i4++) {
-                        AnimationEntry entry = (AnimationEntry) items[i4];
+                        InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) items[i4];
                         boolean finished = entry.finished;
                         // Finished entries are skipped and stay finished; an entry marked for
                         // restart takes the current scaled time as its start.
@@ -334,11 +336,11 @@ public final class ExerciseScreenLambda implements Function1 {
                 int count = sizes != null ? sizes.count() : 0;
                 int total = 0;
                 for (int i6 = 0; i6 < count; i6++) {
-                    LayoutAxis axis = axisSettings.axis;
+                    LayoutOrientation axis = axisSettings.axis;
                     SizeList current = measured.sizes;
                     long packed = 0;
                     // Sizes are packed with the horizontal extent in the high and the vertical one in the low 32 bits
-                    if (axis == LayoutAxis.Vertical) {
+                    if (axis == LayoutOrientation.Vertical) {
                         if (current != null) {
                             packed = current.sizeAt(i6);
                         }
@@ -374,18 +376,18 @@ public final class ExerciseScreenLambda implements Function1 {
             case 10: {
                 FloatRef consumedTotal = (FloatRef) this.first;
                 ScrollDelegate delegate = (ScrollDelegate) this.second;
-                ScrollReceiver receiver = (ScrollReceiver) this.third;
+                ScrollScope receiver = (ScrollScope) this.third;
                 StateAction shouldStop = (StateAction) this.fourth;
-                AnimationStep step = (AnimationStep) obj;
-                ObservableValue current = step.value;
+                AnimationScope step = (AnimationScope) obj;
+                MutableState current = step.value;
                 Function0 onCancel = step.onCancel;
-                ObservableValue running = step.running;
+                MutableState running = step.running;
                 float delta = ((Number) current.getValue()).floatValue() - consumedTotal.element;
                 // A negligible delta skips the delegate but still runs the stop check below.
-                if (!FloatChecks.isNegligible(delta)) {
+                if (!ScrollingLogic.isNegligible(delta)) {
                     // If the delegate leaves a non-negligible part of the delta, scrolling stops
                     // and the running total is not advanced.
-                    if (!FloatChecks.isNegligible(delta - delegate.consume(receiver, delta))) {
+                    if (!ScrollingLogic.isNegligible(delta - delegate.consume(receiver, delta))) {
                         running.setValue(Boolean.FALSE);
                         onCancel.invoke();
                         return unit;
@@ -403,7 +405,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 ObserverHost host = (ObserverHost) this.first;
                 Context context = (Context) this.second;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
-                MutableStateHolder state = (MutableStateHolder) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 ContextObserver observer = new ContextObserver(context, viewModel, state);
                 host.registry().register(observer);
                 // The returned action holds both the host and this exact observer instance.
@@ -412,13 +414,13 @@ public final class ExerciseScreenLambda implements Function1 {
             case 12: {
                 JapaneseWordGroup group = (JapaneseWordGroup) this.first;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
-                MutableStateHolder query = (MutableStateHolder) this.second;
+                MutableState query = (MutableState) this.second;
                 UiState uiState = (UiState) this.fourth;
-                ListContentScope scope = (ListContentScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 WordGroupLambda header = new WordGroupLambda(group, viewModel);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-1394621361, true, header), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-1394621361, true, header), 3);
                 SearchStateLambda search = new SearchStateLambda(query, (byte) 3);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1923616312, true, search), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(1923616312, true, search), 3);
                 String image = group.getImage();
                 // A blank image path is treated the same as a missing one.
                 if (image != null) {
@@ -427,7 +429,7 @@ public final class ExerciseScreenLambda implements Function1 {
                     }
                     if (image != null) {
                         TwoCaptureLambda imageBlock = new TwoCaptureLambda(image, group, (byte) 17);
-                        ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1545184623, true, imageBlock), 3);
+                        LazyListScope.item(scope, null, new ComposableLambda(1545184623, true, imageBlock), 3);
                     }
                 }
                 Iterable<JapaneseWord> words = group.getWords();
@@ -445,36 +447,36 @@ public final class ExerciseScreenLambda implements Function1 {
                 KeyedItemsLambda keys = new KeyedItemsLambda(keySource, matches, (byte) 2);
                 ListLambda types = new ListLambda(matches, (byte) 23);
                 ItemContentLambda content = new ItemContentLambda(matches, viewModel, uiState);
-                scope.addItems(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
+                scope.items(size, keys, types, new ComposableLambda(802480018, true, content));
                 WordGroupLambda footer = new WordGroupLambda(viewModel, group);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-2127814121, true, footer), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-2127814121, true, footer), 3);
                 return unit;
             }
             default: {
                 JapaneseExercise exercise = (JapaneseExercise) this.first;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
-                CounterState counter = (CounterState) this.second;
-                ReadableState revealed = (MutableStateHolder) this.fourth;
-                ListContentScope scope = (ListContentScope) obj;
+                MutableIntState counter = (MutableIntState) this.second;
+                State revealed = (MutableState) this.fourth;
+                LazyListScope scope = (LazyListScope) obj;
                 TwoCaptureLambda header = new TwoCaptureLambda(exercise, viewModel, (byte) 19);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(1572735026, true, header), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(1572735026, true, header), 3);
                 List<JapaneseExerciseBlock> body = exercise.getBody();
                 int size = body.size();
                 ListTypeLambda bodyTypes = new ListTypeLambda(body, (byte) 21);
                 ListItemLambda bodyContent = new ListItemLambda(body, (byte) 3);
                 // The body rows come before the choices, and the reveal row follows both.
-                scope.addItems(size, null, bodyTypes, new ComposableLambdaHolder(802480018, true, bodyContent));
+                scope.items(size, null, bodyTypes, new ComposableLambda(802480018, true, bodyContent));
                 List<String> choices = exercise.getChoices();
                 int choiceCount = choices.size();
                 ListTypeLambda choiceTypes = new ListTypeLambda(choices, (byte) 22);
                 ChoiceItemLambda choiceContent = new ChoiceItemLambda(choices, counter, exercise, revealed, (byte) 7);
-                scope.addItems(choiceCount, null, choiceTypes, new ComposableLambdaHolder(2039820996, true, choiceContent));
+                scope.items(choiceCount, null, choiceTypes, new ComposableLambda(2039820996, true, choiceContent));
                 TwoCaptureLambda revealBlock = new TwoCaptureLambda(revealed, counter, (byte) 20);
-                ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-995659607, true, revealBlock), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(-995659607, true, revealBlock), 3);
                 // The answer row is added only while revealed holds true.
                 if ((Boolean) revealed.getValue()) {
                     ExerciseLambda answerBlock = new ExerciseLambda(exercise, counter, (byte) 0);
-                    ListContentScope.addItem(scope, null, new ComposableLambdaHolder(-497900083, true, answerBlock), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(-497900083, true, answerBlock), 3);
                 }
                 return unit;
             }

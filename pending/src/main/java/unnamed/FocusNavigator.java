@@ -67,10 +67,10 @@ public final class FocusNavigator {
                 // sourceRect, which is already in that space.
                 view.getFocusedRect(viewRect);
                 root.offsetDescendantRectToMyCoords(view, viewRect);
-                FocusBounds candidateBounds = StateHolders.boundsOf(viewRect);
-                FocusBounds aggregateBounds = StateHolders.boundsOf(offsetRect);
-                FocusBounds focusedBounds = StateHolders.boundsOf(sourceRect);
-                DirectionInfo directionInfo = Conversions.directionInfo(direction);
+                Rect candidateBounds = FocusFinderCompat.rectOf(viewRect);
+                Rect aggregateBounds = FocusFinderCompat.rectOf(offsetRect);
+                Rect focusedBounds = FocusFinderCompat.rectOf(sourceRect);
+                FocusDirection directionInfo = FocusDirection.box(direction);
                 // An unmapped direction falls back to code 1.
                 int directionValue = directionInfo != null ? directionInfo.code : 1;
                 if (ListUtil.isBetterCandidate(candidateBounds, aggregateBounds, focusedBounds, directionValue)) {
@@ -212,7 +212,7 @@ public final class FocusNavigator {
         } else {
             touchBlockingAncestor = viewGroup;
         }
-        View nextFocused = MarkerHolder.nextInDirection(view, touchBlockingAncestor, direction);
+        View nextFocused = FocusFinderCompat.findNextFocus(view, touchBlockingAncestor, direction);
         View slow = nextFocused;
         boolean checkFast = true;
         // The slow pointer advances every second step so that a cycle in the focus chain ends the search.
@@ -223,9 +223,9 @@ public final class FocusNavigator {
                 focused = nextFocused;
                 break;
             }
-            nextFocused = MarkerHolder.nextInDirection(nextFocused, touchBlockingAncestor, direction);
+            nextFocused = FocusFinderCompat.findNextFocus(nextFocused, touchBlockingAncestor, direction);
             if (!checkFast) {
-                slow = slow != null ? MarkerHolder.nextInDirection(slow, touchBlockingAncestor, direction) : null;
+                slow = slow != null ? FocusFinderCompat.findNextFocus(slow, touchBlockingAncestor, direction) : null;
                 if (slow == nextFocused) {
                     break;
                 }

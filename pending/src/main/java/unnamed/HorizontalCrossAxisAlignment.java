@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalCrossAxisAlignment {
 
-   public final HorizontalAligner alignment;
+   public final Alignment.Horizontal alignment;
 
-   public HorizontalCrossAxisAlignment(HorizontalAligner alignment) {
+   public HorizontalCrossAxisAlignment(Alignment.Horizontal alignment) {
       this.alignment = alignment;
    }
 
-   public final int align(int size, LayoutDirectionValue layoutDirection) {
+   public final int align(int size, LayoutDirection layoutDirection) {
       // Aligns a zero-size item within size, giving the position of the item's start edge.
       return this.alignment.align(0, size, layoutDirection);
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class LambdaHolder {
-    public static final h20 action;
+    public static final ComposableLambda action;
 
     static {
-        // The second h20 below is constructed but never stored.
-        action = new h20(-1524796689, false, TwoArgLambda.q);
-        new h20(2066864887, false, TwoArgLambda.r);
+        // The second ComposableLambda below is constructed but never stored.
+        action = new ComposableLambda(-1524796689, false, ComposableSingletons.lambdaQ);
+        new ComposableLambda(2066864887, false, ComposableSingletons.lambdaR);
     }
 }

@@ -24,7 +24,7 @@ public final class LayoutBoundsToggleTask implements Runnable {
                 return;
             }
             default: {
-                ViewArray views = LoaderDependencies.activeViews;
+                ViewArray views = AndroidComposeView.activeViews;
                 // Holding the lock keeps items and size consistent while looping.
                 synchronized (views) {
                     int sdk = Build.VERSION.SDK_INT;
@@ -35,16 +35,16 @@ public final class LayoutBoundsToggleTask implements Runnable {
                     // DebugFlags and only views whose value changed are invalidated.
                     if (sdk >= 30) {
                         for (; index < size; index++) {
-                            LoaderDependencies.invalidateTree(((LoaderDependencies) items[index]).getRoot());
+                            AndroidComposeView.invalidateTree(((AndroidComposeView) items[index]).getRoot());
                         }
                     } else {
                         while (index < size) {
-                            LoaderDependencies view = (LoaderDependencies) items[index];
+                            AndroidComposeView view = (AndroidComposeView) items[index];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
-                            Class unusedClass = LoaderDependencies.cachedClass;
-                            view.setShowLayoutBounds(DebugFlags.isLayoutBoundsEnabled());
+                            Class unusedClass = AndroidComposeView.cachedClass;
+                            view.setShowLayoutBounds(AndroidComposeView.isShowingLayoutBounds());
                             if (showLayoutBounds != view.getShowLayoutBounds()) {
-                                LoaderDependencies.invalidateTree(view.getRoot());
+                                AndroidComposeView.invalidateTree(view.getRoot());
                             }
                             index++;
                         }

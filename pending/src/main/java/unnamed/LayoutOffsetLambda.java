@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * direction.
  */
 public final class LayoutOffsetLambda implements Function1 {
-   public final PositionNode node;
+   public final WrapContentNode node;
    public final int totalWidth;
-   public final MeasuredItem item;
+   public final Placeable item;
    public final int totalHeight;
-   public final MeasureContext measureScope;
+   public final MeasureScope measureScope;
 
-   public LayoutOffsetLambda(PositionNode node, int totalWidth, MeasuredItem item, int totalHeight, MeasureContext measureScope) {
+   public LayoutOffsetLambda(WrapContentNode node, int totalWidth, Placeable item, int totalHeight, MeasureScope measureScope) {
       this.node = node;
       this.totalWidth = totalWidth;
       this.item = item;
@@ -25,15 +25,15 @@ public final class LayoutOffsetLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ItemPlacer placer = (ItemPlacer) o;
+      Placeable.PlacementScope placer = (Placeable.PlacementScope) o;
       Function2 alignment = this.node.alignmentFunction;
-      MeasuredItem item = this.item;
+      Placeable item = this.item;
       int width = item.width;
       int freeWidth = this.totalWidth - width;
       int height = item.height;
       // Free space packed as x in the high and y in the low 32 bits.
       long freeSpace = (long) freeWidth << 32 | totalHeight - height & 0xffffffffL;
-      ItemPlacer.place(placer, item, ((IntOffsetValue) alignment.invoke(new IntSizeValue(freeSpace), this.measureScope.getLayoutDirection())).packedValue);
+      Placeable.PlacementScope.place(placer, item, ((IntOffset) alignment.invoke(new IntSize(freeSpace), this.measureScope.getLayoutDirection())).packedValue);
       return Unit.INSTANCE;
    }
 }

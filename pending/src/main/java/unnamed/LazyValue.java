@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Computes a value chosen by kind: 0 and 2 give value divided by a count, 1 writes value into a
@@ -44,7 +45,7 @@ public final class LazyValue implements Function0 {
                 }
                 return Float.valueOf((float) i3 / i2);
             default:
-                return ((lv2) ((vy) obj).e).b.d(i3);
+                return ((TextLayoutResult) ((SelectableInfo) obj).e).b.d(i3);
         }
     }
 
@@ -57,7 +58,7 @@ public final class LazyValue implements Function0 {
     /**
      * Builds kind 3.
      */
-    public LazyValue(vy layoutInfo, int n) {
+    public LazyValue(SelectableInfo layoutInfo, int n) {
         this.kind = (byte)3;
         this.source = layoutInfo;
         this.value = n;

@@ -21,8 +21,8 @@ class LearningStateUpdater private constructor(
     suspend fun invoke(arg: Any?): Any? = when (mode.toInt()) {
         0 -> markCompleted(target as CourseViewModel, subject as String)
         1 -> toggleSaved(target as CourseViewModel, subject as String)
-        3 -> mutateExclusively(subject as MutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
-        else -> withMutation(subject as InternalMutationMutex, extra as suspend () -> Any?, arg as CoroutineScope)
+        3 -> mutateExclusively(subject as MutatorMutex, extra as suspend () -> Any?, arg as CoroutineScope)
+        else -> withMutation(subject as InternalMutatorMutex, extra as suspend () -> Any?, arg as CoroutineScope)
     }
 
     suspend fun markCompleted(owner: CourseViewModel, key: String) {
@@ -99,10 +99,10 @@ class LearningStateUpdater private constructor(
         }
     }
 
-    suspend fun mutateExclusively(mutex: MutationMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
+    suspend fun mutateExclusively(mutex: MutatorMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
         // The scope must carry a Job, otherwise this throws.
         val job = scope.coroutineContext.get(Job.Key)!!
-        val mutation = Mutation(MutationPriority.Default, job)
+        val mutation = Mutation(MutatePriority.Default, job)
         mutex.install(mutation)
         val gate = mutex.gate
         gate.lock()
@@ -120,14 +120,14 @@ class LearningStateUpdater private constructor(
         }
     }
 
-    suspend fun withMutation(mutex: InternalMutationMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
+    suspend fun withMutation(mutex: InternalMutatorMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
         val job = scope.coroutineContext.get(Job.Key)!!
-        val mutation = InternalMutation(job)
+        val mutation = InternalMutatorMutex(job)
         val current = mutex.current
         // Repeats when another mutation replaced the slot between the read and the
         // compare-and-set.
         while (true) {
-            val previous = current.get() as InternalMutation?
+            val previous = current.get() as InternalMutatorMutex?
             if (previous != null) {
                 val priority = InternalMutationPriority.Default
                 if (priority.compareTo(priority) < 0) {

@@ -24,17 +24,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LessonScreens {
     /**
      * Local holding the SpeechController that StateHost provides to its content; TranslationStatus
      * draws nothing when it reads null here.
      */
-    public static final LocalProvider LocalTranslationState;
+    public static final CompositionLocal LocalTranslationState;
 
     static {
         DefaultValueProvider defaultFactory = new DefaultValueProvider((byte) 15);
-        LocalTranslationState = new LocalProvider(defaultFactory, (byte) 1);
+        LocalTranslationState = new CompositionLocal(defaultFactory, (byte) 1);
     }
 
     /**
@@ -42,7 +44,7 @@ public abstract class LessonScreens {
      * $changed carries three bits per parameter in argument order (course, lesson, uiState, vm,
      * onBack), starting above bit 0.
      */
-    public static final void LessonScaffold(Course course, Lesson lesson, UiState uiState, CourseViewModel vm, Function0 onBack, ComposerHost composer, int $changed) {
+    public static final void LessonScaffold(Course course, Lesson lesson, UiState uiState, CourseViewModel vm, Function0 onBack, Composer composer, int $changed) {
         uiState.getClass();
         vm.getClass();
         onBack.getClass();
@@ -82,28 +84,28 @@ public abstract class LessonScreens {
             if (effective == null) {
                 effective = CollectionsKt.listOf(new LessonSection(lesson.getId(), "", lesson.getBlocks()));
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            ColumnLayoutPolicy rowMeasure = ColumnLayouts.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int modifierHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            MaterializedModifier rowModifier = ModifierSupport.materialize(composer, fillMaxSize);
-            UiNodeHolder.companion.getClass();
-            Function0 ctor = UiNodeSetters.constructor;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComparableBase.applySetter(composer, UiNodeSetters.measurePolicySetter, rowMeasure);
-            ComparableBase.applySetter(composer, UiNodeSetters.localsSetter, rowLocals);
-            Function2 settingHash = UiNodeSetters.keyHashSetter;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 settingHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modifierHash))) {
-                StringFormatter.updateKeyHash(modifierHash, composer, modifierHash, settingHash);
+                Updater.updateCompositeKeyHash(modifierHash, composer, modifierHash, settingHash);
             }
-            ComparableBase.applySetter(composer, UiNodeSetters.modifierSetter, rowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             // Only the course id "care-conversation" gets the first title; every other id gets the
             // second.
             String titleText = Intrinsics.areEqual(course.getId(), "care-conversation") ? "会話 · 学習" : "面接 · 学習";
@@ -112,7 +114,7 @@ public abstract class LessonScreens {
             int vmDirty = $dirty & 7168;
             boolean vmKeyChanged = vmDirty == 2048 || (($dirty & 4096) != 0 && composer.changedInstance(vm));
             Object back = composer.rememberedValue();
-            IconPainters value = ThemeDefaults.empty;
+            EmptyMarker value = Composer.EMPTY;
             // The back callback is rebuilt only when vm changes or nothing is remembered yet, so
             // the top bar receives the same object across passes.
             if (vmKeyChanged || back == value) {
@@ -121,10 +123,10 @@ public abstract class LessonScreens {
                 back = backRef;
             }
             Function0 back2 = (Function0) (KFunction) back;
-            UiComponents.topBar(titleText, null, back2, ComposableLambdas.remember(580724887, new ThreeArgLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
+            UiComponents.InfoCard(titleText, null, back2, ComposableLambdaKt.rememberComposableLambda(580724887, new ThreeArgLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
             LayoutWeightElement listMod = new LayoutWeightElement(1.0f, true);
-            PaddingInsets listPadding = new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f);
-            SpacedArrangement listVertical = new SpacedArrangement(22.0f, true, new MenuActionLambda((byte) 1));
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f);
+            Arrangement.SpacedAligned listVertical = new Arrangement.SpacedAligned(22.0f, true, new MenuActionLambda((byte) 1));
             // The list content is recreated when any captured value changes; onBack's bits are
             // 57344 and 16384 marks it changed. The non-short-circuit | makes every check run in
             // the same order on each pass. When effective comes from the blocks above, it is a new
@@ -139,16 +141,16 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }
-            PlaceholderItems.lazyColumn(listMod, null, listPadding, listVertical, null, null, false, null, (Function1) listBlock, composer, 24960, 490);
+            LazyDslKt.LazyColumn(listMod, null, listPadding, listVertical, null, null, false, null, (Function1) listBlock, composer, 24960, 490);
             // Closes the column node started by startReusableNode above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A restart re-runs this function with the same arguments and the original $changed.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LessonRestartLambda(course, lesson, uiState, vm, onBack, $changed, (byte) 3);
+            endRestartGroup.updateBlock = new LessonRestartLambda(course, lesson, uiState, vm, onBack, $changed, (byte) 3);
         }
     }
 
@@ -156,53 +158,53 @@ public abstract class LessonScreens {
      * Panel for one text. Six remembered cells (a nullable text, three Boolean flags, two
      * counters) are created fresh whenever text changes.
      */
-    public static final void TranslationPanel(String text, ComposerHost composer, int changed) {
+    public static final void TranslationPanel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1430158252);
         int $dirty = (composer.changed(text) ? 4 : 2) | changed | 384;
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SpeechController speechController = (SpeechController) composer.consume(LocalTranslationState);
-            PlatformService barHeight = (PlatformService) composer.consume(PlatformLocals.service);
+            PlatformService barHeight = (PlatformService) composer.consume(CompositionLocalsKt.LocalView);
             int textDirty = $dirty & 14;
             Object value = composer.rememberedValue();
-            IconPainters obj = ThemeDefaults.empty;
+            EmptyMarker obj = Composer.EMPTY;
             // textDirty == 4 means text changed, which replaces the cell instead of reusing it;
             // the same test guards each cell below.
             if (textDirty == 4 || value == obj) {
-                value = StateHolders.mutableOf(null);
+                value = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(value);
             }
-            StateCell textState = (StateCell) value;
+            MutableState textState = (MutableState) value;
             Object value2 = composer.rememberedValue();
             if (textDirty == 4 || value2 == obj) {
-                value2 = StateHolders.mutableOf(Boolean.FALSE);
+                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
-            StateCell result = (StateCell) value2;
+            MutableState result = (MutableState) value2;
             Object value3 = composer.rememberedValue();
             if (textDirty == 4 || value3 == obj) {
-                value3 = StateHolders.mutableOf(Boolean.FALSE);
+                value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
-            StateCell start = (StateCell) value3;
+            MutableState start = (MutableState) value3;
             Object value4 = composer.rememberedValue();
             if (textDirty == 4 || value4 == obj) {
-                value4 = StateHolders.mutableOf(Boolean.FALSE);
+                value4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value4);
             }
-            StateCell ms = (StateCell) value4;
+            MutableState ms = (MutableState) value4;
             Object value5 = composer.rememberedValue();
             if (textDirty == 4 || value5 == obj) {
-                value5 = new CounterState(0);
+                value5 = new MutableIntState(0);
                 composer.updateRememberedValue(value5);
             }
-            CounterState currentRow = (CounterState) value5;
+            MutableIntState currentRow = (MutableIntState) value5;
             Object value6 = composer.rememberedValue();
             if (textDirty == 4 || value6 == obj) {
-                value6 = new CounterState(0);
+                value6 = new MutableIntState(0);
                 composer.updateRememberedValue(value6);
             }
-            CounterState cnt = (CounterState) value6;
+            MutableIntState cnt = (MutableIntState) value6;
             // Every check runs (non-short-circuit |) so they are read in a fixed order; the effect
             // captures text, so a text change rebuilds it as well.
             boolean rowsChanged = composer.changedInstance(speechController) | composer.changed(result) | composer.changed(start)
@@ -214,7 +216,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on text, so the effect restarts when text changes.
-            PlaceholderItems.disposableEffect(text, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(text, (Function1) effect, composer);
             // start and result begin as FALSE; getClass fails fast if either was ever set to null.
             Boolean started = (Boolean) start.getValue();
             started.getClass();
@@ -228,14 +230,14 @@ public abstract class LessonScreens {
                 stateEffect = effectLambda;
             }
             // Relaunched whenever the started or result flag flips.
-            PlaceholderItems.launchedEffectTwoKeys(started, resultValue, (Function2) stateEffect, composer);
-            UiComponents.panel(androidx.compose.foundation.layout.d.a, null, null, null, ComposableLambdas.remember(1471345627, new TranslationPanelContent(currentRow, textState, ms, cnt, result, start, speechController, barHeight), composer), composer, 24582, 14);
+            EffectsKt.LaunchedEffect(started, resultValue, (Function2) stateEffect, composer);
+            UiComponents.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471345627, new TranslationPanelContent(currentRow, textState, ms, cnt, result, start, speechController, barHeight), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringRestartLambda(text, changed, (byte) 3);
+            endRestartGroup.updateBlock = new StringRestartLambda(text, changed, (byte) 3);
         }
     }
 
@@ -244,7 +246,7 @@ public abstract class LessonScreens {
      * when Burmese exists, a text button bound to the expanded state, then the Burmese text.
      * expand is only the initial expanded state.
      */
-    public static final void LessonBlockItem(LessonBlock block, boolean expand, ComposerHost composer, int changed) {
+    public static final void LessonBlockItem(LessonBlock block, boolean expand, Composer composer, int changed) {
         composer.startRestartGroup(-1841935129);
         int $dirty2;
         if ((changed & 6) == 0) {
@@ -253,71 +255,71 @@ public abstract class LessonScreens {
             $dirty2 = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.changedFlag(expand) ? 32 : 16;
+            $dirty2 |= composer.changed(expand) ? 32 : 16;
         }
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
             // The expanded state is saved under the block id, so each block keeps its own value.
             Object[] keys = {block.getId()};
             boolean expandedChanged = ($dirty2 & 112) == 32;
             Object expanded = composer.rememberedValue();
-            IconPainters expanded2 = ThemeDefaults.empty;
+            EmptyMarker expanded2 = Composer.EMPTY;
             // The initial-value factory is rebuilt when expand changes.
             if (expandedChanged || expanded == expanded2) {
                 expanded = new BooleanStateFactory((byte) 1, expand);
                 composer.updateRememberedValue(expanded);
             }
-            StateCell thunkSupplier = (StateCell) SaveableStates.rememberSaveable(keys, (Function0) expanded, composer, 0);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new MenuActionLambda((byte) 1)), Alignments.columnAlignment, composer, 6);
+            MutableState thunkSupplier = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) expanded, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            MaterializedModifier materialized = ModifierSupport.materialize(composer, emptyModifier);
-            UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = UiNodeSetters.constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 measureSetter = UiNodeSetters.measurePolicySetter;
-            ComparableBase.applySetter(composer, measureSetter, columnPolicy);
-            Function2 localsSetter = UiNodeSetters.localsSetter;
-            ComparableBase.applySetter(composer, localsSetter, locals);
-            Function2 hashSetter = UiNodeSetters.keyHashSetter;
+            Function2 measureSetter = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, measureSetter, columnPolicy);
+            Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localsSetter, locals);
+            Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                StringFormatter.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            Function2 modifierSetter = UiNodeSetters.modifierSetter;
-            ComparableBase.applySetter(composer, modifierSetter, materialized);
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
+            Updater.set(composer, modifierSetter, materialized);
             // Each branch opens a replace group with its own key, even when empty, so the
             // heading's presence can change without disturbing the groups that follow.
             if (!StringsKt.isBlank(block.getHeading())) {
                 composer.startReplaceGroup(1539999279);
-                RubyText.RubyText(block.getHeading(), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, ThemeColors.headingBackground(composer), Shapes.rounded(5.0f)), 5.0f), ThemeColors.headingColor(composer), 0.0f, true, false, null, null, false, false, composer, 24576, 1000);
+                RubyText.RubyText(block.getHeading(), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(emptyModifier, ThemeColors.headingBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(5.0f)), 5.0f), ThemeColors.headingColor(composer), 0.0f, true, false, null, null, false, false, composer, 24576, 1000);
             } else {
                 composer.startReplaceGroup(495458481);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!StringsKt.isBlank(block.getJapanese())) {
                 composer.startReplaceGroup(495512421);
                 RubyText.RubyText(block.getJapanese(), null, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1022);
-                RowLayoutPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(8.0f, true, new MenuActionLambda((byte) 1)), Alignments.rowAlignment, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new MenuActionLambda((byte) 1)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
-                MaterializedModifier rowModifier = ModifierSupport.materialize(composer, emptyModifier);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComparableBase.applySetter(composer, measureSetter, rowPolicy);
-                ComparableBase.applySetter(composer, localsSetter, rowLocals);
+                Updater.set(composer, measureSetter, rowPolicy);
+                Updater.set(composer, localsSetter, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
+                    Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
                 }
-                ComparableBase.applySetter(composer, modifierSetter, rowModifier);
+                Updater.set(composer, modifierSetter, rowModifier);
                 TranslationStatus(block.getJapanese(), composer, 0);
                 if (!StringsKt.isBlank(block.getBurmese())) {
                     composer.startReplaceGroup(921849730);
@@ -327,17 +329,17 @@ public abstract class LessonScreens {
                         burmese = new StateLambda(thunkSupplier, (byte) 14);
                         composer.updateRememberedValue(burmese);
                     }
-                    UiComponents.textButton((Function0) burmese, null, false, null, null, ComposableLambdas.remember(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
+                    UiComponents.IconActionButton((Function0) burmese, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
                 } else {
                     composer.startReplaceGroup(-1487268953);
                 }
                 // Closes, in order, the Burmese button group, the row node and the Japanese group.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(495892977);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The Burmese text shows when expanded, or when there is no Japanese text to toggle from.
             if (!((Boolean) thunkSupplier.getValue()).booleanValue() && !StringsKt.isBlank(block.getJapanese()) || StringsKt.isBlank(block.getBurmese())) {
@@ -346,22 +348,22 @@ public abstract class LessonScreens {
                 composer.startReplaceGroup(1540019979);
                 RubyText.RubyText(block.getBurmese(), null, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1022);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlockRestartLambda(block, expand, changed, (byte) 1);
+            endRestartGroup.updateBlock = new BlockRestartLambda(block, expand, changed, (byte) 1);
         }
     }
 
     /**
      * Status button for one text; draws nothing when no SpeechController is provided.
      */
-    public static final void TranslationStatus(String eng, ComposerHost composer, int changed) {
+    public static final void TranslationStatus(String eng, Composer composer, int changed) {
         eng.getClass();
         composer.startRestartGroup(388173475);
         int $dirty = (composer.changed(eng) ? 4 : 2) | changed;
@@ -370,32 +372,32 @@ public abstract class LessonScreens {
             // Without a controller the restart group is closed here and the function returns, so
             // the shared close at the end must not also run.
             if (eng2 == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new StringRestartLambda(eng, changed, (byte) 4);
+                    endRestartGroup.updateBlock = new StringRestartLambda(eng, changed, (byte) 4);
                     return;
                 }
                 return;
             }
-            PlatformService extras2 = (PlatformService) composer.consume(PlatformLocals.service);
+            PlatformService extras2 = (PlatformService) composer.consume(CompositionLocalsKt.LocalView);
             // isCurrent is true only when the controller's current text equals this text; the
             // click handler captures it, so it is part of the rebuild key.
             boolean isCurrent = Intrinsics.areEqual((String) eng2.currentText.getValue(), eng);
             boolean playing = (Boolean) eng2.speaking.getValue();
-            boolean rowsChanged = composer.changedFlag(isCurrent) | composer.changedInstance(eng2) | composer.changedInstance(extras2) | ($dirty & 14) == 4;
+            boolean rowsChanged = composer.changed(isCurrent) | composer.changedInstance(eng2) | composer.changedInstance(extras2) | ($dirty & 14) == 4;
             Object onClick = composer.rememberedValue();
-            if (rowsChanged || onClick == ThemeDefaults.empty) {
+            if (rowsChanged || onClick == Composer.EMPTY) {
                 SpeakClick click = new SpeakClick(isCurrent, eng2, extras2, eng);
                 composer.updateRememberedValue(click);
                 onClick = click;
             }
-            UiComponents.iconButton((Function0) onClick, null, playing, ComposableLambdas.remember(-425792962, new SpeakIconContent(isCurrent), composer), composer, 3072, 2);
+            UiComponents.ContentBox((Function0) onClick, null, playing, ComposableLambdaKt.rememberComposableLambda(-425792962, new SpeakIconContent(isCurrent), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringRestartLambda(eng, changed, (byte) 5);
+            endRestartGroup.updateBlock = new StringRestartLambda(eng, changed, (byte) 5);
         }
     }
 
@@ -403,16 +405,16 @@ public abstract class LessonScreens {
      * Creates one SpeechController per call site and provides it to key through
      * LocalTranslationState.
      */
-    public static final void StateHost(Object content, ContentBlock key, ComposerHost composer, int changed) {
+    public static final void StateHost(Object content, Function2 key, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-278600208);
         int $dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The application context is the effect key, so the dispose effect restarts only if
             // that object changes.
-            Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
             Object stored = composer.rememberedValue();
-            IconPainters empty = ThemeDefaults.empty;
+            EmptyMarker empty = Composer.EMPTY;
             // No key: the controller is created on first composition and kept while this call site
             // stays composed.
             if (stored == empty) {
@@ -426,7 +428,7 @@ public abstract class LessonScreens {
                 disposeEffect = new ContextEffectLambda(context, controller, (byte) 14);
                 composer.updateRememberedValue(disposeEffect);
             }
-            PlaceholderItems.disposableEffect(context, (Function1) disposeEffect, composer);
+            EffectsKt.DisposableEffect(context, (Function1) disposeEffect, composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object startEffect = composer.rememberedValue();
             if (controllerChanged || startEffect == empty) {
@@ -434,7 +436,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(startEffect);
             }
             // Restarts whenever content changes.
-            PlaceholderItems.launchedEffect(composer, (Function2) startEffect, content);
+            EffectsKt.LaunchedEffect(composer, (Function2) startEffect, content);
             String currentText = (String) controller.currentText.getValue();
             boolean controllerChanged2 = composer.changedInstance(controller);
             Object textEffect = composer.rememberedValue();
@@ -443,14 +445,14 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(textEffect);
             }
             // Relaunched each time the controller's current text changes.
-            PlaceholderItems.launchedEffect(composer, (Function2) textEffect, currentText);
-            LocalsProvider.provide(LocalTranslationState.provides(controller), key, composer, 48);
+            EffectsKt.LaunchedEffect(composer, (Function2) textEffect, currentText);
+            CompositionLocalKt.CompositionLocalProvider(LocalTranslationState.provides(controller), key, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda((byte) 15, changed, content, key);
+            endRestartGroup.updateBlock = new RestartLambda((byte) 15, changed, content, key);
         }
     }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two variants chosen by switchId. Variant 0 draws the payment column; any
@@ -28,7 +30,7 @@ public final class ManualPaymentLambda implements Function2 {
    public final MutableState isSubmitting;
    public final MutableState paymentStore;
    public final UiState viewModel;
-   public final ClipboardHandle clipboard;
+   public final Clipboard clipboard;
    public final CoroutineScope navigator;
    public final CourseViewModel callbacks;
    public final MutableState receiptImage;
@@ -36,11 +38,11 @@ public final class ManualPaymentLambda implements Function2 {
    public final MutableState receiptFile;
    public final MutableState termsAccepted;
    public final MutableState submitState;
-   public final CounterState retryAction;
+   public final MutableIntState retryAction;
    public final MutableState errorMessage;
    public final MutableState orders;
 
-   public ManualPaymentLambda(Function0 onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, ClipboardHandle clipboard, CoroutineScope navigator, CourseViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, CounterState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
+   public ManualPaymentLambda(Function0 onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, Clipboard clipboard, CoroutineScope navigator, CourseViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, MutableIntState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
       this.switchId = switchId;
       this.onSubmit = onSubmit;
       this.isSubmitting = isSubmitting;
@@ -70,13 +72,13 @@ public final class ManualPaymentLambda implements Function2 {
             // The body runs only when the composer reports possible changes; otherwise the whole
             // group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier base = ModifierCompanion.INSTANCE;
-               Modifier columnModifier = androidx.compose.foundation.layout.a.k(ModifierUtils.withScroll(ComparableBase.wrap(base), ModifierUtils.rememberScrollState(composer), true), 22.0F);
-               ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new ShapeSpec(16.0F, true, new MenuActionLambda((byte) 1)), Alignments.columnAlignment, composer, 6);
+               Modifier base = Modifier.Companion;
+               Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(base), ScrollKt.rememberScrollState(composer), true), 22.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap columnLocals = composer.currentLocalMap();
-               Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-               Function0 factory = NodeSetters.factory;
+               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               Function0 factory = ComposeUiNode.Constructor;
                // Every layout node follows the same order: start the node, create or reuse it,
                // then set the measure policy, locals, key hash and modifier. Each such node is
                // closed by composer.end(true).
@@ -86,57 +88,57 @@ public final class ManualPaymentLambda implements Function2 {
                } else {
                   composer.useNode();
                }
-               Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               ComparableBase.set(composer, setMeasurePolicy, columnPolicy);
-               Function2 setLocals = NodeSetters.setLocals;
-               ComparableBase.set(composer, setLocals, columnLocals);
-               Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+               Updater.set(composer, setLocals, columnLocals);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // one.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  Helpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               Function2 setModifier = NodeSetters.setModifier;
-               ComparableBase.set(composer, setModifier, columnMaterialized);
+               Function2 setModifier = ComposeUiNode.SetModifier;
+               Updater.set(composer, setModifier, columnMaterialized);
 
                // Header row: title and header action
-               FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-               RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, Alignments.headerAlignment, composer, 6);
+               FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+               RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap headerLocals = composer.currentLocalMap();
-               Modifier headerMaterialized = Modifiers.materialize(composer, fillWidth);
+               CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+               Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               ComparableBase.set(composer, setMeasurePolicy, headerPolicy);
-               ComparableBase.set(composer, setLocals, headerLocals);
+               Updater.set(composer, setMeasurePolicy, headerPolicy);
+               Updater.set(composer, setLocals, headerLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                  Helpers.updateCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
-               ComparableBase.set(composer, setModifier, headerMaterialized);
-               Texts.text("KBZPay / Manual payment", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((Typography) composer.consume(TypographyLocal.local)).headingStyle, composer, 6, 0, 65534);
+               Updater.set(composer, setModifier, headerMaterialized);
+               TextKt.Text("KBZPay / Manual payment", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                MutableState isSubmitting = this.isSubmitting;
                // The header action is disabled while a submission is in flight.
                boolean headerEnabled = !(Boolean) isSubmitting.getValue();
                ComposableLambda headerContent = ComposableSingletons.headerButtonContent;
-               Buttons.textButton(this.onSubmit, null, headerEnabled, null, null, null, headerContent, composer, 805306368, 506);
+               ButtonKt.TextButton(this.onSubmit, null, headerEnabled, null, null, null, headerContent, composer, 805306368, 506);
                composer.end(true);
 
                // A null store means the store is not loaded yet; that case falls through to the
                // spinner or error below.
                PaymentStore store = (PaymentStore) this.paymentStore.getValue();
-               CounterState retryAction = this.retryAction;
+               MutableIntState retryAction = this.retryAction;
                MutableState errorMessage = this.errorMessage;
-               EmptySentinel empty = Sentinels.empty;
+               EmptyMarker empty = Composer.EMPTY;
                Unit storeResult;
                if (store != null) {
                   // Each branch opens a group with its own numeric key. Reusing a key across
                   // branches would let one branch's remembered state be read by another.
-                  composer.startReplaceableGroup(1124434171);
+                  composer.startReplaceGroup(1124434171);
                   // First product with the national-exam slug, or null
                   Iterator<ManualProduct> iterator = store.getProducts().iterator();
                   ManualProduct found;
@@ -156,23 +158,23 @@ public final class ManualPaymentLambda implements Function2 {
                   UiState viewModel = this.viewModel;
                   CourseViewModel callbacks = this.callbacks;
                   if (purchased) {
-                     composer.startReplaceableGroup(-1559694741);
-                     Texts.text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u101d\u101a\u103a\u101a\u1030\u1011\u102c\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
+                     composer.startReplaceGroup(-1559694741);
+                     TextKt.Text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u101d\u101a\u103a\u101a\u1030\u1011\u102c\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                      composer.end(false);
                   } else if (product != null && store.getSalesEnabled()) {
-                     composer.startReplaceableGroup(-1105743387);
-                     Texts.text(product.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                           ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 0, 65534);
-                     Texts.text(StringConcat.concat("\u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c \u00b7 ",
+                     composer.startReplaceGroup(-1105743387);
+                     TextKt.Text(product.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                           ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
+                     TextKt.Text(StringConcat.concat("\u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c \u00b7 ",
                            product.getPriceMMK(), " MMK"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                            false, 0, 0, null, composer, 0, 0, 131070);
                      MutableState receiptImage = this.receiptImage;
                      // A non-null receiptImage switches to the upload step. The same string is
                      // passed to ReceiptUploader as the order id.
                      if ((String) receiptImage.getValue() != null) {
-                        composer.startReplaceableGroup(-1105600229);
-                        Texts.text("Receipt \u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b \u1004\u103d\u1031\u1011\u1015\u103a\u1019\u101c\u103d\u103e\u1032\u1015\u102b\u1014\u103e\u1004\u1037\u103a\u104b",
+                        composer.startReplaceGroup(-1105600229);
+                        TextKt.Text("Receipt \u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b \u1004\u103d\u1031\u1011\u1015\u103a\u1019\u101c\u103d\u103e\u1032\u1015\u102b\u1014\u103e\u1004\u1037\u103a\u104b",
                               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                               131070);
                         String orderId = (String) receiptImage.getValue();
@@ -182,33 +184,33 @@ public final class ManualPaymentLambda implements Function2 {
                         Shared.ReceiptUploader(viewModel, store, orderId, title, priceMMK, composer, PaymentStore.$stable << 3 | viewModelStable);
                         composer.end(false);
                      } else {
-                        composer.startReplaceableGroup(-1105401953);
+                        composer.startReplaceGroup(-1105401953);
                         // The logo and QR images are shown only when both the label and the
                         // account suffix match these literals.
                         if (Intrinsics.areEqual(store.getPaymentLabel(), "KBZPay")
                               && StringsKt.endsWith(store.getPaymentAccount(), "8400", false)) {
-                           composer.startReplaceableGroup(-1105342991);
-                           Images.image(PainterResources.painterResource(R.drawable.kbzpay_logo, composer), "KBZPay",
-                                 androidx.compose.foundation.layout.d.h(base, 60.0F), null, null, 0.0F, composer,
+                           composer.startReplaceGroup(-1105342991);
+                           ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.kbzpay_logo, composer), "KBZPay",
+                                 androidx.compose.foundation.layout.SizeKt.size(base, 60.0F), null, null, 0.0F, composer,
                                  432, 120);
-                           Images.image(PainterResources.painterResource(R.drawable.kbzpay_qr, composer),
+                           ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.kbzpay_qr, composer),
                                  "KBZPay QR \u2014 Example Holder (******8400)",
-                                 androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a,
+                                 androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                  0.0F, 480.0F, 1), null, null, 0.0F, composer, 432, 120);
                            composer.end(false);
                         } else {
                            // The else branch still opens and closes an empty group, so the group
                            // structure is the same on both paths.
-                           composer.startReplaceableGroup(-1105059496);
+                           composer.startReplaceGroup(-1105059496);
                            composer.end(false);
                         }
-                        Texts.text(store.getPaymentAccount(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(store.getPaymentAccount(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                               0, 0, null, composer, 0, 0, 131070);
-                        Texts.text(store.getInstructions(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(store.getInstructions(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                               0, null, composer, 0, 0, 131070);
                         MutableState noteText = this.noteText;
                         String note = (String) noteText.getValue();
-                        FillElement fillWidthField = androidx.compose.foundation.layout.d.a;
+                        FillElement fillWidthField = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // The setter is remembered once without keys, because noteText is the same
                         // state object for the life of this lambda.
                         Object noteSetter = composer.rememberedValue();
@@ -216,9 +218,9 @@ public final class ManualPaymentLambda implements Function2 {
                            noteSetter = new SetStateLambda(noteText, (byte) 19);
                            composer.updateRememberedValue(noteSetter);
                         }
-                        TextFields.outlinedTextField(note, (Function1) noteSetter, fillWidthField, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(note, (Function1) noteSetter, fillWidthField, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, false,
                               0, 0, null, null, composer, 1573296, 0, 8388536);
-                        ClipboardHandle clipboard = this.clipboard;
+                        Clipboard clipboard = this.clipboard;
                         // The pick action is rebuilt when the clipboard handle changes, so it
                         // never holds a stale handle.
                         boolean clipboardChanged = composer.changed(clipboard);
@@ -229,29 +231,29 @@ public final class ManualPaymentLambda implements Function2 {
                         }
                         MutableState receiptFile = this.receiptFile;
                         // The receipt picker is disabled while submitting.
-                        Buttons.outlinedButton((Function0) pickAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
-                              ComposableLambdas.remember(-293819932, new ContentLambda(receiptFile, (byte) 24), composer), composer, 805306368, 506);
+                        ButtonKt.OutlinedButton((Function0) pickAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
+                              ComposableLambdaKt.rememberComposableLambda(-293819932, new ContentLambda(receiptFile, (byte) 24), composer), composer, 805306368, 506);
 
                         // Terms row: checkbox and confirmation text
-                        VerticalAlignment checkboxAlignment = Alignments.checkboxAlignment;
-                        RowPolicy termsPolicy = RowLayout.measurePolicy(Arrangement.start, checkboxAlignment, composer, 48);
+                        Alignment.Vertical checkboxAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, checkboxAlignment, composer, 48);
                         int termsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap termsLocals = composer.currentLocalMap();
-                        Modifier termsMaterialized = Modifiers.materialize(composer, base);
-                        Function0 termsFactory = NodeSetters.factory;
+                        CompositionLocalMap termsLocals = composer.currentCompositionLocalMap();
+                        Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        Function0 termsFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(termsFactory);
                         } else {
                            composer.useNode();
                         }
-                        ComparableBase.set(composer, NodeSetters.setMeasurePolicy, termsPolicy);
-                        ComparableBase.set(composer, NodeSetters.setLocals, termsLocals);
-                        Function2 termsKeySetter = NodeSetters.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, termsPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, termsLocals);
+                        Function2 termsKeySetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsKeyHash)) {
-                           Helpers.updateCompositeKey(termsKeyHash, composer, termsKeyHash, termsKeySetter);
+                           Updater.updateCompositeKeyHash(termsKeyHash, composer, termsKeyHash, termsKeySetter);
                         }
-                        ComparableBase.set(composer, NodeSetters.setModifier, termsMaterialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, termsMaterialized);
                         MutableState termsAccepted = this.termsAccepted;
                         // The setter writes straight into termsAccepted; it is remembered once,
                         // like the note setter.
@@ -261,8 +263,8 @@ public final class ManualPaymentLambda implements Function2 {
                            termsSetter = new SetStateLambda(termsAccepted, (byte) 20);
                            composer.updateRememberedValue(termsSetter);
                         }
-                        Shared.Checkbox(accepted, (Function1) termsSetter, null, false, null, composer, 48, 60);
-                        Texts.text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u1014\u1032\u1037 \u1004\u103d\u1031\u101c\u103d\u103e\u1032\u1021\u1001\u103b\u1000\u103a\u1021\u101c\u1000\u103a\u1010\u103d\u1031 \u1005\u1005\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
+                        CheckboxKt.Checkbox(accepted, (Function1) termsSetter, null, false, null, composer, 48, 60);
+                        TextKt.Text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u1014\u1032\u1037 \u1004\u103d\u1031\u101c\u103d\u103e\u1032\u1021\u1001\u103b\u1000\u103a\u1021\u101c\u1000\u103a\u1010\u103d\u1031 \u1005\u1005\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
                               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                               131070);
                         composer.end(true);
@@ -282,23 +284,23 @@ public final class ManualPaymentLambda implements Function2 {
                            submitAction = new SubmitAction(navigator, callbacks, product, isSubmitting, noteText, this.submitState, receiptFile, receiptImage, retryAction, errorMessage);
                            composer.updateRememberedValue(submitAction);
                         }
-                        Buttons.button((Function0) submitAction, fillWidthField, canSubmit, null, null, null, null, null,
-                              ComposableLambdas.remember(-1575626142, new ContentLambda(isSubmitting, (byte) 25), composer), composer, 805306416, 504);
+                        ButtonKt.Button((Function0) submitAction, fillWidthField, canSubmit, null, null, null, null, null,
+                              ComposableLambdaKt.rememberComposableLambda(-1575626142, new ContentLambda(isSubmitting, (byte) 25), composer), composer, 805306416, 504);
                         composer.end(false);
                      }
                      composer.end(false);
                   } else {
-                     composer.startReplaceableGroup(-1559629487);
-                     Texts.text("Manual payment \u1000\u102d\u102f \u1019\u1016\u103d\u1004\u1037\u103a\u101e\u1031\u1038\u1015\u102b\u104b",
+                     composer.startReplaceGroup(-1559629487);
+                     TextKt.Text("Manual payment \u1000\u102d\u102f \u1019\u1016\u103d\u1004\u1037\u103a\u101e\u1031\u1038\u1015\u102b\u104b",
                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                      composer.end(false);
                   }
                   // The order history is shown whenever the store is loaded, whether or not the
                   // course is owned.
-                  Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
-                  Texts.text("\u101d\u101a\u103a\u101a\u1030\u1019\u103e\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038",
+                  DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                  TextKt.Text("\u101d\u101a\u103a\u101a\u1030\u1019\u103e\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocal.local)).headingStyle, composer, 6, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                   boolean callbacksChanged = composer.changed(callbacks);
                   Object refreshAction = composer.rememberedValue();
                   if (callbacksChanged || refreshAction == empty) {
@@ -307,11 +309,11 @@ public final class ManualPaymentLambda implements Function2 {
                      refreshAction = new ViewModelAction(callbacks, retryAction, (byte) 10);
                      composer.updateRememberedValue(refreshAction);
                   }
-                  Buttons.outlinedButton((Function0) refreshAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
+                  ButtonKt.OutlinedButton((Function0) refreshAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
                         ComposableSingletons.refreshButtonContent, composer, 805306368, 506);
                   // One group wraps the whole list, so a change in the order count stays inside
                   // it.
-                  composer.startReplaceableGroup(1144727527);
+                  composer.startReplaceGroup(1144727527);
                   for (PaymentOrder order : (List<PaymentOrder>) this.orders.getValue()) {
                      String status = order.getStatus();
                      String statusLabel;
@@ -332,16 +334,16 @@ public final class ManualPaymentLambda implements Function2 {
                            statusLabel = "\u1005\u1005\u103a\u1006\u1031\u1038\u1014\u1031\u1015\u102b\u1010\u101a\u103a";
                            break;
                      }
-                     Texts.text(order.getTitle() + " \u00b7 " + order.getAmount() + " MMK \u00b7 " + statusLabel, null, 0L,
+                     TextKt.Text(order.getTitle() + " \u00b7 " + order.getAmount() + " MMK \u00b7 " + statusLabel, null, 0L,
                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                      String orderNote = order.getNote();
                      // The two adjacent keys mark a note as absent or present. The group is closed
                      // after the if for both cases.
                      if (orderNote == null) {
-                        composer.startReplaceableGroup(1486606531);
+                        composer.startReplaceGroup(1486606531);
                      } else {
-                        composer.startReplaceableGroup(1486606532);
-                        Texts.text(orderNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        composer.startReplaceGroup(1486606532);
+                        TextKt.Text(orderNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                               131070);
                      }
                      composer.end(false);
@@ -349,13 +351,13 @@ public final class ManualPaymentLambda implements Function2 {
                      // amount.
                      Shared.ReceiptUploader(viewModel, store, order.getId(), order.getTitle(), order.getAmount(), composer,
                            UiState.stable | PaymentStore.$stable << 3);
-                     Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                     DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                   }
                   composer.end(false);
                   composer.end(false);
                   storeResult = unit;
                } else {
-                  composer.startReplaceableGroup(1124434170);
+                  composer.startReplaceGroup(1124434170);
                   composer.end(false);
                   // A null storeResult means no store was available, which the spinner check below
                   // relies on.
@@ -366,27 +368,27 @@ public final class ManualPaymentLambda implements Function2 {
                   // The spinner appears only while there is no store and no error; an error
                   // replaces it.
                   if ((String) errorMessage.getValue() == null) {
-                     composer.startReplaceableGroup(1144740456);
-                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                     composer.startReplaceGroup(1144740456);
+                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   } else {
-                     composer.startReplaceableGroup(1144741457);
+                     composer.startReplaceGroup(1144741457);
                   }
                   composer.end(false);
                }
                // The error line is drawn after both the loaded and the unloaded content.
                String error = (String) errorMessage.getValue();
                if (error == null) {
-                  composer.startReplaceableGroup(1127277490);
+                  composer.startReplaceGroup(1127277490);
                } else {
-                  composer.startReplaceableGroup(1127277491);
-                  Texts.text(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  composer.startReplaceGroup(1127277491);
+                  TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
                   Object dismissAction = composer.rememberedValue();
                   if (dismissAction == empty) {
                      dismissAction = new ScopeAction(retryAction, (byte) 3);
                      composer.updateRememberedValue(dismissAction);
                   }
-                  Buttons.textButton((Function0) dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                  ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
                }
                composer.end(false);
                // Closes the outer column node opened at the top.
@@ -402,8 +404,8 @@ public final class ManualPaymentLambda implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The wrapped variant-0 lambda is built with the same state objects, so both
                // variants read and write the same values.
-               Surfaces.surface(androidx.compose.foundation.layout.d.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                     ComposableLambdas.remember(-784114793,
+               SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
+                     ComposableLambdaKt.rememberComposableLambda(-784114793,
                      new ManualPaymentLambda(this.onSubmit, this.isSubmitting, this.paymentStore, this.viewModel, this.clipboard, this.navigator, this.callbacks, this.receiptImage, this.noteText, this.receiptFile,
                      this.termsAccepted, this.submitState, this.retryAction, this.errorMessage, this.orders, (byte) 0), composer), composer, 12582918, 126);
             } else {

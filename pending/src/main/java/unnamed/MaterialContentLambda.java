@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * covers the composer and the flags.
  */
 public final class MaterialContentLambda extends Lambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final boolean enabled;
-    public final ControlColors colors;
-    public final ControlInteraction interaction;
-    public final ControlStyle style;
+    public final SwitchColors colors;
+    public final InteractionSource interaction;
+    public final Shape style;
     public final int changed;
 
-    public MaterialContentLambda(ModifierChain modifier, boolean checked, boolean enabled, ControlColors colors, ControlInteraction interaction, ControlStyle style, int changed) {
+    public MaterialContentLambda(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interaction, Shape style, int changed) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;
@@ -30,13 +30,13 @@ public final class MaterialContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured flags before passing them on.
-        int updatedFlags = FlagUtil.changedFlags(this.changed | 1);
-        ModifierChain modifier = this.modifier;
+        int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
         boolean checked = this.checked;
-        androidx.compose.material3.a.b(modifier, checked, this.enabled, this.colors, this.interaction, this.style, composer, updatedFlags);
+        androidx.compose.material3.SwitchKt.SwitchImpl(modifier, checked, this.enabled, this.colors, this.interaction, this.style, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

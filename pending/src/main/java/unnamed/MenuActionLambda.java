@@ -37,14 +37,14 @@ public final class MenuActionLambda implements Function2 {
                 // With za1.Ltr the factor is 0 and the result is always 0; otherwise it is 2 and
                 // the value passes through unchanged. For example, 7 gives 0 under Ltr and 7
                 // otherwise.
-                float f = ((za1) obj2) == za1.Ltr ? -1.0f : 1.0f;
+                float f = ((LayoutDirection) obj2) == LayoutDirection.Ltr ? -1.0f : 1.0f;
                 return Integer.valueOf(Math.round((1.0f + f) * (intValue2 / 2.0f)));
             case 2:
                 ((Number) obj).intValue();
                 Lesson lesson = (Lesson) obj2;
                 return Long.valueOf(lesson.getId());
             case 3:
-                x30 composer = (x30) obj;
+                Composer composer = (Composer) obj;
                 AppNavHost.render(lh1.D(1), composer);
                 return Unit.INSTANCE;
             case 4:
@@ -54,238 +54,238 @@ public final class MenuActionLambda implements Function2 {
                 // placed between them. For example, "" then a gives "a", then b gives "a, b".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             case 5:
-                x30 composer2 = (x30) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2. For example, 6
                 // (binary 110) gives false, while 5 and 7 give true. When O returns false, R is
                 // called instead of emitting text.
-                if (composer2.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    iv2.b("\u1021\u1000\u1031\u102c\u1004\u1037\u103a\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextKt.Text("\u1021\u1000\u1031\u102c\u1004\u1037\u103a\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                x30 composer3 = (x30) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer3.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    iv2.b("Gmail \u1000\u102d\u102f \u101b\u102d\u102f\u1000\u103a\u1011\u100a\u1037\u103a\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    TextKt.Text("Gmail \u1000\u102d\u102f \u101b\u102d\u102f\u1000\u103a\u1011\u100a\u1037\u103a\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                x30 composer4 = (x30) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (composer4.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    iv2.b("ဝေါဟာရ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    TextKt.Text("ဝေါဟာရ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                x30 composer5 = (x30) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (composer5.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    TextKt.Text("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                x30 composer6 = (x30) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // This text is identical in variants 8, 9, 15 and 26. Editing one variant
                     // leaves the others unchanged.
-                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                x30 composer7 = (x30) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    iv2.b("\u1000\u102d\u102f\u101a\u103a\u1010\u102d\u102f\u1004\u103a \u101b\u1031\u1038\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    TextKt.Text("\u1000\u102d\u102f\u101a\u103a\u1010\u102d\u102f\u1004\u103a \u101b\u1031\u1038\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                x30 composer8 = (x30) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if (composer8.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Icon-and-label call with the same flags as variants 19 and 22; only the icon
                     // source and label differ.
-                    d11.a(v51.u(), "Sign out device", null, ew2.a, composer8, 48, 4);
+                    IconKt.Icon(MaterialIcons.logout(), "Sign out device", null, ThemeColors.danger, composer8, 48, 4);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                x30 composer9 = (x30) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    iv2.b("ဒီစက်ကို Logout လုပ်မလား?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    TextKt.Text("ဒီစက်ကို Logout လုပ်မလား?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                x30 composer10 = (x30) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    iv2.b("စာမေးပွဲကို အဆုံးသတ်မလား?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    TextKt.Text("စာမေးပွဲကို အဆုံးသတ်မလား?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                x30 composer11 = (x30) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    iv2.b("အချိန်မှတ်ပြီးဖြေနေစဉ် Back နဲ့ မထွက်နိုင်ပါ။ ထွက်လိုလျှင် စာမေးပွဲကို အဆုံးသတ်ရပါမယ်။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    TextKt.Text("အချိန်မှတ်ပြီးဖြေနေစဉ် Back နဲ့ မထွက်နိုင်ပါ။ ထွက်လိုလျှင် စာမေးပွဲကို အဆုံးသတ်ရပါမယ်။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                x30 composer12 = (x30) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                if (composer12.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                if (composer12.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    TextKt.Text("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                x30 composer13 = (x30) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    iv2.b("日本語 · မြန်မာ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    TextKt.Text("日本語 · မြန်မာ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                x30 composer14 = (x30) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    iv2.b("စာမေးပွဲ အဆုံးသတ်မလား။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    TextKt.Text("စာမေးပွဲ အဆုံးသတ်မလား။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                x30 composer15 = (x30) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    iv2.b("အပြင်ထွက်ချင်ပါက စာမေးပွဲကို အဆုံးသတ်ရပါမယ်။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    TextKt.Text("အပြင်ထွက်ချင်ပါက စာမေးပွဲကို အဆုံးသတ်ရပါမယ်။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                x30 composer16 = (x30) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
-                if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    d11.a(av1.r(), "New note", null, ew2.a, composer16, 48, 4);
+                if (composer16.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    IconKt.Icon(MaterialIcons.add(), "New note", null, ThemeColors.danger, composer16, 48, 4);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                x30 composer17 = (x30) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                if (composer17.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    iv2.b("မှတ်စု ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                if (composer17.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    TextKt.Text("မှတ်စု ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                x30 composer18 = (x30) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
-                if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer18.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // Passes no label, so its last argument differs from the labelled icon calls.
                     // Variant 28 is an exact copy.
-                    d11.a(vk1.y(), null, null, 0L, composer18, 48, 12);
+                    IconKt.Icon(MaterialIcons.chevronRight(), null, null, 0L, composer18, 48, 12);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                x30 composer19 = (x30) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                if (composer19.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    d11.a(v51.u(), "Delete", null, ew2.a, composer19, 48, 4);
+                if (composer19.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    IconKt.Icon(MaterialIcons.logout(), "Delete", null, ThemeColors.danger, composer19, 48, 4);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                x30 composer20 = (x30) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue22 = ((Number) obj2).intValue();
-                if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    iv2.b("မှတ်စု ဖျက်မလား။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                if (composer20.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    TextKt.Text("မှတ်စု ဖျက်မလား။", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                x30 composer21 = (x30) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                if (composer21.O(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    iv2.b("ခေါင်းစဉ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                if (composer21.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    TextKt.Text("ခေါင်းစဉ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                x30 composer22 = (x30) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue24 = ((Number) obj2).intValue();
-                if (composer22.O(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    iv2.b("Tags, separated by commas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                if (composer22.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    TextKt.Text("Tags, separated by commas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                x30 composer23 = (x30) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                if (composer23.O(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    iv2.b("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                if (composer23.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    TextKt.Text("သင်ခန်းစာ ရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                x30 composer24 = (x30) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
-                if (composer24.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    iv2.b("သင်တန်းရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                if (composer24.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    TextKt.Text("သင်တန်းရှာမယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                x30 composer25 = (x30) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                if (composer25.O(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    d11.a(vk1.y(), null, null, 0L, composer25, 48, 12);
+                if (composer25.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
+                    IconKt.Icon(MaterialIcons.chevronRight(), null, null, 0L, composer25, 48, 12);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                x30 composer26 = (x30) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue28 = ((Number) obj2).intValue();
-                if (composer26.O(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composer26.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // Also reached by every unlisted variant, including negative bytes.
                     eq0.a(0, composer26);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

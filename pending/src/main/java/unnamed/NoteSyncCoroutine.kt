@@ -25,7 +25,7 @@ class NoteSyncCoroutine private constructor(
     private val context: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(priority: tp1, mutatorMutex: k51, block: suspend () -> Any?) :
+    constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend () -> Any?) :
         this(1, null, null, priority, mutatorMutex, block)
 
     constructor(block: () -> Any?) : this(2, null, null, null, null, block)
@@ -79,12 +79,12 @@ class NoteSyncCoroutine private constructor(
             }
             1 -> {
                 val scope = receiver as CoroutineScope
-                val mutatorMutex = this.noteSource as k51
-                val mutator = j51(this.observer as tp1, scope.coroutineContext.get(Job.Key)!!)
+                val mutatorMutex = this.noteSource as MutatorMutex
+                val mutator = MutatorMutex.Mutator(this.observer as MutatePriority, scope.coroutineContext.get(Job.Key)!!)
                 val current = mutatorMutex.a
                 // Replaces the running mutator unless it has a higher priority, cancelling its job
                 while (true) {
-                    val old = current.get() as j51?
+                    val old = current.get() as MutatorMutex.Mutator?
                     if (old != null && mutator.a.compareTo(old.a) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }

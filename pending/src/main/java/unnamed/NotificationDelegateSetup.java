@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Binder;
 import android.util.Log;
+import android.preference.PreferenceManager;
 
 public final class NotificationDelegateSetup implements Runnable {
     public final Context context;
@@ -30,7 +31,7 @@ public final class NotificationDelegateSetup implements Runnable {
                 return;
             }
             SharedPreferences prefs =
-                ComparableBase.sharedPreferences(context);
+                PreferenceManager.getDefaultSharedPreferences(context);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("proxy_notification_initialized", true);
             editor.apply();

@@ -1,14 +1,15 @@
 package unnamed
 
 import com.renbenor.app.data.OnboardingProfile
+import androidx.compose.runtime.MutableState
 
 private suspend fun loadOnboarding(
     viewModel: CourseViewModel,
-    onboardingState: pp1<OnboardingProfile?>,
-    answersState: pp1<Map<String, List<Int>>>,
-    completedState: pp1<Boolean>,
-    errorState: pp1<String?>,
-    progressHolder: dy1,
+    onboardingState: MutableState<OnboardingProfile?>,
+    answersState: MutableState<Map<String, List<Int>>>,
+    completedState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    progressHolder: MutableIntState,
 ) {
     // Only a failing onboarding() call is caught here. Exceptions thrown inside onSuccess, such as
     // from the draft calls, propagate to the caller.
@@ -37,7 +38,7 @@ private suspend fun loadOnboarding(
                 val firstOpen = profile.questions.indexOfFirst { question -> answersState.value[question.id].isNullOrEmpty() }
                 // Resume at the first unanswered question. If all are answered, use the last one:
                 // three answered questions give 2. With no questions this is -1.
-                progressHolder.i(if (firstOpen < 0) profile.questions.lastIndex else firstOpen)
+                progressHolder.setIntValue(if (firstOpen < 0) profile.questions.lastIndex else firstOpen)
             } else {
                 // A finished onboarding discards any leftover draft.
                 viewModel.authRepository.clearOnboardingDraft()

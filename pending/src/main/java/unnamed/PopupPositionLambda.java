@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref.LongRef;
 public final class PopupPositionLambda extends Lambda implements Function0 {
     public final LongRef $positionState;
     public final long $popupContentSize;
-    public final v41 $rect;
-    public final m22 $this_Popup;
+    public final IntRect $rect;
+    public final PopupLayout $this_Popup;
     public final long $windowSize;
 
-    public PopupPositionLambda(LongRef positionState, m22 popup, v41 rect, long windowSize, long popupContentSize) {
+    public PopupPositionLambda(LongRef positionState, PopupLayout popup, IntRect rect, long windowSize, long popupContentSize) {
         super(0);
         this.$positionState = positionState;
         this.$this_Popup = popup;
@@ -24,7 +24,7 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
     // Asks the popup's position provider for a new position and stores it in the position state.
     @Override
     public final Object invoke() {
-        m22 popup = this.$this_Popup;
+        PopupLayout popup = this.$this_Popup;
         long position = popup.getPositionProvider().a(this.$rect, this.$windowSize, popup.getParentLayoutDirection(), this.$popupContentSize);
         // This overwrites any earlier position. The result depends only on the provider's output.
         this.$positionState.element = position;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ProviderHolder {
-    public static final qi0 provider;
+    public static final CompositionLocal provider;
 
     static {
-        // Built once at class load, and every reader shares this one qi0.
+        // Built once at class load, and every reader shares this one CompositionLocal.
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 1);
-        provider = new qi0(defaultValueProvider, (byte) 1);
+        provider = new CompositionLocal(defaultValueProvider, (byte) 1);
     }
 }

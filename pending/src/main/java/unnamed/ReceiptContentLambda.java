@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body per value of CustomDropdown, all reading and writing the single MutableState
@@ -41,7 +42,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
      * any non-null value, the empty string included, selects the second.
      */
     private final Object receiptScreenshotLabel(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope buttonScope = (ButtonContentScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException on a null scope, so a missing receiver fails here rather
@@ -50,7 +51,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
         // The body is skipped only when the masked change bits are exactly 16. For example 16 & 17
         // = 16 skips, while 17, 0 or 1 all run it.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextComponents.Text((String) this.CustomDropdown$lambda$2.getValue() == null ? "Receipt screenshot \u101b\u103d\u1031\u1038\u1019\u101a\u103a" : "Receipt \u101b\u103d\u1031\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e \u00b7 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text((String) this.CustomDropdown$lambda$2.getValue() == null ? "Receipt screenshot \u101b\u103d\u1031\u1038\u1019\u101a\u103a" : "Receipt \u101b\u103d\u1031\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e \u00b7 \u1015\u103c\u1031\u102c\u1004\u103a\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             // Needed on the skip path so the composer steps over this group's recorded slots.
             // Returning without it would leave the group unbalanced.
@@ -63,12 +64,12 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
      * Label for variant 25, reading the state as a Boolean. A null value throws when unboxed.
      */
     private final Object receiptPhotoLabel(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope buttonScope = (ButtonContentScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         buttonScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextComponents.Text(((Boolean) this.CustomDropdown$lambda$2.getValue()).booleanValue() ? "\u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1014\u1031\u1015\u102b\u1010\u101a\u103a\u2026" : "Receipt \u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(((Boolean) this.CustomDropdown$lambda$2.getValue()).booleanValue() ? "\u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1014\u1031\u1015\u102b\u1010\u101a\u103a\u2026" : "Receipt \u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,12 +80,12 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
      * Label for variant 26, using the same Boolean rule as 25 but with its own pair of texts.
      */
     private final Object copyLabel(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope buttonScope = (ButtonContentScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         buttonScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextComponents.Text(((Boolean) this.CustomDropdown$lambda$2.getValue()).booleanValue() ? "Copy \u1000\u1030\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e" : "Admin \u1000\u102d\u102f\u1015\u102d\u102f\u1037\u1019\u100a\u1037\u103a\u1005\u102c Copy \u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(((Boolean) this.CustomDropdown$lambda$2.getValue()).booleanValue() ? "Copy \u1000\u1030\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e" : "Admin \u1000\u102d\u102f\u1015\u102d\u102f\u1037\u1019\u100a\u1037\u103a\u1005\u102c Copy \u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +97,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
      * equals "skills"; any other value selects index 1.
      */
     private final Object tabSelector(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -111,7 +112,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
             // The listener is rebuilt when a different state object arrives, or on first
             // composition when nothing is remembered yet. Otherwise the existing instance is
             // reused, so TagList sees a stable callback across recompositions.
-            if (changed || foundationClipScopeImpl == ThemeDefaults.empty) {
+            if (changed || foundationClipScopeImpl == Composer.EMPTY) {
                 foundationClipScopeImpl = new StateActionLambda(mutableState, (byte) 22);
                 composer.updateRememberedValue(foundationClipScopeImpl);
             }
@@ -127,7 +128,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
      * selected tag stay in step.
      */
     private final Object introHeader(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -143,35 +144,35 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-        IconPainters iconPainters2 = ThemeDefaults.empty;
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+        EmptyMarker iconPainters2 = Composer.EMPTY;
         MutableState mutableState = this.CustomDropdown$lambda$2;
         boolean z = false;
         // Each variant renders its own composable content block around the shared state.
         switch (this.CustomDropdown) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState.getValue();
                     // Full-width modifier. Here it is passed straight to the field with no extra
                     // padding, unlike cases 3, 4, 8 and 9.
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                    FieldStyle fieldStyle = FieldStyles.DEFAULT;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Shape fieldStyle = ShapeDefaults.Small;
                     boolean changed = composer.changed(mutableState);
                     Object foundationClipScopeImpl = composer.rememberedValue();
                     if (changed || foundationClipScopeImpl == iconPainters2) {
                         foundationClipScopeImpl = new StateActionLambda(mutableState, (byte) 2);
                         composer.updateRememberedValue(foundationClipScopeImpl);
                     }
-                    TextFields.TextField(str, (Function1) foundationClipScopeImpl, fillMaxWidth, false, null, null, ArrayUtil.plainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle, null, composer, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str, (Function1) foundationClipScopeImpl, fillMaxWidth, false, null, null, ArrayUtil.plainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle, null, composer, 12583296, 12582912, 6160248);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 itemScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -179,13 +180,13 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // run in order: start node, create or reuse it, set measure policy, locals and
                     // key hash, set modifier, add children, then close. Reordering them or
                     // dropping a matching end corrupts the composer's group structure.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2);
-                    MeasurePolicy rememberMeasurePolicy = LayoutFactory.rememberMeasurePolicy(new ShapeSpec(12.0f, true, new MenuActionLambda((byte) 1)), Alignments.top, composer2, 6);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2);
+                    MeasurePolicy rememberMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new MenuActionLambda((byte) 1)), Alignment.Top, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer2, paddedModifier);
-                    NodeFactories.Companion.getClass();
-                    Function0 nodeConstructor = NodeKeys.constructor;
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     // Create only on first insertion. On recomposition the existing node is reused
                     // so its children and state survive.
@@ -194,16 +195,16 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     } else {
                         composer2.useNode();
                     }
-                    ComparableBase.setNode(composer2, NodeKeys.setMeasurePolicy, rememberMeasurePolicy);
-                    ComparableBase.setNode(composer2, NodeKeys.setCompositionLocalMap, localMap);
-                    Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rememberMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written when inserting, or when the stored value no longer
                     // equals the current hash. This avoids a redundant node update on every
                     // recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComparableBase.setNode(composer2, NodeKeys.setModifier, materialized);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized);
                     // The replace group wraps the loop so the variable list of buttons gets its
                     // own group. It is closed by end(false) before end(true) closes the row node.
                     composer2.startReplaceGroup(425057504);
@@ -219,7 +220,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         // Each button takes weight 1 and they share the row width equally. They
                         // are enabled only while the String state is null, so once a symbol is
                         // chosen both are disabled.
-                        UiComponents.ActionButton((Function0) foundationClipScopeImpl2, new LayoutWeightElement(1.0f, true), (String) mutableState.getValue() == null, null, null, null, ComposableLambdas.composableLambda(251360757, new SymbolLabelLambda(str3, (byte) 2), composer2), composer2, 1572864, 56);
+                        UiComponents.ActionButton((Function0) foundationClipScopeImpl2, new LayoutWeightElement(1.0f, true), (String) mutableState.getValue() == null, null, null, null, ComposableLambdaKt.rememberComposableLambda(251360757, new SymbolLabelLambda(str3, (byte) 2), composer2), composer2, 1572864, 56);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -228,7 +229,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 }
                 return unit;
             case 2:
-                ItemScope itemScope3 = (ItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 itemScope3.getClass();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -236,7 +237,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // Boolean state maps true to index 0 and false to index 1. Unboxing a null
                     // value throws.
                     int selectedIndex = !((Boolean) mutableState.getValue()).booleanValue() ? 1 : 0;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2);
                     boolean changed2 = composer3.changed(mutableState);
                     Object foundationClipScopeImpl3 = composer3.rememberedValue();
                     if (changed2 || foundationClipScopeImpl3 == iconPainters2) {
@@ -249,47 +250,47 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 }
                 return unit;
             case 3:
-                ItemScope itemScope4 = (ItemScope) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 itemScope4.getClass();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str4 = (String) mutableState.getValue();
-                    Modifier fullWidth = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a);
+                    Modifier fullWidth = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // Same field layout as case 4 except for the listener variant and the label.
                     // Both read a String state and use style 32.
-                    FieldStyle fieldStyle2 = FieldStyles.of(32.0f);
+                    Shape fieldStyle2 = RoundedCornerShapeKt.RoundedCornerShape(32.0f);
                     boolean changed3 = composer4.changed(mutableState);
                     Object foundationClipScopeImpl4 = composer4.rememberedValue();
                     if (changed3 || foundationClipScopeImpl4 == iconPainters2) {
                         foundationClipScopeImpl4 = new StateActionLambda(mutableState, (byte) 3);
                         composer4.updateRememberedValue(foundationClipScopeImpl4);
                     }
-                    TextFields.TextField(str4, (Function1) foundationClipScopeImpl4, fullWidth, false, null, null, ArrayUtil.paddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle2, null, composer4, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str4, (Function1) foundationClipScopeImpl4, fullWidth, false, null, null, ArrayUtil.paddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle2, null, composer4, 12583296, 12582912, 6160248);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ItemScope itemScope5 = (ItemScope) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 itemScope5.getClass();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str5 = (String) mutableState.getValue();
-                    Modifier fullWidth2 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a);
-                    FieldStyle fieldStyle3 = FieldStyles.of(32.0f);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    Shape fieldStyle3 = RoundedCornerShapeKt.RoundedCornerShape(32.0f);
                     boolean changed4 = composer5.changed(mutableState);
                     Object foundationClipScopeImpl5 = composer5.rememberedValue();
                     if (changed4 || foundationClipScopeImpl5 == iconPainters2) {
                         foundationClipScopeImpl5 = new StateActionLambda(mutableState, (byte) 9);
                         composer5.updateRememberedValue(foundationClipScopeImpl5);
                     }
-                    TextFields.TextField(str5, (Function1) foundationClipScopeImpl5, fullWidth2, false, null, null, ArrayUtil.secondPaddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle3, null, composer5, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str5, (Function1) foundationClipScopeImpl5, fullWidth2, false, null, null, ArrayUtil.secondPaddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle3, null, composer5, 12583296, 12582912, 6160248);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ItemScope itemScope6 = (ItemScope) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 itemScope6.getClass();
                 if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -302,39 +303,39 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // The button's content is another instance of this class, variant 11, over the
                     // same state. Its label therefore flips with the same Boolean that the
                     // button's action reads.
-                    Buttons.Button((Function0) foundationClipScopeImpl6, androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2), false, null, null, null, ComposableLambdas.composableLambda(-881800605, new ReceiptContentLambda(mutableState, (byte) 11), composer6), composer6, 805306416, 508);
+                    ButtonKt.TextButton((Function0) foundationClipScopeImpl6, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-881800605, new ReceiptContentLambda(mutableState, (byte) 11), composer6), composer6, 805306416, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ItemScope itemScope7 = (ItemScope) obj;
+                LazyItemScope itemScope7 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 itemScope7.getClass();
                 if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Row node with the same manual emission order as case 1. It has no replace
                     // group, so a single end(true) closes it.
-                    Modifier paddedModifier5 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2);
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    MeasurePolicy rememberMeasurePolicy2 = LayoutFactory.rememberMeasurePolicy(Arrangements.start, alignment, composer7, 48);
+                    Modifier paddedModifier5 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2);
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
+                    MeasurePolicy rememberMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer7, 48);
                     int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
-                    LocalValueMap localMap2 = composer7.currentCompositionLocalMap();
-                    Modifier materialized2 = ModifierUtils.materialize(composer7, paddedModifier5);
-                    NodeFactories.Companion.getClass();
-                    Function0 nodeConstructor2 = NodeKeys.constructor;
+                    CompositionLocalMap localMap2 = composer7.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, paddedModifier5);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeConstructor2);
                     } else {
                         composer7.useNode();
                     }
-                    ComparableBase.setNode(composer7, NodeKeys.setMeasurePolicy, rememberMeasurePolicy2);
-                    ComparableBase.setNode(composer7, NodeKeys.setCompositionLocalMap, localMap2);
-                    Function2 keyHashSetter2 = NodeKeys.setCompositeKeyHash;
+                    Updater.set(composer7, ComposeUiNode.SetMeasurePolicy, rememberMeasurePolicy2);
+                    Updater.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash2, composer7, keyHash2, keyHashSetter2);
+                        Updater.updateCompositeKeyHash(keyHash2, composer7, keyHash2, keyHashSetter2);
                     }
-                    ComparableBase.setNode(composer7, NodeKeys.setModifier, materialized2);
+                    Updater.set(composer7, ComposeUiNode.SetModifier, materialized2);
                     // Read before the listener is remembered, so the Switch shows the value
                     // current at this composition.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -346,22 +347,22 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // The switch comes before the text, so with start arrangement it sits at the
                     // leading edge of the row.
-                    CoroutineKt.Switch(booleanValue, (Function1) foundationClipScopeImpl7, null, false, null, composer7, 0, 60);
-                    TextComponents.Text("\u1019\u1019\u103e\u1010\u103a\u101b\u101e\u1031\u1038\u1010\u102c\u1015\u1032 \u1015\u103c\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    SwitchKt.Switch(booleanValue, (Function1) foundationClipScopeImpl7, null, false, null, composer7, 0, 60);
+                    TextKt.Text("\u1019\u1019\u103e\u1010\u103a\u101b\u101e\u1031\u1038\u1010\u102c\u1015\u1032 \u1015\u103c\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ItemScope itemScope8 = (ItemScope) obj;
+                LazyItemScope itemScope8 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 itemScope8.getClass();
                 if (composer8.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     List asList2 = CollectionsKt.listOf("\u1019\u103c\u1014\u103a\u1019\u102c", "\u65e5\u672c\u8a9e");
                     // Same mapping as case 2: true gives index 0, false gives index 1.
                     int selectedIndex2 = !((Boolean) mutableState.getValue()).booleanValue() ? 1 : 0;
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2);
                     boolean changed7 = composer8.changed(mutableState);
                     Object foundationClipScopeImpl8 = composer8.rememberedValue();
                     if (changed7 || foundationClipScopeImpl8 == iconPainters2) {
@@ -374,12 +375,12 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 }
                 return unit;
             case 8:
-                ItemScope itemScope9 = (ItemScope) obj;
+                LazyItemScope itemScope9 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 itemScope9.getClass();
                 if (composer9.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str6 = (String) mutableState.getValue();
-                    Modifier fullWidth3 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a);
+                    Modifier fullWidth3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     boolean changed8 = composer9.changed(mutableState);
                     Object foundationClipScopeImpl9 = composer9.rememberedValue();
                     if (changed8 || foundationClipScopeImpl9 == iconPainters2) {
@@ -388,18 +389,18 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // Unlike the other fields, this one passes false and 5 in the slots where the
                     // other fields pass true and 0, and it uses a different label slot.
-                    TextFields.TextField(str6, (Function1) foundationClipScopeImpl9, fullWidth3, false, null, ArrayUtil.multilineFieldLabel, null, null, null, null, null, false, 0, 5, null, null, composer9, 1573248, 805306368, 7864248);
+                    TextFieldKt.TextField(str6, (Function1) foundationClipScopeImpl9, fullWidth3, false, null, ArrayUtil.multilineFieldLabel, null, null, null, null, null, false, 0, 5, null, null, composer9, 1573248, 805306368, 7864248);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ItemScope itemScope10 = (ItemScope) obj;
+                LazyItemScope itemScope10 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 itemScope10.getClass();
                 if (composer10.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str7 = (String) mutableState.getValue();
-                    Modifier fullWidth4 = androidx.compose.foundation.layout.a.m(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a);
+                    Modifier fullWidth4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // Remembered with no key on the state, so the listener built on first
                     // composition is kept even if a different state object is passed later.
                     Object foundationClipScopeImpl10 = composer10.rememberedValue();
@@ -407,65 +408,65 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl10 = new StateActionLambda(mutableState, (byte) 5);
                         composer10.updateRememberedValue(foundationClipScopeImpl10);
                     }
-                    TextFields.TextField(str7, (Function1) foundationClipScopeImpl10, fullWidth4, false, null, ArrayUtil.paddedSingleLineFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1573296, 12582912, 8257464);
+                    TextFieldKt.TextField(str7, (Function1) foundationClipScopeImpl10, fullWidth4, false, null, ArrayUtil.paddedSingleLineFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1573296, 12582912, 8257464);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 buttonScope.getClass();
                 if (composer11.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Label for a Boolean toggle: one text when true, the other when false.
-                    TextComponents.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u1014\u1019\u1030\u1014\u102c\u1021\u1016\u103c\u1031 \u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a" : "\u1014\u1019\u1030\u1014\u102c\u1021\u1016\u103c\u1031 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u1014\u1019\u1030\u1014\u102c\u1021\u1016\u103c\u1031 \u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a" : "\u1014\u1019\u1030\u1014\u102c\u1021\u1016\u103c\u1031 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ButtonContentScope buttonScope2 = (ButtonContentScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 buttonScope2.getClass();
                 if (composer12.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    TextComponents.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u101c\u1000\u103a\u101b\u103e\u102d \u101d\u1031\u102b\u101f\u102c\u101b\u1005\u102f" : "\u101a\u1001\u1004\u103a \u101d\u1031\u102b\u101f\u102c\u101b\u1005\u102f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u101c\u1000\u103a\u101b\u103e\u102d \u101d\u1031\u102b\u101f\u102c\u101b\u1005\u102f" : "\u101a\u1001\u1004\u103a \u101d\u1031\u102b\u101f\u102c\u101b\u1005\u102f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ButtonContentScope buttonScope3 = (ButtonContentScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 buttonScope3.getClass();
                 if (composer13.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Reads the loading flag of UiState. The label changes only with that flag,
                     // not with other fields of the state.
-                    TextComponents.Text(((UiState) mutableState.getValue()).loading ? "\u101b\u101a\u1030\u1014\u1031\u1015\u102b\u1010\u101a\u103a\u2026" : "\u1015\u103c\u1014\u103a\u1005\u1005\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(((UiState) mutableState.getValue()).loading ? "\u101b\u101a\u1030\u1014\u1031\u1015\u102b\u1010\u101a\u103a\u2026" : "\u1015\u103c\u1014\u103a\u1005\u1005\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ItemScope itemScope11 = (ItemScope) obj;
+                LazyItemScope itemScope11 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 itemScope11.getClass();
                 if (composer14.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str8 = (String) mutableState.getValue();
-                    FillElement fillMaxWidth6 = androidx.compose.foundation.layout.d.a;
-                    FieldStyle fieldStyle4 = FieldStyles.DEFAULT;
+                    FillElement fillMaxWidth6 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Shape fieldStyle4 = ShapeDefaults.Small;
                     boolean changed13 = composer14.changed(mutableState);
                     Object foundationClipScopeImpl11 = composer14.rememberedValue();
                     if (changed13 || foundationClipScopeImpl11 == iconPainters2) {
                         foundationClipScopeImpl11 = new StateActionLambda(mutableState, (byte) 4);
                         composer14.updateRememberedValue(foundationClipScopeImpl11);
                     }
-                    TextFields.TextField(str8, (Function1) foundationClipScopeImpl11, fillMaxWidth6, false, null, null, ArrayUtil.secondPlainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle4, null, composer14, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str8, (Function1) foundationClipScopeImpl11, fillMaxWidth6, false, null, null, ArrayUtil.secondPlainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle4, null, composer14, 12583296, 12582912, 6160248);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ItemScope itemScope12 = (ItemScope) obj;
+                LazyItemScope itemScope12 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 itemScope12.getClass();
                 if (composer15.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -477,19 +478,19 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // Button content is variant 17 over the same Boolean state, so the label
                     // tracks the value the action uses.
-                    Buttons.Button((Function0) foundationClipScopeImpl12, null, false, null, null, null, ComposableLambdas.composableLambda(-439998033, new ReceiptContentLambda(mutableState, (byte) 17), composer15), composer15, 805306368, 510);
+                    ButtonKt.TextButton((Function0) foundationClipScopeImpl12, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-439998033, new ReceiptContentLambda(mutableState, (byte) 17), composer15), composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ItemScope itemScope13 = (ItemScope) obj;
+                LazyItemScope itemScope13 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 itemScope13.getClass();
                 if (composer16.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str9 = (String) mutableState.getValue();
-                    FillElement fillMaxWidth7 = androidx.compose.foundation.layout.d.a;
-                    FieldStyle fieldStyle5 = FieldStyles.of(32.0f);
+                    FillElement fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Shape fieldStyle5 = RoundedCornerShapeKt.RoundedCornerShape(32.0f);
                     // Remembered once with no state key. A later state object is not picked up by
                     // the existing listener.
                     Object foundationClipScopeImpl13 = composer16.rememberedValue();
@@ -497,13 +498,13 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl13 = new StateActionLambda(mutableState, (byte) 16);
                         composer16.updateRememberedValue(foundationClipScopeImpl13);
                     }
-                    TextFields.TextField(str9, (Function1) foundationClipScopeImpl13, fillMaxWidth7, false, null, null, ScreenComposables.roundedFieldLabel, ScreenComposables.roundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle5, null, composer16, 113246640, 12582912, 6159992);
+                    TextFieldKt.TextField(str9, (Function1) foundationClipScopeImpl13, fillMaxWidth7, false, null, null, ComposableSingletons.fieldLabel3, ComposableSingletons.fieldPlaceholder3, null, null, null, true, 0, 0, fieldStyle5, null, composer16, 113246640, 12582912, 6159992);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ItemScope itemScope14 = (ItemScope) obj;
+                LazyItemScope itemScope14 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 itemScope14.getClass();
                 if (composer17.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -514,70 +515,70 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl14 = new ItemLambda(mutableState, (byte) 22);
                         composer17.updateRememberedValue(foundationClipScopeImpl14);
                     }
-                    Buttons.Button((Function0) foundationClipScopeImpl14, androidx.compose.foundation.layout.d.a, false, null, null, null, ScreenComposables.fullWidthButtonContent, composer17, 805306422, 508);
+                    ButtonKt.TextButton((Function0) foundationClipScopeImpl14, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableSingletons.fullWidthButtonContent, composer17, 805306422, 508);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ButtonContentScope buttonScope4 = (ButtonContentScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 buttonScope4.getClass();
                 if (composer18.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    TextComponents.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u101c\u1000\u103a\u101b\u103e\u102d\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1019\u103b\u102c\u1038" : "\u101a\u1001\u1004\u103a\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1019\u103b\u102c\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u101c\u1000\u103a\u101b\u103e\u102d\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1019\u103b\u102c\u1038" : "\u101a\u1001\u1004\u103a\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1019\u103b\u102c\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ButtonContentScope buttonScope5 = (ButtonContentScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 buttonScope5.getClass();
                 if (composer19.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    TextComponents.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a" : "\u1021\u1016\u103c\u1031\u1014\u1032\u1037 \u101b\u103e\u1004\u103a\u1038\u1015\u103c\u1001\u103b\u1000\u103a \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "\u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a" : "\u1021\u1016\u103c\u1031\u1014\u1032\u1037 \u101b\u103e\u1004\u103a\u1038\u1015\u103c\u1001\u103b\u1000\u103a \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ItemScope itemScope15 = (ItemScope) obj;
+                LazyItemScope itemScope15 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 itemScope15.getClass();
                 if (composer20.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    VerticalAlignment alignment2 = Alignments.centerVertically;
-                    MeasurePolicy rememberMeasurePolicy3 = LayoutFactory.rememberMeasurePolicy(Arrangements.start, alignment2, composer20, 48);
+                    Alignment.Vertical alignment2 = Alignment.CenterVertically;
+                    MeasurePolicy rememberMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer20, 48);
                     int keyHash3 = Long.hashCode(composer20.compoundKeyHash);
-                    LocalValueMap localMap3 = composer20.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer20.currentCompositionLocalMap();
                     // No padding here: the bare companion is materialized, unlike the padded rows
                     // in cases 1 and 6.
-                    Modifier materialized3 = ModifierUtils.materialize(composer20, modifierCompanion2);
-                    NodeFactories.Companion.getClass();
-                    Function0 nodeConstructor3 = NodeKeys.constructor;
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer20, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor3 = ComposeUiNode.Constructor;
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(nodeConstructor3);
                     } else {
                         composer20.useNode();
                     }
-                    ComparableBase.setNode(composer20, NodeKeys.setMeasurePolicy, rememberMeasurePolicy3);
-                    ComparableBase.setNode(composer20, NodeKeys.setCompositionLocalMap, localMap3);
-                    Function2 keyHashSetter3 = NodeKeys.setCompositeKeyHash;
+                    Updater.set(composer20, ComposeUiNode.SetMeasurePolicy, rememberMeasurePolicy3);
+                    Updater.set(composer20, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
+                    Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), keyHash3)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash3, composer20, keyHash3, keyHashSetter3);
+                        Updater.updateCompositeKeyHash(keyHash3, composer20, keyHash3, keyHashSetter3);
                     }
-                    ComparableBase.setNode(composer20, NodeKeys.setModifier, materialized3);
+                    Updater.set(composer20, ComposeUiNode.SetModifier, materialized3);
                     // Weight 1 with fill gives the title all the width left after the trailing
                     // content box, keeping the box at the row's end.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    TextStyle textStyle6 = ((TextStyleAll) composer20.consume(TypographyLocals.localTypography)).titleStyle;
-                    TextComponents.Text("My notes", layoutWeightElement, ThemeColors.textColor(composer20), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer20, 6, 0, 65528);
+                    TextStyle textStyle6 = ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text("My notes", layoutWeightElement, ThemeColors.textColor(composer20), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer20, 6, 0, 65528);
                     // No state key, so the content box callback is fixed after first composition.
                     Object foundationClipScopeImpl15 = composer20.rememberedValue();
                     if (foundationClipScopeImpl15 == iconPainters2) {
                         foundationClipScopeImpl15 = new ItemLambda(mutableState, (byte) 23);
                         composer20.updateRememberedValue(foundationClipScopeImpl15);
                     }
-                    UiComponents.ContentBox((Function0) foundationClipScopeImpl15, null, false, ScreenComposables.notesHeaderIcon, composer20, 3078, 6);
+                    UiComponents.ContentBox((Function0) foundationClipScopeImpl15, null, false, ComposableSingletons.notesHeaderIcon, composer20, 3078, 6);
                     // Closes the row node opened above. No replace group was started, so this is
                     // the only end.
                     composer20.end(true);
@@ -586,26 +587,26 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 }
                 return unit;
             case 20:
-                ItemScope itemScope16 = (ItemScope) obj;
+                LazyItemScope itemScope16 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 itemScope16.getClass();
                 if (composer21.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str10 = (String) mutableState.getValue();
-                    FillElement fillMaxWidth8 = androidx.compose.foundation.layout.d.a;
-                    FieldStyle fieldStyle7 = FieldStyles.of(32.0f);
+                    FillElement fillMaxWidth8 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Shape fieldStyle7 = RoundedCornerShapeKt.RoundedCornerShape(32.0f);
                     boolean changed20 = composer21.changed(mutableState);
                     Object foundationClipScopeImpl16 = composer21.rememberedValue();
                     if (changed20 || foundationClipScopeImpl16 == iconPainters2) {
                         foundationClipScopeImpl16 = new StateActionLambda(mutableState, (byte) 13);
                         composer21.updateRememberedValue(foundationClipScopeImpl16);
                     }
-                    TextFields.TextField(str10, (Function1) foundationClipScopeImpl16, fillMaxWidth8, false, null, null, ScreenComposables.secondRoundedFieldLabel, ScreenComposables.secondRoundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle7, null, composer21, 113246592, 12582912, 6159992);
+                    TextFieldKt.TextField(str10, (Function1) foundationClipScopeImpl16, fillMaxWidth8, false, null, null, ComposableSingletons.fieldLabel4, ComposableSingletons.fieldPlaceholder4, null, null, null, true, 0, 0, fieldStyle7, null, composer21, 113246592, 12582912, 6159992);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ItemScope itemScope17 = (ItemScope) obj;
+                LazyItemScope itemScope17 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 itemScope17.getClass();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -618,38 +619,38 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                 }
                 return unit;
             case 22:
-                ItemScope itemScope18 = (ItemScope) obj;
+                LazyItemScope itemScope18 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 itemScope18.getClass();
                 if (composer23.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str11 = (String) mutableState.getValue();
-                    FillElement fillMaxWidth9 = androidx.compose.foundation.layout.d.a;
+                    FillElement fillMaxWidth9 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Remembered without keying on the state, like cases 9, 15 and 16.
                     Object foundationClipScopeImpl17 = composer23.rememberedValue();
                     if (foundationClipScopeImpl17 == iconPainters2) {
                         foundationClipScopeImpl17 = new StateActionLambda(mutableState, (byte) 15);
                         composer23.updateRememberedValue(foundationClipScopeImpl17);
                     }
-                    TextFields.TextField(str11, (Function1) foundationClipScopeImpl17, fillMaxWidth9, false, null, ScreenComposables.fullWidthFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer23, 1573296, 12582912, 8257464);
+                    TextFieldKt.TextField(str11, (Function1) foundationClipScopeImpl17, fillMaxWidth9, false, null, ComposableSingletons.fieldLabel2, null, null, null, null, null, true, 0, 0, null, null, composer23, 1573296, 12582912, 8257464);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ItemScope itemScope19 = (ItemScope) obj;
+                LazyItemScope itemScope19 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 itemScope19.getClass();
                 if (composer24.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str12 = (String) mutableState.getValue();
-                    FillElement fillMaxWidth10 = androidx.compose.foundation.layout.d.a;
-                    FieldStyle fieldStyle8 = FieldStyles.DEFAULT;
+                    FillElement fillMaxWidth10 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Shape fieldStyle8 = ShapeDefaults.Small;
                     boolean changed23 = composer24.changed(mutableState);
                     Object foundationClipScopeImpl18 = composer24.rememberedValue();
                     if (changed23 || foundationClipScopeImpl18 == iconPainters2) {
                         foundationClipScopeImpl18 = new StateActionLambda(mutableState, (byte) 14);
                         composer24.updateRememberedValue(foundationClipScopeImpl18);
                     }
-                    TextFields.TextField(str12, (Function1) foundationClipScopeImpl18, fillMaxWidth10, false, null, null, ScreenComposables.defaultShapeFieldLabel, ScreenComposables.defaultShapeFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle8, null, composer24, 113246592, 12582912, 6159992);
+                    TextFieldKt.TextField(str12, (Function1) foundationClipScopeImpl18, fillMaxWidth10, false, null, null, ComposableSingletons.fieldLabel1, ComposableSingletons.fieldPlaceholder1, null, null, null, true, 0, 0, fieldStyle8, null, composer24, 113246592, 12582912, 6159992);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -669,20 +670,20 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
             default:
                 // Reached for 29 and every other unlisted byte. Here the state is read as a String
                 // for a field with style 40.
-                ItemScope itemScope20 = (ItemScope) obj;
+                LazyItemScope itemScope20 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 itemScope20.getClass();
                 if (composer25.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String str13 = (String) mutableState.getValue();
-                    FillElement fillMaxWidth11 = androidx.compose.foundation.layout.d.a;
-                    FieldStyle fieldStyle9 = FieldStyles.of(40.0f);
+                    FillElement fillMaxWidth11 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Shape fieldStyle9 = RoundedCornerShapeKt.RoundedCornerShape(40.0f);
                     boolean changed26 = composer25.changed(mutableState);
                     Object foundationClipScopeImpl19 = composer25.rememberedValue();
                     if (changed26 || foundationClipScopeImpl19 == iconPainters2) {
                         foundationClipScopeImpl19 = new StateActionLambda(mutableState, (byte) 21);
                         composer25.updateRememberedValue(foundationClipScopeImpl19);
                     }
-                    TextFields.TextField(str13, (Function1) foundationClipScopeImpl19, fillMaxWidth11, false, null, null, TextDefaults.largeRoundedFieldLabel, TextDefaults.largeRoundedFieldPlaceholder, null, null, null, true, 0, 0, fieldStyle9, null, composer25, 113246592, 12582912, 6159992);
+                    TextFieldKt.TextField(str13, (Function1) foundationClipScopeImpl19, fillMaxWidth11, false, null, null, ComposableSingletons.fieldLabel5, ComposableSingletons.fieldPlaceholder5, null, null, null, true, 0, 0, fieldStyle9, null, composer25, 113246592, 12582912, 6159992);
                 } else {
                     composer25.skipToGroupEnd();
                 }

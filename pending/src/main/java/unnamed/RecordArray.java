@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour of its own; the schema and fields are passed straight to RecordBase.
  */
 public final class RecordArray extends RecordBase {
-    public RecordArray(Schema schema, Field[] fields) {
-        super((Schema) schema, (Field[]) fields);
+    public RecordArray(LazyLayoutItemProvider schema, Field[] fields) {
+        super((LazyLayoutItemProvider) schema, (Field[]) fields);
     }
 }

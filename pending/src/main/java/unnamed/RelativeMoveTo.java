@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type over dx and dy; the argument to super is a fixed code shared by every instance.
  */
-public final class RelativeMoveTo extends PathSegment {
+public final class RelativeMoveTo extends PathNode {
    public final float dx;
    public final float dy;
 

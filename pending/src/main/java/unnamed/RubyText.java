@@ -21,6 +21,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows text with ruby annotations written as {base|ruby} markup. The annotation map and the
@@ -28,29 +29,29 @@ import kotlin.text.StringsKt;
  */
 public abstract class RubyText {
 
-    public static final CompositionLocalKey rubyMapLocal;
-    public static final CompositionLocalKey fontScaleLocal;
-    public static final CompositionLocalKey rubyEnabledLocal;
+    public static final CompositionLocal rubyMapLocal;
+    public static final CompositionLocal fontScaleLocal;
+    public static final CompositionLocal rubyEnabledLocal;
 
     static {
-       rubyMapLocal = new CompositionLocalKey(new LazyProvider((byte) 14), (byte) 1);
-       fontScaleLocal = new CompositionLocalKey(new LazyProvider((byte) 15), (byte) 1);
-       rubyEnabledLocal = new CompositionLocalKey(new LazyProvider((byte) 16), (byte) 1);
+       rubyMapLocal = new CompositionLocal(new LazyProvider((byte) 14), (byte) 1);
+       fontScaleLocal = new CompositionLocal(new LazyProvider((byte) 15), (byte) 1);
+       rubyEnabledLocal = new CompositionLocal(new LazyProvider((byte) 16), (byte) 1);
     }
 
     // Loads the reading map and provides it, together with the ruby switch, to the content.
-    public static final void RubyTextEffect(boolean enabled, Function2 content, UiComposer composer, int changed) {
+    public static final void RubyTextEffect(boolean enabled, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(449139550);
         // Bits 1-2 track `enabled`: 4 when it changed since the last composition, 2 when it did
         // not. They are merged with the caller's bits.
-        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         // The body is skipped only when the force bit is clear and both `enabled` and `content`
         // are flagged as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptyMarker empty = Composer.EMPTY;
             // The loader is rebuilt when the Context instance changes, so it always reads through
             // the current Context.
             if (contextChanged || loader == empty) {
@@ -62,11 +63,11 @@ public abstract class RubyText {
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // The map starts empty, so content sees an empty map until the load finishes.
-                stateHolder = StateHolders.mutableStateOf(MapsKt.emptyMap());
+                stateHolder = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap());
                 composer.updateRememberedValue(stateHolder);
             }
 
-            MutableValueState mapState = (MutableValueState) stateHolder;
+            MutableState mapState = (MutableState) stateHolder;
             boolean loaderChanged = composer.changedInstance(function2);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt whenever the loader is replaced, and it is launched keyed on a
@@ -76,20 +77,20 @@ public abstract class RubyText {
                 composer.updateRememberedValue(effect);
             }
 
-            PlaceholderItems.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            ProvidedLocalValue[] values = new ProvidedLocalValue[2];
+            EffectsKt.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            ProvidedValue[] values = new ProvidedValue[2];
             // Reading the map through the state means this group recomposes once the loaded map is
             // stored.
             Map value = (Map) mapState.getValue();
             values[0] = rubyMapLocal.provides(value);
             values[1] = rubyEnabledLocal.provides(enabled);
-            LocalProviders.provideLocals(values, content, composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
 
         // The restart lambda replays this call with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableRestartLambda(enabled, content, changed, (byte) 0);
         }
@@ -99,9 +100,9 @@ public abstract class RubyText {
      * Defaults bits: 2 modifier, 4 color, 8 fontSize, 0x10 bold, 0x20 rubyEnabled, 0x40 reading,
      * 0x80 attributes, 0x100 selectable, 0x200 singleLine.
      */
-    public static final void RubyText(String text, UiModifier modifier, long color, float fontSize, boolean bold,
-            boolean rubyEnabled, String reading, TextAttributes attributes, boolean selectable, boolean singleLine,
-            UiComposer composer, int changed, int defaults) {
+    public static final void RubyText(String text, Modifier modifier, long color, float fontSize, boolean bold,
+            boolean rubyEnabled, String reading, Color attributes, boolean selectable, boolean singleLine,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1388736075);
         int dirty;
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: text 0xe, modifier 0x70,
@@ -113,7 +114,7 @@ public abstract class RubyText {
         }
 
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both low bits of its slot, so it counts as static and is
             // never compared.
@@ -129,25 +130,25 @@ public abstract class RubyText {
         if ((changed & 0x180) == 0) {
             // A defaulted color is marked unchanged here. Its slot is cleared again once the theme
             // color has been resolved.
-            dirty |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
 
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
 
         int boldDefault = defaults & 0x10;
         if (boldDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(bold) ? 16384 : 8192;
+            dirty |= composer.changed(bold) ? 16384 : 8192;
         }
 
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.changedBoolean(rubyEnabled) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(rubyEnabled) ? 131072 : 65536;
         }
 
         int readingDefault = defaults & 0x40;
@@ -173,18 +174,18 @@ public abstract class RubyText {
         if (selectableDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(selectable) ? 67108864 : 33554432;
+            dirty |= composer.changed(selectable) ? 67108864 : 33554432;
         }
 
         int singleLineDefault = defaults & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
 
         long currentColor;
-        TextAttributes currentAttributes;
+        Color currentAttributes;
         boolean currentRubyEnabled;
         // 0x12492493 selects bit 0 plus the low bit of all ten slots. The body is skipped only
         // when every slot reads "unchanged" and bit 0 is clear.
@@ -204,12 +205,12 @@ public abstract class RubyText {
                 currentAttributes = attributes;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.instance;
+                    currentModifier = Modifier.Companion;
                 }
 
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's content color.
-                    color = ((ThemeColors) composer.consume(ThemeLocals.localColors)).contentColor;
+                    color = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor;
                     dirty &= ~0x380;
                 }
 
@@ -251,7 +252,7 @@ public abstract class RubyText {
             // 1048576, or when the map instance changed.
             boolean mapChanged = (dirty & 0xe) == 4 | (0x380000 & dirty) == 1048576 | composer.changed(map);
             Object cachedMarkup = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptyMarker empty = Composer.EMPTY;
             if (mapChanged || cachedMarkup == empty) {
                 // Lookup order: the aligned markup as a key, then the raw text, then existing
                 // markup used as is. Otherwise each kanji run is replaced through the map.
@@ -278,7 +279,7 @@ public abstract class RubyText {
             // 131072 is uncertain and has to be compared explicitly.
             int rubyEnabledBits = 0x70000 & dirty ^ 0x30000;
             boolean spanInputsChanged = markupChanged
-                    | (rubyEnabledBits > 131072 && composer.changedBoolean(rubyEnabled) || (dirty & 0x30000) == 131072);
+                    | (rubyEnabledBits > 131072 && composer.changed(rubyEnabled) || (dirty & 0x30000) == 131072);
             int attributesBits = 0x1c00000 & dirty;
             boolean textChanged = spanInputsChanged | attributesBits == 8388608;
             Object cachedText = composer.rememberedValue();
@@ -322,7 +323,7 @@ public abstract class RubyText {
             }
 
             CharSequence sequence = (CharSequence) cachedText;
-            float density = ((DensityInfo) composer.consume(LocalError.localDensity)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getDensity();
             // Font scale multiplied by screen density. For example 1.0 × 2.75 gives 2.75.
             float scale = ((Number) composer.consume(fontScaleLocal)).floatValue() * density;
             Object factory = composer.rememberedValue();
@@ -335,12 +336,12 @@ public abstract class RubyText {
             Function1 viewFactory = (Function1) factory;
             // The updater is rebuilt when any visual input changed: size, bold, scale, color,
             // singleLine, selectable, attributes, text, markup or the switch.
-            boolean updateChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | composer.changedFloat(scale)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty & 0x180) == 256)
+            boolean updateChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | composer.changed(scale)
+                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty & 0x180) == 256)
                     | (0x70000000 & dirty) == 536870912
                     | (0xe000000 & dirty) == 67108864 | attributesBits == 8388608 | composer.changedInstance(sequence)
                     | composer.changed(markup)
-                    | (rubyEnabledBits > 131072 && composer.changedBoolean(rubyEnabled) || (dirty & 0x30000) == 131072);
+                    | (rubyEnabledBits > 131072 && composer.changed(rubyEnabled) || (dirty & 0x30000) == 131072);
             Object update = composer.rememberedValue();
             if (!updateChanged && update != empty) {
                 currentRubyEnabled = rubyEnabled;
@@ -362,7 +363,7 @@ public abstract class RubyText {
             currentAttributes = attributes;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved defaults are stored, so a restart replays the same values.
             scope.updateBlock = new RubyTextRestartLambda(text, currentModifier, currentColor, fontSize, bold,

@@ -23,16 +23,16 @@ public final class ScreenActionLambda implements TripleArgInvoker {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte t = type;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         CourseViewModel vm = viewModel;
         // EMPTY is compared with ==, not equals. A remembered slot counts as empty only when it
         // holds this exact instance.
-        EmptyMarker EMPTY = ThemeDefaults.EMPTY;
+        EmptyMarker EMPTY = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         switch (t) {
             case 0: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 // Dereferences scope so a null scope fails here with NullPointerException; the
@@ -63,7 +63,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("Support",
+                    UiComponents.InfoCard("Support",
                             "\u1021\u1000\u1030\u1021\u100a\u102e\u101c\u102d\u102f\u101b\u1004\u103a \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u1019\u101a\u103a",
                             (Function0) callback, null, composer, 54, 8);
                 } else {
@@ -74,7 +74,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 1: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -87,7 +87,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("Devices",
+                    UiComponents.InfoCard("Devices",
                             "\u101d\u1004\u103a\u1011\u102c\u1038\u101e\u1031\u102c \u1005\u1000\u103a\u1019\u103b\u102c\u1038",
                             (Function0) callback, null, composer, 54, 8);
                 } else {
@@ -96,7 +96,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 2: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -109,7 +109,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    UiComponents.topBar("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a", null,
+                    UiComponents.InfoCard("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a", null,
                             (Function0) callback, null, composer, 6, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 3: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -130,7 +130,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a",
+                    UiComponents.InfoCard("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a",
                             "\u1014\u1031\u102c\u1000\u103a\u1006\u102f\u1036\u1038\u101e\u1010\u1004\u103a\u1038\u1019\u103b\u102c\u1038",
                             (Function0) callback, null, composer, 54, 8);
                 } else {
@@ -139,20 +139,20 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 4: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2);
-                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.boxAlignment, false);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
                     // 0x1_0000_0002 that gives 1 ^ 2 = 3.
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = IconCache.materializeModifier(composer, padded);
-                    ComposeNodeKt.companion.getClass();
-                    CompositionLocalDefault factory = NodeFields.constructor;
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localScope = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Emit the layout node, then apply its policy, locals, hash and modifier
                     composer.startReplaceGroup();
                     // A node is created only while inserting. On recomposition the existing node
@@ -162,29 +162,29 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     } else {
                         composer.useNode();
                     }
-                    ComparableBase.set(composer, NodeFields.setPolicy, policy);
-                    ComparableBase.set(composer, NodeFields.setScope, localScope);
-                    Function2 hashSetter = NodeFields.setHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+                    Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The hash setter runs on insert or when the remembered hash differs from the
                     // current one. An unchanged hash therefore costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        StringFormatter.applyCompositeHash(hash, composer, hash, hashSetter);
+                        Updater.updateCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    ComparableBase.set(composer, NodeFields.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // Same content call as type 28, but emitted inside the box node opened above,
                     // so it takes that node's policy and modifier.
                     ResultKt.screenContent(vm, false, composer, 8, 2);
                     // Closes the node opened by startReplaceGroup. Every executed pass through
                     // this branch must reach this call, with the screen content emitted in
                     // between.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -197,29 +197,29 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("\u56fd\u5bb6\u8a66\u9a13", "", (Function0) callback, null, composer, 54, 8);
+                    UiComponents.InfoCard("\u56fd\u5bb6\u8a66\u9a13", "", (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Both row branches build their policy on every executed pass; only the node
                     // setters decide whether the node actually changes.
-                    RowMeasurePolicy rowPolicy = IconPainters.rowMeasurePolicy(
-                            new Icon(14.0F, true, new IconStyle((byte) 1)), Alignment.rowAlignment, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionScope localScope = composer.currentCompositionLocalScope();
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.CenterVertically, composer, 6);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                     // The row uses the bare ModifierCompanion, while type 4 materializes its own
                     // modified value instead.
-                    Modifier materialized = IconCache.materializeModifier(composer, modifier);
-                    ComposeNodeKt.companion.getClass();
-                    CompositionLocalDefault factory = NodeFields.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Emit the row node, then apply its policy, locals, hash and modifier
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -227,17 +227,17 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     } else {
                         composer.useNode();
                     }
-                    ComparableBase.set(composer, NodeFields.setPolicy, rowPolicy);
-                    ComparableBase.set(composer, NodeFields.setScope, localScope);
-                    Function2 hashSetter = NodeFields.setHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+                    Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        StringFormatter.applyCompositeHash(hash, composer, hash, hashSetter);
+                        Updater.updateCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    ComparableBase.set(composer, NodeFields.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // Each tile reads its own remembered slot in sequence. The first tile's
                     // callback takes the earlier slot, so swapping the two tiles also swaps which
                     // slot each one reads.
-                    Modifier firstItem = ComposeBaseKt.rowItemModifier();
+                    Modifier firstItem = RowScope.weightFill();
                     boolean vmChanged = composer.changed(vm);
                     Object firstCallback = composer.rememberedValue();
                     if (vmChanged || firstCallback == EMPTY) {
@@ -249,7 +249,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     StudyScreenKt.tileCard("\u30c6\u30ad\u30b9\u30c8",
                             "\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c \u1016\u1010\u103a\u1019\u101a\u103a",
                             firstItem, (Function0) firstCallback, composer, 54);
-                    Modifier secondItem = ComposeBaseKt.rowItemModifier();
+                    Modifier secondItem = RowScope.weightFill();
                     boolean vmChanged2 = composer.changed(vm);
                     Object secondCallback = composer.rememberedValue();
                     if (vmChanged2 || secondCallback == EMPTY) {
@@ -261,25 +261,25 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                             secondItem, (Function0) secondCallback, composer, 54);
                     // Closes the row node. Both tiles must be emitted between the node start and
                     // this call for them to become its children.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RowMeasurePolicy rowPolicy = IconPainters.rowMeasurePolicy(
-                            new Icon(14.0F, true, new IconStyle((byte) 1)), Alignment.rowAlignment, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = IconCache.materializeModifier(composer, modifier);
-                    ComposeNodeKt.companion.getClass();
-                    CompositionLocalDefault factory = NodeFields.constructor;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.CenterVertically, composer, 6);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localScope = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Emit the row node, then apply its policy, locals, hash and modifier
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -287,14 +287,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     } else {
                         composer.useNode();
                     }
-                    ComparableBase.set(composer, NodeFields.setPolicy, rowPolicy);
-                    ComparableBase.set(composer, NodeFields.setScope, localScope);
-                    Function2 hashSetter = NodeFields.setHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
+                    Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        StringFormatter.applyCompositeHash(hash, composer, hash, hashSetter);
+                        Updater.updateCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    ComparableBase.set(composer, NodeFields.setModifier, materialized);
-                    Modifier firstItem = ComposeBaseKt.rowItemModifier();
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                    Modifier firstItem = RowScope.weightFill();
                     boolean vmChanged = composer.changed(vm);
                     Object firstCallback = composer.rememberedValue();
                     if (vmChanged || firstCallback == EMPTY) {
@@ -306,7 +306,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     StudyScreenKt.tileCard("\u7528\u8a9e",
                             "\u101d\u1031\u102b\u101f\u102c\u101b \u1019\u103e\u1010\u103a\u1019\u101a\u103a", firstItem,
                             (Function0) firstCallback, composer, 54);
-                    Modifier secondItem = ComposeBaseKt.rowItemModifier();
+                    Modifier secondItem = RowScope.weightFill();
                     boolean vmChanged2 = composer.changed(vm);
                     Object secondCallback = composer.rememberedValue();
                     if (vmChanged2 || secondCallback == EMPTY) {
@@ -317,14 +317,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                             "\u1019\u103e\u1014\u103a / \u1019\u103e\u102c\u1038 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
                             secondItem, (Function0) secondCallback, composer, 54);
                     // Closes the row node opened above; both tiles are its children.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -337,22 +337,22 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 5);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.button((Function0) callback, null, false, null, null, null,
-                            StringUtils.primaryButtonContent, composer, 1572864, 62);
+                    UiComponents.ActionButton((Function0) callback, null, false, null, null, null,
+                            ComposableSingletons.primaryButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The icon is fetched before the remembered-slot sequence, so fetching it does
                     // not shift the slot positions used below.
-                    ImageVector icon = ComparableBase.libraryIcon();
+                    ImageVector icon = MaterialIcons.localLibrary();
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
@@ -368,12 +368,12 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 10: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ImageVector icon = IconCache.savedIcon();
+                    ImageVector icon = MaterialIcons.bookmark();
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
@@ -389,7 +389,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 11: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -402,7 +402,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032 eBook",
+                    UiComponents.InfoCard("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032 eBook",
                             "Login \u1016\u103c\u1004\u1037\u103a\u1016\u1010\u103a\u1014\u102d\u102f\u1004\u103a\u101e\u1031\u102c PDF \u1005\u102c\u1021\u102f\u1015\u103a\u1019\u103b\u102c\u1038",
                             (Function0) callback, null, composer, 54, 8);
                 } else {
@@ -411,7 +411,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 12: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -424,7 +424,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    UiComponents.topBar("\u904e\u53bb\u554f",
+                    UiComponents.InfoCard("\u904e\u53bb\u554f",
                             "\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u101f\u1031\u102c\u1004\u103a\u1038\u1019\u103b\u102c\u1038 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
                             (Function0) callback, null, composer, 54, 8);
                 } else {
@@ -433,7 +433,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 13: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -444,20 +444,20 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 8);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.iconButton((Function0) callback, null, false, null, null,
-                            StringUtils.iconButtonContent, composer, 196608, 30);
+                    UiComponents.IconActionButton((Function0) callback, null, false, null, null,
+                            ComposableSingletons.iconButtonContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ImageVector icon = IconCache.savedIcon();
+                    ImageVector icon = MaterialIcons.bookmark();
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
@@ -466,7 +466,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     }
                     // Same saved-items icon as type 10, but shown as a navigation row with the
                     // "SAVED" tag instead of a card.
-                    UiComponents.navigationRow("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
+                    UiComponents.StudyBanner("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
                             "\u1015\u103c\u1014\u103a\u101c\u1031\u1037\u101c\u102c\u1001\u103b\u1004\u103a\u1010\u102c\u1010\u103d\u1031",
                             null, "SAVED", null, null, icon, (Function0) callback, composer, 3126, 52);
                 } else {
@@ -475,7 +475,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 15: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -486,15 +486,15 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 10);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.button((Function0) callback, null, false, null, null, null,
-                            StringUtils.secondaryButtonContent, composer, 1572864, 62);
+                    UiComponents.ActionButton((Function0) callback, null, false, null, null, null,
+                            ComposableSingletons.secondaryButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -507,7 +507,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
                     }
-                    StudyScreenKt.headerBar("\u1016\u103c\u1031\u1006\u102d\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038",
+                    UiComponents.InfoCard("\u1016\u103c\u1031\u1006\u102d\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038",
                             "\u101b\u101c\u1012\u103a\u1019\u103b\u102c\u1038", (Function0) callback, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 17: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -536,20 +536,20 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 18: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The vector is built once, on first use, and kept in OffsetUtils.schoolIcon.
                     // Later passes reuse the cached instance instead of rebuilding the path.
-                    ImageVector icon = OffsetUtils.schoolIcon;
+                    ImageVector icon = IconCache.school;
                     if (icon == null) {
                         // The path coordinates below are in the 24 by 24 viewport declared by this
                         // builder.
-                        VectorBuilder builder = new VectorBuilder("Rounded.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
-                        SolidColor fill = new SolidColor(Offset.Black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(5.0F, 13.18F);
                         path.verticalLineToRelative(2.81F);
@@ -578,11 +578,11 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         path.curveToRelative(-0.6F, -0.32F, -1.32F, -0.32F, -1.92F, 0.0F);
                         path.close();
                         // Both subpaths are added as one path that shares the single black fill.
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         // The field is written only after build returns. If building throws, the
                         // field stays null and the next executed pass tries again.
-                        OffsetUtils.schoolIcon = icon;
+                        IconCache.school = icon;
                     }
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
@@ -599,12 +599,12 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 19: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ImageVector icon = ViewModelScope.practiceIcon();
+                    ImageVector icon = MaterialIcons.editNote();
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
@@ -623,12 +623,12 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             case 20:
                 return showAssessmentCard(param1, param2, param3);
             case 21: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ImageVector icon = ResultKt.languageIcon();
+                    ImageVector icon = MaterialIcons.language();
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
@@ -644,7 +644,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 22: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -674,7 +674,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             case 27:
                 return showBackButton(param1, param2, param3);
             case 28: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
@@ -690,18 +690,18 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             // Reached for type 29 and above and for negative types. The notification icon is
             // cached the same way as the school icon.
             default: {
-                Scope scope = (Scope) param1;
+                LazyItemScope scope = (LazyItemScope) param1;
                 Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ImageVector icon = NotificationIcons.notificationsNone;
+                    ImageVector icon = IconCache.notificationsNone;
                     // The vector is built only while NotificationIcons.notificationsNone is still
                     // null; after that the cached instance is reused.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
-                        SolidColor fill = new SolidColor(Offset.Black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(19.29F, 17.29F);
                         path.lineTo(18.0F, 16.0F);
@@ -730,11 +730,11 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         path.horizontalLineToRelative(-4.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         // The field is written only after a successful build, so a failed build is
                         // retried on the next executed pass.
-                        NotificationIcons.notificationsNone = icon;
+                        IconCache.notificationsNone = icon;
                     }
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
@@ -744,7 +744,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         callback = new ActionLambda(vm, (byte) 22);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponents.navigationRow("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a", null, null, null, null,
+                    UiComponents.StudyBanner("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a", null, null, null, null,
                             null, icon, (Function0) callback, composer, 6, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -761,7 +761,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * and remembered callback as the inline branches.
      */
     private final Object showAssessmentCard(Object paramObj, Object paramObj2, Object paramObj3) {
-        Scope renderScope = (Scope) paramObj;
+        LazyItemScope renderScope = (LazyItemScope) paramObj;
         Composer composer = (Composer) paramObj2;
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
@@ -771,9 +771,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             // IconCache.autoStories is filled lazily here, and any other code that reads that
             // field sees the same instance.
             if (composeIcon == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("Rounded.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidColor vectorColor = new SolidColor(Offset.Black);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor vectorColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.moveTo(18.15f, 1.35f);
                 pathBuilder.lineToRelative(-4.0f, 4.0f);
@@ -804,16 +804,16 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 pathBuilder.verticalLineTo(6.08f);
                 pathBuilder.curveTo(23.0f, 5.71f, 22.8f, 5.36f, 22.47f, 5.2f);
                 pathBuilder.close();
-                VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, vectorColor);
+                ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, vectorColor);
                 composeIcon = vectorBuilder.build();
                 IconCache.autoStories = composeIcon;
             }
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
-            // ThemeDefaults.EMPTY is the same marker invoke compares against, so an unset slot is
+            // Composer.EMPTY is the same marker invoke compares against, so an unset slot is
             // detected the same way here.
-            if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
+            if (shouldReset || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionLambda(viewModelReference, (byte) 17);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -830,22 +830,22 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * Renders the saved-items navigation row for type 23, with its own remembered ActionLambda.
      */
     private final Object showSavedSnackbar(Object paramObj, Object paramObj2, Object paramObj3) {
-        Scope renderScope = (Scope) paramObj;
+        LazyItemScope renderScope = (LazyItemScope) paramObj;
         Composer composer = (Composer) paramObj2;
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
             // The bookmark icon comes from IconCache.savedIcon, the same source types 10 and 14
             // use.
-            ImageVector bookmarkIcon = IconCache.savedIcon();
+            ImageVector bookmarkIcon = MaterialIcons.bookmark();
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
-            if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
+            if (shouldReset || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionLambda(viewModelReference, (byte) 12);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiComponents.navigationRow("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
+            UiComponents.StudyBanner("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u101e\u100a\u103a",
                     "\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1014\u1032\u1037 \u101d\u1031\u102b\u101f\u102c\u101b\u1019\u103b\u102c\u1038",
                     null, "SAVED", null, null, bookmarkIcon, (Function0) clickHandler, composer, 3126, 52);
         } else {
@@ -858,7 +858,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * Renders the refresh icon button for type 24.
      */
     private final Object showLoadDevicesButton(Object paramObj, Object paramObj2, Object paramObj3) {
-        Scope renderScope = (Scope) paramObj;
+        LazyItemScope renderScope = (LazyItemScope) paramObj;
         Composer composer = (Composer) paramObj2;
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
@@ -866,7 +866,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
-            if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
+            if (shouldReset || clickHandler == Composer.EMPTY) {
                 // A FunctionReference is used here, not the adapter used elsewhere. Its descriptor
                 // records that loadDevices returns a Job, so it must be updated if that signature
                 // changes.
@@ -876,7 +876,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             }
             // Same size and layout as showDevicesButton. Only the callback and the icon content
             // differ.
-            UiComponents.iconButton((Function0) clickHandler, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.a, 52.0F), false, null, null, ButtonContents.refreshIconContent, composer, 196656, 28);
+            UiComponents.IconActionButton((Function0) clickHandler, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52.0F), false, null, null, ComposableSingletons.refreshIconContent, composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -888,7 +888,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * reference.
      */
     private final Object showDevicesButton(Object paramObj, Object paramObj2, Object paramObj3) {
-        Scope renderScope = (Scope) paramObj;
+        LazyItemScope renderScope = (LazyItemScope) paramObj;
         Composer composer = (Composer) paramObj2;
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
@@ -896,11 +896,11 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
-            if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
+            if (shouldReset || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionLambda(viewModelReference, (byte) 18);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiComponents.iconButton((Function0) clickHandler, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.a, 52.0F), false, null, null, ButtonContents.trailingIconContent, composer, 196656, 28);
+            UiComponents.IconActionButton((Function0) clickHandler, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52.0F), false, null, null, ComposableSingletons.trailingIconContent, composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -911,23 +911,23 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * Renders the interview entry row for type 26, bound to CourseViewModel.startInterview.
      */
     private final Object showStartInterview(Object paramObj, Object paramObj2, Object paramObj3) {
-        Scope renderScope = (Scope) paramObj;
+        LazyItemScope renderScope = (LazyItemScope) paramObj;
         Composer composer = (Composer) paramObj2;
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
-            ImageVector starIcon = ViewModelScope.practiceIcon();
+            ImageVector starIcon = MaterialIcons.editNote();
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
-            if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
+            if (shouldReset || clickHandler == Composer.EMPTY) {
                 // The "startInterview" name and "startInterview()V" descriptor must be kept in
                 // step with CourseViewModel if that method is renamed or its signature changes.
                 FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, CourseViewModel.class, "startInterview", "startInterview()V", 0, (byte) 19);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
-            UiComponents.navigationRow("\u9762\u63a5 \u00b7 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
+            UiComponents.StudyBanner("\u9762\u63a5 \u00b7 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
                     "\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u1041\u1040 \u1001\u102f\u1000\u102d\u102f \u1010\u1005\u103a\u1001\u102f\u1015\u103c\u102e\u1038\u1010\u1005\u103a\u1001\u102f \u1016\u103c\u1031\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a",
                     null, null, null, null, starIcon, (Function0) clickHandler, composer, 54, 60);
         } else {
@@ -941,7 +941,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * those in the inline branches, even though it targets the same method.
      */
     private final Object showBackButton(Object paramObj, Object paramObj2, Object paramObj3) {
-        Scope renderScope = (Scope) paramObj;
+        LazyItemScope renderScope = (LazyItemScope) paramObj;
         Composer composer = (Composer) paramObj2;
         Integer changedState = (Integer) paramObj3;
         renderScope.getClass();
@@ -949,14 +949,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
-            if (shouldReset || clickHandler == ThemeDefaults.EMPTY) {
+            if (shouldReset || clickHandler == Composer.EMPTY) {
                 // Each call site creates its own back reference with its own trailing byte.
                 // Instances from different branches are not shared between slots.
                 FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, CourseViewModel.class, "back", "back()V", 0, (byte) 25);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
-            UiComponents.topBar("\u7279\u5b9a\u6280\u80fd\u4ecb\u8b77", null, (Function0) clickHandler, null, composer, 6, 10);
+            UiComponents.InfoCard("\u7279\u5b9a\u6280\u80fd\u4ecb\u8b77", null, (Function0) clickHandler, null, composer, 6, 10);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Invoker shared by several composable bodies. The variant byte picks the body, and each body
@@ -72,8 +74,8 @@ public final class ScreenContentLambda implements TripleArgInvoker {
    @Override
    public final Object invoke(Object scope, Object it, Object modifier) {
       byte variant = this.variant;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      IconPainters empty = ThemeDefaults.EMPTY;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      EmptyMarker empty = Composer.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object primary = this.primary;
       Object tertiary = this.tertiary;
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   "\u30c6\u30ad\u30b9\u30c8",
                   "",
                   (Function0) remembered,
-                  ComposerKt.composableLambda(519713659, new ScreenBodyLambda(viewModel, text, uiState, (byte) 1), composer),
+                  ComposableLambdaKt.rememberComposableLambda(519713659, new ScreenBodyLambda(viewModel, text, uiState, (byte) 1), composer),
                   composer,
                   3126,
                   0
@@ -137,7 +139,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          case 2: {
             ArrayList terms = (ArrayList) secondary;
             Function0 onClick = (Function0) primary;
-            ReadableState titleState = (MutableState) tertiary;
+            State titleState = (MutableState) tertiary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
             if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
@@ -169,9 +171,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                boolean allSelected = selected.size() == items.size();
                UiComponents.ActionButton(
                   onToggleAll,
-                  androidx.compose.foundation.layout.d.b(
-                     androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2)
-                        .then(androidx.compose.foundation.layout.d.a),
+                  androidx.compose.foundation.layout.SizeKt.height(
+                     androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20.0F, 0.0F, 2)
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                      54.0F
                   ),
                   allSelected,
@@ -205,13 +207,13 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                }
                UiComponents.ActionButton(
                   (Function0) remembered,
-                  androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F, 0.0F, 2)
-                     .then(androidx.compose.foundation.layout.d.a),
+                  androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20.0F, 0.0F, 2)
+                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                   false,
                   null,
                   null,
                   null,
-                  ComposerKt.composableLambda(-97477394, new ItemContentLambda(uiState, topic, (byte) 9), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-97477394, new ItemContentLambda(uiState, topic, (byte) 9), composer),
                   composer,
                   1572912,
                   60
@@ -223,19 +225,19 @@ public final class ScreenContentLambda implements TripleArgInvoker {
          }
          case 5: {
             List images = (List) secondary;
-            ReadableState pageState = (MutableState) primary;
+            State pageState = (MutableState) primary;
             MutableState dialogState = (MutableState) tertiary;
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                  new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                  new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
                // The node setup order is measure policy, then locals, then key hash, then
                // modifier. Each startReusableNode is closed by an end(true) further down.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
-               Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
-               Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+               Function0 constructor = ComposeUiNode.Constructor;
                composer.startReusableNode();
                // While inserting, a new layout node is created; otherwise the existing one at this
                // slot is reused.
@@ -244,52 +246,52 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                } else {
                   composer.useNode();
                }
-               Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-               ComparableBase.applySetter(composer, setMeasurePolicy, columnPolicy);
-               Function2 setLocals = UiNodeSetters.SET_LOCALS;
-               ComparableBase.applySetter(composer, setLocals, localMap);
-               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+               Updater.set(composer, setLocals, localMap);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on insert or when the remembered hash differs. This
                // avoids a setter call on every recomposition.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-               ComparableBase.applySetter(composer, setModifier, columnModifier);
+               Function2 setModifier = ComposeUiNode.SetModifier;
+               Updater.set(composer, setModifier, columnModifier);
                // The current page value indexes images directly. A value outside the list throws
                // IndexOutOfBoundsException.
-               ImagePainter painter = LongUtils.painterResource(
+               Painter painter = PainterResources_androidKt.painterResource(
                   ((Number) images.get(((Number) pageState.getValue()).intValue())).intValue(), composer);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d.a;
-               ImageComposables.image(
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+               ImageKt.Image(
                   painter,
                   "\u101c\u1031\u1037\u101c\u102c\u1016\u102d\u102f\u1037 \u1021\u102c\u1038\u1015\u1031\u1038\u1005\u1000\u102c\u1038",
-                  ComposerKt.clip(androidx.compose.foundation.layout.a.c(fillMaxSize, 1.7777778F), RoundedShapes.rounded(22.0F)),
+                  ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxSize, 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(22.0F)),
                   null,
-                  ContentScales.IMAGE_SCALE,
+                  ContentScale.Crop,
                   0.0F,
                   composer,
                   24624,
                   104
                );
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                  Arrangements.CENTERED, Alignments.CENTER_VERTICALLY, composer, 54);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                  Arrangement.Center, Alignment.CenterVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocalMap = composer.currentLocalMap();
-               Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+               CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComparableBase.applySetter(composer, setMeasurePolicy, rowPolicy);
-               ComparableBase.applySetter(composer, setLocals, rowLocalMap);
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
+               Updater.set(composer, setLocals, rowLocalMap);
                // Same conditional key hash write as the column, using this row's own hash.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
-               ComparableBase.applySetter(composer, setModifier, rowModifier);
+               Updater.set(composer, setModifier, rowModifier);
                // The replace group wraps the loop, which always emits exactly three choices
                // whatever the size of images.
                composer.startReplaceGroup(1300064989);
@@ -297,20 +299,20 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                for (int i = 0; i < 3; i++) {
                   // Each choice remembers its own action keyed by index i, so changing i rebuilds
                   // that action.
-                  boolean changed = composer.changedInt(i);
+                  boolean changed = composer.changed(i);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      remembered = new IndexedStateAction((byte) 1, i, pageState);
                      composer.updateRememberedValue(remembered);
                   }
-                  Preconditions.choiceButton(
+                  ButtonKt.TextButton(
                      (Function0) remembered,
                      null,
                      false,
                      null,
                      null,
                      null,
-                     ComposerKt.composableLambda(-2015547831, new IndexedStateContent((byte) 2, i, pageState), composer),
+                     ComposableLambdaKt.rememberComposableLambda(-2015547831, new IndexedStateContent((byte) 2, i, pageState), composer),
                      composer,
                      805306368,
                      510
@@ -329,7 +331,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   (Function0) remembered,
                   null,
                   false,
-                  ComposerKt.composableLambda(2020155281, new StateContent(dialogState, (byte) 2), composer),
+                  ComposableLambdaKt.rememberComposableLambda(2020155281, new StateContent(dialogState, (byte) 2), composer),
                   composer,
                   3078,
                   6
@@ -375,35 +377,35 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             Composer composer = (Composer) it;
             int intValue = (Integer) modifier;
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 18.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                  new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
+               Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 18.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                  new Arrangement.SpacedAligned(16.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
-               Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-               Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               Function0 constructor = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-               ComparableBase.applySetter(composer, setMeasurePolicy, columnPolicy);
-               Function2 setLocals = UiNodeSetters.SET_LOCALS;
-               ComparableBase.applySetter(composer, setLocals, localMap);
-               Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+               Updater.set(composer, setLocals, localMap);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-               ComparableBase.applySetter(composer, setModifier, columnModifier);
+               Function2 setModifier = ComposeUiNode.SetModifier;
+               Updater.set(composer, setModifier, columnModifier);
                // The clickable header row is emitted only for a non-blank section title.
                if (!StringsKt.isBlank(section.getTitle())) {
                   // Each branch opens a replace group with its own key so the slot table can tell
                   // header and no-header layouts apart.
                   composer.startReplaceGroup(-1333876462);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d.a;
+                  FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                   boolean changed = composer.changed(expandedState);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
@@ -411,39 +413,39 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      remembered = new StateToggleAction(expandedState, (byte) 13);
                      composer.updateRememberedValue(remembered);
                   }
-                  Modifier headerModifier = androidx.compose.foundation.layout.a.m(
+                  Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                      androidx.compose.foundation.a.d(fillMaxSize, false, null, null, (Function0) remembered, 15),
                      0.0F, 8.0F, 1);
-                  VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                  Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                  RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap rowLocalMap = composer.currentLocalMap();
-                  Modifier rowModifier = ComposedModifiers.materialize(composer, headerModifier);
+                  CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  ComparableBase.applySetter(composer, setMeasurePolicy, rowPolicy);
-                  ComparableBase.applySetter(composer, setLocals, rowLocalMap);
+                  Updater.set(composer, setMeasurePolicy, rowPolicy);
+                  Updater.set(composer, setLocals, rowLocalMap);
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                     StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                     Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
-                  ComparableBase.applySetter(composer, setModifier, rowModifier);
+                  Updater.set(composer, setModifier, rowModifier);
                   // A weight of 1 lets the title take the leftover width, which pushes the icon to
                   // the end of the row.
-                  TextComposables.text(section.getTitle(), new LayoutWeightElement(1.0F, true),
+                  RubyText.RubyText(section.getTitle(), new LayoutWeightElement(1.0F, true),
                      ThemeColors.accentColor(composer), 0.0F, true, false, null, null, false, false, composer, 24576, 1000);
-                  VectorIcon icon;
+                  ImageVector icon;
                   if ((Boolean) expandedState.getValue()) {
                      // Rounded.ExpandLess icon, built once and cached
-                     icon = PlaceholderItems.expandLessIcon;
+                     icon = IconCache.expandLess;
                      if (icon == null) {
-                        VectorBuilder builder =
-                           new VectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
-                        SolidBrush brush = new SolidBrush(Offset.DEFAULT);
+                        ImageVector.Builder builder =
+                           new ImageVector.Builder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(11.29F, 8.71F);
                         path.lineTo(6.7F, 13.3F);
@@ -456,18 +458,18 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                         path.lineTo(12.7F, 8.71F);
                         path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        PlaceholderItems.expandLessIcon = icon;
+                        IconCache.expandLess = icon;
                      }
                   } else {
                      // Rounded.ExpandMore icon, built once and cached
-                     icon = ComposerKt.expandMoreIcon;
+                     icon = IconCache.expandMore;
                      if (icon == null) {
-                        VectorBuilder builder =
-                           new VectorBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
-                        SolidBrush brush = new SolidBrush(Offset.DEFAULT);
+                        ImageVector.Builder builder =
+                           new ImageVector.Builder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(15.88F, 9.29F);
                         path.lineTo(12.0F, 13.17F);
@@ -480,12 +482,12 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                         path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                         path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        ComposerKt.expandMoreIcon = icon;
+                        IconCache.expandMore = icon;
                      }
                   }
-                  IconComposables.icon(
+                  IconKt.Icon(
                      icon,
                      ((Boolean) expandedState.getValue()).booleanValue()
                         ? "\u1016\u103b\u1031\u102c\u1000\u103a\u1019\u101a\u103a"
@@ -583,25 +585,25 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                String progress = draft.getAnswers().size() + " / " + draft.getQuestionIds().size()
                   + " \u1016\u103c\u1031\u1015\u103c\u102e\u1038";
                // Rounded.Timer icon, built once and cached
-               VectorIcon timerIcon = StateHolders.timerIcon;
+               ImageVector timerIcon = IconCache.timer;
                // The timer icon has two paths sharing one colour: the top button and the dial with
                // its hand.
                if (timerIcon == null) {
-                  VectorBuilder builder = new VectorBuilder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = PathFillTypes.DEFAULT;
-                  long color = Offset.DEFAULT;
-                  SolidBrush brush = new SolidBrush(color);
+                  ImageVector.Builder builder = new ImageVector.Builder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.DefaultFillType;
+                  long color = Color.Black;
+                  SolidColor brush = new SolidColor(color);
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new PathMoveTo(10.0F, 3.0F));
-                  nodes.add(new PathHorizontalLineRelative(4.0F));
-                  nodes.add(new PathCurveRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-                  nodes.add(new PathCurveRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
-                  nodes.add(new PathHorizontalLineRelative(-4.0F));
-                  nodes.add(new PathCurve(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
-                  nodes.add(new PathCurve(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
-                  nodes.add(PathCloseNode.INSTANCE);
-                  VectorBuilder.addPath(builder, nodes, brush);
-                  SolidBrush faceBrush = new SolidBrush(color);
+                  nodes.add(new MoveTo(10.0F, 3.0F));
+                  nodes.add(new RelativeHorizontalTo(4.0F));
+                  nodes.add(new RelativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                  nodes.add(new RelativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                  nodes.add(new RelativeHorizontalTo(-4.0F));
+                  nodes.add(new CurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+                  nodes.add(new CurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+                  nodes.add(Close.INSTANCE);
+                  ImageVector.Builder.addPath(builder, nodes, brush);
+                  SolidColor faceBrush = new SolidColor(color);
                   PathBuilder path = new PathBuilder((byte) 1);
                   path.moveTo(19.03F, 7.39F);
                   path.lineToRelative(0.75F, -0.75F);
@@ -623,9 +625,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                   path.verticalLineTo(13.0F);
                   path.close();
-                  VectorBuilder.addPath(builder, path.nodes, faceBrush);
+                  ImageVector.Builder.addPath(builder, path.nodes, faceBrush);
                   timerIcon = builder.build();
-                  StateHolders.timerIcon = timerIcon;
+                  IconCache.timer = timerIcon;
                }
                // Any of the three captured instances changing rebuilds the action.
                boolean changed = composer.changedInstance(uiState) | composer.changedInstance(draft)

@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each variant code selects one composable body, and that body reinterprets the four captured
@@ -35,7 +37,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
      * This constructor takes fourth before third but stores each into its matching field, so its
      * argument order differs from the other constructor.
      */
-    public ScreenContentLambda2(Object first, Object second, Object fourth, MutableValueState third, byte variant) {
+    public ScreenContentLambda2(Object first, Object second, Object fourth, MutableState third, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -51,8 +53,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
         // Branch 7 ORs this into changed when visible differs from the value seen on the last
         // pass.
         int changedFlag = 4;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
+        EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -66,8 +68,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     SessionState session = (SessionState) first;
                     List list = (List) second;
-                    MutableValueState state = (MutableValueState) third;
-                    ValueState selection = (MutableValueState) fourth;
+                    MutableState state = (MutableState) third;
+                    State selection = (MutableState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // The body runs unless (changed & 0x11) == 16. Otherwise the group is skipped
@@ -75,8 +77,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The button stays disabled until the selection holds a non-null string.
                         boolean enabled = (String) selection.getValue() != null;
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
-                                .then(androidx.compose.foundation.layout.d.a);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         // Plain | rather than || so every changed() call runs on each pass. With
                         // ||, a true first operand would leave the later inputs unchecked and
                         // unrecorded.
@@ -89,8 +91,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(list, session, state, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((Function0) onClick, buttonModifier, enabled, null, null, null,
-                                LambdaFactory.create(510053434, new ListContent(list, session, (byte) 1), composer),
+                        UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(510053434, new ListContent(list, session, (byte) 1), composer),
                                 composer, 1572912, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -149,10 +151,10 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(viewModel, examKey, next, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((Function0) onClick,
-                                androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
-                                .then(androidx.compose.foundation.layout.d.a), false, null, null, null,
-                                LambdaFactory.create(-1842604247, new NoteContent(next, (byte) 1), composer), composer,
+                        UiComponents.ActionButton((Function0) onClick,
+                                androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1842604247, new NoteContent(next, (byte) 1), composer), composer,
                                 1572912, 60);
                         return unit;
                     }
@@ -163,7 +165,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     CareEntry entry = (CareEntry) first;
                     CourseViewModel viewModel = (CourseViewModel) second;
-                    ValueState showSubtitle = (MutableValueState) third;
+                    State showSubtitle = (MutableState) third;
                     UiState appState = (UiState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -182,8 +184,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                                     (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        AppBars.topBar(title, subtitle, (Function0) (KFunction) onBack,
-                                LambdaFactory.create(-132406541, new EntryContent(viewModel, entry, appState, (byte) 0),
+                        UiComponents.InfoCard(title, subtitle, (Function0) (KFunction) onBack,
+                                ComposableLambdaKt.rememberComposableLambda(-132406541, new EntryContent(viewModel, entry, appState, (byte) 0),
                                         composer),
                                 composer, 3072, 0);
                     } else {
@@ -195,21 +197,21 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     CourseViewModel viewModel = (CourseViewModel) first;
                     CareEntry entry = (CareEntry) second;
-                    MutableValueState state = (MutableValueState) third;
-                    MutableValueState dialogState = (MutableValueState) fourth;
+                    MutableState state = (MutableState) third;
+                    MutableState dialogState = (MutableState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2);
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(
-                                new Spacing(12.0F, true, new AlignmentSpec((byte) 1)), Alignments.rowAlignment,
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2);
+                        RowMeasurePolicy policy = RowKt.rowMeasurePolicy(
+                                new Arrangement.SpacedAligned(12.0F, true, new MenuActionLambda((byte) 1)), Alignment.Top,
                                 composer, 6);
                         // This hash is written to the node only when the node is being inserted or
                         // the remembered hash differs.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeScope locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         // startNode opens the row node, and end(true) below closes it. The two
                         // buttons emitted in between become its children, so the two calls must
                         // stay paired.
@@ -223,13 +225,13 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         }
                         // Measure policy, locals, hash and modifier are applied after the node
                         // exists and before any child is emitted.
-                        NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-                        NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
-                        NodeUpdater setHash = NodeOps.SET_HASH;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            CompoundKeyUpdater.update(hashCode, composer, hashCode, setHash);
+                            Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(entry)
                                 | composer.changed(state);
                         Object onClick = composer.rememberedValue();
@@ -237,8 +239,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(viewModel, entry, state, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((Function0) onClick, null, false, null, null, null,
-                                SharedContent.PRIMARY_BUTTON_CONTENT, composer, 1572864, 62);
+                        UiComponents.ActionButton((Function0) onClick, null, false, null, null, null,
+                                ComposableSingletons.primaryButtonContent, composer, 1572864, 62);
                         // The open handler depends only on the dialog state, so only that state is
                         // compared.
                         boolean dialogChanged = composer.changed(dialogState);
@@ -247,8 +249,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onOpen = new StateAction(dialogState, (byte) 6);
                             composer.updateRememberedValue(onOpen);
                         }
-                        Widgets.outlinedButton((Function0) onOpen, null, false, null, null,
-                                LambdaFactory.create(-1068416540, new StateContent(dialogState, (byte) 10), composer),
+                        UiComponents.IconActionButton((Function0) onOpen, null, false, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1068416540, new StateContent(dialogState, (byte) 10), composer),
                                 composer, 196608, 30);
                         composer.end(true);
                     } else {
@@ -269,8 +271,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         // made. An entry with no options can therefore proceed without a
                         // selection.
                         boolean enabled = entry.getOptions().isEmpty() || selected != null;
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2)
-                                .then(androidx.compose.foundation.layout.d.a);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         // selected is not part of the key because the handler receives only the
                         // view model and the entry.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(entry);
@@ -279,8 +281,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new EntrySelectAction(viewModel, entry, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.primaryButton((Function0) onClick, buttonModifier, enabled, null, null, null,
-                                LambdaFactory.create(-1730306941, new CareContent(appState, entry, (byte) 5), composer),
+                        UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1730306941, new CareContent(appState, entry, (byte) 5), composer),
                                 composer, 1572912, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +321,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new ClickAction(viewModel, module, title, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.listCard(title, cardSubtitle, countLabel, null, null, null, null,
+                        UiComponents.StudyBanner(title, cardSubtitle, countLabel, null, null, null, null,
                                 (Function0) onClick, composer, 0, 120);
                     } else {
                         composer.skipToGroupEnd();
@@ -346,8 +348,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                                     (byte) 24);
                             composer.updateRememberedValue(onBack);
                         }
-                        Widgets.titleBar(title, subjectTitle, (Function0) (KFunction) onBack,
-                                LambdaFactory.create(1869726144, new EntryContent(viewModel, topic, appState, (byte) 6),
+                        UiComponents.InfoCard(title, subjectTitle, (Function0) (KFunction) onBack,
+                                ComposableLambdaKt.rememberComposableLambda(1869726144, new EntryContent(viewModel, topic, appState, (byte) 6),
                                         composer),
                                 composer, 3072, 0);
                     } else {
@@ -360,7 +362,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     NavigationState navigation = (NavigationState) first;
                     CourseViewModel viewModel = (CourseViewModel) second;
                     Function0 onExit = (Function0) fourth;
-                    ValueState appStateHolder = (MutableValueState) third;
+                    State appStateHolder = (MutableState) third;
                     // Only this branch reads arg0.
                     boolean visible = (Boolean) arg0;
                     Composer composer = (Composer) arg1;
@@ -388,42 +390,42 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     SharedPreferences preferences = (SharedPreferences) first;
                     RequestLauncher launcher = (RequestLauncher) second;
                     Context context = (Context) fourth;
-                    MutableValueState enabledState = (MutableValueState) third;
+                    MutableState enabledState = (MutableState) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Applies 20 units of padding on all sides, where the other rows pad on
                         // only some sides.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
-                                new Spacing(12.0F, true, new AlignmentSpec((byte) 1)), Alignments.columnAlignment,
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                                new Arrangement.SpacedAligned(12.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeScope locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-                        NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
-                        NodeUpdater setHash = NodeOps.SET_HASH;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
                         // Same hash rule as in the row branch: the hash is written only on
                         // insertion or when it differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            CompoundKeyUpdater.update(hashCode, composer, hashCode, setHash);
+                            Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
-                        TextStyleSpec headingStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).heading;
-                        TextViews.text("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038",
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                        TextKt.Text("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038",
                                 null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 6, 0, 65530);
                         // The second line of text switches with enabledState, which is read on
                         // each pass.
-                        TextViews.text(((Boolean) enabledState.getValue()).booleanValue()
+                        TextKt.Text(((Boolean) enabledState.getValue()).booleanValue()
                                 ? "\u1016\u102f\u1014\u103a\u1038\u101e\u102d\u102f\u1037 \u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038 \u101c\u1000\u103a\u1001\u1036\u1014\u102d\u102f\u1004\u103a\u1015\u102b\u1015\u103c\u102e\u104b"
                                 : "\u101e\u1010\u1004\u103a\u1038\u1021\u101e\u1005\u103a\u101b\u1031\u102c\u1000\u103a\u101b\u1004\u103a \u101e\u102d\u1014\u102d\u102f\u1004\u103a\u1016\u102d\u102f\u1037 \u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1000\u102d\u102f \u1001\u103d\u1004\u1037\u103a\u1015\u103c\u102f\u1015\u1031\u1038\u1015\u102b\u104b",
                                 null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -437,8 +439,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             onClick = new PreferenceToggleAction(preferences, launcher, context, enabledState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.outlinedButton((Function0) onClick, null, false, null, null,
-                                LambdaFactory.create(1081133268, new ToggleContent(enabledState, (byte) 2), composer),
+                        UiComponents.IconActionButton((Function0) onClick, null, false, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1081133268, new ToggleContent(enabledState, (byte) 2), composer),
                                 composer, 196608, 30);
                         // Closes the column node opened by startNode above.
                         composer.end(true);

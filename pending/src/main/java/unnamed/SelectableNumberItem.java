@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectableNumberItem implements Function3 {
     public final Set selectedNumbers;
@@ -14,38 +16,38 @@ public final class SelectableNumberItem implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final x30 composer = (x30) o1;
+        final Composer composer = (Composer) o1;
         final int i = ((Number) o2).intValue();
-        if (composer.O(i & 1, (i & 0x11) != 16)) {
-            final jn1 modifierCompanion = jn1.b;
-            final Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-            final uo verticalAlignment = iy0.p;
-            final dc2 rowPolicy = cc2.a(h91.a_2, verticalAlignment, composer, 48);
-            final int hashCode = Long.hashCode(composer.T);
-            final qz1 locals = composer.l();
-            final Modifier modifier = up.w(composer, rowModifier);
-            final l40 constructor = j30.b;
-            composer.Z();
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0f);
+            final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final Function0 constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
             // While inserting, a new node is built; otherwise the existing one is reused.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
-            final xf setPolicy = j30.e;
-            nj1.I(composer, setPolicy, rowPolicy);
-            final xf setLocals = j30.d;
-            nj1.I(composer, setLocals, locals);
-            final xf setHash = j30.f;
+            final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setPolicy, rowPolicy);
+            final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                ol2.u(hashCode, composer, hashCode, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            final xf setModifier = j30.c;
-            nj1.I(composer, setModifier, modifier);
+            final Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, modifier);
             // The circle is 30.0 across.
-            final Modifier circle = androidx.compose.foundation.layout.d.h(modifierCompanion, 30.0f);
+            final Modifier circle = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 30.0f);
             final int number = this.number;
             final Integer boxedNumber = number;
             final Set selectedNumbers = this.selectedNumbers;
@@ -53,58 +55,58 @@ public final class SelectableNumberItem implements Function3 {
             // Selection is tested by value, so a selected number gives a highlight background and
             // gz.c text; the theme colours are used otherwise.
             if (selectedNumbers.contains(boxedNumber)) {
-                composer.W(184632248);
-                composer.p(false);
-                background = AppColors.highlight;
+                composer.startReplaceGroup(184632248);
+                composer.end(false);
+                background = ThemeColors.highlight;
             }
             else {
-                composer.W(184633472);
-                background = ((kz) composer.j(lz.a)).r;
-                composer.p(false);
+                composer.startReplaceGroup(184633472);
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                composer.end(false);
             }
-            final Modifier circleModifier = androidx.compose.foundation.a.b(circle, background, wb2.a);
-            final il1 boxPolicy = zp.c(iy0.j, false);
-            final int hashCode1 = Long.hashCode(composer.T);
-            final qz1 locals1 = composer.l();
-            final Modifier modifier1 = up.w(composer, circleModifier);
-            // The nested box repeats the row's node steps; the first p(true) closes it.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            final Modifier circleModifier = androidx.compose.foundation.a.b(circle, background, RoundedCornerShapeKt.CircleShape);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
+            final Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, circleModifier);
+            // The nested box repeats the row's node steps; the first end(true) closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
-            nj1.I(composer, setPolicy, boxPolicy);
-            nj1.I(composer, setLocals, locals1);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode1)) {
-                ol2.u(hashCode1, composer, hashCode1, setHash);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, locals1);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                Updater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash);
             }
-            nj1.I(composer, setModifier, modifier1);
+            Updater.set(composer, setModifier, modifier1);
             final String text = String.valueOf(number);
             long textColor;
             // Must match the background test above so text and background always agree.
             if (selectedNumbers.contains(number)) {
-                composer.W(2023491581);
-                composer.p(false);
-                textColor = gz.c;
+                composer.startReplaceGroup(2023491581);
+                composer.end(false);
+                textColor = Color.Unspecified;
             }
             else {
-                composer.W(2023491932);
-                textColor = AppColors.textColor(composer);
-                composer.p(false);
+                composer.startReplaceGroup(2023491932);
+                textColor = ThemeColors.textColor(composer);
+                composer.end(false);
             }
-            iv2.b(text, null, textColor, 0L, ms0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            composer.p(true);
-            nj1.b(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 12.0f));
+            TextKt.Text(text, null, textColor, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            composer.end(true);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
             // A weight of 1.0 with fill set stretches the label over what remains of the row.
             final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             RubyText.RubyText(this.label, layoutWeightElement, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1020);
             // Closes the row opened by the first Z call.
-            composer.p(true);
+            composer.end(true);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

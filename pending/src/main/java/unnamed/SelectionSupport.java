@@ -26,7 +26,7 @@ public final class SelectionSupport {
     }
 
     public final boolean isFlagged(long j2) {
-        b22 selectionRange;
+        PointerInputEventData selectionRange;
         ArrayList list = (ArrayList) ((kw1) this.target).f;
         int size = list.size();
         int i2 = 0;
@@ -35,7 +35,7 @@ public final class SelectionSupport {
                 selectionRange = null;
                 break;
             }
-            selectionRange = (b22) list.get(i2);
+            selectionRange = (PointerInputEventData) list.get(i2);
             if (xh1.g(selectionRange.a, j2)) {
                 break;
             }
@@ -49,30 +49,30 @@ public final class SelectionSupport {
     }
 
     public final w90 getCrossStatus() {
-        vy layoutInfo = (vy) this.target;
+        SelectableInfo layoutInfo = (SelectableInfo) this.target;
         int i2 = layoutInfo.b;
         int i3 = layoutInfo.c;
         if (i2 < i3) {
-            return w90.NOT_CROSSED;
+            return CrossStatus.NOT_CROSSED;
         }
-        return i2 > i3 ? w90.CROSSED : w90.COLLAPSED;
+        return i2 > i3 ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     public final void applyIfUnchanged() {
         if (this.flag) {
-            ((pu2) this.target).l((tv2) this.anchor);
+            ((TextFieldSelectionManager) this.target).l((TextRange) this.anchor);
         }
     }
 
-    public final long updateSelection(xu2 selectionPosition, long j2, boolean z, hg2 selectionOptions) {
-        pu2 controller = (pu2) this.target;
+    public final long updateSelection(TextFieldValue selectionPosition, long j2, boolean z, SelectionAdjustment selectionOptions) {
+        TextFieldSelectionManager controller = (TextFieldSelectionManager) this.target;
         long j3 = controller.u(selectionPosition, j2, z, false, selectionOptions, false);
         // Any result differing from anchor clears flag, and nothing here sets it back. After the
         // first change, applyIfUnchanged stops applying.
-        if (!tv2.a(j3, (tv2) this.anchor)) {
+        if (!TextRange.a(j3, (TextRange) this.anchor)) {
             this.flag = false;
         }
-        controller.q(tv2.c(j3) ? rx0.Cursor : rx0.Selection);
+        controller.q(TextRange.c(j3) ? HandleState.Cursor : HandleState.Selection);
         return j3;
     }
 
@@ -84,7 +84,7 @@ public final class SelectionSupport {
                 sb.append(", crossed=");
                 sb.append(getCrossStatus());
                 sb.append(", info=\n\t");
-                sb.append((vy) this.target);
+                sb.append((SelectableInfo) this.target);
                 sb.append(')');
                 return sb.toString();
             default:
@@ -92,7 +92,7 @@ public final class SelectionSupport {
         }
     }
 
-    public SelectionSupport(boolean z, fg2 owner, vy layoutInfo) {
+    public SelectionSupport(boolean z, Selection owner, SelectableInfo layoutInfo) {
         this.variant = (byte) 1;
         this.flag = z;
         this.anchor = owner;
@@ -138,7 +138,7 @@ public final class SelectionSupport {
         }
     }
 
-    public SelectionSupport(pu2 selectionController) {
+    public SelectionSupport(TextFieldSelectionManager selectionController) {
         this.variant = (byte) 2;
         this.target = selectionController;
         this.flag = true;

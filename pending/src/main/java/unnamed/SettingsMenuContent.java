@@ -32,489 +32,489 @@ public final class SettingsMenuContent implements Function3 {
                 // p1 must be an ec2 in this branch and most others. Cases 7, 17, 18, 20, 22 and 23
                 // cast it to ed1 instead. The wrong type throws ClassCastException, and a null p3
                 // throws NullPointerException on unboxing.
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // getClass() is called only for its side effect: a null scope throws
                 // NullPointerException here, before anything is drawn.
                 scope.getClass();
                 // The composer decides from bit 0 and from bits 0 and 4 of p3 together. For 16, 16
                 // & 17 == 16, so the second argument is false. For 0 or 17 it is true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // 131070 is the last argument wherever only the text and the composer are
                     // passed. Branches that also pass a colour, size or style use a different
                     // value.
-                    iv2.b("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    // composer.R() runs in place of drawing, so the label call and R() never both
+                    // composer.skipToGroupEnd() runs in place of drawing, so the label call and skipToGroupEnd() never both
                     // run in one invocation.
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1005\u1010\u1004\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1005\u1010\u1004\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1015\u103c\u1014\u103a\u101e\u103d\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1015\u103c\u1014\u103a\u101e\u103d\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1021\u101b\u1004\u103a\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1021\u101b\u1004\u103a\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // This branch passes the same string as case 3, so both indexes show identical
                     // text.
-                    iv2.b("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1006\u1000\u103a\u1016\u103c\u1031\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1006\u1000\u103a\u1016\u103c\u1031\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 // This branch casts p1 to ed1, not ec2, so callers must pass that scope type for
                 // index 7.
-                ed1 scope = (ed1) p1;
-                x30 composer = (x30) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // SectionTitle takes two strings here and is called with 54 and 4 as its
                     // trailing arguments.
                     AppNavHost.SectionTitle("\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c", "\u1021\u1000\u103c\u1031\u102c\u1004\u103a\u1038\u1021\u101b\u102c\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u1000\u102d\u102f \u1019\u1030\u101b\u1004\u103a\u1038\u1021\u1010\u102d\u102f\u1004\u103a\u1038 \u1011\u100a\u1037\u103a\u1011\u102c\u1038\u1015\u102b\u1010\u101a\u103a\u104b", null, composer, 54, 4);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // lh1.t(22) yields the font size. The colour comes from ew2.e(composer), so it
                     // is read from the composer on each draw.
-                    long fontSize = lh1.t(22);
+                    long fontSize = TextUnitKt.getSp(22);
                     // 3078 is 6 plus 3072, and 131058 is 131070 minus 12. Keep both in step with
                     // the size and colour that are passed.
-                    iv2.b("AA", null, ew2.e(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextKt.Text("AA", null, ThemeColors.primaryText(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1019\u1016\u103b\u1000\u103a\u1010\u1031\u102c\u1037\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1019\u1016\u103b\u1000\u103a\u1010\u1031\u102c\u1037\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("Devices \u1005\u102e\u1019\u1036\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("Devices \u1005\u102e\u1019\u1036\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The logout icon is built once and cached.
-                    z11 icon = f9.a_2;
+                    ImageVector icon = IconCache.history;
                     // The icon is built only while f9.a_2 is null. After the first build, every
                     // later draw reuses the stored icon.
                     if (icon == null) {
                         // The builder is named "Rounded.Logout" and is given 24.0f for each of its
                         // four size values.
-                        y11 builder = new y11("Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q23.a;
-                        long color = gz.b;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long color = Color.Black;
                         // The outline path and the arrow path each get their own fill object, both
                         // made from the same colour gz.b.
-                        hn2 fill = new hn2(color);
-                        fy0 path = new fy0((byte) 1);
-                        path.i(5.0f, 5.0f);
-                        path.f(6.0f);
-                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.n(0.0f);
-                        path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.e(5.0f);
-                        path.c(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                        path.n(14.0f);
-                        path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.f(6.0f);
-                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.n(0.0f);
-                        path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.e(5.0f);
-                        path.m(5.0f);
-                        path.b();
-                        y11.a(builder, path.a, fill);
-                        hn2 arrowFill = new hn2(color);
-                        fy0 arrowPath = new fy0((byte) 1);
-                        arrowPath.i(20.65f, 11.65f);
-                        arrowPath.h(-2.79f, -2.79f);
-                        arrowPath.c(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
-                        arrowPath.m(11.0f);
-                        arrowPath.f(-7.0f);
-                        arrowPath.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        arrowPath.n(0.0f);
-                        arrowPath.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        arrowPath.f(7.0f);
-                        arrowPath.n(1.79f);
-                        arrowPath.d(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
-                        arrowPath.h(2.79f, -2.79f);
-                        arrowPath.c(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
-                        arrowPath.b();
-                        y11.a(builder, arrowPath.a, arrowFill);
+                        SolidColor fill = new SolidColor(color);
+                        PathBuilder path = new PathBuilder((byte) 1);
+                        path.moveTo(5.0f, 5.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(0.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(0.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineTo(5.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        SolidColor arrowFill = new SolidColor(color);
+                        PathBuilder arrowPath = new PathBuilder((byte) 1);
+                        arrowPath.moveTo(20.65f, 11.65f);
+                        arrowPath.lineToRelative(-2.79f, -2.79f);
+                        arrowPath.curveTo(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
+                        arrowPath.verticalLineTo(11.0f);
+                        arrowPath.horizontalLineToRelative(-7.0f);
+                        arrowPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        arrowPath.verticalLineToRelative(0.0f);
+                        arrowPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        arrowPath.horizontalLineToRelative(7.0f);
+                        arrowPath.verticalLineToRelative(1.79f);
+                        arrowPath.curveToRelative(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
+                        arrowPath.lineToRelative(2.79f, -2.79f);
+                        arrowPath.curveTo(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
+                        arrowPath.close();
+                        ImageVector.Builder.addPath(builder, arrowPath.nodes, arrowFill);
                         // The icon is built only after both paths are added. Building earlier
                         // would leave the arrow out of the cached result.
-                        icon = builder.b();
-                        f9.a_2 = icon;
+                        icon = builder.build();
+                        IconCache.history = icon;
                     }
                     // The icon, an element sized with 8.0f, and then the "Logout" label are
                     // emitted in this order.
-                    d11.a(icon, null, null, 0L, composer, 48, 12);
-                    nj1.b(composer, androidx.compose.foundation.layout.d.l(jn1.b, 8.0f));
-                    iv2.b("Logout", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8.0f));
+                    TextKt.Text("Logout", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 16: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // 131066 is 131070 with bit 2 (value 4) cleared, alongside the non-zero colour
                     // ew2.a.
-                    iv2.b("Account \u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, ew2.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Account \u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, ThemeColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 17: {
-                ed1 scope = (ed1) p1;
-                x30 composer = (x30) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The style is read from the composer through pz2.a on every draw, so it is
                     // not fixed at construction.
-                    zv2 style = ((oz2) composer.j(pz2.a)).e;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
                     // 196614 is 6 plus 196608, and 65498 replaces 131070 because a style and ms0.l
                     // are passed as well.
-                    iv2.b("\u101c\u1031\u1037\u101c\u102c\u1019\u101a\u103a", null, ew2.a, 0L, ms0.l, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+                    TextKt.Text("\u101c\u1031\u1037\u101c\u102c\u1019\u101a\u103a", null, ThemeColors.danger, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
-                ed1 scope = (ed1) p1;
-                x30 composer = (x30) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The colour comes from ew2.d(composer), and the mask is 131066 as in case 16.
-                    iv2.b("\u101b\u103e\u102c\u1019\u1010\u103d\u1031\u1037\u1015\u102b", null, ew2.d(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("\u101b\u103e\u102c\u1019\u1010\u103d\u1031\u1037\u1015\u102b", null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 19: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // This branch passes the same string as case 0.
-                    iv2.b("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 20: {
-                ed1 scope = (ed1) p1;
-                x30 composer = (x30) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     AppNavHost.SectionTitle("\u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038", "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1010\u1005\u103a\u1001\u102f\u1000\u102d\u102f \u101b\u103d\u1031\u1038\u1015\u103c\u102e\u1038 \u1005\u1010\u1004\u103a\u1015\u102b\u104b", null, composer, 54, 4);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 21: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u101b\u103e\u1031\u1037\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u101b\u103e\u1031\u1037\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 22: {
-                ed1 scope = (ed1) p1;
-                x30 composer = (x30) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // SectionHeader takes a single string here, with 6 as its trailing argument.
                     AppNavHost.SectionHeader("\u1012\u102e\u1014\u103e\u1005\u103a\u1021\u1010\u103d\u1000\u103a \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u1019\u1010\u103d\u1031\u1037\u1015\u102b\u104b", composer, 6);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 23: {
-                ed1 scope = (ed1) p1;
-                x30 composer = (x30) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     AppNavHost.SectionHeader("\u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038 \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b\u104b", composer, 6);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 24: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1015\u103c\u1014\u103a\u1000\u103c\u102d\u102f\u1038\u1005\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1015\u103c\u1014\u103a\u1000\u103c\u102d\u102f\u1038\u1005\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 25: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Font size 17 via lh1.t. 3078 and 131062 (131070 minus 8) go with the size
                     // argument.
-                    iv2.b("\u1005\u101c\u1031\u1037\u101c\u102c\u1019\u101a\u103a \u2192", null, 0L, lh1.t(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u1005\u101c\u1031\u1037\u101c\u102c\u1019\u101a\u103a \u2192", null, 0L, TextUnitKt.getSp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 26: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Same argument pattern as case 25, with font size 24.
-                    iv2.b("\u2039", null, 0L, lh1.t(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("\u2039", null, 0L, TextUnitKt.getSp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 27: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1015\u102d\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1015\u102d\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 28: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1021\u1001\u103c\u1031\u1021\u1014\u1031 \u1015\u103c\u1014\u103a\u1005\u1005\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1021\u1001\u103c\u1031\u1021\u1014\u1031 \u1015\u103c\u1014\u103a\u1005\u1005\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             // The default branch passes the same string as case 24, so unknown indexes look like
             // index 24.
             default: {
-                ec2 scope = (ec2) p1;
-                x30 composer = (x30) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    iv2.b("\u1015\u103c\u1014\u103a\u1000\u103c\u102d\u102f\u1038\u1005\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    TextKt.Text("\u1015\u103c\u1014\u103a\u1000\u103c\u102d\u102f\u1038\u1005\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        // Unit.INSTANCE is returned on every path, whether the label was drawn or R() ran.
+        // Unit.INSTANCE is returned on every path, whether the label was drawn or skipToGroupEnd() ran.
         return unit;
     }
 }

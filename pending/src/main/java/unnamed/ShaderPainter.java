@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ShaderPainter extends uq {
+public abstract class ShaderPainter extends Brush {
     public ShaderState cachedShader;
     // Sentinel meaning no size has been cached yet
     public long cachedSize = 9205357640488583168L;
@@ -12,16 +12,16 @@ public abstract class ShaderPainter extends uq {
     public abstract Shader createShader(long j);
 
     @Override // unnamed.uq
-    public final void a(float f, long j, md3 paintHolder) {
+    public final void a(float f, long j, Paint paintHolder) {
         Paint paint = (Paint) paintHolder.b;
         ShaderState shaderState = this.cachedShader;
         Shader shader = null;
         // The shader is rebuilt only when nothing is cached or the size differs from the cached
         // one.
-        if (shaderState == null || !gk2.a(this.cachedSize, j)) {
+        if (shaderState == null || !Size.equals(this.cachedSize, j)) {
             // In this case the cache is cleared and the sentinel restored, so no shader is
             // applied.
-            if (gk2.e(j)) {
+            if (Size.isSpecified(j)) {
                 shaderState = null;
                 this.cachedShader = null;
                 this.cachedSize = 9205357640488583168L;
@@ -37,11 +37,11 @@ public abstract class ShaderPainter extends uq {
                 this.cachedSize = j;
             }
         }
-        long color = mb0.c(paint.getColor());
-        long j2 = gz.b;
+        long color = ColorKt.Color(paint.getColor());
+        long j2 = Color.Black;
         // The paint colour is reset to gz.b whenever it differs, so the shader is not tinted by a
         // leftover colour.
-        if (!c03.a(color, j2)) {
+        if (!Color.equals(color, j2)) {
             paintHolder.e(j2);
         }
         Shader shader2 = (Shader) paintHolder.c;

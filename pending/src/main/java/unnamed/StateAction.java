@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind-dispatched callback: the kind byte picks which body invoke runs. The five Object fields are
@@ -44,7 +45,7 @@ public final class StateAction implements Function1 {
      * Kind 1. Parameters are stored in the fields that case 1 reads back, which is not the order
      * their names suggest.
      */
-    public StateAction(CourseViewModel first, String text, UiState second, ExamNote note, pp1 state) {
+    public StateAction(CourseViewModel first, String text, UiState second, ExamNote note, MutableState state) {
         kind = 1;
         this.first = first;
         this.text = text;
@@ -54,10 +55,10 @@ public final class StateAction implements Function1 {
     }
 
     /**
-     * Kind 2. The field state holds the query pp1 and note holds the UiState, matching the casts
+     * Kind 2. The field state holds the query MutableState and note holds the UiState, matching the casts
      * in case 2.
      */
-    public StateAction(CareModule first, String text, CourseViewModel second, pp1 state, UiState note) {
+    public StateAction(CareModule first, String text, CourseViewModel second, MutableState state, UiState note) {
         kind = 2;
         this.first = first;
         this.text = text;
@@ -70,7 +71,7 @@ public final class StateAction implements Function1 {
      * The kind comes from the caller and must name a case whose casts match the objects passed
      * here.
      */
-    public StateAction(Object first, pp1 state, Object second, pp1 text, pp1 note, byte kind) {
+    public StateAction(Object first, MutableState state, Object second, MutableState text, MutableState note, byte kind) {
         this.kind = kind;
         this.first = first;
         this.state = state;
@@ -83,7 +84,7 @@ public final class StateAction implements Function1 {
      * Same rule: the caller's kind must match how that case casts first, second, text, state and
      * note.
      */
-    public StateAction(Object first, Object second, CourseViewModel text, pp1 state, UiState note, byte kind) {
+    public StateAction(Object first, Object second, CourseViewModel text, MutableState state, UiState note, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -116,8 +117,8 @@ public final class StateAction implements Function1 {
                 r10 registry = (r10) this.second;
                 String key = (String) this.text;
                 f41 contract = (f41) this.note;
-                pp1 resultState = (pp1) this.state;
-                xf0 disposableScope = (xf0) obj;
+                MutableState resultState = (MutableState) this.state;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 // The registration result goes into holder.a before the DisposeHandle is built
                 // around that same holder.
                 holder.a = registry.c(key, contract, new ResultCallback(resultState, (byte) 0));
@@ -127,35 +128,35 @@ public final class StateAction implements Function1 {
                 String label = (String) this.text;
                 UiState uiState = (UiState) this.second;
                 ExamNote examNote = (ExamNote) this.note;
-                pp1 noteState = (pp1) this.state;
-                ke1 noteScope = (ke1) obj;
+                MutableState noteState = (MutableState) this.state;
+                LazyListScope noteScope = (LazyListScope) obj;
                 // getClass() on the scope makes a null scope fail here with NullPointerException,
                 // before any item is added.
                 noteScope.getClass();
                 HeaderContent headerContent = new HeaderContent(notesViewModel, label, uiState, (byte) 1);
                 // Items are added in a fixed order: header, title, state, pair, detail.
-                ke1.O(noteScope, null, new h20(1563086842, true, headerContent), 3);
+                LazyListScope.item(noteScope, null, new ComposableLambda(1563086842, true, headerContent), 3);
                 ExamNoteContent2 noteTitle = new ExamNoteContent2(examNote, (byte) 0);
-                ke1.O(noteScope, null, new h20(-1133645277, true, noteTitle), 3);
+                LazyListScope.item(noteScope, null, new ComposableLambda(-1133645277, true, noteTitle), 3);
                 StateContent noteStateContent = new StateContent(noteState, (byte) 2);
-                ke1.O(noteScope, null, new h20(-1548972094, true, noteStateContent), 3);
+                LazyListScope.item(noteScope, null, new ComposableLambda(-1548972094, true, noteStateContent), 3);
                 PairContent notePair = new PairContent(examNote, noteState, (byte) 2);
-                ke1.O(noteScope, null, new h20(-1964298911, true, notePair), 3);
+                LazyListScope.item(noteScope, null, new ComposableLambda(-1964298911, true, notePair), 3);
                 DetailContent noteDetail = new DetailContent(uiState, notesViewModel, label, examNote, (byte) 1);
-                ke1.O(noteScope, null, new h20(1915341568, true, noteDetail), 3);
+                LazyListScope.item(noteScope, null, new ComposableLambda(1915341568, true, noteDetail), 3);
                 return unit;
             case 2:
                 CareModule careModule = (CareModule) this.first;
                 String group = (String) this.text;
                 CourseViewModel careViewModel = (CourseViewModel) this.second;
-                pp1 careQuery = (pp1) this.state;
+                MutableState careQuery = (MutableState) this.state;
                 UiState careUiState = (UiState) this.note;
-                ke1 careScope = (ke1) obj;
+                LazyListScope careScope = (LazyListScope) obj;
                 careScope.getClass();
                 HeaderContent careHeader = new HeaderContent(group, careViewModel, careModule, (byte) 0);
-                ke1.O(careScope, null, new h20(1992412449, true, careHeader), 3);
+                LazyListScope.item(careScope, null, new ComposableLambda(1992412449, true, careHeader), 3);
                 StateContent careSearch = new StateContent(careQuery, (byte) 0);
-                ke1.O(careScope, null, new h20(1575334602, true, careSearch), 3);
+                LazyListScope.item(careScope, null, new ComposableLambda(1575334602, true, careSearch), 3);
                 List<CareEntry> entries = careModule.getEntries();
                 // An entry is kept only when its group matches and either StringsKt.isBlank holds for the
                 // query or StringsKt.contains finds the query in the title and subtitle passed through ol2.y.
@@ -171,41 +172,41 @@ public final class StateAction implements Function1 {
                 ListGetterFunction careTypes = new ListGetterFunction(careEntries, (byte) 2);
                 RowContent careRows = new RowContent(careEntries, careUiState, careViewModel, careModule, (byte) 1);
                 // No key function is passed here (null), unlike kinds 3, 4 and 6.
-                careScope.P(careCount, null, careTypes, new h20(2039820996, true, careRows));
+                careScope.items(careCount, null, careTypes, new ComposableLambda(2039820996, true, careRows));
                 return unit;
             case 3:
                 ArrayList courseItems = (ArrayList) this.first;
                 Course course = (Course) this.second;
                 CourseViewModel courseViewModel = (CourseViewModel) this.text;
-                pp1 courseQuery = (pp1) this.state;
+                MutableState courseQuery = (MutableState) this.state;
                 UiState courseUiState = (UiState) this.note;
-                ke1 courseScope = (ke1) obj;
+                LazyListScope courseScope = (LazyListScope) obj;
                 courseScope.getClass();
                 CourseScreenLambda courseScreenLambda = new CourseScreenLambda((byte) 0, courseViewModel, course);
-                ke1.O(courseScope, null, new h20(-256192734, true, courseScreenLambda), 3);
+                LazyListScope.item(courseScope, null, new ComposableLambda(-256192734, true, courseScreenLambda), 3);
                 StateContent courseSearch = new StateContent(courseQuery, (byte) 9);
-                ke1.O(courseScope, null, new h20(-1058470901, true, courseSearch), 3);
+                LazyListScope.item(courseScope, null, new ComposableLambda(-1058470901, true, courseSearch), 3);
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte) 13);
                 int courseCount = courseItems.size();
                 // Keys and types are both built over courseItems, the same list that courseCount
                 // measures.
-                ExamFileCallback courseKeys = new ExamFileCallback(itemKeyFactory, courseItems, (byte) 18);
+                LazyKeyAdapter courseKeys = new LazyKeyAdapter(itemKeyFactory, courseItems, (byte) 18);
                 ListGetterFunction courseTypes = new ListGetterFunction(courseItems, (byte) 15);
                 RowContent courseRows = new RowContent(courseItems, course, courseViewModel, courseUiState, (byte) 5);
-                courseScope.P(courseCount, courseKeys, courseTypes, new h20(802480018, true, courseRows));
+                courseScope.items(courseCount, courseKeys, courseTypes, new ComposableLambda(802480018, true, courseRows));
                 return unit;
             case 4:
                 ExamSection examSection = (ExamSection) this.first;
                 ExamCatalog examCatalog = (ExamCatalog) this.second;
                 CourseViewModel examViewModel = (CourseViewModel) this.text;
-                pp1 examQuery = (pp1) this.state;
+                MutableState examQuery = (MutableState) this.state;
                 UiState examUiState = (UiState) this.note;
-                ke1 examScope = (ke1) obj;
+                LazyListScope examScope = (LazyListScope) obj;
                 examScope.getClass();
                 PairContent sectionHeader = new PairContent(examSection, examViewModel, (byte) 3);
-                ke1.O(examScope, null, new h20(-1902581954, true, sectionHeader), 3);
+                LazyListScope.item(examScope, null, new ComposableLambda(-1902581954, true, sectionHeader), 3);
                 StateContent examSearch = new StateContent(examQuery, (byte) 3);
-                ke1.O(examScope, null, new h20(1827666087, true, examSearch), 3);
+                LazyListScope.item(examScope, null, new ComposableLambda(1827666087, true, examSearch), 3);
                 if (examSection == null) {
                     // Without a selected section, sections are listed grouped into the fixed parts A, B and C
                     List<Pair> parts = CollectionsKt.listOf(new Pair[]{
@@ -250,13 +251,13 @@ public final class StateAction implements Function1 {
                             // names differ.
                             String partKey = ol2.k("part-", partName);
                             LabelContent partLabel = new LabelContent(partName, (byte) 1);
-                            ke1.O(examScope, partKey, new h20(-1613936697, true, partLabel), 2);
+                            LazyListScope.item(examScope, partKey, new ComposableLambda(-1613936697, true, partLabel), 2);
                             ItemKeyFactory sectionKeyFactory = new ItemKeyFactory((byte) 6);
                             int sectionCount = visibleSections.size();
-                            ExamFileCallback sectionKeys = new ExamFileCallback(sectionKeyFactory, visibleSections, (byte) 13);
+                            LazyKeyAdapter sectionKeys = new LazyKeyAdapter(sectionKeyFactory, visibleSections, (byte) 13);
                             ListGetterFunction sectionTypes = new ListGetterFunction(visibleSections, (byte) 7);
                             CardContent sectionCards = new CardContent(visibleSections, examCatalog, examViewModel, (byte) 2);
-                            examScope.P(sectionCount, sectionKeys, sectionTypes, new h20(802480018, true, sectionCards));
+                            examScope.items(sectionCount, sectionKeys, sectionTypes, new ComposableLambda(802480018, true, sectionCards));
                         }
                     }
                     return unit;
@@ -272,60 +273,60 @@ public final class StateAction implements Function1 {
                 }
                 ItemKeyFactory noteKeyFactory = new ItemKeyFactory((byte) 7);
                 int noteCount = sectionNotes.size();
-                ExamFileCallback noteKeys = new ExamFileCallback(noteKeyFactory, sectionNotes, (byte) 12);
+                LazyKeyAdapter noteKeys = new LazyKeyAdapter(noteKeyFactory, sectionNotes, (byte) 12);
                 ListGetterFunction noteTypes = new ListGetterFunction(sectionNotes, (byte) 6);
                 EntryContent noteEntries = new EntryContent(sectionNotes, examUiState, examViewModel, (byte) 0);
-                examScope.P(noteCount, noteKeys, noteTypes, new h20(802480018, true, noteEntries));
+                examScope.items(noteCount, noteKeys, noteTypes, new ComposableLambda(802480018, true, noteEntries));
                 return unit;
             case 5:
-                xu2 fieldValue = (xu2) this.first;
-                vc request = (vc) this.second;
-                e21 inputInfo = (e21) this.text;
+                TextFieldValue fieldValue = (TextFieldValue) this.first;
+                AndroidLegacyPlatformTextInputServiceAdapter request = (AndroidLegacyPlatformTextInputServiceAdapter) this.second;
+                ImeOptions inputInfo = (ImeOptions) this.text;
                 j5 extra = (j5) this.note;
                 Function1 callback = (Function1) this.state;
-                kf1 target = (kf1) obj;
-                ef1 source = request.a;
+                LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) obj;
+                LegacyAdaptingPlatformTextInputModifierNode source = request.a;
                 target.h = fieldValue;
                 target.i = inputInfo;
                 target.c = extra;
                 target.d = callback;
                 target.e = source != null ? source.t : null;
                 target.f = source != null ? source.u : null;
-                target.g = source != null ? (t33) f50.s(source, m40.s) : null;
+                target.g = source != null ? (t33) f50.s(source, CompositionLocalsKt.LocalSoftwareKeyboardController) : null;
                 return unit;
             case 6:
                 List items = (List) this.first;
-                pp1 headerState = (pp1) this.state;
-                pp1 emptyState = (pp1) this.second;
-                CounterState counterState = (CounterState) this.text;
-                pp1 itemState = (pp1) this.note;
-                ke1 itemScope = (ke1) obj;
+                MutableState headerState = (MutableState) this.state;
+                MutableState emptyState = (MutableState) this.second;
+                MutableIntState counterState = (MutableIntState) this.text;
+                MutableState itemState = (MutableState) this.note;
+                LazyListScope itemScope = (LazyListScope) obj;
                 itemScope.getClass();
                 StateContent headerStateContent = new StateContent(headerState, (byte) 19);
-                ke1.O(itemScope, null, new h20(-2001200747, true, headerStateContent), 3);
+                LazyListScope.item(itemScope, null, new ComposableLambda(-2001200747, true, headerStateContent), 3);
                 StateContent emptyStateContent = new StateContent(emptyState, (byte) 20);
-                ke1.O(itemScope, null, new h20(707340862, true, emptyStateContent), 3);
+                LazyListScope.item(itemScope, null, new ComposableLambda(707340862, true, emptyStateContent), 3);
                 CounterContent counterContent = new CounterContent(counterState, (byte) 2);
-                ke1.O(itemScope, null, new h20(401706333, true, counterContent), 3);
+                LazyListScope.item(itemScope, null, new ComposableLambda(401706333, true, counterContent), 3);
                 // The header, empty-state and counter items are always added; the extra message
                 // item is added only for an empty list.
                 if (items.isEmpty()) {
                     StateContent emptyMessage = new StateContent(emptyState, (byte) 21);
-                    ke1.O(itemScope, null, new h20(-1920913254, true, emptyMessage), 3);
+                    LazyListScope.item(itemScope, null, new ComposableLambda(-1920913254, true, emptyMessage), 3);
                 }
                 ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
                 int itemCount = items.size();
-                ExamFileCallback itemKeys = new ExamFileCallback(keySelector, items, (byte) 21);
-                ListItemGetter itemTypes = new ListItemGetter(items, (byte) 14);
+                LazyKeyAdapter itemKeys = new LazyKeyAdapter(keySelector, items, (byte) 21);
+                ListItemAccessor itemTypes = new ListItemAccessor(items, (byte) 14);
                 CardContent itemCards = new CardContent(items, headerState, itemState, (byte) 4);
-                itemScope.P(itemCount, itemKeys, itemTypes, new h20(802480018, true, itemCards));
+                itemScope.items(itemCount, itemKeys, itemTypes, new ComposableLambda(802480018, true, itemCards));
                 return unit;
             case 7:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                pp1 statusState = (pp1) this.state;
+                MutableState statusState = (MutableState) this.state;
                 Context context = (Context) this.second;
-                pp1 contentState = (pp1) this.text;
-                pp1 loadingState = (pp1) this.note;
+                MutableState contentState = (MutableState) this.text;
+                MutableState loadingState = (MutableState) this.note;
                 Uri uri = (Uri) obj;
                 // Status is cleared before the uri check, so a null uri still resets it and starts
                 // no task.
@@ -336,47 +337,47 @@ public final class StateAction implements Function1 {
                 }
                 return unit;
             case 8:
-                qe0 scroller = (qe0) this.first;
+                MouseWheelScrollingLogic scroller = (MouseWheelScrollingLogic) this.first;
                 ObjectRef valueRef = (ObjectRef) this.second;
                 FloatRef floatRef = (FloatRef) this.text;
-                tf2 converter = (tf2) this.note;
+                ScrollingLogic converter = (ScrollingLogic) this.note;
                 BooleanRef flagRef = (BooleanRef) this.state;
                 float delta = ((Float) obj).floatValue();
                 // The refs are updated only when qe0.f returns non-null, and the result reports
                 // exactly that.
-                ao1 found2 = qe0.f((ChannelImpl) scroller.f);
+                MouseWheelScrollingLogic.MouseWheelScrollDelta found2 = MouseWheelScrollingLogic.f((ChannelImpl) scroller.f);
                 if (found2 != null) {
                     scroller.g(found2);
-                    ao1 merged = ((ao1) valueRef.element).a(found2);
+                    MouseWheelScrollingLogic.MouseWheelScrollDelta merged = ((MouseWheelScrollingLogic.MouseWheelScrollDelta) valueRef.element).a(found2);
                     valueRef.element = merged;
                     floatRef.element = converter.g(converter.e(merged.a));
-                    flagRef.element = !f9.l(floatRef.element - delta);
+                    flagRef.element = !ScrollingLogic.isZeroish(floatRef.element - delta);
                 }
                 return Boolean.valueOf(found2 != null);
             default:
-                z90 cursorSource = (z90) this.first;
-                au1 offsetMapping = (au1) this.second;
-                xu2 cursorValue = (xu2) this.text;
-                jf1 layoutHolder = (jf1) this.note;
-                hn2 cursorBrush = (hn2) this.state;
-                pb1 drawScope = (pb1) obj;
+                CursorAnimationState cursorSource = (CursorAnimationState) this.first;
+                OffsetMapping offsetMapping = (OffsetMapping) this.second;
+                TextFieldValue cursorValue = (TextFieldValue) this.text;
+                LegacyTextFieldState layoutHolder = (LegacyTextFieldState) this.note;
+                SolidColor cursorBrush = (SolidColor) this.state;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 drawScope.a();
-                qv canvasScope = drawScope.e;
+                CanvasDrawScope canvasScope = drawScope.e;
                 float cursorAlpha = cursorSource.c.h();
                 // Zero alpha draws nothing, skipping the layout lookup and all paint setup.
                 if (cursorAlpha != 0.0f) {
                     long selection = cursorValue.b;
-                    int rangeField = tv2.c;
+                    int rangeField = TextRange.c;
                     // The upper 32 bits of the packed selection give the offset that is mapped.
                     // For example, (5L << 32) | 9 gives 5.
                     int transformedOffset = offsetMapping.f((int) (selection >> 32));
-                    mv2 layoutResult = layoutHolder.d();
-                    g82 cursorRect;
+                    TextLayoutResultProxy layoutResult = layoutHolder.d();
+                    Rect cursorRect;
                     // Without a layout result, the cursor uses an all-zero rect.
                     if (layoutResult != null) {
                         cursorRect = layoutResult.a.c(transformedOffset);
                     } else {
-                        cursorRect = new g82(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // Width is floor(y(2.0f)) with a minimum of 1. For example, 2.75 gives 2 and
                     // 0.5 gives 1.
@@ -405,20 +406,20 @@ public final class StateAction implements Function1 {
                     long start = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                     float bottom = cursorRect.d;
                     long end = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-                    ov canvas = canvasScope.e.c;
-                    md3 strokePaint = canvasScope.h;
+                    Canvas canvas = canvasScope.e.c;
+                    Paint strokePaint = canvasScope.h;
                     // The paint is created once, cached in canvasScope.h and reused on later
                     // draws.
                     if (strokePaint == null) {
-                        strokePaint = w51.l();
+                        strokePaint = AndroidPaint_androidKt.Paint();
                         strokePaint.l(1);
                         canvasScope.h = strokePaint;
                     }
                     Paint paint = (Paint) strokePaint.b;
-                    cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
+                    cursorBrush.applyTo(cursorAlpha, canvasScope.c(), strokePaint);
                     // Each paint property is written only when it differs, since the cached paint
                     // keeps whatever the previous draw left.
-                    if (!Intrinsics.areEqual((ep) strokePaint.d, null)) {
+                    if (!Intrinsics.areEqual((ColorFilter) strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     if (strokePaint.a != 3) {

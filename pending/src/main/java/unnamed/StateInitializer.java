@@ -29,62 +29,62 @@ public final class StateInitializer implements Function0 {
             case 2:
                 return UUID.randomUUID().toString();
             case 3:
-                return StateHolders.stateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 4:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 5:
-                return StateHolders.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 6:
-                return StateHolders.stateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 7:
-                return StateHolders.stateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 8:
-                return StateHolders.stateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 9:
-                return StateHolders.stateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 10:
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 11:
-                return StateHolders.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 12:
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 13:
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 14:
-                return StateHolders.stateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 15:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 16:
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 17:
-                return StateHolders.stateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 18:
                 // Kind 18 returns a bare null rather than a state holder, so callers must handle
                 // null.
                 return null;
             case 19:
-                return StateHolders.stateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 20:
-                return StateHolders.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 21:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 22:
-                return StateHolders.stateOf(new HashMap<>());
+                return SnapshotStateKt.mutableStateOf(new HashMap<>());
             case 23:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 24:
-                return StateHolders.stateOf(0L);
+                return SnapshotStateKt.mutableStateOf(0L);
             case 25:
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 26:
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 27:
-                return new CounterState(0);
+                return new MutableIntState(0);
             case 28:
-                return StateHolders.stateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             default:
                 // Any kind outside 0..28 falls back to a false state.
-                return StateHolders.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference0;
 /**
  * Reads the packed long from the referenced state on every call.
  */
-public final class StateRefAdapter implements ValueProducer, FunctionAdapter {
+public final class StateRefAdapter implements ColorProducer, FunctionAdapter {
     public final PropertyReference0 stateRef;
 
     public StateRefAdapter(PropertyReference0 stateRef) {
@@ -16,7 +16,7 @@ public final class StateRefAdapter implements ValueProducer, FunctionAdapter {
 
     @Override
     public final long produce() {
-        return ((PackedValue) this.stateRef.get()).packed;
+        return ((Color) this.stateRef.get()).packedValue;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StateRefAdapter implements ValueProducer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueProducer) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof ColorProducer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         Function other = ((FunctionAdapter) obj).getFunctionDelegate();

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StyleDefaults {
     /**
-     * Holds the qz1.h reference read once when this class initializes.
+     * Holds the CompositionLocalMap.EMPTY reference read once when this class initializes.
      */
-    public static final qz1 defaultStyle = qz1.h;
+    public static final CompositionLocalMap defaultStyle = CompositionLocalMap.EMPTY;
 }

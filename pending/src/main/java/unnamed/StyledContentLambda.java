@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * byte.
  */
 public final class StyledContentLambda extends Lambda implements Function2 {
-    public final mn1 modifier;
+    public final Modifier modifier;
     public final long colorValue;
     public final float strokeWidth;
     public final long tintValue;
@@ -18,7 +18,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
     public final short flags;
     public final byte level;
 
-    public StyledContentLambda(mn1 modifier, long colorValue, float strokeWidth, long tintValue, int enabled, int flags, int level) {
+    public StyledContentLambda(Modifier modifier, long colorValue, float strokeWidth, long tintValue, int enabled, int flags, int level) {
         super(2);
         this.modifier = modifier;
         this.colorValue = colorValue;
@@ -31,13 +31,13 @@ public final class StyledContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x30 composer = (x30)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        // Bit 1 is always set on the stored flags before FlagUtil.D derives the changed value
+        // Bit 1 is always set on the stored flags before ComposerKt.updateChangedFlags derives the changed value
         // passed to y42.a.
-        int changed = FlagUtil.D(this.flags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         byte defaults = this.level;
-        y42.a(this.modifier, this.colorValue, this.strokeWidth, this.tintValue, this.enabled ? 1 : 0, composer, changed, defaults);
+        ProgressIndicatorKt.CircularProgressIndicator(this.modifier, this.colorValue, this.strokeWidth, this.tintValue, this.enabled ? 1 : 0, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row with a leading painter, a weighted text column and a trailing icon. Kind 0 uses 17
@@ -13,9 +15,9 @@ public final class SummaryCardLambda implements Function3 {
     public final byte $kind;
     public final String $title;
     public final String $subtitle;
-    public final z11 $painter;
+    public final ImageVector $painter;
 
-    public SummaryCardLambda(z11 painter, String title, String subtitle, byte kind) {
+    public SummaryCardLambda(ImageVector painter, String title, String subtitle, byte kind) {
         this.$kind = kind;
         this.$painter = painter;
         this.$title = title;
@@ -26,142 +28,142 @@ public final class SummaryCardLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.$kind;
         Unit unit = Unit.INSTANCE;
-        jn1 companion = jn1.b;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0: {
-                x30 composer = (x30) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    mn1 rowModifier = androidx.compose.foundation.layout.a.k(companion, 17.0F);
-                    uo centerVertically = iy0.p;
-                    dc2 rowPolicy = cc2.a(h91.a_2, centerVertically, composer, 48);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 17.0F);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)), so T = 0x100000002
                     // gives 3.
-                    int hashCode = Long.hashCode(composer.T);
-                    qz1 localMap = composer.l();
-                    mn1 rowMaterialized = up.w(composer, rowModifier);
-                    l40 constructor = j30.b;
-                    // Each Z() here pairs with a p(true) further down. The column opened below
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 constructor = ComposeUiNode.Constructor;
+                    // Each startReusableNode() here pairs with a end(true) further down. The column opened below
                     // closes first, then this row.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // The writes run in a fixed order: policy, locals, hash, then modifier. The
                     // column below repeats the same order.
-                    xf setPolicy = j30.e;
-                    nj1.I(composer, setPolicy, rowPolicy);
-                    xf setLocals = j30.d;
-                    nj1.I(composer, setLocals, localMap);
-                    xf setHash = j30.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                        ol2.u(hashCode, composer, hashCode, setHash);
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocals, localMap);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    xf setModifier = j30.c;
-                    nj1.I(composer, setModifier, rowMaterialized);
-                    long iconTint = AppColors.iconTint;
-                    d11.a(this.$painter, null, null, iconTint, composer, 48, 4);
-                    nj1.b(composer, androidx.compose.foundation.layout.d.l(companion, 12.0F));
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, rowMaterialized);
+                    long iconTint = ThemeColors.accent;
+                    IconKt.Icon(this.$painter, null, null, iconTint, composer, 48, 4);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12.0F));
                     // With fill set to true, the column takes the width left after the painter and
                     // spacer, which pushes the trailing icon to the row's end.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    uz columnPolicy = sz.a(h91.b, iy0.q, composer, 0);
-                    int columnHashCode = Long.hashCode(composer.T);
-                    qz1 columnLocalMap = composer.l();
-                    mn1 columnMaterialized = up.w(composer, element);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    nj1.I(composer, setPolicy, columnPolicy);
-                    nj1.I(composer, setLocals, columnLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), columnHashCode)) {
-                        ol2.u(columnHashCode, composer, columnHashCode, setHash);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
+                        Updater.updateCompositeKeyHash(columnHashCode, composer, columnHashCode, setHash);
                     }
-                    nj1.I(composer, setModifier, columnMaterialized);
-                    long titleColor = AppColors.textPrimary(composer);
+                    Updater.set(composer, setModifier, columnMaterialized);
+                    long titleColor = ThemeColors.primaryText(composer);
                     // Kind 0 shows the title through RubyText, while the default branch uses iv2.b
                     // with the theme's h style.
                     RubyText.RubyText(this.$title, null, titleColor, 0.0F, true, false, null, null, false, false, composer, 24576, 1002);
-                    long subtitleColor = AppColors.textSecondary(composer);
-                    iv2.b(this.$subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    // This closes the column. The next p(true), after the trailing icon, closes
+                    long subtitleColor = ThemeColors.secondaryText(composer);
+                    TextKt.Text(this.$subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    // This closes the column. The next end(true), after the trailing icon, closes
                     // the row, so the icon sits in the row and not in the column.
-                    composer.p(true);
+                    composer.end(true);
                     // Tint 0L is passed here, while the default branch tints its trailing icon
                     // with textPrimary.
-                    d11.a(h91.r(), null, null, 0L, composer, 48, 12);
-                    composer.p(true);
+                    IconKt.Icon(MaterialIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                x30 composer = (x30) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Same node structure as case 0, with 20 padding and a 16 spacer. Keep both
                 // branches' node order in step.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    mn1 rowModifier = androidx.compose.foundation.layout.a.k(companion, 20.0F);
-                    uo centerVertically = iy0.p;
-                    dc2 rowPolicy = cc2.a(h91.a_2, centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    qz1 localMap = composer.l();
-                    mn1 rowMaterialized = up.w(composer, rowModifier);
-                    l40 constructor = j30.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0F);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 constructor = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    xf setPolicy = j30.e;
-                    nj1.I(composer, setPolicy, rowPolicy);
-                    xf setLocals = j30.d;
-                    nj1.I(composer, setLocals, localMap);
-                    xf setHash = j30.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                        ol2.u(hashCode, composer, hashCode, setHash);
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocals, localMap);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    xf setModifier = j30.c;
-                    nj1.I(composer, setModifier, rowMaterialized);
-                    mn1 iconModifier = androidx.compose.foundation.layout.d.h(companion, 38.0F);
-                    long iconTint = AppColors.iconTint;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, rowMaterialized);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 38.0F);
+                    long iconTint = ThemeColors.accent;
                     // Only this branch sizes the painter, to 38, through iconModifier.
-                    d11.a(this.$painter, null, iconModifier, iconTint, composer, 432, 0);
-                    nj1.b(composer, androidx.compose.foundation.layout.d.l(companion, 16.0F));
+                    IconKt.Icon(this.$painter, null, iconModifier, iconTint, composer, 432, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 16.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    uz columnPolicy = sz.a(h91.b, iy0.q, composer, 0);
-                    int columnHashCode = Long.hashCode(composer.T);
-                    qz1 columnLocalMap = composer.l();
-                    mn1 columnMaterialized = up.w(composer, element);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    nj1.I(composer, setPolicy, columnPolicy);
-                    nj1.I(composer, setLocals, columnLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), columnHashCode)) {
-                        ol2.u(columnHashCode, composer, columnHashCode, setHash);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
+                        Updater.updateCompositeKeyHash(columnHashCode, composer, columnHashCode, setHash);
                     }
-                    nj1.I(composer, setModifier, columnMaterialized);
-                    zv2 titleStyle = ((oz2) composer.j(pz2.a)).h;
-                    long titleColor = AppColors.textPrimary(composer);
-                    iv2.b(this.$title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    long subtitleColor = AppColors.textSecondary(composer);
-                    iv2.b(this.$subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    composer.p(true);
-                    d11.a(hg1.n(), null, null, AppColors.textPrimary(composer), composer, 48, 4);
-                    composer.p(true);
+                    Updater.set(composer, setModifier, columnMaterialized);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    long titleColor = ThemeColors.primaryText(composer);
+                    TextKt.Text(this.$title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    long subtitleColor = ThemeColors.secondaryText(composer);
+                    TextKt.Text(this.$subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    composer.end(true);
+                    IconKt.Icon(MaterialIcons.chevronRight(), null, null, ThemeColors.primaryText(composer), composer, 48, 4);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -26,14 +26,16 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.TimeoutCancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Composable renderers that turn a summary string into cards, tables and wrapped lines, plus
  * unrelated geometry, logging, coroutine and formatting helpers.
  */
 public abstract class SummaryRenderer {
-    public static VectorImage pauseIcon;
-    public static VectorImage cachedIcon;
+    public static ImageVector pauseIcon;
+    public static ImageVector cachedIcon;
 
     public abstract void setExpanded(boolean p0);
 
@@ -41,7 +43,7 @@ public abstract class SummaryRenderer {
 
     public static final void ProvideContentColor(long color, TextStyle textStyle, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-716124955);
-        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changedValue(textStyle) ? 32 : 16);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
@@ -52,15 +54,15 @@ public abstract class SummaryRenderer {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            CompositionLocal localTextStyle = TextStyleLocals.localTextStyle;
+            CompositionLocal localTextStyle = TextKt.LocalTextStyle;
             // The given style is merged over the inherited one, so fields it leaves unset keep the
             // ambient values.
             TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(textStyle);
-            providedValues[0] = ContentColorLocals.localContentColor.provides(new Color(color));
+            providedValues[0] = ContentColorKt.LocalContentColor.provides(new Color(color));
             providedValues[1] = localTextStyle.provides(mergedStyle);
             // Shifts the content bits (0x380) down by 3 into the 0x70 slot the provider call
             // expects for its content parameter.
-            LocalProviders.provide(providedValues, content, composer, dirty >> 3 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, dirty >> 3 & 0x70 | 8);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -78,7 +80,7 @@ public abstract class SummaryRenderer {
 
     public static final void renderParagraph(String text, boolean isJapanese, Composer composer, int changed) {
         composer.startRestartGroup(1543573723);
-        int dirty = (composer.changedValue(text) ? 4 : 2) | changed | (composer.changedBoolean(isJapanese) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(isJapanese) ? 32 : 16);
         // 0x13 against 18 (2 | 16): the body is skipped only when both parameters report unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -175,13 +177,13 @@ public abstract class SummaryRenderer {
                     rows.add(row);
                 }
             }
-            SurfaceNode columnPolicy = SurfaceFactory.surface(new CardShape(12.0F, true, new MenuActionLambda((byte) 1)), RequestOptions.defaultOptions, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
-            ComposeNodes.Constructor.getClass();
-            Function0 createNode = NodeFactories.CreateNode;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 createNode = ComposeUiNode.Constructor;
             composer.startNode();
             // Creates the node on first insertion and reuses it afterwards; the key hash is
             // written only when inserting or when it no longer matches the remembered value.
@@ -190,37 +192,37 @@ public abstract class SummaryRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeFactories.SetDensity, localMap);
-            Function2 setKeyHash = NodeFactories.SetRecomposeScope;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                StringFormatter.updateSlots(hashCode, composer, hashCode, setKeyHash);
+                Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeFactories.SetModifier, modifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifier);
             // Both branches open a replaceable group under different keys, and the single end call
             // below closes whichever one was opened.
             if (heading != null) {
-                composer.startReplaceableGroup(-1595362954);
+                composer.startReplaceGroup(-1595362954);
                 long contentColor = ThemeColors.contentColor(composer);
                 long secondaryColor = ThemeColors.secondaryColor(composer);
                 RubyText.RubyText(heading, null, contentColor, 0.0F, true, false, null, new Color(secondaryColor), false, false, composer, 24576, 874);
             } else {
-                composer.startReplaceableGroup(-1595294723);
+                composer.startReplaceGroup(-1595294723);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             int lineCount = items.size();
             // The table is used only for 2 to 6 items and only when every item parsed as a
             // label/value row; one unparsed item sends the whole paragraph to the bullet layout.
             if (2 <= lineCount && lineCount < 7 && rows.size() == items.size()) {
-                composer.startReplaceableGroup(-1595231421);
+                composer.startReplaceGroup(-1595231421);
                 // A header row chosen by isJapanese is prepended, so the table always has one more
                 // row than items.
                 NodeUpdater.renderTable(CollectionsKt.plus(CollectionsKt.listOf(isJapanese ? CollectionsKt.listOf(new String[]{"\u9805\u76ee", "\u5185\u5bb9"})
                         : CollectionsKt.listOf(new String[]{"\u1021\u1001\u103b\u1000\u103a",
                         "\u1021\u1000\u103c\u1031\u102c\u1004\u103a\u1038\u1021\u101b\u102c"})), rows), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1595093099);
+                composer.startReplaceGroup(-1595093099);
                 // A single item is re-split with wrapLines so one long run of sentences becomes
                 // several rows.
                 if (items.size() == 1) {
@@ -238,49 +240,49 @@ public abstract class SummaryRenderer {
                         throw null;
                     }
                     String itemText = (String) item;
-                    ContainerNode rowPolicy = ContainerFactory.container(new CardShape(10.0F, true, new MenuActionLambda((byte) 1)), RequestOptions.compactOptions, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext rowLocalMap = composer.currentCompositionContext();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
-                    ComposeNodes.Constructor.getClass();
-                    Function0 createRowNode = NodeFactories.CreateNode;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new MenuActionLambda((byte) 1)), Alignment.CenterVertically, composer, 6);
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 createRowNode = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(createRowNode);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, NodeFactories.SetDensity, rowLocalMap);
-                    Function2 setRowKeyHash = NodeFactories.SetRecomposeScope;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    Function2 setRowKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
-                        StringFormatter.updateSlots(rowHashCode, composer, rowHashCode, setRowKeyHash);
+                        Updater.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setRowKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeFactories.SetModifier, rowModifier);
-                    DividerUi.divider(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(modifierCompanion,
-                            0.0F, 12.0F, 0.0F, 0.0F, 13), 7.0F), ThemeColors.dividerColor, ShapeDefaults.defaultShape), composer, 0);
+                    Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
+                    SpacerKt.Spacer(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                            0.0F, 12.0F, 0.0F, 0.0F, 13), 7.0F), ThemeColors.dividerColor, ShapeDefaults.Medium), composer, 0);
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     Color highlight;
                     // Without a heading, the first line is highlighted.
                     if (heading == null && index == 0) {
-                        composer.startReplaceableGroup(-441305110);
+                        composer.startReplaceGroup(-441305110);
                         long secondaryColor = ThemeColors.secondaryColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         highlight = new Color(secondaryColor);
                     } else {
-                        composer.startReplaceableGroup(-795540835);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(-795540835);
+                        composer.end(false);
                         highlight = null;
                     }
                     RubyText.RubyText(itemText, weightElement, 0L, 0.0F, false, false, null, highlight, false, false, composer, 0, 892);
                     // Ends the row node started for this item; true marks it as a node group.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     index = nextIndex;
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // Ends the column node started before the heading.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,12 +295,12 @@ public abstract class SummaryRenderer {
     public static final void renderSummarySections(String summaryText, boolean isJapanese, Composer composer, int changed) {
         summaryText.getClass();
         composer.startRestartGroup(-981379905);
-        int dirty = changed | (composer.changedValue(summaryText) ? 4 : 2) | (composer.changedBoolean(isJapanese) ? 32 : 16);
+        int dirty = changed | (composer.changed(summaryText) ? 4 : 2) | (composer.changed(isJapanese) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ThemeDefaults.empty;
+            EmptyMarker empty = Composer.EMPTY;
             // Parsing is cached in the slot table and redone only when summaryText reports a
             // change (textDirty == 4) or on first composition; isJapanese is not an input to
             // parsing, so toggling it reuses the cached result.
@@ -315,26 +317,26 @@ public abstract class SummaryRenderer {
                 remembered = parsed;
             }
             ParsedSummary summary = (ParsedSummary) remembered;
-            SurfaceNode columnPolicy = SurfaceFactory.surface(new CardShape(20.0F, true, new MenuActionLambda((byte) 1)), RequestOptions.defaultOptions, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
-            Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.Instance);
-            ComposeNodes.Constructor.getClass();
-            Function0 createNode = NodeFactories.CreateNode;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 createNode = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeFactories.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeFactories.SetDensity, localMap);
-            Function2 setKeyHash = NodeFactories.SetRecomposeScope;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                StringFormatter.updateSlots(hashCode, composer, hashCode, setKeyHash);
+                Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeFactories.SetModifier, modifier);
-            composer.startReplaceableGroup(-1304440226);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifier);
+            composer.startReplaceGroup(-1304440226);
             Iterable keyPoints = summary.keyPoints;
             List vocabulary = summary.vocabulary;
             for (String keyPoint : (Iterable<String>) keyPoints) {
@@ -342,21 +344,21 @@ public abstract class SummaryRenderer {
                 // are left 0, so each child compares its own text.
                 renderParagraph(keyPoint, isJapanese, composer, dirty & 0x70);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The body title appears only when key points exist, dividing them from the paragraphs
             // below.
             if (!summary.keyPoints.isEmpty()) {
-                composer.startReplaceableGroup(-1782854912);
-                MarkerHolder.spacer(null, 0.0F, 0L, composer, 0, 7);
+                composer.startReplaceGroup(-1782854912);
+                DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 String title = isJapanese ? "\u672c\u6587"
                         : "\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1021\u1015\u103c\u100a\u1037\u103a\u1021\u1005\u102f\u1036";
                 RubyText.RubyText(title, null, ThemeColors.contentColor(composer), 0.0F, true, false, null, null, false, false, composer, 24576, 1002);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1782719411);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1782719411);
+                composer.end(false);
             }
-            composer.startReplaceableGroup(-1304431911);
+            composer.startReplaceGroup(-1304431911);
             ArrayList paragraphs = summary.paragraphs;
             int paragraphCount = paragraphs.size();
             int paragraphIndex = 0;
@@ -364,7 +366,7 @@ public abstract class SummaryRenderer {
                 Object paragraph = paragraphs.get(paragraphIndex);
                 paragraphIndex++;
                 String paragraphText = (String) paragraph;
-                composer.startReplaceableGroup(-1304430185);
+                composer.startReplaceGroup(-1304430185);
                 ArrayList lines = wrapLines(paragraphText);
                 int lineCount = lines.size();
                 int lineIndex = 0;
@@ -398,41 +400,41 @@ public abstract class SummaryRenderer {
                     }
                     long textColor;
                     if (isHeading) {
-                        composer.startReplaceableGroup(-1358784656);
+                        composer.startReplaceGroup(-1358784656);
                         textColor = ThemeColors.contentColor(composer);
                     } else {
-                        composer.startReplaceableGroup(-1358782635);
-                        textColor = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).textColor;
+                        composer.startReplaceGroup(-1358782635);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     Color highlight;
                     if (isHeading) {
-                        composer.startReplaceableGroup(-1358780842);
+                        composer.startReplaceGroup(-1358780842);
                         long secondaryColor = ThemeColors.secondaryColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         highlight = new Color(secondaryColor);
                     } else {
-                        composer.startReplaceableGroup(827482545);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(827482545);
+                        composer.end(false);
                         highlight = null;
                     }
                     RubyText.RubyText(line, null, textColor, 0.0F, isHeading, false, null, highlight, false, false, composer, 0, 874);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             if (!vocabulary.isEmpty()) {
-                composer.startReplaceableGroup(-1782221954);
+                composer.startReplaceGroup(-1782221954);
                 // The expanded flag is re-created as false whenever the summary text changes, so
                 // new text always starts collapsed.
                 int stateKeyChanged = textDirty == 4 ? 1 : 0;
                 Object rememberedState = composer.rememberedValue();
                 if (stateKeyChanged != 0 || rememberedState == empty) {
-                    rememberedState = Snapshots.mutableStateOf(Boolean.FALSE);
+                    rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
-                boolean stateChanged = composer.changedValue(mutableState);
+                boolean stateChanged = composer.changed(mutableState);
                 Object rememberedToggle = composer.rememberedValue();
                 // The click lambda is rebuilt only when the state instance changes, keeping a
                 // stable callback across recompositions.
@@ -440,26 +442,26 @@ public abstract class SummaryRenderer {
                     rememberedToggle = new ToggleLambda(mutableState, (byte) 23);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                UiComponents.IconActionButton((Function0) rememberedToggle, androidx.compose.foundation.layout.d.a, false, null, null,
-                        ComposeUtils.composableLambda(1836048417, new ContentLambda(isJapanese, mutableState, (byte) 1), composer), composer, 196656, 28);
+                UiComponents.IconActionButton((Function0) rememberedToggle, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1836048417, new ContentLambda(isJapanese, mutableState, (byte) 1), composer), composer, 196656, 28);
                 // Vocabulary lines are composed only while expanded.
                 if ((Boolean) mutableState.getValue()) {
-                    composer.startReplaceableGroup(-1781905134);
+                    composer.startReplaceGroup(-1781905134);
                     Iterator iterator = vocabulary.iterator();
                     while (iterator.hasNext()) {
                         RubyText.RubyText((String) iterator.next(), null, 0L, 0.0F, false, false, null, null, false, false, composer, 0,
                                 1022);
                     }
                 } else {
-                    composer.startReplaceableGroup(-1781879187);
+                    composer.startReplaceGroup(-1781879187);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1781869267);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1781869267);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -492,15 +494,15 @@ public abstract class SummaryRenderer {
         }
     }
 
-    public static final void fail(HandleState handleState, OwnerScope ownerScope, String message) {
+    public static final void fail(Selection handleState, OwnerScope ownerScope, String message) {
         ownerScope.current().getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
-        ModifierFactory.failWith(null, message);
+        InlineClassHelperKt.throwIllegalStateException(null, message);
         // Never returns normally.
         throw null;
     }
 
-    public static final Rect computeHandleRect(DensityScope density, int offset, TextLayoutState layoutState, TextLayout textLayout, boolean isRtl, int width) {
+    public static final Rect computeHandleRect(Density density, int offset, TransformedText layoutState, TextLayoutResult textLayout, boolean isRtl, int width) {
         Rect cursorRect;
         if (textLayout != null) {
             // The offset is mapped to transformed text before querying the layout; with no layout
@@ -518,8 +520,8 @@ public abstract class SummaryRenderer {
         return new Rect(start, cursorRect.top, end, cursorRect.bottom);
     }
 
-    public static final FrameClock getFrameClock(CoroutineContext context) {
-        FrameClock frameClock = (FrameClock) context.get(RequestOptions.ClockKey);
+    public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {
+        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (frameClock != null) {
             return frameClock;
         }
@@ -527,18 +529,18 @@ public abstract class SummaryRenderer {
         return null;
     }
 
-    public static final VectorImage getPauseIcon() {
+    public static final ImageVector getPauseIcon() {
         // Built on first use and cached in a static field without locking, so concurrent first
         // calls may each build an icon.
-        VectorImage cached = pauseIcon;
+        ImageVector cached = pauseIcon;
         if (cached != null) {
             return cached;
         }
         // Two rounded bars in a 24-unit viewport: x 6..10 and 14..18, both spanning y 5..19.
-        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathFillType.NonZero;
-        SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = StringFormatter.moveTo(8.0f, 19.0f);
+        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor solidColor = new SolidColor(Color.Black);
+        PathBuilder pathBuilder = PathBuilder.startAt(8.0f, 19.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.lineTo(10.0f, 7.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -554,21 +556,21 @@ public abstract class SummaryRenderer {
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.close();
-        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
-        VectorImage icon = vectorBuilder.build();
+        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+        ImageVector icon = vectorBuilder.build();
         pauseIcon = icon;
         return icon;
     }
 
-    public static final WeightData findFloatData(LayoutItem layoutItem) {
+    public static final RowColumnParentData findFloatData(IntrinsicMeasurable layoutItem) {
         Object parentData = layoutItem.parentData();
-        if (parentData instanceof WeightData) {
-            return (WeightData) parentData;
+        if (parentData instanceof RowColumnParentData) {
+            return (RowColumnParentData) parentData;
         }
         return null;
     }
 
-    public static final float valueOrZero(WeightData weightData) {
+    public static final float valueOrZero(RowColumnParentData weightData) {
         if (weightData != null) {
             return weightData.weight;
         }
@@ -578,7 +580,7 @@ public abstract class SummaryRenderer {
 
     public static ContentHolder createHolder(Function2 composableFunction2) {
         ContentHolder contentHolder = new ContentHolder();
-        contentHolder.nextStep = MarkerHolder.produceState(contentHolder, contentHolder, composableFunction2);
+        contentHolder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(contentHolder, contentHolder, composableFunction2);
         return contentHolder;
     }
 
@@ -726,7 +728,7 @@ public abstract class SummaryRenderer {
                 // propagating, except the wrapped exception, which completes the continuation and
                 // is rethrown.
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = MarkerHolder.runUnintercepted(block, receiver, continuationImpl);
+                    result = IntrinsicsKt.startCoroutineUninterceptedOrReturn(block, receiver, continuationImpl);
                 } else {
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, continuationImpl);
@@ -788,26 +790,26 @@ public abstract class SummaryRenderer {
                 SemanticsNode child = (SemanticsNode) pending.removeAt(size);
                 boolean hidden = Coroutines.isHidden(child);
                 SemanticsData data = child.data;
-                SemanticsPropertyMap config = data.config;
+                SemanticsConfiguration config = data.config;
                 // Hidden or Invisible nodes are skipped together with their whole subtree, as are
                 // nodes with zero-area bounds.
-                if (!hidden && !config.contains(SemanticsKeys.Invisible)) {
-                    LayoutCoords coordinator = child.findCoordinator();
+                if (!hidden && !config.contains(SemanticsProperties.InvisibleToUser)) {
+                    LayoutCoordinates coordinator = child.findCoordinator();
                     if (coordinator == null) {
                         throw StringFormatter.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    CaptureRect bounds = ComposeUtils.roundToIntRect(CoordinateUtils.boundsInRoot(coordinator));
+                    IntRect bounds = ComposeUtils.roundToIntRect(LayoutCoordinatesKt.boundsInRoot(coordinator));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        ActionKey scrollKey = SemanticsActions.scrollAction;
+                        SemanticsPropertyKey scrollKey = SemanticsActions.ScrollByOffset;
                         Function2 scrollAction = (Function2) data.config.getOrNull(scrollKey);
-                        ProgressRange progressRange = (ProgressRange) config.getOrNull(SemanticsKeys.Progress);
+                        ScrollAxisRange progressRange = (ScrollAxisRange) config.getOrNull(SemanticsProperties.VerticalScrollAxisRange);
                         // A node counts as a scroll target only with a scroll action and a
                         // progress range whose max is above 0. It is reported at depth + 1 and its
                         // subtree is walked recursively, so its children are never pushed onto
                         // this stack.
                         if (scrollAction != null && progressRange != null && ((Number) progressRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
-                            changeEvent.invoke(new ScrollTarget(child, childDepth, bounds, coordinator));
+                            changeEvent.invoke(new ScrollCaptureCandidate(child, childDepth, bounds, coordinator));
                             traverseSemanticsNodes(child, childDepth, changeEvent);
                             continue;
                         }

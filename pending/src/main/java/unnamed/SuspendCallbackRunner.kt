@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendCallbackRunner(
-    private val store: SelectionState,
+    private val store: AnchoredDraggableState,
     private val key: Any?,
     private val block: suspend (Any?, Any?) -> Unit,
 ) {

@@ -122,26 +122,26 @@ class SuspendTaskCoroutine(
                 }
             }
             4.toByte() -> {
-                val p = target as GestureHolder
+                val p = target as SuspendingPointerInputModifierNodeImpl
                 with(p.handler) { p.invoke() }
             }
             else -> {
-                val controller = target as SelectionController
+                val controller = target as TextFieldSelectionManager
                 val clipboard = controller.clipboard ?: return
                 val primaryClip =
-                    (clipboard as AndroidClipboardAccess).platformManager.clipboardManager.primaryClip
+                    (clipboard as AndroidClipboard).platformManager.clipboardManager.primaryClip
                 val content = if (primaryClip != null) ClipContent(primaryClip) else null
                 if (content == null) return
                 // Only the first clip item is pasted.
                 val itemAt: ClipData.Item? = content.clipData.getItemAt(0)
                 val text = itemAt?.text
-                val pasted: StyledText? = if (text == null) {
+                val pasted: AnnotatedString? = if (text == null) {
                     null
                 } else if (text !is Spanned) {
-                    StyledText(text.toString())
+                    AnnotatedString(text.toString())
                 } else {
                     val spans = text.getSpans(0, text.length, Annotation::class.java)
-                    val list = ArrayList<StyledRange>()
+                    val list = ArrayList<AnnotatedString.Range>()
                     for (annotation in spans) {
                         // Only annotations with this key carry an encoded span style; all other
                         // annotations are ignored.
@@ -156,14 +156,14 @@ class SuspendTaskCoroutine(
                             var fontSize = TextUnitConstants.UNSPECIFIED
                             var background = color
                             var letterSpacing = fontSize
-                            var fontWeight: FontWeightValue? = null
-                            var fontStyle: FontStyleValue? = null
-                            var fontSynthesis: FontSynthesisValue? = null
+                            var fontWeight: FontWeight? = null
+                            var fontStyle: FontStyle? = null
+                            var fontSynthesis: FontSynthesis? = null
                             var fontFeatureSettings: String? = null
-                            var baselineShift: BaselineShiftValue? = null
-                            var geometricTransform: GeometricTransform? = null
-                            var decoration: DecorationValue? = null
-                            var shadow: ShadowValue? = null
+                            var baselineShift: BaselineShift? = null
+                            var geometricTransform: TextGeometricTransform? = null
+                            var decoration: TextDecoration? = null
+                            var shadow: Shadow? = null
                             // Each field is a tag byte followed by its value; decoding stops
                             // when a field's data is incomplete.
                             while (parcel.dataAvail() > 1) {
@@ -178,18 +178,18 @@ class SuspendTaskCoroutine(
                                     }
                                     3 -> {
                                         if (parcel.dataAvail() < 4) break
-                                        fontWeight = FontWeightValue(parcel.readInt())
+                                        fontWeight = FontWeight(parcel.readInt())
                                     }
                                     4 -> {
                                         if (parcel.dataAvail() < 1) break
                                         val styleByte = parcel.readByte()
                                         // Any byte other than 1 maps to 0.
-                                        fontStyle = FontStyleValue(if (styleByte.toInt() == 1) 1 else 0)
+                                        fontStyle = FontStyle(if (styleByte.toInt() == 1) 1 else 0)
                                     }
                                     5 -> {
                                         if (parcel.dataAvail() < 1) break
                                         val synthesisByte = parcel.readByte()
-                                        fontSynthesis = FontSynthesisValue(
+                                        fontSynthesis = FontSynthesis(
                                             when (synthesisByte.toInt()) {
                                                 // Bytes not listed, including 0, map to 0.
                                                 1 -> 65535
@@ -206,13 +206,13 @@ class SuspendTaskCoroutine(
                                     }
                                     8 -> {
                                         if (parcel.dataAvail() < 4) break
-                                        baselineShift = BaselineShiftValue(parcel.readFloat())
+                                        baselineShift = BaselineShift(parcel.readFloat())
                                     }
                                     9 -> {
                                         if (parcel.dataAvail() < 8) break
                                         val scaleX = parcel.readFloat()
                                         val skewX = parcel.readFloat()
-                                        geometricTransform = GeometricTransform(scaleX, skewX)
+                                        geometricTransform = TextGeometricTransform(scaleX, skewX)
                                     }
                                     10 -> {
                                         if (parcel.dataAvail() < 8) break
@@ -226,18 +226,18 @@ class SuspendTaskCoroutine(
                                         val flags = parcel.readInt()
                                         val lineThrough = (flags and 2) != 0
                                         val underline = (flags and 1) != 0
-                                        decoration = DecorationValue.LINE_THROUGH
-                                        var underlineDecoration = DecorationValue.UNDERLINE
+                                        decoration = TextDecoration.LINE_THROUGH
+                                        var underlineDecoration = TextDecoration.UNDERLINE
                                         if (lineThrough && underline) {
                                             val combined = listOf(decoration, underlineDecoration)
                                             var mask = 0
                                             for (item in combined) {
                                                 mask = item.mask or mask
                                             }
-                                            decoration = DecorationValue(mask)
+                                            decoration = TextDecoration(mask)
                                         } else if (!lineThrough) {
                                             if (!underline) {
-                                                underlineDecoration = DecorationValue.NONE
+                                                underlineDecoration = TextDecoration.NONE
                                             }
                                             decoration = underlineDecoration
                                         }
@@ -257,7 +257,7 @@ class SuspendTaskCoroutine(
                                         val packedOffset = (offsetX.toRawBits().toLong() shl 32) or
                                             (offsetY.toRawBits().toLong() and 0xffffffffL)
                                         val blurRadius = parcel.readFloat()
-                                        shadow = ShadowValue(shadowColor, packedOffset, blurRadius)
+                                        shadow = Shadow(shadowColor, packedOffset, blurRadius)
                                     }
                                 }
                             }
@@ -267,10 +267,10 @@ class SuspendTaskCoroutine(
                                 fontFeatureSettings, letterSpacing, baselineShift, geometricTransform,
                                 null, background, decoration, shadow
                             )
-                            list.add(StyledRange(spanStart, spanEnd, style))
+                            list.add(AnnotatedString.Range(spanStart, spanEnd, style))
                         }
                     }
-                    StyledText(text.toString(), list)
+                    AnnotatedString(text.toString(), list)
                 }
                 if (pasted == null) return
                 // The new text is the text before the selection, then the pasted text, then the
@@ -288,7 +288,7 @@ class SuspendTaskCoroutine(
                 // paste of "abc", it lands at 6. min keeps this correct when the selection is
                 // reversed.
                 val cursor = pasted.text.length + selectionStart
-                val newValue = SelectionController.createFieldValue(newText, RangeUtils.packRange(cursor, cursor))
+                val newValue = TextFieldSelectionManager.createFieldValue(newText, RangeUtils.packRange(cursor, cursor))
                 controller.onValueChange(newValue)
                 controller.previousSelection = SelectionRange(newValue.selection)
                 controller.mode = SelectionMode.None

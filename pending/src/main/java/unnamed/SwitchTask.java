@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind selects the action that get runs. arg1 and arg2 are cast to the types that kind expects, so
@@ -46,7 +48,7 @@ public final class SwitchTask implements Function0 {
         this.arg1 = arg1;
     }
 
-    public SwitchTask(SectionScope scope, Context context, SupportChannel channel) {
+    public SwitchTask(ColumnScope scope, Context context, SupportChannel channel) {
         // Kind 5 takes the channel as arg1 and the context as arg2. The scope is not stored.
         this((byte) 5, channel, context, false);
     }
@@ -63,7 +65,7 @@ public final class SwitchTask implements Function0 {
                 String id = ((InboxNotification) arg1).getId();
                 // The notification action runs in the view model's coroutine scope, not on this
                 // call.
-                BuildersKt.launch(ComposerKt.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActionBlock(viewModel, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActionBlock(viewModel, id, null));
                 return unit;
             }
             case 1:

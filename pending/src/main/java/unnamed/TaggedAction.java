@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult.Failed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@code kind} selects
@@ -58,14 +60,14 @@ public final class TaggedAction implements Function1 {
 
     /* Handles one key command against the current text selection. */
     private final Object handleKeyCommand(Object arg) {
-        f91 command = (f91) this.firstArg;
-        zt2 keyInput = (zt2) this.secondArg;
+        KeyCommand command = (KeyCommand) this.firstArg;
+        TextFieldKeyInput keyInput = (TextFieldKeyInput) this.secondArg;
         BooleanRef consumed = (BooleanRef) this.thirdArg;
-        bu2 selection = (bu2) arg;
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
         // Case labels are positions from the switch map, not the ordinals of f91 itself.
-        int index = yt2.$SwitchMap$unnamed$f91[command.ordinal()];
+        int index = KeyCommand.$SwitchMap[command.ordinal()];
         Unit unit = Unit.INSTANCE;
-        xu2 restored = null;
+        TextFieldValue restored = null;
         // Cases 1 to 28 move or edit without calling selection.p(). Cases 29 to 44 repeat the same
         // moves and then always call selection.p(), even when the text is empty or the move does
         // nothing.
@@ -89,43 +91,43 @@ public final class TaggedAction implements Function1 {
                     // A collapsed selection moves with i(). A non-empty one collapses to its start
                     // or end, chosen by selection.f(). Case 5 mirrors this with m() and the ends
                     // swapped.
-                    if (tv2.c(selection.f)) {
+                    if (TextRange.c(selection.f)) {
                         selection.i();
                         return unit;
                     }
                     boolean reversed = selection.f();
                     long range = selection.f;
                     if (reversed) {
-                        int start = tv2.f(range);
+                        int start = TextRange.f(range);
                         selection.q(start, start);
                         return unit;
                     }
-                    int end = tv2.e(range);
+                    int end = TextRange.e(range);
                     selection.q(end, end);
                 }
                 break;
             case 5:
                 selection.e.a = null;
                 if (selection.g.f.length() > 0) {
-                    if (tv2.c(selection.f)) {
+                    if (TextRange.c(selection.f)) {
                         selection.m();
                         return unit;
                     }
                     boolean reversed = selection.f();
                     long range = selection.f;
                     if (reversed) {
-                        int end = tv2.e(range);
+                        int end = TextRange.e(range);
                         selection.q(end, end);
                         return unit;
                     }
-                    int start = tv2.f(range);
+                    int start = TextRange.f(range);
                     selection.q(start, start);
                     return unit;
                 }
                 break;
             case 6:
                 {
-                    sv2 column = selection.e;
+                    TextPreparedSelectionState column = selection.e;
                     column.a = null;
                     String text = selection.g.f;
                     if (text.length() > 0) {
@@ -157,7 +159,7 @@ public final class TaggedAction implements Function1 {
                 }
             case 7:
                 {
-                    sv2 column = selection.e;
+                    TextPreparedSelectionState column = selection.e;
                     column.a = null;
                     String text = selection.g.f;
                     if (text.length() > 0) {
@@ -193,7 +195,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 10:
                 if (selection.g.f.length() > 0) {
-                    lv2 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         // Needs the layout in selection.c. Without one the command does nothing.
                         // The direction is -1 here and 1 in the next case.
@@ -205,7 +207,7 @@ public final class TaggedAction implements Function1 {
                 break;
             case 11:
                 if (selection.g.f.length() > 0) {
-                    lv2 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int position = selection.g(layout, 1);
                         selection.q(position, position);
@@ -215,7 +217,7 @@ public final class TaggedAction implements Function1 {
                 break;
             case 12:
                 if (selection.g.f.length() > 0) {
-                    mv2 layoutProxy = selection.i;
+                    TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, -1);
                         selection.q(position, position);
@@ -225,7 +227,7 @@ public final class TaggedAction implements Function1 {
                 break;
             case 13:
                 if (selection.g.f.length() > 0) {
-                    mv2 layoutProxy = selection.i;
+                    TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, 1);
                         selection.q(position, position);
@@ -271,7 +273,7 @@ public final class TaggedAction implements Function1 {
             case 19:
                 {
                     selection.e.a = null;
-                    vg annotated = selection.g;
+                    AnnotatedString annotated = selection.g;
                     if (annotated.f.length() > 0) {
                         int length = annotated.f.length();
                         selection.q(length, length);
@@ -340,7 +342,7 @@ public final class TaggedAction implements Function1 {
                     // When keyInput.e is false, a newline is inserted as an edit. Otherwise the
                     // result of owner.f.r.t for the stored imeAction decides consumed.element.
                     if (!keyInput.e) {
-                        keyInput.a(CollectionsKt.listOf(new s00(1, "\n")));
+                        keyInput.a(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
                         return unit;
                     }
                     y60 owner = keyInput.a.x;
@@ -350,7 +352,7 @@ public final class TaggedAction implements Function1 {
                 }
             case 27:
                 if (!keyInput.e) {
-                    keyInput.a(CollectionsKt.listOf(new s00(1, "\t")));
+                    keyInput.a(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
                     return unit;
                 }
                 // With keyInput.e set, no tab is inserted and consumed.element is set to false.
@@ -359,7 +361,7 @@ public final class TaggedAction implements Function1 {
             case 28:
                 {
                     selection.e.a = null;
-                    vg annotated = selection.g;
+                    AnnotatedString annotated = selection.g;
                     if (annotated.f.length() > 0) {
                         selection.q(0, annotated.f.length());
                         return unit;
@@ -376,7 +378,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 31:
                 {
-                    sv2 column = selection.e;
+                    TextPreparedSelectionState column = selection.e;
                     column.a = null;
                     String text = selection.g.f;
                     if (text.length() > 0) {
@@ -406,7 +408,7 @@ public final class TaggedAction implements Function1 {
                 }
             case 32:
                 {
-                    sv2 column = selection.e;
+                    TextPreparedSelectionState column = selection.e;
                     column.a = null;
                     String text = selection.g.f;
                     if (text.length() > 0) {
@@ -473,7 +475,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 39:
                 if (selection.g.f.length() > 0) {
-                    lv2 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int position = selection.g(layout, -1);
                         selection.q(position, position);
@@ -483,7 +485,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 40:
                 if (selection.g.f.length() > 0) {
-                    lv2 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int position = selection.g(layout, 1);
                         selection.q(position, position);
@@ -493,7 +495,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 41:
                 if (selection.g.f.length() > 0) {
-                    mv2 layoutProxy = selection.i;
+                    TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, -1);
                         selection.q(position, position);
@@ -503,7 +505,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 42:
                 if (selection.g.f.length() > 0) {
-                    mv2 layoutProxy = selection.i;
+                    TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, 1);
                         selection.q(position, position);
@@ -521,7 +523,7 @@ public final class TaggedAction implements Function1 {
             case 44:
                 {
                     selection.e.a = null;
-                    vg annotated = selection.g;
+                    AnnotatedString annotated = selection.g;
                     if (annotated.f.length() > 0) {
                         int length = annotated.f.length();
                         selection.q(length, length);
@@ -534,7 +536,7 @@ public final class TaggedAction implements Function1 {
                 if (selection.g.f.length() > 0) {
                     // Collapses to the offset held in the low 32 bits of the packed range.
                     long range = selection.f;
-                    int ignored = tv2.c;
+                    int ignored = TextRange.c;
                     int end = (int) (range & 0xffffffffL);
                     selection.q(end, end);
                     return unit;
@@ -545,8 +547,8 @@ public final class TaggedAction implements Function1 {
                     // The current value is handed to history.a before anything is popped. The pop
                     // below happens only when the top entry has a predecessor, so the bottom entry
                     // is never removed.
-                    keyInput.h.a(xu2.a(selection.h, selection.g, selection.f, 4));
-                    t03 history = keyInput.h;
+                    keyInput.h.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
+                    UndoManager history = keyInput.h;
                     kw1 undoTop = history.a;
                     if (undoTop != null) {
                         kw1 previous = (kw1) undoTop.f;
@@ -555,13 +557,13 @@ public final class TaggedAction implements Function1 {
                             // history.c drops by the popped entry's text length here and rises by
                             // it on redo, so it follows the entries moved off and onto stack a.
                             // Example: popping a 12-character entry from c = 40 leaves 28.
-                            history.c -= ((xu2) undoTop.g).a.f.length();
-                            xu2 undone = (xu2) undoTop.g;
+                            history.c -= ((TextFieldValue) undoTop.g).a.f.length();
+                            TextFieldValue undone = (TextFieldValue) undoTop.g;
                             kw1 redoTop = history.b;
                             // The popped entry goes onto the redo stack b. A kw1 node keeps the
                             // next node in f and the value in g.
                             history.b = new kw1(redoTop, undone, (byte) 14);
-                            restored = (xu2) previous.g;
+                            restored = (TextFieldValue) previous.g;
                         }
                     }
                     if (restored != null) {
@@ -576,16 +578,16 @@ public final class TaggedAction implements Function1 {
                 {
                     // Redo does not record the current value first. It moves the top of b back
                     // onto a and restores that value.
-                    t03 history = keyInput.h;
+                    UndoManager history = keyInput.h;
                     kw1 redoTop = history.b;
                     if (redoTop != null) {
                         history.b = (kw1) redoTop.f;
-                        xu2 redone = (xu2) redoTop.g;
+                        TextFieldValue redone = (TextFieldValue) redoTop.g;
                         kw1 undoTop = history.a;
                         history.a = new kw1(undoTop, redone, (byte) 14);
                         int storedLength = history.c;
                         history.c = redone.a.f.length() + storedLength;
-                        restored = (xu2) redoTop.g;
+                        restored = (TextFieldValue) redoTop.g;
                     }
                     if (restored != null) {
                         keyInput.j.invoke(restored);
@@ -615,9 +617,9 @@ public final class TaggedAction implements Function1 {
                     CareModule module = (CareModule) firstArg;
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
                     UiState state = (UiState) thirdArg;
-                    ke1 scope = (ke1) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     i3 header = new i3(module, viewModel, (byte) 0);
-                    ke1.O(scope, null, new h20(479210327, true, header), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(479210327, true, header), 3);
                     // Group the entries by their group name, keeping first-seen order
                     Iterable entries = module.getEntries();
                     LinkedHashMap byGroup = new LinkedHashMap<>();
@@ -632,61 +634,61 @@ public final class TaggedAction implements Function1 {
                     }
                     List groups = CollectionsKt.toList((Iterable) byGroup.entrySet());
                     int size = groups.size();
-                    f6 contentType = new f6(groups, (byte) 3);
+                    ListItemAccessor contentType = new ListItemAccessor(groups, (byte) 3);
                     n6 itemContent = new n6(groups, viewModel, module, state);
-                    scope.P(size, null, contentType, new h20(2039820996, true, itemContent));
+                    scope.items(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                     return unit;
                 }
             case 1:
                 {
                     List results = (List) firstArg;
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
-                    pp1 stateHolder = (pp1) thirdArg;
-                    ke1 scope = (ke1) arg;
+                    MutableState stateHolder = (MutableState) thirdArg;
+                    LazyListScope scope = (LazyListScope) arg;
                     // Items are added in this order: two headers, the controls, the optional
                     // message, the empty placeholder, then the state items and the results.
                     f3 firstHeader = new f3(viewModel, (byte) 3);
-                    ke1.O(scope, null, new h20(-1340581639, true, firstHeader), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(-1340581639, true, firstHeader), 3);
                     f3 secondHeader = new f3(viewModel, (byte) 4);
-                    ke1.O(scope, null, new h20(466545954, true, secondHeader), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(466545954, true, secondHeader), 3);
                     v3 controls = new v3(viewModel, stateHolder);
-                    ke1.O(scope, null, new h20(1516415169, true, controls), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(1516415169, true, controls), 3);
                     String message = ((AppState) stateHolder.getValue()).message;
                     if (message != null) {
                         w3 messageItem = new w3(message, (byte) 0);
-                        ke1.O(scope, null, new h20(-393969127, true, messageItem), 3);
+                        LazyListScope.item(scope, null, new ComposableLambda(-393969127, true, messageItem), 3);
                     }
                     // The placeholder f50.F shows only when not loading and both the state items
                     // and results are empty.
                     if (!((AppState) stateHolder.getValue()).loading
                             && ((AppState) stateHolder.getValue()).items.isEmpty() && results.isEmpty()) {
-                        ke1.O(scope, null, f50.F, 3);
+                        LazyListScope.item(scope, null, ComposableSingletons.lazyItem, 3);
                     }
                     List items = ((AppState) stateHolder.getValue()).items;
                     e3 itemKey = new e3((byte) 4);
                     int itemCount = items.size();
-                    e6 itemKeys = new e6(itemKey, items, (byte) 0);
-                    f6 itemTypes = new f6(items, (byte) 0);
+                    LazyKeyAdapter itemKeys = new LazyKeyAdapter(itemKey, items, (byte) 0);
+                    ListItemAccessor itemTypes = new ListItemAccessor(items, (byte) 0);
                     g6 itemContent = new g6(items, viewModel, (byte) 0);
-                    scope.P(itemCount, itemKeys, itemTypes, new h20(802480018, true, itemContent));
+                    scope.items(itemCount, itemKeys, itemTypes, new ComposableLambda(802480018, true, itemContent));
                     e3 resultKey = new e3((byte) 5);
                     int resultCount = results.size();
-                    e6 resultKeys = new e6(resultKey, results, (byte) 1);
-                    f6 resultTypes = new f6(results, (byte) 1);
+                    LazyKeyAdapter resultKeys = new LazyKeyAdapter(resultKey, results, (byte) 1);
+                    ListItemAccessor resultTypes = new ListItemAccessor(results, (byte) 1);
                     h6 resultContent = new h6(results, (byte) 0);
-                    scope.P(resultCount, resultKeys, resultTypes, new h20(802480018, true, resultContent));
+                    scope.items(resultCount, resultKeys, resultTypes, new ComposableLambda(802480018, true, resultContent));
                     return unit;
                 }
             case 2:
                 {
                     UiState state = (UiState) thirdArg;
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
-                    dy1 handler = (dy1) firstArg;
-                    ke1 scope = (ke1) arg;
+                    MutableIntState handler = (MutableIntState) firstArg;
+                    LazyListScope scope = (LazyListScope) arg;
                     f3 header = new f3(viewModel, (byte) 12);
-                    ke1.O(scope, null, new h20(-949414240, true, header), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(-949414240, true, header), 3);
                     f4 intro = new f4(handler, (byte) 0);
-                    ke1.O(scope, null, new h20(-763033705, true, intro), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(-763033705, true, intro), 3);
                     ExamCatalog catalog = state.examCatalog;
                     List years;
                     if (catalog != null) {
@@ -701,12 +703,12 @@ public final class TaggedAction implements Function1 {
                     }
                     e3 yearKey = new e3((byte) 14);
                     int size = years.size();
-                    e6 yearKeys = new e6(yearKey, years, (byte) 14);
-                    f6 yearTypes = new f6(years, (byte) 8);
+                    LazyKeyAdapter yearKeys = new LazyKeyAdapter(yearKey, years, (byte) 14);
+                    ListItemAccessor yearTypes = new ListItemAccessor(years, (byte) 8);
                     s6 yearContent = new s6(years, viewModel, handler, (byte) 3);
-                    scope.P(size, yearKeys, yearTypes, new h20(802480018, true, yearContent));
+                    scope.items(size, yearKeys, yearTypes, new ComposableLambda(802480018, true, yearContent));
                     f3 footer = new f3(viewModel, (byte) 13);
-                    ke1.O(scope, null, new h20(1718140888, true, footer), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(1718140888, true, footer), 3);
                     return unit;
                 }
             case 3:
@@ -716,7 +718,7 @@ public final class TaggedAction implements Function1 {
                     BooleanRef changed = (BooleanRef) thirdArg;
                     ig holder = (ig) arg;
                     nj1.J(holder, source.c);
-                    gy1 current = holder.e;
+                    MutableState current = holder.e;
                     Object mapped = source.b(current.getValue());
                     // Only a value that differs from the current one is written to source and
                     // target, and only then is changed.element set.
@@ -742,14 +744,14 @@ public final class TaggedAction implements Function1 {
             case 5:
                 {
                     Function1 onTextChange = (Function1) firstArg;
-                    pp1 valueState = (pp1) secondArg;
-                    pp1 textState = (pp1) thirdArg;
-                    xu2 newValue = (xu2) arg;
+                    MutableState valueState = (MutableState) secondArg;
+                    MutableState textState = (MutableState) thirdArg;
+                    TextFieldValue newValue = (TextFieldValue) arg;
                     valueState.setValue(newValue);
                     // The text is compared before textState is overwritten. onTextChange fires
                     // only when the text changed, while valueState always takes the new value.
                     boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.a.f);
-                    vg annotated = newValue.a;
+                    AnnotatedString annotated = newValue.a;
                     textState.setValue(annotated.f);
                     if (!sameText) {
                         onTextChange.invoke(annotated.f);
@@ -759,11 +761,11 @@ public final class TaggedAction implements Function1 {
             case 6:
                 {
                     TokuteiSubject subject = (TokuteiSubject) firstArg;
-                    fo2 chapterState = (pp1) thirdArg;
+                    State chapterState = (MutableState) thirdArg;
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
-                    ke1 scope = (ke1) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     k3 header = new k3(subject, chapterState, viewModel, (byte) 6);
-                    ke1.O(scope, null, new h20(-1669217499, true, header), 3);
+                    LazyListScope.item(scope, null, new ComposableLambda(-1669217499, true, header), 3);
                     // A null chapter lists the chapters. A chosen chapter lists only its topics,
                     // matched with Intrinsics.areEqual on the chapter name.
                     if ((String) chapterState.getValue() == null) {
@@ -781,9 +783,9 @@ public final class TaggedAction implements Function1 {
                         }
                         List chapters = CollectionsKt.toList((Iterable) byChapter.entrySet());
                         int size = chapters.size();
-                        f6 contentType = new f6(chapters, (byte) 20);
+                        ListItemAccessor contentType = new ListItemAccessor(chapters, (byte) 20);
                         s6 itemContent = new s6(chapters, chapterState, subject, (byte) 7);
-                        scope.P(size, null, contentType, new h20(2039820996, true, itemContent));
+                        scope.items(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                     } else {
                         Iterable topics = subject.getTopics();
                         ArrayList chapterTopics = new ArrayList<>();
@@ -793,15 +795,15 @@ public final class TaggedAction implements Function1 {
                             }
                         }
                         int size = chapterTopics.size();
-                        l6 contentType = new l6(chapterTopics, (byte) 18);
+                        ListGetterFunction contentType = new ListGetterFunction(chapterTopics, (byte) 18);
                         s6 itemContent = new s6(chapterTopics, viewModel, subject, (byte) 8);
-                        scope.P(size, null, contentType, new h20(2039820996, true, itemContent));
+                        scope.items(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                     }
                     return unit;
                 }
             case 7:
                 {
-                    a60 animator = (a60) firstArg;
+                    ContentInViewNode animator = (ContentInViewNode) firstArg;
                     Job job = (Job) secondArg;
                     rf2 scrollScope = (rf2) thirdArg;
                     float delta = (Float) arg;
@@ -814,9 +816,9 @@ public final class TaggedAction implements Function1 {
                         direction = -1.0F;
                     }
                     float scaled = direction * delta;
-                    tf2 scrollState = animator.t;
+                    ScrollingLogic scrollState = animator.t;
                     long offset = scrollState.e(scrollState.h(scaled));
-                    tf2 scopeState = scrollScope.a;
+                    ScrollingLogic scopeState = scrollScope.a;
                     float consumed = scrollState.g(scrollState.e(scopeState.c(scopeState.k, offset, 1))) * direction;
                     // Consuming less than the whole delta in magnitude cancels job. For example,
                     // delta 10 with 6 consumed cancels, while 10 of 10 does not.
@@ -831,34 +833,34 @@ public final class TaggedAction implements Function1 {
                 }
             case 8:
                 {
-                    jf1 fieldState = (jf1) firstArg;
-                    long composition = ((xu2) secondArg).b;
-                    au1 offsetMapping = (au1) thirdArg;
-                    bi0 drawScope = (bi0) arg;
-                    mv2 layoutResult = fieldState.d();
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
+                    long composition = ((TextFieldValue) secondArg).b;
+                    OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
+                    DrawScope drawScope = (DrawScope) arg;
+                    TextLayoutResultProxy layoutResult = fieldState.d();
                     if (layoutResult != null) {
-                        ov canvas = drawScope.C().i();
-                        long selectionRange = ((tv2) fieldState.A.getValue()).a;
-                        long deletionRange = ((tv2) fieldState.B.getValue()).a;
-                        lv2 layout = layoutResult.a;
-                        io1 paragraphs = layout.b;
-                        kv2 input = layout.a;
-                        md3 highlightPaint = fieldState.y;
+                        Canvas canvas = drawScope.C().i();
+                        long selectionRange = ((TextRange) fieldState.A.getValue()).a;
+                        long deletionRange = ((TextRange) fieldState.B.getValue()).a;
+                        TextLayoutResult layout = layoutResult.a;
+                        MultiParagraph paragraphs = layout.b;
+                        TextLayoutInput input = layout.a;
+                        Paint highlightPaint = fieldState.y;
                         long highlightColor = fieldState.z;
                         // Only one range is highlighted. The selection wins if it is
                         // non-collapsed, then the deletion range, then the composition range.
                         // Offsets are mapped through offsetMapping, and equal mapped ends draw
                         // nothing.
-                        if (!tv2.c(selectionRange)) {
+                        if (!TextRange.c(selectionRange)) {
                             highlightPaint.e(highlightColor);
-                            int start = offsetMapping.f(tv2.f(selectionRange));
-                            int end = offsetMapping.f(tv2.e(selectionRange));
+                            int start = offsetMapping.f(TextRange.f(selectionRange));
+                            int end = offsetMapping.f(TextRange.e(selectionRange));
                             if (start != end) {
                                 canvas.f(layout.h(start, end), highlightPaint);
                             }
-                        } else if (!tv2.c(deletionRange)) {
+                        } else if (!TextRange.c(deletionRange)) {
                             long textColor = input.b.b();
-                            gz color = new gz(textColor);
+                            Color color = new Color(textColor);
                             // A text color of 16L counts as absent and falls back to gz.b. The
                             // deletion highlight uses gz.c of that color scaled by 0.2.
                             if (textColor == 16L) {
@@ -866,26 +868,26 @@ public final class TaggedAction implements Function1 {
                             }
                             long baseColor;
                             if (color != null) {
-                                baseColor = color.a;
+                                baseColor = color.packedValue;
                             } else {
-                                baseColor = gz.b;
+                                baseColor = Color.Black;
                             }
-                            highlightPaint.e(gz.b(gz.c(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.f(tv2.f(deletionRange));
-                            int end = offsetMapping.f(tv2.e(deletionRange));
+                            highlightPaint.e(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
+                            int start = offsetMapping.f(TextRange.f(deletionRange));
+                            int end = offsetMapping.f(TextRange.e(deletionRange));
                             if (start != end) {
                                 canvas.f(layout.h(start, end), highlightPaint);
                             }
-                        } else if (!tv2.c(composition)) {
+                        } else if (!TextRange.c(composition)) {
                             highlightPaint.e(highlightColor);
-                            int start = offsetMapping.f(tv2.f(composition));
-                            int end = offsetMapping.f(tv2.e(composition));
+                            int start = offsetMapping.f(TextRange.f(composition));
+                            int end = offsetMapping.f(TextRange.e(composition));
                             if (start != end) {
                                 canvas.f(layout.h(start, end), highlightPaint);
                             }
                         }
                         long layoutSize = layout.c;
-                        io1 measured = layout.b;
+                        MultiParagraph measured = layout.b;
                         // Clip to the layout bounds when the text overflows them
                         boolean clip = ((int) (layoutSize >> 32) < measured.d || measured.c
                                 || (int) (layoutSize & 0xffffffffL) < measured.e)
@@ -896,35 +898,35 @@ public final class TaggedAction implements Function1 {
                             // Each is turned into float bits, so a 300 by 40 layout clips from
                             // (0,0) to (300f,40f).
                             long width = Float.floatToRawIntBits((int) (size >> 32));
-                            g82 bounds = ri1.b(0L,
+                            Rect bounds = RectKt.Rect(0L,
                                     Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                             // This canvas.m() is matched by canvas.j() in the finally block, so it
                             // is undone even if drawing throws.
                             canvas.m();
-                            ov.l(canvas, bounds);
+                            Canvas.l(canvas, bounds);
                         }
-                        on2 style = input.b.a;
-                        it2 decorationValue = style.m;
-                        zu2 brushStyle = style.a;
-                        it2 decoration = decorationValue == null ? it2.b : decorationValue;
-                        oi2 shadowValue = style.n;
-                        oi2 shadow = shadowValue == null ? oi2.d : shadowValue;
-                        ci0 drawStyleValue = style.p;
-                        ci0 drawStyle = drawStyleValue == null ? un0.a : drawStyleValue;
+                        SpanStyle style = input.b.a;
+                        TextDecoration decorationValue = style.m;
+                        TextForegroundStyle brushStyle = style.a;
+                        TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
+                        Shadow shadowValue = style.n;
+                        Shadow shadow = shadowValue == null ? Shadow.d : shadowValue;
+                        DrawStyle drawStyleValue = style.p;
+                        DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                         try {
-                            uq brush = brushStyle.c();
-                            yu2 unspecified = yu2.a;
+                            Brush brush = brushStyle.c();
+                            TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.a;
                             if (brush != null) {
                                 // With a brush, alpha comes from brushStyle.a(), except for the
                                 // yu2.a instance, which uses 1.0.
-                                io1.i(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
+                                MultiParagraph.i(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
                                         shadow, decoration, drawStyle);
                             } else {
                                 long paintColor;
                                 if (brushStyle != unspecified) {
                                     paintColor = brushStyle.b();
                                 } else {
-                                    paintColor = gz.b;
+                                    paintColor = Color.Black;
                                 }
                                 // The per-line loop has its own m()/j() pair. Each line is drawn
                                 // and then canvas.h is called with its b() before the next.
@@ -932,7 +934,7 @@ public final class TaggedAction implements Function1 {
                                 ArrayList lines = paragraphs.h;
                                 int size = lines.size();
                                 for (int lineIndex = 0; lineIndex < size; lineIndex++) {
-                                    wx1 line = (wx1) lines.get(lineIndex);
+                                    ParagraphInfo line = (ParagraphInfo) lines.get(lineIndex);
                                     line.a.f(canvas, paintColor, shadow, decoration, drawStyle);
                                     canvas.h(0.0F, line.a.b());
                                 }
@@ -952,7 +954,7 @@ public final class TaggedAction implements Function1 {
                     us2 menu = (us2) firstArg;
                     Context context = (Context) secondArg;
                     yn state = (yn) thirdArg;
-                    m60 builder = (m60) arg;
+                    ContextMenuScope builder = (ContextMenuScope) arg;
                     List components = menu.a;
                     int size = components.size();
                     int componentIndex = 0;
@@ -961,13 +963,13 @@ public final class TaggedAction implements Function1 {
                         if (component instanceof at2) {
                             at2 item = (at2) component;
                             w30 label = new w30(item, (byte) 1);
-                            h20 icon = null;
+                            ComposableLambda icon = null;
                             // An icon is attached only when item.c is non-zero.
                             if (item.c != 0) {
                                 d6 iconContent = new d6(item, (byte) 6);
-                                icon = new h20(-1930700965, true, iconContent);
+                                icon = new ComposableLambda(-1930700965, true, iconContent);
                             }
-                            m60.b(builder, label, icon, new x4(item, state, (byte) 17), 6);
+                            ContextMenuScope.b(builder, label, icon, new x4(item, state, (byte) 17), 6);
                         } else if (component instanceof gt2) {
                             // Classification entries are added only on API 28 or later and only
                             // with a non-null context. Otherwise they are skipped.
@@ -981,34 +983,34 @@ public final class TaggedAction implements Function1 {
                                     if (actionIndex < 0) {
                                         w30 label = new w30(classification, (byte) 2);
                                         Drawable drawable = classification.getIcon();
-                                        h20 icon;
+                                        ComposableLambda icon;
                                         if (drawable != null) {
                                             d6 iconContent = new d6(drawable, (byte) 8);
-                                            icon = new h20(-1123224187, true, iconContent);
+                                            icon = new ComposableLambda(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
-                                        m60.b(builder, label, icon, new x4(context, classification, (byte) 28), 6);
+                                        ContextMenuScope.b(builder, label, icon, new x4(context, classification, (byte) 28), 6);
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
                                         w30 label = new w30(action, (byte) 3);
-                                        h20 icon;
+                                        ComposableLambda icon;
                                         // The action at index 0 always gets an icon. Later ones
                                         // get one only when shouldShowIcon() is true.
                                         if (!primary && !action.shouldShowIcon()) {
                                             icon = null;
                                         } else {
                                             d6 iconContent = new d6(action, (byte) 9);
-                                            icon = new h20(-1261173016, true, iconContent);
+                                            icon = new ComposableLambda(-1261173016, true, iconContent);
                                         }
-                                        m60.b(builder, label, icon, new mf2(action, (byte) 5), 6);
+                                        ContextMenuScope.b(builder, label, icon, new mf2(action, (byte) 5), 6);
                                     }
                                 }
                             }
                         } else if (component instanceof et2) {
                             // Separators add p20.a directly to builder.a.
-                            builder.a.add(p20.a);
+                            builder.a.add(TextContextMenuSeparator.INSTANCE);
                         }
                         componentIndex++;
                     }
@@ -1016,21 +1018,21 @@ public final class TaggedAction implements Function1 {
                 }
             case 10:
                 {
-                    t72 tracker = (t72) firstArg;
-                    d33 yTracker = (d33) tracker.c;
-                    d33 xTracker = (d33) tracker.b;
-                    d22 node = (d22) secondArg;
-                    nh0 dragNode = (nh0) thirdArg;
-                    f9.d(tracker, (z12) arg, 0L);
-                    gr2 layoutNode = (gr2) node;
-                    float maxVelocity = mb0.S(layoutNode).D.a();
-                    long maximum = ri1.e(maxVelocity, maxVelocity);
+                    VelocityTracker tracker = (VelocityTracker) firstArg;
+                    VelocityTracker1D yTracker = (VelocityTracker1D) tracker.c;
+                    VelocityTracker1D xTracker = (VelocityTracker1D) tracker.b;
+                    PointerInputScope node = (PointerInputScope) secondArg;
+                    DragGestureNode dragNode = (DragGestureNode) thirdArg;
+                    VelocityTrackerKt.addPointerInputChange(tracker, (PointerInputChange) arg, 0L);
+                    SuspendingPointerInputModifierNodeImpl layoutNode = (SuspendingPointerInputModifierNodeImpl) node;
+                    float maxVelocity = DelegatableNodeKt.requireLayoutNode(layoutNode).D.a();
+                    long maximum = VelocityKt.Velocity(maxVelocity, maxVelocity);
                     // Both axes use the same maximum, so the check fails when that value is zero,
                     // negative or NaN.
-                    if (!(b33.b(maximum) > 0.0F) || !(b33.c(maximum) > 0.0F)) {
-                        h31.b("maximumVelocity should be a positive value. You specified=" + b33.g(maximum));
+                    if (!(Velocity.getX(maximum) > 0.0F) || !(Velocity.getY(maximum) > 0.0F)) {
+                        h31.b("maximumVelocity should be a positive value. You specified=" + Velocity.toString(maximum));
                     }
-                    long velocity = ri1.e(xTracker.b(b33.b(maximum)), yTracker.b(b33.c(maximum)));
+                    long velocity = VelocityKt.Velocity(xTracker.b(Velocity.getX(maximum)), yTracker.b(Velocity.getY(maximum)));
                     // After the velocity is read, both axis trackers are reset through ArraysKt.fill and e
                     // = 0, and tracker.a is zeroed. This happens whether or not a channel exists.
                     ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
@@ -1042,9 +1044,9 @@ public final class TaggedAction implements Function1 {
                     if (channel != null) {
                         sh0 ignored = th0.a;
                         // NaN components are replaced by 0 before the velocity is sent.
-                        long finalVelocity = ri1.e(Float.isNaN(b33.b(velocity)) ? 0.0F : b33.b(velocity),
-                                Float.isNaN(b33.c(velocity)) ? 0.0F : b33.c(velocity));
-                        channel.k(new zg0(finalVelocity));
+                        long finalVelocity = VelocityKt.Velocity(Float.isNaN(Velocity.getX(velocity)) ? 0.0F : Velocity.getX(velocity),
+                                Float.isNaN(Velocity.getY(velocity)) ? 0.0F : Velocity.getY(velocity));
+                        channel.k(new DragEvent.DragStopped(finalVelocity));
                     }
                     return unit;
                 }
@@ -1139,12 +1141,12 @@ public final class TaggedAction implements Function1 {
             case 13:
                 {
                     l51 gestureHandler = (l51) firstArg;
-                    hg2 adjustment = (hg2) secondArg;
+                    SelectionAdjustment adjustment = (SelectionAdjustment) secondArg;
                     BooleanRef handled = (BooleanRef) thirdArg;
-                    z12 change = (z12) arg;
+                    PointerInputChange change = (PointerInputChange) arg;
                     long position = change.c;
-                    pu2 manager = (pu2) gestureHandler.d;
-                    jf1 fieldState;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
+                    LegacyTextFieldState fieldState;
                     boolean started;
                     // The gesture goes to gestureHandler only when manager.g() is true, the text
                     // is non-empty and the field state has a layout. Only then is the change
@@ -1188,12 +1190,12 @@ public final class TaggedAction implements Function1 {
                 }
             case 15:
                 {
-                    p31 editProcessor = (p31) firstArg;
+                    EditProcessor editProcessor = (EditProcessor) firstArg;
                     Function1 onValueChange = (Function1) secondArg;
                     ObjectRef sessionRef = (ObjectRef) thirdArg;
                     List commands = (List) arg;
-                    gv2 session = (gv2) sessionRef.element;
-                    xu2 newValue = editProcessor.k(commands);
+                    TextInputSession session = (TextInputSession) sessionRef.element;
+                    TextFieldValue newValue = editProcessor.k(commands);
                     // The session, when present, gets the new value before onValueChange is
                     // called.
                     if (session != null) {
@@ -1206,7 +1208,7 @@ public final class TaggedAction implements Function1 {
                 return handleKeyCommand(arg);
             default:
                 {
-                    pu2 manager = (pu2) firstArg;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) firstArg;
                     CoroutineScope scope = (CoroutineScope) secondArg;
                     Context context = (Context) thirdArg;
                     ss2 builder = (ss2) arg;
@@ -1219,7 +1221,7 @@ public final class TaggedAction implements Function1 {
                     bt2 cutItem = bt2.Autofill;
                     // Cut needs a non-collapsed selection and manager.l true. Copy needs only a
                     // non-collapsed selection.
-                    boolean canCut = !tv2.c(manager.j().b) && ((Boolean) manager.l.getValue()).booleanValue();
+                    boolean canCut = !TextRange.c(manager.j().b) && ((Boolean) manager.l.getValue()).booleanValue();
                     ju2 cutAction = new ju2(manager, null, (byte) 1);
                     x4 cutLauncher = new x4(scope, cutAction, (byte) 29);
                     Resources cutResources = context.getResources();
@@ -1230,7 +1232,7 @@ public final class TaggedAction implements Function1 {
                         items.a(new at2(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     bt2 copyItem = bt2.Autofill;
-                    boolean collapsed = tv2.c(manager.j().b);
+                    boolean collapsed = TextRange.c(manager.j().b);
                     ju2 copyAction = new ju2(manager, null, (byte) 2);
                     x4 copyLauncher = new x4(scope, copyAction, (byte) 29);
                     Resources copyResources = context.getResources();
@@ -1241,9 +1243,9 @@ public final class TaggedAction implements Function1 {
                         items.a(new at2(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
                     }
                     bt2 pasteItem = bt2.Autofill;
-                    hy clip;
+                    ClipEntry clip;
                     boolean canPaste;
-                    if ((Boolean) manager.l.getValue() && (clip = (hy) manager.w.getValue()) != null
+                    if ((Boolean) manager.l.getValue() && (clip = (ClipEntry) manager.w.getValue()) != null
                             && clip.a.getDescription().hasMimeType("text/*")) {
                         canPaste = true;
                     } else {
@@ -1260,7 +1262,7 @@ public final class TaggedAction implements Function1 {
                     }
                     bt2 selectAllItem = bt2.Autofill;
                     // Select all is left out once tv2.d of the selection equals the text length.
-                    boolean canSelectAll = tv2.d(manager.j().b) != manager.j().a.f.length();
+                    boolean canSelectAll = TextRange.d(manager.j().b) != manager.j().a.f.length();
                     su2 selectAllAction = new su2(manager, (byte) 0);
                     su2 selectAllClose = new su2(manager, (byte) 1);
                     Resources selectAllResources = context.getResources();
@@ -1273,7 +1275,7 @@ public final class TaggedAction implements Function1 {
                     bt2 autofillItem = bt2.Autofill;
                     // Autofill needs manager.l true and a collapsed selection, the opposite
                     // selection state from cut.
-                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && tv2.c(manager.j().b);
+                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.c(manager.j().b);
                     su2 autofillAction = new su2(manager, (byte) 2);
                     Resources autofillResources = context.getResources();
                     l3 onAutofill = new l3(autofillAction, null, (byte) 26);
@@ -1293,7 +1295,7 @@ public final class TaggedAction implements Function1 {
      * Builds kind 7. job goes to secondArg and scrollScope to thirdArg, matching how case 7 reads
      * them.
      */
-    public TaggedAction(a60 animator, l13 unused, Job job, rf2 scrollScope) {
+    public TaggedAction(ContentInViewNode animator, UpdatableAnimationState unused, Job job, rf2 scrollScope) {
         this.kind = 7;
         this.firstArg = animator;
         this.secondArg = job;
@@ -1304,7 +1306,7 @@ public final class TaggedAction implements Function1 {
      * Builds kind 2 with handler in firstArg and state in thirdArg, the reverse of the parameter
      * order.
      */
-    public TaggedAction(UiState state, CourseViewModel viewModel, dy1 handler) {
+    public TaggedAction(UiState state, CourseViewModel viewModel, MutableIntState handler) {
         this.kind = 2;
         this.thirdArg = state;
         this.secondArg = viewModel;
@@ -1314,7 +1316,7 @@ public final class TaggedAction implements Function1 {
     /**
      * Builds kind 6 with viewModel in secondArg and chapterState in thirdArg.
      */
-    public TaggedAction(TokuteiSubject subject, pp1 chapterState, CourseViewModel viewModel) {
+    public TaggedAction(TokuteiSubject subject, MutableState chapterState, CourseViewModel viewModel) {
         this.kind = 6;
         this.firstArg = subject;
         this.thirdArg = chapterState;

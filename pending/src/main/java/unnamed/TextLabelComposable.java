@@ -23,17 +23,17 @@ public final class TextLabelComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2;
-        k60 labelScope = (k60) obj;
-        x30 composer = (x30) obj2;
+        ContextMenuColors labelScope = (ContextMenuColors) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // When the caller leaves the low bits at 0, they are filled from f(labelScope): 4 if true,
         // else 2.
         if ((iIntValue & 6) == 0) {
-            i2 = iIntValue | (composer.f(labelScope) ? 4 : 2);
+            i2 = iIntValue | (composer.changed(labelScope) ? 4 : 2);
         } else {
             i2 = iIntValue;
         }
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             String str = (String) this.labelProvider.invoke(composer, 0);
             // A blank label is reported through k31.c before p60.c runs.
             if (StringsKt.isBlank(str)) {
@@ -41,9 +41,9 @@ public final class TextLabelComposable implements Function3 {
             }
             // The labelScope bits (mask 14) shift left by 6 into mask 896. For example, 4 becomes
             // 256.
-            p60.c(str, labelScope, jn1.b, this.content, this.callback, composer, (i2 << 6) & 896);
+            ContextMenuUi_androidKt.ContextMenuItem(str, labelScope, Modifier.Companion, this.content, this.callback, composer, (i2 << 6) & 896);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ToggleCallback extends FunctionReferenceImpl implements Function1 {
 
@@ -21,17 +22,17 @@ public final class ToggleCallback extends FunctionReferenceImpl implements Funct
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.e;
         // Variants 0 and 1 both hand BuildersKt.launch a new CourseToggle carrying the boolean, in the scope
-        // from av1.u. They differ only in the byte passed.
+        // from ViewModelKt.getViewModelScope. They differ only in the byte passed.
         switch (this.variant) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 CourseViewModel notesViewModel = (CourseViewModel) obj2;
-                BuildersKt.launch(av1.u(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel, zBooleanValue, null, (byte) 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel, zBooleanValue, null, (byte) 0));
                 return unit;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 CourseViewModel notesViewModel2 = (CourseViewModel) obj2;
-                BuildersKt.launch(av1.u(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel2, zBooleanValue2, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel2, zBooleanValue2, null, (byte) 1));
                 return unit;
             // Any other variant forwards to handle. The bound receiver must be a ChangeHandler and
             // the argument a ChangeEvent, or the casts fail.

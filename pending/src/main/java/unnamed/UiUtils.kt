@@ -25,20 +25,20 @@ abstract class UiUtils {
     companion object {
 
         @JvmField
-        var cachedIcon: VectorIcon? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
-        var playArrowIcon: VectorIcon? = null
+        var playArrowIcon: ImageVector? = null
 
         @JvmField
-        var quizVector: VectorIcon? = null
+        var quizVector: ImageVector? = null
 
         // Emits a single layout node that measures [content] with the shared default rule.
         @JvmStatic
         fun ProvideContent(
-            modifier: UiModifier,
+            modifier: Modifier,
             content: Function2<Any?, Any?, Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             // The restart group wraps the whole body so that endRestartGroup can hand back a scope
@@ -50,15 +50,15 @@ abstract class UiUtils {
                 var remembered = composer.rememberedValue()
                 // The measure rule is stored in its slot only on the first pass. Later passes
                 // reuse the remembered instance.
-                if (remembered === SlotMarkers.EMPTY) {
+                if (remembered === Composer.EMPTY) {
                     remembered = DefaultPolicies.contentPolicy
                     composer.updateRememberedValue(remembered)
                 }
-                val measureRule = remembered as MeasureRule
+                val measureRule = remembered as MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val nodeConstructor = NodeSetters.nodeConstructor
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // A new node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
@@ -67,24 +67,24 @@ abstract class UiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasureRule, measureRule)
-                NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measureRule)
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered value.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                    Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized)
                 content.invoke(composer, 6)
-                composer.endNode(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             // A restart reuses the same modifier, content and changed bits.
             if (scope != null) {
-                scope.block = ContentRestarter(modifier, content, changed, 1.toByte())
+                scope.updateBlock = ContentRestarter(modifier, content, changed, 1.toByte())
             }
         }
 
@@ -93,11 +93,11 @@ abstract class UiUtils {
         fun packFloatPair(c: Float): Long = (0.5f.toRawBits().toLong() shl 32) or (c.toRawBits().toLong() and 0xFFFF_FFFFL)
 
         @JvmStatic
-        fun createSelectionHandles(selection: SelectionLayout, icons: IconPainters): HandleState {
+        fun createSelectionHandles(selection: SelectionLayout, icons: IconPainters): Selection {
             val crossing = selection.crossing
-            val layoutInfo = selection.layoutInfo as LayoutInfo
+            val layoutInfo = selection.layoutInfo as SelectableInfo
             val crossed = crossing == CrossingState.CROSSED
-            return HandleState(
+            return Selection(
                 getHandleOffset(layoutInfo, crossed, true, icons),
                 getHandleOffset(layoutInfo, crossed, false, icons),
                 crossed,
@@ -105,14 +105,14 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun getHandleOffset(layoutInfo: LayoutInfo, crossed: Boolean, isStart: Boolean, icons: IconPainters): SelectionAnchor {
+        fun getHandleOffset(layoutInfo: SelectableInfo, crossed: Boolean, isStart: Boolean, icons: IconPainters): Selection.AnchorInfo {
             val handleOffset = if (isStart) layoutInfo.startOffset else layoutInfo.endOffset
             // Both branches return a packed range, with the start in the high 32 bits and the end
             // in the low 32 bits.
             val offsets = if (icons.kind == 3) {
-                val text = (layoutInfo.layout as LayoutHolder).input.annotated.text
+                val text = (layoutInfo.layout as TextLayoutResult).input.annotated.text
                 TextRanges.pack(TextBoundaries.segmentStart(text, handleOffset), TextBoundaries.segmentEnd(text, handleOffset))
-            } else (layoutInfo.layout as LayoutHolder).offsetAt(handleOffset)
+            } else (layoutInfo.layout as TextLayoutResult).offsetAt(handleOffset)
             val direction = if ((crossed xor isStart)) offsets shr 32 else offsets and 0xFFFF_FFFFL
             return layoutInfo.anchorAt(direction.toInt())
         }
@@ -139,9 +139,9 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun withOffset(anchor: SelectionAnchor, layoutInfo: LayoutInfo, offset: Int): SelectionAnchor {
-            val direction = (layoutInfo.layout as LayoutHolder).directionAt(offset)
-            return SelectionAnchor(direction, offset, anchor.selectableId)
+        fun withOffset(anchor: Selection.AnchorInfo, layoutInfo: SelectableInfo, offset: Int): Selection.AnchorInfo {
+            val direction = (layoutInfo.layout as TextLayoutResult).directionAt(offset)
+            return Selection.AnchorInfo(direction, offset, anchor.selectableId)
         }
 
         @JvmStatic
@@ -249,15 +249,15 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        val playArrow: VectorIcon
+        val playArrow: ImageVector
             get() {
                 val cached = playArrowIcon
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorIconBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-                val fill = SolidFill(ColorValues.black)
-                val nodes = ArrayList<PathCommand>(32)
+                val builder = ImageVector.Builder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(ColorValues.black)
+                val nodes = ArrayList<PathNode>(32)
                 nodes.add(MoveToNode(8.0f, 6.82f))
                 nodes.add(RelativeVerticalLineNode(10.36f))
                 nodes.add(RelativeCurveNode(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f))
@@ -266,23 +266,23 @@ abstract class UiUtils {
                 nodes.add(LineToNode(9.54f, 5.98f))
                 nodes.add(CurveToNode(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f))
                 nodes.add(PathNodes.close)
-                VectorIconBuilder.addPath(builder, nodes, fill)
+                ImageVector.Builder.addPath(builder, nodes, fill)
                 val icon = builder.build()
                 playArrowIcon = icon
                 return icon
             }
 
         @JvmStatic
-        val quizIcon: VectorIcon
+        val quizIcon: ImageVector
             get() {
                 val cached = quizVector
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorIconBuilder("Rounded.Quiz", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+                val builder = ImageVector.Builder("Rounded.Quiz", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
                 val black = ColorValues.black
-                val firstFill = SolidFill(black)
-                val first = IconPathBuilder(1.toByte())
+                val firstFill = SolidColor(black)
+                val first = PathBuilder(1.toByte())
                 first.moveTo(17.0f, 20.0f)
                 first.horizontalLineTo(4.0f)
                 first.verticalLineTo(7.0f)
@@ -294,9 +294,9 @@ abstract class UiUtils {
                 first.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
                 first.reflectiveCurveTo(17.55f, 20.0f, 17.0f, 20.0f)
                 first.close()
-                VectorIconBuilder.addPath(builder, first.nodes, firstFill)
-                val secondFill = SolidFill(black)
-                val second = IconPathBuilder(1.toByte())
+                ImageVector.Builder.addPath(builder, first.nodes, firstFill)
+                val secondFill = SolidColor(black)
+                val second = PathBuilder(1.toByte())
                 second.moveTo(20.0f, 2.0f)
                 second.horizontalLineTo(8.0f)
                 second.curveTo(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f)
@@ -330,7 +330,7 @@ abstract class UiUtils {
                 second.relativeCurveTo(1.23f, 0.0f, 2.08f, 0.56f, 2.51f, 1.26f)
                 second.curveTo(16.87f, 6.87f, 17.08f, 7.99f, 16.51f, 8.83f)
                 second.close()
-                VectorIconBuilder.addPath(builder, second.nodes, secondFill)
+                ImageVector.Builder.addPath(builder, second.nodes, secondFill)
                 val icon = builder.build()
                 quizVector = icon
                 return icon
@@ -385,41 +385,41 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun rememberContext(composer: UiComposer): TextMeasureHelper {
-            val fontResolver = composer.consume(UiLocals.fontResolver) as FontResolver
-            val density = composer.consume(UiLocals.density) as ScreenDensity
-            val direction = composer.consume(UiLocals.layoutDirection) as TextLayoutDirection
+        fun rememberContext(composer: Composer): TextMeasurer {
+            val fontResolver = composer.consume(UiLocals.fontResolver) as FontFamily.Resolver
+            val density = composer.consume(UiLocals.density) as Density
+            val direction = composer.consume(UiLocals.layoutDirection) as LayoutDirection
             // `or` evaluates every changed() call on every pass. `||` would skip the later ones
             // once an earlier one returns true.
             val changed = composer.changed(fontResolver) or composer.changed(density) or
                 composer.changed(direction.ordinal) or composer.changed(8)
             var value = composer.rememberedValue()
             // The helper is rebuilt when any input changes or the slot is still empty.
-            if (changed || value === SlotMarkers.EMPTY) {
-                value = TextMeasureHelper(fontResolver, density, direction)
+            if (changed || value === Composer.EMPTY) {
+                value = TextMeasurer(fontResolver, density, direction)
                 composer.updateRememberedValue(value)
             }
-            return value as TextMeasureHelper
+            return value as TextMeasurer
         }
 
         // Keeps the previous anchor while the handle stays on the same line and word, otherwise snaps.
         @JvmStatic
         fun adjustSelectionHandle(
             selection: SelectionLayout,
-            layoutInfo: LayoutInfo,
-            previous: SelectionAnchor,
-        ): SelectionAnchor {
+            layoutInfo: SelectableInfo,
+            previous: Selection.AnchorInfo,
+        ): Selection.AnchorInfo {
             val end = layoutInfo.endOffset
             val start = layoutInfo.startOffset
             val isStartHandle = selection.isStartHandle
             val currentOffset = if (isStartHandle) start else end
-            val layout = layoutInfo.layout as LayoutHolder
+            val layout = layoutInfo.layout as TextLayoutResult
             val previousOffset = layoutInfo.previousOffset
             // Both values are lazy, so the line lookup and the snapped anchor are computed only on
             // the paths that return them.
             val currentLine = lazy<Int>(LazyThreadSafetyMode.NONE, LineIndexSource(layoutInfo, currentOffset))
             val otherOffset = if (isStartHandle) end else start
-            val snapped = lazy<SelectionAnchor>(
+            val snapped = lazy<Selection.AnchorInfo>(
                 LazyThreadSafetyMode.NONE,
                 ItemOffsetSource(layoutInfo, currentOffset, otherOffset, selection, currentLine),
             )

@@ -77,7 +77,7 @@ public abstract class UnsafeAccessor {
     }
 
     // Resolves the elements for an index once, caching both the raw and the positioned results.
-    public List computeValues(ResolveContext ctx, int index, long time) {
+    public List computeValues(LazyLayoutMeasureScopeImpl ctx, int index, long time) {
         // Two cache levels: ctx.cache holds raw resolved lists shared through the context, and
         // buffer holds the per-index results positioned at a time.
         IntObjectMap map = (IntObjectMap) this.buffer;
@@ -86,14 +86,14 @@ public abstract class UnsafeAccessor {
             return list;
         }
         // The raw list is resolved once per index. Later calls reuse it even for a different time.
-        Schema schema = ctx.schema;
+        LazyLayoutItemProvider schema = ctx.schema;
         IntObjectMap map2 = ctx.cache;
         List list2 = (List) map2.get(index);
         if (list2 == null) {
             Object key = schema.keyOf(index);
             Object value = schema.valueOf(index);
             Function2 create = ctx.factory.create(index, key, value);
-            ComposerAccessor composerAccessor = ctx.resolver;
+            SubcomposeMeasureScope composerAccessor = ctx.resolver;
             list2 = composerAccessor.resolve(create, key);
             map2.put(index, list2);
         }

@@ -15,8 +15,8 @@ public final class ValueUpdater implements Function1
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
-                final ya1 ya1 = (ya1)o2;
-                final mv2 d = ((jf1)target).d();
+                final LayoutCoordinates ya1 = (LayoutCoordinates)o2;
+                final TextLayoutResultProxy d = ((LegacyTextFieldState)target).d();
                 // Kind 0 assigns only when d() returns non-null.
                 if (d != null) {
                     d.c = ya1;
@@ -32,8 +32,8 @@ public final class ValueUpdater implements Function1
                 }
             }
             default -> {
-                final float[] fa = ((dl1)o2).a;
-                final ya1 ya2 = (ya1)target;
+                final float[] fa = ((Matrix)o2).a;
+                final LayoutCoordinates ya2 = (LayoutCoordinates)target;
                 // The matrix is applied only when G() holds.
                 if (ya2.G()) {
                     mb0.s(ya2).K(ya2, fa);

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class t23 extends r23 {
+public final class t23 extends VectorNode {
     public final String e;
     public final List f;
     public final int g;
-    public final uq h;
+    public final Brush h;
     public final float i;
-    public final uq j;
+    public final Brush j;
     public final float k;
     public final float l;
     public final int m;
@@ -19,7 +19,7 @@ public final class t23 extends r23 {
     public final float q;
     public final float r;
 
-    public t23(String e, List f, int g, uq h, float i, uq j, float k, float l, int m, int n, float o, float p, float q, float r) {
+    public t23(String e, List f, int g, Brush h, float i, Brush j, float k, float l, int m, int n, float o, float p, float q, float r) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -65,9 +65,9 @@ public final class t23 extends r23 {
         // hash.
         int nameHash = this.e.hashCode() * 31;
         int listHash = ej1.b(this.f, nameHash, 31);
-        uq firstBrush = this.h;
+        Brush firstBrush = this.h;
         int firstHash = ol2.c(this.i, (listHash + (firstBrush != null ? firstBrush.hashCode() : 0)) * 31, 31);
-        uq secondBrush = this.j;
+        Brush secondBrush = this.j;
         int secondHash = ol2.c(this.k, (firstHash + (secondBrush != null ? secondBrush.hashCode() : 0)) * 31, 31);
         int intHash = ol2.d(this.n, ol2.d(this.m, ol2.c(this.l, secondHash, 31), 31), 31);
         return Integer.hashCode(this.g) + ol2.c(this.r, ol2.c(this.q, ol2.c(this.p, ol2.c(this.o, intHash, 31), 31), 31), 31);

@@ -2,62 +2,60 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
-import unnamed.av1;
-import unnamed.az0;
-import unnamed.cc0;
+import unnamed.ClipKt;
+import unnamed.RectangleShapeKt;
+import unnamed.FlingBehavior;
 import unnamed.e91;
-import unnamed.f50;
-import unnamed.gc;
+import unnamed.ComposedModifierKt;
+import unnamed.OverscrollEffect;
 import unnamed.h91;
-import unnamed.jn1;
-import unnamed.lf2;
-import unnamed.mb2;
-import unnamed.mi2;
-import unnamed.mn1;
-import unnamed.pw1;
-import unnamed.qi2;
-import unnamed.r21;
-import unnamed.ro1;
-import unnamed.up;
-import unnamed.w21;
+import unnamed.Modifier;
+import unnamed.ScrollableState;
+import unnamed.Role;
+import unnamed.Brush;
+import unnamed.Orientation;
+import unnamed.Shape;
+import unnamed.Indication;
+import unnamed.MutableInteractionSource;
+import unnamed.IndicationNodeFactory;
 import kotlin.jvm.functions.Function0;
 
 public abstract class a {
     /**
      * Draws the given brush as the background of the layout.
      */
-    public static mn1 a(mn1 modifier, mi2 brush) {
+    public static Modifier a(Modifier modifier, Brush brush) {
         // Color is passed as 0 here, while b passes a null brush, so each element gets exactly one
         // of the two.
-        az0 shape = f50.P;
-        return modifier.d(new BackgroundElement(0L, brush, shape, 1));
+        RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
+        return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
     /**
      * Draws the given color as the background of the layout.
      */
-    public static final mn1 b(mn1 modifier, long color, qi2 alignment) {
-        return modifier.d(new BackgroundElement(color, null, alignment, 2));
+    public static final Modifier b(Modifier modifier, long color, Shape alignment) {
+        return modifier.then(new BackgroundElement(color, null, alignment, 2));
     }
 
     /**
-     * Makes the element clickable. A {@code w21} indication goes into the clickable element itself; any other
+     * Makes the element clickable. A {@code IndicationNodeFactory} indication goes into the clickable element itself; any other
      * indication is applied separately, inside a composed modifier when no interaction source is given.
      * Bit 0x10 of {@code defaults} selects no role.
      */
-    public static mn1 c(mn1 modifier, ro1 interactionSource, r21 indication, boolean enabled, mb2 role, Function0 onClick, int defaults) {
+    public static Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
         if ((defaults & 16) != 0) {
             role = null;
         }
-        // Checked in order: a w21 indication goes into the element, a null one adds nothing, a
+        // Checked in order: an IndicationNodeFactory indication goes into the element, a null one adds nothing, a
         // given interaction source is shared with c.a, and otherwise b remembers its own source.
-        return modifier.d(indication instanceof w21 ? new ClickableElement(interactionSource, (w21) indication, false, enabled, null, role, onClick) : indication == null ? new ClickableElement(interactionSource, null, false, enabled, null, role, onClick) : interactionSource != null ? c.a(jn1.b, interactionSource, indication).d(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick)) : up.k(jn1.b, new b(indication, enabled, role, onClick)));
+        return modifier.then(indication instanceof IndicationNodeFactory ? new ClickableElement(interactionSource, (IndicationNodeFactory) indication, false, enabled, null, role, onClick) : indication == null ? new ClickableElement(interactionSource, null, false, enabled, null, role, onClick) : interactionSource != null ? c.a(Modifier.Companion, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick)) : ComposedModifierKt.composed(Modifier.Companion, new b(indication, enabled, role, onClick)));
     }
 
     /**
      * Bits 1, 2 and 4 of {@code defaults} select enabled, no label and no role.
      */
-    public static mn1 d(mn1 modifier, boolean enabled, String label, mb2 role, Function0 onClick, int defaults) {
+    public static Modifier d(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -67,18 +65,18 @@ public abstract class a {
         if ((defaults & 4) != 0) {
             role = null;
         }
-        return modifier.d(new ClickableElement(null, null, true, enabled, label, role, onClick));
+        return modifier.then(new ClickableElement(null, null, true, enabled, label, role, onClick));
     }
 
     /**
      * When disabled, no focusable element is added, but the chain still gets a modifier appended.
      */
-    public static final mn1 e(mn1 modifier, boolean enabled, ro1 interactionSource) {
-        return modifier.d(enabled ? new FocusableElement(interactionSource) : jn1.b);
+    public static final Modifier e(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.Companion);
     }
 
-    public static mn1 f(mn1 modifier, ro1 interactionSource) {
-        return modifier.d(new HoverableElement(interactionSource));
+    public static Modifier f(Modifier modifier, MutableInteractionSource interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
     }
 
     /**
@@ -93,14 +91,14 @@ public abstract class a {
     /**
      * Adds an orientation-dependent modifier followed by the scrolling container element.
      */
-    public static mn1 h(mn1 modifier, lf2 state, pw1 orientation, boolean enabled, cc0 flingBehavior, ro1 interactionSource, boolean reverseScrolling, gc overscrollEffect) {
-        pw1 vertical = pw1.Vertical;
-        jn1 companion = jn1.b;
+    public static Modifier h(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
+        Orientation vertical = Orientation.Vertical;
+        Modifier.Companion companion = Modifier.Companion;
         // Any orientation other than Vertical takes this branch. The branches differ only in az0.b
         // versus az0.c passed to av1.k.
         if (orientation != vertical) {
-            return modifier.d(av1.k(companion, az0.b)).d(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
+            return modifier.then(ClipKt.clip(companion, RectangleShapeKt.RectangleShape.b)).then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
         }
-        return modifier.d(av1.k(companion, az0.c)).d(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
+        return modifier.then(ClipKt.clip(companion, RectangleShapeKt.RectangleShape.c)).then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
     }
 }

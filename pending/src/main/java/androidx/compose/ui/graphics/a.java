@@ -1,23 +1,23 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.bx0;
-import unnamed.f50;
+import unnamed.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.mn1;
-import unnamed.qi2;
+import unnamed.Modifier;
+import unnamed.Shape;
 import unnamed.vx2;
 
 public abstract class a {
 
-    public static final mn1 a(mn1 modifier, Function1 block) {
-        return modifier.d(new BlockGraphicsLayerElement(block));
+    public static final Modifier a(Modifier modifier, Function1 block) {
+        return modifier.then(new BlockGraphicsLayerElement(block));
     }
 
     /**
      * Builds a graphics layer element; set bits of {@code defaults} select the default value of the matching
      * parameter.
      */
-    public static mn1 b(float scaleX, float scaleY, float alpha, float translationX, qi2 shape, int defaults) {
+    public static Modifier b(float scaleX, float scaleY, float alpha, float translationX, Shape shape, int defaults) {
         // Here bits 1, 2, 4, 0x20 and 0x800 reset scaleX, scaleY, alpha, translationX and shape.
         // translationY is always 0 and clip is always off.
         if ((defaults & 1) != 0) {
@@ -34,7 +34,7 @@ public abstract class a {
         }
         long transformOrigin = vx2.a;
         if ((defaults & 0x800) != 0) {
-            shape = f50.P;
+            shape = RectangleShapeKt.RectangleShape;
         }
         long ambientShadowColor = bx0.a;
         long spotShadowColor = bx0.a;
@@ -45,7 +45,7 @@ public abstract class a {
     /**
      * Adds a graphics layer; set bits of {@code defaults} select the default value of the matching parameter.
      */
-    public static mn1 c(mn1 modifier, float alpha, float translationY, qi2 shape, int defaults) {
+    public static Modifier c(Modifier modifier, float alpha, float translationY, Shape shape, int defaults) {
         if ((defaults & 4) != 0) {
             alpha = 1.0f;
         }
@@ -54,13 +54,13 @@ public abstract class a {
         }
         long transformOrigin = vx2.a;
         if ((defaults & 0x800) != 0) {
-            shape = f50.P;
+            shape = RectangleShapeKt.RectangleShape;
         }
         // Clipping is on unless bit 0x1000 is set. For example, defaults 0x1800 gives shape f50.P
         // with no clipping.
         boolean clip = (defaults & 0x1000) == 0;
         long ambientShadowColor = bx0.a;
         long spotShadowColor = bx0.a;
-        return modifier.d(new GraphicsLayerElement(1.0f, 1.0f, alpha, 0.0f, translationY, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor));
+        return modifier.then(new GraphicsLayerElement(1.0f, 1.0f, alpha, 0.0f, translationY, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor));
     }
 }

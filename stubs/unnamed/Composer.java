@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     /** What rememberedValue() answers for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     /** True while the current group is new, so its slots and nodes are being created. */
     public boolean inserting;

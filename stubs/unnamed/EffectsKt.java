@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -38,6 +39,15 @@ public final class EffectsKt {
 
     public static void SideEffect(Function0 effect, Composer composer, int changed) {
         composer.recordSideEffect(effect);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = new CompositionScopedCoroutineScopeCanceller(new RememberedCoroutineScope(composer.applyCoroutineContext));
+            composer.updateRememberedValue(stored);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) stored).coroutineScope;
     }
 
     private static void remember(Composer composer, boolean keysChanged, RememberObserver fresh) {

@@ -135,6 +135,12 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     /** Lets [editor] change the care progress; changes are saved, staged for the cloud and shown. */
     fun updateCareProgress(editor: CareProgressEditor): Job = viewModelScope.launch(block = CareProgressSync(this, editor))
 
+    /** Marks a lesson, topic, exam note or word studied: saved, staged for the cloud, counted in the streak. */
+    fun markCompleted(id: String): Job = viewModelScope.launch { LearningStateUpdater(this@CourseViewModel, id, 0).invoke(this) }
+
+    /** Saves (bookmarks) a lesson or word, or un-saves it when saved; the change is staged for the cloud. */
+    fun toggleSaved(id: String): Job = viewModelScope.launch { LearningStateUpdater(this@CourseViewModel, id, 1).invoke(this) }
+
     /** Lists the account's signed-in devices. */
     fun loadDevices(): Job = viewModelScope.launch {
         mutableUiState.update { it.copy(isDevicesLoading = true) }

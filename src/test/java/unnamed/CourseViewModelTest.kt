@@ -118,6 +118,31 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
+    fun markingALessonStudiedReachesPreferencesTheCloudQueueAndTheStreak() {
+        signedIn()
+        val vm = started()
+        vm.markCompleted("greetings")
+        await { "greetings" in vm.uiState.value.completedIds }
+        assertEquals(1, vm.uiState.value.studyStreak)
+        assertEquals(setOf("greetings"), runBlocking { vm.learningSnapshot().getOrThrow().completed })
+        assertEquals(JsonPrimitive(true), vm.learnerSync.snapshot["done:care-basics:greetings"]?.value)
+    }
+
+    @Test
+    fun bookmarkingAWordAndTakingTheBookmarkOff() {
+        signedIn()
+        val vm = started()
+        vm.toggleSaved("word:care-basics:w1")
+        await { "word:care-basics:w1" in vm.uiState.value.savedIds }
+        assertEquals(setOf("word:care-basics:w1"), runBlocking { vm.learningSnapshot().getOrThrow().saved })
+        assertEquals("word", vm.learnerSync.snapshot["saved:care-basics:word:w1"]?.value?.jsonObject?.get("type")?.jsonPrimitive?.content)
+
+        vm.toggleSaved("word:care-basics:w1")
+        await { vm.uiState.value.savedIds.isEmpty() }
+        assertEquals(JsonNull, vm.learnerSync.snapshot["saved:care-basics:word:w1"]?.value)
+    }
+
+    @Test
     fun theCareHomeLoadsItsCatalogAndCareProgressReachesPreferencesAndTheCloudQueue() {
         signedIn()
         val vm = started()

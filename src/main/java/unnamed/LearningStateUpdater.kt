@@ -102,7 +102,7 @@ class LearningStateUpdater private constructor(
     suspend fun mutateExclusively(mutex: MutatorMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
         // The scope must carry a Job, otherwise this throws.
         val job = scope.coroutineContext.get(Job.Key)!!
-        val mutation = Mutation(MutatePriority.Default, job)
+        val mutation = MutatorMutex.Mutator(MutatePriority.Default, job)
         mutex.install(mutation)
         val gate = mutex.gate
         gate.lock()
@@ -122,14 +122,14 @@ class LearningStateUpdater private constructor(
 
     suspend fun withMutation(mutex: InternalMutatorMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
         val job = scope.coroutineContext.get(Job.Key)!!
-        val mutation = InternalMutatorMutex(job)
+        val mutation = InternalMutation(job)
         val current = mutex.current
         // Repeats when another mutation replaced the slot between the read and the
         // compare-and-set.
         while (true) {
-            val previous = current.get() as InternalMutatorMutex?
+            val previous = current.get() as InternalMutation?
             if (previous != null) {
-                val priority = InternalMutationPriority.Default
+                val priority = MutatePriority.Default
                 if (priority.compareTo(priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's snapshot state: mutableStateOf and collectAsState. A write that
-// changes the value (by equals) asks the compositions that read the state for one more pass.
+// changes the value (by equals) asks the compositions that read the state for one more pass; reads
+// and such writes are also reported to snapshot observers (SnapshotObservers.kt).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -16,12 +17,14 @@ private class SnapshotMutableState<T>(@Volatile private var current: T) : Mutabl
     override var value: T
         get() {
             Recomposer.read(readers)
+            mm2.read(this)
             return current
         }
         set(value) {
             if (current != value) {
                 current = value
                 Recomposer.written(readers)
+                mm2.applied(this)
             }
         }
 

@@ -482,7 +482,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
 
     fun saveNoteChange(previous: StudyNote?, note: StudyNote) {
         viewModelScope.launch {
-            mutableUiState.update { it.copy(notes = learningPreferences.saveNote(it.notes, note)) }
+            NoteSyncCoroutine(this@CourseViewModel, note, previous).invoke(this)
             refreshCloudState(mutableUiState.value.apiStatus)
         }
     }

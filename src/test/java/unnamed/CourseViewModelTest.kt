@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.renbenor.app.data.AppRoute
+import com.renbenor.app.data.CloudWrite
 import com.renbenor.app.data.LearningPreferences
 import com.renbenor.app.data.RootTab
 import com.renbenor.app.data.SecureSessionStore
@@ -12,6 +13,7 @@ import com.renbenor.host.DeviceAccount
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,6 +38,9 @@ class CourseViewModelTest : ServerTest() {
             Thread.sleep(10)
         }
     }
+
+    /** One sync cycle on the main dispatcher, as the sync loop runs it. */
+    private fun CourseViewModel.synced() = viewModelScope.launch { learnerSync.tick() }.let { job -> await { job.isCompleted } }
 
     private fun started(): CourseViewModel = CourseViewModel(context).also { vm -> await { vm.initialized || vm.uiState.value.error != null }; assertNull(vm.uiState.value.error) }
 
@@ -115,6 +120,26 @@ class CourseViewModelTest : ServerTest() {
         await { vm.uiState.value.notes.isEmpty() }
         assertEquals(JsonNull, vm.learnerSync.snapshot["note:n1"]?.value)
         assertTrue(runBlocking { vm.learningSnapshot().getOrThrow().notes.isEmpty() })
+    }
+
+    @Test
+    fun aSavedNoteReachesTheServerAndAnEditOfAnOlderVersionBecomesAConflictCopy() {
+        signedIn()
+        val vm = started()
+        vm.saveNoteChange(null, note)
+        await { vm.uiState.value.notes.any { it.id == "n1" } }
+        vm.synced()
+        val stored = runBlocking { vm.authRepository.cloudRead() }.records.single { it.key == "note:n1" }
+        assertEquals(JsonPrimitive("おはようございます"), stored.value.jsonObject["body"])
+
+        val previous = vm.uiState.value.notes.single()
+        runBlocking { vm.authRepository.cloudWrite("note:n1", CloudWrite(stored.version, JsonObject(stored.value.jsonObject + ("body" to JsonPrimitive("こんにちは"))))) }
+        vm.synced()
+        vm.saveNoteChange(previous, previous.copy(body = "こんばんは"))
+        await { vm.uiState.value.notes.any { it.body == "こんばんは" } }
+        vm.synced()
+        assertEquals(setOf("こんにちは", "こんばんは"), vm.uiState.value.notes.map { it.body }.toSet())
+        assertTrue(vm.uiState.value.apiStatus.contains("device"))
     }
 
     @Test

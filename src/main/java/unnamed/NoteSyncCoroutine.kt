@@ -81,23 +81,23 @@ class NoteSyncCoroutine private constructor(
                 val scope = receiver as CoroutineScope
                 val mutatorMutex = this.noteSource as MutatorMutex
                 val mutator = MutatorMutex.Mutator(this.observer as MutatePriority, scope.coroutineContext.get(Job.Key)!!)
-                val current = mutatorMutex.a
+                val current = mutatorMutex.current
                 // Replaces the running mutator unless it has a higher priority, cancelling its job
                 while (true) {
                     val old = current.get() as MutatorMutex.Mutator?
-                    if (old != null && mutator.a.compareTo(old.a) < 0) {
+                    if (old != null && mutator.priority.compareTo(old.priority) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                     // Fails when another caller swapped first; the loop then re-reads and compares
                     // again.
                     if (current.compareAndSet(old, mutator)) {
                         if (old != null) {
-                            old.b.c(null)
+                            old.job.cancel(null)
                         }
                         break
                     }
                 }
-                val mutex = mutatorMutex.b
+                val mutex = mutatorMutex.gate
                 mutex.lock()
                 try {
                     try {
@@ -121,7 +121,7 @@ class NoteSyncCoroutine private constructor(
                 synchronized(mm2.c) {
                     // Registered under mm2.c before the first read, so changes applied during that
                     // read are still queued.
-                    mm2.h = az.g0(mm2.h, applyObserver)
+                    mm2.h = mm2.h.plus(applyObserver)
                 }
                 val observerHandle = u2(applyObserver, 10.toByte())
                 try {

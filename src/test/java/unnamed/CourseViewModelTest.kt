@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -140,6 +141,22 @@ class CourseViewModelTest : ServerTest() {
         vm.synced()
         assertEquals(setOf("こんにちは", "こんばんは"), vm.uiState.value.notes.map { it.body }.toSet())
         assertTrue(vm.uiState.value.apiStatus.contains("device"))
+    }
+
+    @Test
+    fun anExamQuestionImageLoadsAndAnEbookIsSavedAsAPdfToOpen() {
+        signedIn()
+        val vm = started()
+        val exam = runBlocking { vm.contentRepository.examCatalog() }
+        val image = mutableStateOf<oc?>(null)
+        runBlocking { loadExamImage(vm, "/v1/exam/assets/question-1002.png").invoke(image) }
+        assertEquals(160, image.value!!.bitmap.width)
+
+        var opened: File? = null
+        runBlocking { exportExamPdf(vm, exam.ebooks.first()) { opened = it }.invoke(this) }
+        assertTrue(opened!!.readText().startsWith("%PDF"))
+        runBlocking { exportExamPdf(vm, exam.ebooks.first().copy(pdfPath = "/v1/exam/assets/none.pdf")) { opened = null }.invoke(this) }
+        assertTrue(opened != null && vm.uiState.value.error != null)
     }
 
     @Test

@@ -13,18 +13,13 @@ import androidx.compose.ui.unit.IntRect
 import com.renbenor.app.data.ExamEbook
 import java.io.File
 import java.util.function.Consumer
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import unnamed.FlowSymbols.NO_VALUE
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.job
-import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.runtime.MutableState
 
@@ -42,14 +37,6 @@ fun loadExamImage(vm: CourseViewModel, itemId: String): suspend MutableState<oc?
             BitmapFactory.Options().apply { inSampleSize = sample })
             ?.let { oc(it) }
     }.getOrNull()
-}
-
-fun pointerEventTask(
-    onEvent: (Any?) -> Unit,
-    target: AndroidLegacyPlatformTextInputServiceAdapter,
-    config: LegacyAdaptingPlatformTextInputModifierNode
-): suspend md.() -> Nothing = {
-    coroutineScope(uc(this, onEvent, target, config, null, 0))
 }
 
 fun <T, V : AnimationVector> animateToNewTarget(
@@ -101,29 +88,6 @@ fun requestScrollCaptureImage(
     onComplete.accept(result.toAndroidRect())
 }
 
-fun runScrollAnimation(
-    node: ContentInViewNode,
-    target: UpdatableAnimationState,
-    request: oq
-): suspend CoroutineScope.() -> Unit = {
-    var cancellationException: CancellationException? = null
-    val animationJob = coroutineContext.job
-    try {
-        node.A = true
-        node.t.f(MutatePriority.Default, uc(target, node, request, animationJob, null, 3))
-        node.v.J()
-    } catch (e: CancellationException) {
-        // Kept so the finally block can pass the cause to node.v.r; other errors leave it null.
-        cancellationException = e
-        throw e
-    } finally {
-        // These resets run on every exit, normal, failed or cancelled.
-        node.A = false
-        node.v.r(cancellationException)
-        node.x = false
-    }
-}
-
 fun consumeDragEvents(currentEvent: ObjectRef<Any?>, node: DragGestureNode): suspend ((DragEvent.DragDelta) -> Unit) -> Unit = { processDelta ->
     while (currentEvent.element !is DragEvent.DragStopped && currentEvent.element !is wg0) {
         (currentEvent.element as? DragEvent.DragDelta)?.let { processDelta(it) }
@@ -164,24 +128,4 @@ fun trackPlaybackPosition(
         // Flags are rechecked only after each delay, so stopping takes up to 250 ms.
         delay(250L)
     }
-}
-
-/**
- * Main.immediate skips redispatch when already on the main thread.
- */
-fun runOnMainImmediate(
-    host: dg1,
-    state: tf1,
-    handler: k
-): suspend CoroutineScope.() -> Unit = {
-    withContext(Dispatchers.Main.immediate, i2(host, state, this, handler, null))
-}
-
-fun awaitGestures(
-    input: PointerInputScope,
-    onPress: Function3<Any?, Any?, Any?, Any?>,
-    onTap: (Any?) -> Unit
-): suspend CoroutineScope.() -> Unit = {
-    val pressScope = n32(input)
-    input.P(yr2(this, onPress, onTap, pressScope, null))
 }

@@ -1,0 +1,18 @@
+// Stand-ins for Compose foundation's drag gesture events and the node that queues them
+// (DragGestureNode, its channel y); wg0 is the cancelled drag. Gestures are not detected here, so
+// nothing queues events yet.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+abstract class DragEvent {
+    class DragDelta : DragEvent()
+
+    class DragStopped : DragEvent()
+}
+
+class wg0 : DragEvent()
+
+class DragGestureNode {
+    @JvmField var y: Channel<DragEvent>? = null
+}

@@ -135,6 +135,9 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     /** Lets [editor] change the care progress; changes are saved, staged for the cloud and shown. */
     fun updateCareProgress(editor: CareProgressEditor): Job = viewModelScope.launch(block = CareProgressSync(this, editor))
 
+    /** Applies a care entry's update to the care progress: saved, staged for the cloud and shown. */
+    suspend fun submit(update: CareEntryUpdate) = coroutineScope { CareProgressSync(this@CourseViewModel, update).invoke(this) }
+
     /** Marks a lesson, topic, exam note or word studied: saved, staged for the cloud, counted in the streak. */
     fun markCompleted(id: String): Job = viewModelScope.launch { LearningStateUpdater(this@CourseViewModel, id, 0).invoke(this) }
 

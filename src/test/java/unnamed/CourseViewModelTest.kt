@@ -203,6 +203,15 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
+    fun aCareEntryOpenedInASessionCountsAsStudied() {
+        signedIn()
+        val vm = started()
+        vm.viewModelScope.launch { vm.submit(CareEntryUpdate("basic-1", "session-1", 0)) }
+        await { "basic-1" in vm.uiState.value.completedCareEntryIds }
+        assertEquals(JsonPrimitive(true), vm.learnerSync.snapshot["done:care-records:basic-1"]?.value)
+    }
+
+    @Test
     fun loadingDevices() {
         signedIn()
         val vm = started()

@@ -53,7 +53,7 @@ private suspend fun settlePlayers(
 ) {
     // Settling waits 250 ms; otherwise 5 s.
     delay(if (settle) 250 else 5000)
-    ArrayUtil.updatePlayers(
+    PlaybackUtil.updatePlayers(
         shouldPlay,
         shortPlayer,
         longPlayer,

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
  * Any error from sync() propagates out of this block.
  */
 fun syncCloudState(worker: SyncWorker): suspend CoroutineScope.() -> Unit = {
-    worker.controller.cloudSync.sync()
+    worker.controller.learnerSync.tick()
 }
 
 fun syncLearningData(worker: SyncWorker): suspend CoroutineScope.() -> Unit = {
-    worker.controller.learningSync.sync()
+    worker.controller.syncLearningData(worker.controller.accountUser()?.id)
 }

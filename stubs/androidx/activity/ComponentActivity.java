@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a view-model store.
 // Its view models are made through their (Application) constructor and cleared when the activity
-// is destroyed for good.
+// is destroyed for good. Back presses go through its OnBackPressedDispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,6 +18,16 @@ import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -28,6 +28,10 @@ public final class MaterialIcons {
         return icon("Filled.Add");
     }
 
+    public static ImageVector arrowBack() {
+        return icon("AutoMirrored.Rounded.ArrowBack");
+    }
+
     public static ImageVector bookmark() {
         return icon("Filled.Bookmark");
     }
@@ -82,6 +86,10 @@ public final class MaterialIcons {
 
     public static ImageVector menuBook() {
         return icon("AutoMirrored.Filled.MenuBook");
+    }
+
+    public static ImageVector person() {
+        return icon("Filled.Person");
     }
 
     public static ImageVector quiz() {

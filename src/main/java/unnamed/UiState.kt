@@ -58,6 +58,10 @@ data class UiState(
     @JvmField val recentLessons: List<Pair<String, String>>,
     @JvmField val selectedTopic: String?,
 ) {
+    /** The rows of a paged list and whether more are on the way (CourseListComposable kind 0). */
+    @JvmField val items: List<Any?> = emptyList()
+    @JvmField val loadingMore: Boolean = false
+
     companion object {
         /** Compose's stability flags for this class, passed on in changed masks. */
         @JvmField val stable: Int = 8

@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         boolean dialogChanged = composer.changed(dialogState);
                         Object onOpen = composer.rememberedValue();
                         if (dialogChanged || onOpen == empty) {
-                            onOpen = new StateAction(dialogState, (byte) 6);
+                            onOpen = new StateToggleAction(dialogState, (byte) 6);
                             composer.updateRememberedValue(onOpen);
                         }
                         UiComponents.IconActionButton((Function0) onOpen, null, false, null, null,

@@ -1,6 +1,7 @@
 package com.renbenor.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * allBlocks ignores blocks whenever sections is non-empty, and an empty sections list falls back
@@ -22,4 +23,10 @@ data class Lesson(
     // the nested sections' blocks concatenated in section order when present, otherwise the flat list
     val allBlocks: List<LessonBlock>
         get() = sections?.takeIf { it.isNotEmpty() }?.let { secs -> secs.flatMap { it.blocks } } ?: blocks
+
+    /** Serializers of the list properties, which DefaultValueProvider hands out. */
+    companion object {
+        @JvmStatic fun blockListSerializer() = ListSerializer(LessonBlock.serializer())
+        @JvmStatic fun sectionListSerializer() = ListSerializer(LessonSection.serializer())
+    }
 }

@@ -12,4 +12,9 @@ data class LessonBlock(
     val japanese: String = "",
     val reading: String = "",
     val burmese: String = ""
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class, passed on in changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -126,17 +126,12 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Builds a fresh instance for each call, so the state fields written while suspended are never
      * shared between calls. For kinds that take a receiver, value is stored in argument. Kinds 0,
-     * 6 to 9, 13, 15, 16 and 19 ignore value and copy their captured fields instead.
+     * 6, 7, 9, 15 and 19 ignore value and copy their captured fields instead.
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val captured = this.captured
         when (kind.toInt()) {
             0 -> return AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, argument, captured as CoroutineScope?, completion, 0)
-            1 -> {
-                val coroutine = AccountCoroutine(captured as Function0<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 1)
-                coroutine.argument = value
-                return coroutine
-            }
             2 -> {
                 val coroutine = AccountCoroutine(extra as Function3<Any?, Any?, Any?, Any?>?, captured as EventNode?, completion, 2)
                 coroutine.argument = value
@@ -159,21 +154,18 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> return AccountCoroutine(argument as CourseViewModel?, captured as ExamDraft?, completion)
             7 -> return AccountCoroutine(extra as CourseViewModel?, argument as String?, captured as String?, completion, 7)
-            8 -> return AccountCoroutine(extra as BringIntoViewResponderNode?, argument as LayoutCoordinates?, captured as BoundsSource?, completion, 8)
             9 -> return AccountCoroutine(argument as MutableState<Any?>?, captured as MutableState<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 9)
             12 -> {
                 val coroutine = AccountCoroutine(captured as DefaultScrollableState?, extra as Function2<Any?, Any?, Any?>?, completion, 12)
                 coroutine.argument = value
                 return coroutine
             }
-            13 -> return AccountCoroutine(argument as DefaultScrollableState?, captured as MutatePriority?, extra as Function2<Any?, Any?, Any?>?, completion, 13)
             14 -> {
                 val coroutine = AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, captured as DraggableNode?, completion, 14)
                 coroutine.argument = value
                 return coroutine
             }
             15 -> return AccountCoroutine(extra as MutableInteractionSource?, argument as Interaction?, captured as DisposableHandle?, completion, 15)
-            16 -> return AccountCoroutine(captured as ChannelImpl?, completion, 16)
             19 -> return AccountCoroutine(started, extra as SharedPreferences?, argument as PermissionLauncher?, captured as MutableState<Any?>?, completion)
             20 -> {
                 val coroutine = AccountCoroutine(captured as Context?, completion, 20)
@@ -185,24 +177,13 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 coroutine.argument = value
                 return coroutine
             }
-            23 -> {
-                val coroutine = AccountCoroutine(extra as MutableInteractionSource?, captured as EventSource?, completion, 23)
-                coroutine.argument = value
-                return coroutine
-            }
             24 -> {
                 val coroutine = AccountCoroutine(extra as Function2<Any?, Any?, Any?>?, captured as ScrollDragState?, completion, 24)
                 coroutine.argument = value
                 return coroutine
             }
-            25 -> {
-                val coroutine = AccountCoroutine(captured as ScrollDragState?, extra as Function2<Any?, Any?, Any?>?, completion, 25)
-                coroutine.argument = value
-                return coroutine
-            }
             else -> {
-                // Any kind above 25 maps to kind 26, which uses the last branch of invokeSuspend.
-                val coroutine = AccountCoroutine(extra as FlowOwner?, captured as StateObserver?, completion, 26)
+                val coroutine = AccountCoroutine(captured as ScrollDragState?, extra as Function2<Any?, Any?, Any?>?, completion, 25)
                 coroutine.argument = value
                 return coroutine
             }
@@ -241,24 +222,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // The scope is cancelled only after the block finishes, whether directly or on
                 // resume. If the block throws, the scope is not cancelled.
                 (captured as CoroutineScope?)?.cancel(CompletionSignal())
-                return unit
-            }
-            1 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScope?
-                    val ref = ObjectRef<Any?>()
-                    val source = captured as Function0<Any?>?
-                    val flow = BlockFlow(source, null)
-                    val wrapper = SharedWrapper(flow, 19)
-                    val collector = CollectorAdapter(ref, scope, extra as Function2<Any?, Any?, Any?>?, 0)
-                    started = true
-                    if (wrapper.collect(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
                 return unit
             }
             2 -> {
@@ -455,9 +418,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 val draft = captured as ExamDraft
                 val model = argument as CourseViewModel
                 val stateView = model.uiState
-                val updatedDrafts: ArrayList<*>?
+                val updatedDrafts: List<ExamDraft>?
                 if (started) {
-                    updatedDrafts = extra as ArrayList<*>?
+                    updatedDrafts = extra as List<ExamDraft>?
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -508,86 +471,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // call passes the delivered result through unchanged.
                 return repository.signInGoogle(idToken, nonce, this)
             }
-            8 -> {
-                val node = extra as BringIntoViewResponderNode
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val responder = node.responder
-                    val request = BoundsRequest(node, argument as LayoutCoordinates?, captured as BoundsSource?)
-                    started = true
-                    // Completes at once when the request has no bounds or its bounds are already
-                    // in the viewport. Only otherwise is the request queued and the call
-                    // suspended.
-                    val target = request.compute() as Rect?
-                    if (target != null && !responder.isInView(target, responder.viewport)) {
-                        val waiter = WaitingContinuation(1, this.intercepted())
-                        waiter.initCancellability()
-                        val viewRequest = ContentInViewNode.Request(request, waiter)
-                        val holder = responder.requests
-                        val queue = holder.content as RequestVector
-                        val bounds = request.compute() as Rect?
-                        if (bounds == null) {
-                            waiter.resumeWith(unit)
-                        } else {
-                            // The cancellation callback is registered before the request enters
-                            // the queue.
-                            waiter.invokeOnCancellation(CompositeCallback(holder, viewRequest, 5))
-                            // Keep the queue ordered so that enclosing requests come first.
-                            val range = 0.until(queue.size)
-                            val first = range.first
-                            var index = range.last
-                            run insertion@{
-                                // Scans from the newest queued request back to the oldest. The new
-                                // request is placed just after the first one whose bounds contain
-                                // its own, because their intersection equals the new bounds.
-                                if (first <= index) {
-                                    while (true) {
-                                        val other = (queue.items[index] as ContentInViewNode.Request).boundsRequest.compute() as Rect?
-                                        if (other != null) {
-                                            val overlap = bounds.intersect(other)
-                                            if (overlap == bounds) {
-                                                queue.insert(index + 1, viewRequest)
-                                                return@insertion
-                                            }
-                                            if (overlap != other) {
-                                                val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = queue.size - 1
-                                                if (last <= index) {
-                                                    while (true) {
-                                                        (queue.items[index] as ContentInViewNode.Request).continuation.cancel(cancellation)
-                                                        if (last == index) {
-                                                            break
-                                                        }
-                                                        last++
-                                                    }
-                                                }
-                                            }
-                                        }
-                                        if (index == first) {
-                                            break
-                                        }
-                                        index--
-                                    }
-                                }
-                                // No queued request encloses the new bounds, so the new request
-                                // goes to the front of the queue.
-                                queue.insert(0, viewRequest)
-                            }
-                            // A single animation serves the whole queue. It is launched only when
-                            // none is running.
-                            if (!responder.animating) {
-                                responder.launchAnimation()
-                            }
-                        }
-                        if (waiter.getResult() === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                return unit
-            }
             9 -> {
                 val second = captured as MutableState<Any?>?
                 val first = argument as MutableState<Any?>?
@@ -637,23 +520,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 busy.setValue(false)
                 return unit
             }
-            13 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val state = argument as DefaultScrollableState
-                    val mutex = state.mutex
-                    val scope = state.scrollScope
-                    val priority = captured as MutatePriority?
-                    val body = AccountCoroutine(state, extra as Function2<Any?, Any?, Any?>?, null, 12)
-                    started = true
-                    if (CoroutineUtils.coroutineScope(MutationBlock(priority, mutex, body, scope, null), this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
             14 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -686,68 +552,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // release is skipped.
                 val pending = captured as DisposableHandle?
                 pending?.dispose()
-                return unit
-            }
-            16 -> {
-                val resumed = started
-                val channel: ReceiveChannel<Any?>
-                if (resumed) {
-                    channel = extra as ReceiveChannel<Any?>
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    channel = captured as ChannelImpl
-                }
-                try {
-                    val iterator: ReceiveIterator
-                    var hasNext: Any?
-                    if (resumed) {
-                        iterator = argument as ReceiveIterator
-                        ResultChecks.throwOnFailure(result)
-                        hasNext = result
-                    } else {
-                        iterator = ReceiveIterator(channel as ChannelImpl)
-                        extra = channel
-                        argument = iterator
-                        started = true
-                        hasNext = iterator.hasNext(this)
-                        if (hasNext === suspended) {
-                            return suspended
-                        }
-                    }
-                    while (hasNext as Boolean) {
-                        iterator.next()
-                        // The scheduled flag is cleared before the check. A change recorded after
-                        // this point can then schedule another notification, and it is not lost.
-                        ApplyFlags.scheduled.set(false)
-                        // The modified set is read under the registry lock. notifyChanges is
-                        // called only when at least one global snapshot change is pending, so an
-                        // element that arrives with nothing modified does nothing.
-                        val changed = synchronized(SnapshotRegistry.lock) {
-                            val modified = SnapshotRegistry.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (changed) {
-                            SnapshotRegistry.notifyChanges()
-                        }
-                        extra = channel
-                        argument = iterator
-                        started = true
-                        hasNext = iterator.hasNext(this)
-                        if (hasNext === suspended) {
-                            return suspended
-                        }
-                    }
-                } catch (failure: Throwable) {
-                    // On any failure the channel is cancelled before the failure is rethrown. A
-                    // CancellationException is used as it stands. Any other Throwable is wrapped
-                    // as the cause of a new CancellationException.
-                    val cause = failure as? CancellationException
-                        ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(failure) }
-                    channel.cancel(cause)
-                    throw failure
-                }
-                // Normal end of the loop: the channel is closed for receiving with no cause.
-                channel.cancel(null)
                 return unit
             }
             19 -> {
@@ -806,19 +610,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 action.invoke(scope, input, this)
                 return suspended
             }
-            23 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = argument as CoroutineScope?
-                val detector = (extra as MutableInteractionSource).detector
-                val collector = ScopedCollector(captured as EventSource?, scope, 3)
-                started = true
-                GestureDetector.awaitGestures(detector, collector, this)
-                return suspended
-            }
             24 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -835,7 +626,7 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            25 -> {
+            else -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -849,26 +640,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val dragScope = state.dragScope
                     started = true
                     if (block.invoke(dragScope, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
-            else -> {
-                // Kind 26 and above: the owner's flow is collected into the observer within the
-                // given scope.
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = argument as CoroutineScope?
-                    val owner = extra as FlowOwner?
-                    val source = FlowSourceLambda(owner, 1)
-                    val flow = BlockFlow(source, null)
-                    val wrapper = SharedWrapper(flow, 19)
-                    val collector = ScopedCollector(captured as StateObserver?, scope, 5)
-                    started = true
-                    if (wrapper.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -147,8 +147,8 @@ public final class CourseListComposable implements Function1 {
                 EmptyStateContent emptyStateContent = new EmptyStateContent(viewModel3, (byte) 1);
                 LazyListScope.item(effectScope3, null, new ComposableLambda(-1660341096, true, emptyStateContent), 3);
                 Iterable courses = catalog != null ? catalog.getCourses() : null;
-                // A null catalog or null course list falls back to ak0.e rather than failing.
-                Iterable iterableW = courses == null ? ak0.e : courses;
+                // A null catalog or null course list falls back to the empty list rather than failing.
+                Iterable iterableW = courses == null ? kotlin.collections.EmptyList.INSTANCE : courses;
                 ArrayList arrayList = new ArrayList();
                 // A course is listed if one of its lessons is completed or it has a recent lesson entry.
                 for (Object element : iterableW) {

@@ -210,7 +210,7 @@ public abstract class RubyText {
 
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's content color.
-                    color = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     dirty &= ~0x380;
                 }
 
@@ -284,7 +284,7 @@ public abstract class RubyText {
             boolean textChanged = spanInputsChanged | attributesBits == 8388608;
             Object cachedText = composer.rememberedValue();
             if (textChanged || cachedText == empty) {
-                String plain = new Regex().replace(markup, new SimpleLambda((byte) 16));
+                String plain = new Regex("<ruby>(?:<rb>)?([^<]*)(?:</rb>)?<rt>([^<]*)</rt></ruby>").replace(markup, new SimpleLambda((byte) 16));
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 cachedText = builder;
                 // The base may not contain braces or a bar, and the ruby may not be empty. For

@@ -59,7 +59,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            String id = ((ExamNote) it.next()).getId();
+                            int id = ((ExamNote) it.next()).getId();
                             // Counts the notes whose "exam-note:" + id key is in progressKeys. The
                             // < 0 test catches int overflow of the counter.
                             if (uiState.completedIds.contains("exam-note:" + id) && (changedSet = changedSet + 1) < 0) {

@@ -45,7 +45,7 @@ public final class MenuActionLambda implements Function2 {
                 return Long.valueOf(lesson.getId());
             case 3:
                 Composer composer = (Composer) obj;
-                AppNavHost.render(lh1.D(1), composer);
+                AppNavHost.render(ComposerKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
@@ -283,7 +283,7 @@ public final class MenuActionLambda implements Function2 {
                 int intValue28 = ((Number) obj2).intValue();
                 if (composer26.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // Also reached by every unlisted variant, including negative bytes.
-                    eq0.a(0, composer26);
+                    AppNavHost.render(0, composer26);
                 } else {
                     composer26.skipToGroupEnd();
                 }

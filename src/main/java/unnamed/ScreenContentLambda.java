@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   remembered = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 8);
                   composer.updateRememberedValue(remembered);
                }
-               StudyScreenKt.InputField(
+               UiComponents.InfoCard(
                   "\u30c6\u30ad\u30b9\u30c8",
                   "",
                   (Function0) remembered,
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                // A blank stored title falls back to the fixed label. The second line is the term
                // count followed by a suffix.
-               StudyScreenKt.InputField(
+               UiComponents.InfoCard(
                   StringsKt.isBlank((String) titleState.getValue()) ? "\u7528\u8a9e" : (String) titleState.getValue(),
                   terms.size() + " \u8a9e",
                   onClick,
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   null,
                   null,
                   null,
-                  ArrayUtil.selectAllContent,
+                  ComposableSingletons.selectAllContent,
                   composer,
                   1572912,
                   56
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                // This action captures only dialogState and is created once, when the slot is
                // empty.
                if (remembered == empty) {
-                  remembered = new StateAction(dialogState, (byte) 24);
+                  remembered = new StateToggleAction(dialogState, (byte) 24);
                   composer.updateRememberedValue(remembered);
                }
                UiComponents.ContentBox(
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   composer.startReplaceGroup(1599963765);
                   Iterator<LessonBlock> iterator = section.getBlocks().iterator();
                   while (iterator.hasNext()) {
-                     LessonBlockViews.blockView(iterator.next(), uiState.blockHandler, composer, LessonBlock.$stable);
+                     LessonBlockViews.blockView(iterator.next(), uiState.translation, composer, LessonBlock.$stable);
                   }
                } else {
                   composer.startReplaceGroup(1600026230);

@@ -908,9 +908,9 @@ public abstract class UiComponents {
                     modifierValue = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
-                    // A defaulted state is replaced by a new mg1.n() value every time the
+                    // A defaulted state is replaced by MaterialIcons.school() every time the
                     // default-resolving path runs.
-                    stateValue = mg1.n();
+                    stateValue = MaterialIcons.school();
                 }
             }
             composer.endDefaults();

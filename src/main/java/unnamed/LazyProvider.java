@@ -89,7 +89,7 @@ public final class LazyProvider implements Function0 {
             case 13:
                 return QuizQuestion.lazyValue();
             case 14:
-                return EmptyEntries.instance;
+                return kotlin.collections.MapsKt.emptyMap();
             case 15:
                 return Float.valueOf(1.0f);
             case 16:

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.renbenor.app.data.RootTab;
+
+import java.util.List;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Pieces the navigation shell and its screens share: the bottom bar's tabs, the back icon, section
+ * titles and menu cards.
+ */
+public abstract class AppNavHost {
+    /** One entry per bottom tab, in RootTab order: label, icon and tab. */
+    public static final List tabs = CollectionsKt.listOf(new Triple[]{
+            new Triple(RootTab.HOME.getLabel(), MaterialIcons.home(), RootTab.HOME),
+            new Triple(RootTab.LEARN.getLabel(), MaterialIcons.menuBook(), RootTab.LEARN),
+            new Triple(RootTab.PRACTICE.getLabel(), MaterialIcons.quiz(), RootTab.PRACTICE),
+            new Triple(RootTab.NOTES.getLabel(), MaterialIcons.editNote(), RootTab.NOTES),
+            new Triple(RootTab.PROFILE.getLabel(), MaterialIcons.person(), RootTab.PROFILE)});
+
+    /** The back arrow of a top bar's back button. */
+    public static final void render(int changed, Composer composer) {
+        composer.startRestartGroup(-1024633467);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            IconKt.Icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MenuActionLambda(changed);
+        }
+    }
+
+    /**
+     * A section's title, with a line under it when subtitle is not blank. Bit 2 of defaults: no
+     * modifier.
+     */
+    public static final void SectionTitle(String title, String subtitle, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(1433606920);
+        Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        LayoutKt.Layout(composer, policy, PaddingKt.padding(base.then(SizeKt.FillWholeMaxWidth), 20.0F, 16.0F, 20.0F, 4.0F, 0), () -> {
+            TextKt.Text(title, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65530);
+            if (!StringsKt.isBlank(subtitle)) {
+                composer.startReplaceGroup(-1980417551);
+                TextKt.Text(subtitle, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-1980346109);
+            }
+            composer.end(false);
+        });
+        composer.end(false);
+    }
+
+    /** A full-width card with an icon, a title and a subtitle that runs onClick when tapped. */
+    public static final void menuCard(String title, String subtitle, ImageVector icon, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-2113964702);
+        UiComponents.StudyBanner(title, subtitle, null, null, null, PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), icon,
+                onClick, composer, changed & 0x7e, 28);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+
+/**
+ * Regex replacement for a run of kanji: {run|reading} when the reading map knows the run, else the
+ * run unchanged.
+ */
+public final class MapLambda implements Function1 {
+    public final Map map;
+    public final byte kind;
+
+    public MapLambda(Map map, byte kind) {
+        this.map = map;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String run = ((MatchResult) arg).getValue();
+        Object reading = this.map.get(run);
+        return reading == null ? run : "{" + run + "|" + reading + "}";
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3
+ * are list items and 5 button content, called with (scope, composer, changed); kind 4 is box
+ * content, called with (composer, changed).
+ */
+public final class SingletonContent implements Function2, TripleArgInvoker {
+    public final byte kind;
+
+    public SingletonContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            switch (this.kind) {
+                case 0:
+                    AppNavHost.SectionTitle("Continue studying", "", null, composer, 54, 4);
+                    break;
+                case 1:
+                    AppNavHost.SectionTitle("Your courses", "", null, composer, 54, 4);
+                    break;
+                case 2:
+                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 20.0F, 12.0F), 0.0F, 0L, composer, 6, 6);
+                    break;
+                case 3:
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 32.0F));
+                    break;
+                default:
+                    TextKt.Text("Select all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Only kind 4 is box content: the home icon of the top bar's trailing button.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconKt.Icon(MaterialIcons.home(), "Home", null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

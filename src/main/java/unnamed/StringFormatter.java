@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * String building the compiler left as calls.
+ */
+public abstract class StringFormatter {
+    /** prefix, then done, separator and total: ("Lessons ", " / ") with 2 and 5 gives "Lessons 2 / 5". */
+    public static final String joinCount(int done, int total, String prefix, String separator) {
+        return prefix + done + separator + total;
+    }
+}

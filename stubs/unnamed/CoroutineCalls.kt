@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' delay and withContext in the calling convention compiled
+// coroutine bodies use (the caller's continuation last; the result or COROUTINE_SUSPENDED back).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+object Delays {
+    @JvmStatic
+    fun delay(millis: Long, completion: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+object CoroutineUtils {
+    /** Runs [block], a compiled suspend lambda on a CoroutineScope, in [context]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion)
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library's outlined argument-check failure (require(...) with a message).
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a library static that LazyProvider kind 12 reads for its class set-up.
+package unnamed;
+
+public final class ObjectHolder {
+}

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -77,7 +78,7 @@ public final class ComposableLambda implements Function2, TripleArgInvoker, Func
         int dirty = (composer.changed(this) ? ComposerKt.bitsForSlot(2, 1) : ComposerKt.bitsForSlot(1, 1)) | changed;
         Object fn = this.block;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 3);
-        Object result = ((TripleArgInvoker) fn).invoke(holder, composer, dirty);
+        Object result = ((Function3) fn).invoke(holder, composer, dirty);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed bits, not dirty, so the self flag is worked

@@ -67,7 +67,7 @@ public final class CourseHeaderContent implements TripleArgInvoker {
                     onClick = new CourseClickAction((byte) 3, this.viewModel, course);
                     composer.updateRememberedValue(onClick);
                 }
-                UiComponents.StudyBanner(course.getTitle(), course.getSubtitle(), course.getLessons().size() + " lessons", "COURSE", null,
+                UiComponents.StudyBanner(course.getTitle(), course.getSubtitle(), course.getLessons().size() + (course.getLessons().size() == 1 ? " lesson" : " lessons"), "COURSE", null,
                         PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null, (CourseClickAction) onClick, composer, 0, 80);
                 composer.end(false);
             }

@@ -35,7 +35,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
         UiState uiState = this.state;
         switch (kind) {
             case 0:
-                ColumnScope sectionScope = (ColumnScope) scopeArg;
+                LazyItemScope sectionScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 sectionScope.getClass();
@@ -89,7 +89,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                ColumnScope sectionScope2 = (ColumnScope) scopeArg;
+                LazyItemScope sectionScope2 = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 sectionScope2.getClass();

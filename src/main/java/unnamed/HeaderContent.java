@@ -51,7 +51,7 @@ public final class HeaderContent implements TripleArgInvoker {
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier card = PaddingKt.padding(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0F, 8.0F), scheme.surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(20.0F)),
-                false, null, null, (Function0) onClick, 14), 16.0F);
+                false, null, null, (Function0) onClick, 15), 16.0F);
         LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), card, () -> {
             if (this.kind == 2) {
                 String streak = uiState.studyStreak + (uiState.studyStreak == 1 ? " day" : " days") + " in a row";

@@ -40,7 +40,7 @@ public final class ResultsPanelContentLambda implements Function2 {
                     long color = index == this.selectedIndex ? ThemeColors.accentColor(composer) : ThemeColors.secondaryText(composer);
                     int itemIndex = index;
                     Modifier itemModifier = PaddingKt.padding(androidx.compose.foundation.a.d(new LayoutWeightElement(1.0F, true), false,
-                            null, null, (Function0) () -> this.onSelect.invoke(Integer.valueOf(itemIndex)), 14), 6.0F);
+                            null, null, (Function0) () -> this.onSelect.invoke(Integer.valueOf(itemIndex)), 15), 6.0F);
                     MeasurePolicy itemPolicy = this.expanded
                             ? RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                             : ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);

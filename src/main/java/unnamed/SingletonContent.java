@@ -4,17 +4,23 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3
  * are list items and 5 button content, called with (scope, composer, changed); kind 4 is box
- * content, called with (composer, changed).
+ * content, called with (composer, changed); the arity tells the two apart.
  */
-public final class SingletonContent implements Function2, TripleArgInvoker {
+public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
     public final byte kind;
 
     public SingletonContent(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 4 ? 2 : 3;
     }
 
     @Override

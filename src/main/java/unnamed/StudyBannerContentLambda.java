@@ -40,7 +40,7 @@ public final class StudyBannerContentLambda implements TripleArgInvoker {
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             Modifier card = PaddingKt.padding(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
                     PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F), scheme.surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(20.0F)),
-                    false, null, null, this.onClick, 14), 16.0F);
+                    false, null, null, this.onClick, 15), 16.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)),
                     Alignment.CenterVertically, composer, 54);
             LayoutKt.Layout(composer, rowPolicy, card, () -> {

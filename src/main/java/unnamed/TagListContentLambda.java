@@ -39,7 +39,7 @@ public final class TagListContentLambda implements TripleArgInvoker {
                     }
                     int tagIndex = index;
                     tag = PaddingKt.padding(androidx.compose.foundation.a.d(tag, false, null, null,
-                            (Function0) () -> this.onSelect.invoke(Integer.valueOf(tagIndex)), 14), 8.0F);
+                            (Function0) () -> this.onSelect.invoke(Integer.valueOf(tagIndex)), 15), 8.0F);
                     LayoutKt.Layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), tag, () ->
                             TextKt.Text(String.valueOf(this.items.get(tagIndex)), null,
                                     selected ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary : ThemeColors.primaryText(composer),

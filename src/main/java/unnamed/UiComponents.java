@@ -655,9 +655,9 @@ public abstract class UiComponents {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            // Taller panel when there are more than three items
-            float panelHeight = items.size() > 3 ? 600.0F : 390.0F;
-            Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.requiredHeight(Modifier.Companion, panelHeight).then(fill);
+            // Wider panel when there are more than three items
+            float panelWidth = items.size() > 3 ? 600.0F : 390.0F;
+            Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion, 0.0F, panelWidth, 1).then(fill);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long containerColor = Color.copy(0.96F, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             SurfaceKt.Surface(panelModifier, RoundedCornerShapeKt.CircleShape, containerColor, 0L, 0.0F, 8.0F,

@@ -33,6 +33,12 @@ public final class SizeKt {
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
+    /** widthIn(min, max); bit 1 of mask leaves min unspecified, bit 2 max. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max,
+                Float.NaN));
+    }
+
     /** sizeIn(minWidth, minHeight) with the maximums unspecified (bits 4 and 8 of mask). */
     public static Modifier sizeIn(Modifier modifier, float min, int mask) {
         return modifier.then(new SizeElement(min, (mask & 2) != 0 ? Float.NaN : min, Float.NaN, Float.NaN));

@@ -26,6 +26,8 @@ import unnamed.CourseViewModel
 class MainActivity : ComponentActivity() {
     private val courseViewModel by viewModels<CourseViewModel>()
     private val credentialManager by lazy { CredentialManager.create(this) }
+    val viewModel: CourseViewModel get() = courseViewModel
+    val client: Lazy<CredentialManager> get() = lazyOf(credentialManager)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,7 @@ import com.renbenor.app.data.ExamDraft
 import com.renbenor.app.data.LearningPreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 fun AuthRepository.notifications(completion: Continuation<Any?>): Any? =
     suspend { notifications() }.startCoroutineUninterceptedOrReturn(completion)
@@ -21,3 +22,10 @@ fun AuthRepository.signInGoogle(idToken: String?, photoUrl: String?, completion:
 
 fun LearningPreferences.setExamProgress(attempts: List<ExamAttempt>, drafts: List<ExamDraft>, completion: Continuation<Any?>): Any? =
     suspend { setExamProgress(attempts, drafts) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A compiled suspend lambda of one argument, (value, continuation), called as Kotlin calls one. */
+suspend fun AccountCoroutine.invoke(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
+
+/** The value SnapshotCollectorContinuation hands such a lambda: its type is not told by the code. */
+typealias AccountValue = Any?

@@ -341,7 +341,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
                 careAnswers = local.careAnswers,
                 careDrafts = local.careDrafts
             ) }
-            learnerSync.onChange = { _, status -> refreshCloudState(status) }
+            learnerSync.onChange = SnapshotCollectorContinuation(this)
 
             if (userId != null) {
                 // Migrate local notes

@@ -24,7 +24,7 @@ class SnapshotCollectorContinuation private constructor(
             val str = second as String
             val viewModel = this.input as CourseViewModel
             viewModel.learnerSync.snapshot
-            viewModel.saveCourseProgress(str)
+            viewModel.refreshCloudState(str)
         }
     }
 }

@@ -135,6 +135,15 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     /** Lets [editor] change the care progress; changes are saved, staged for the cloud and shown. */
     fun updateCareProgress(editor: CareProgressEditor): Job = viewModelScope.launch(block = CareProgressSync(this, editor))
 
+    /** Applies a care entry's update to the care progress: saved, staged for the cloud and shown. */
+    suspend fun submit(update: CareEntryUpdate) = coroutineScope { CareProgressSync(this@CourseViewModel, update).invoke(this) }
+
+    /** Marks a lesson, topic, exam note or word studied: saved, staged for the cloud, counted in the streak. */
+    fun markCompleted(id: String): Job = viewModelScope.launch { LearningStateUpdater(this@CourseViewModel, id, 0).invoke(this) }
+
+    /** Saves (bookmarks) a lesson or word, or un-saves it when saved; the change is staged for the cloud. */
+    fun toggleSaved(id: String): Job = viewModelScope.launch { LearningStateUpdater(this@CourseViewModel, id, 1).invoke(this) }
+
     /** Lists the account's signed-in devices. */
     fun loadDevices(): Job = viewModelScope.launch {
         mutableUiState.update { it.copy(isDevicesLoading = true) }
@@ -332,7 +341,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
                 careAnswers = local.careAnswers,
                 careDrafts = local.careDrafts
             ) }
-            learnerSync.onChange = { _, status -> refreshCloudState(status) }
+            learnerSync.onChange = SnapshotCollectorContinuation(this)
 
             if (userId != null) {
                 // Migrate local notes
@@ -476,7 +485,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
 
     fun saveNoteChange(previous: StudyNote?, note: StudyNote) {
         viewModelScope.launch {
-            mutableUiState.update { it.copy(notes = learningPreferences.saveNote(it.notes, note)) }
+            NoteSyncCoroutine(this@CourseViewModel, note, previous).invoke(this)
             refreshCloudState(mutableUiState.value.apiStatus)
         }
     }

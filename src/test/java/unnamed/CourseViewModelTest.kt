@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.renbenor.app.data.AppRoute
+import com.renbenor.app.data.CloudWrite
 import com.renbenor.app.data.LearningPreferences
 import com.renbenor.app.data.RootTab
 import com.renbenor.app.data.SecureSessionStore
@@ -12,9 +13,11 @@ import com.renbenor.host.DeviceAccount
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,6 +39,9 @@ class CourseViewModelTest : ServerTest() {
             Thread.sleep(10)
         }
     }
+
+    /** One sync cycle on the main dispatcher, as the sync loop runs it. */
+    private fun CourseViewModel.synced() = viewModelScope.launch { learnerSync.tick() }.let { job -> await { job.isCompleted } }
 
     private fun started(): CourseViewModel = CourseViewModel(context).also { vm -> await { vm.initialized || vm.uiState.value.error != null }; assertNull(vm.uiState.value.error) }
 
@@ -118,6 +124,78 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
+    fun aSavedNoteReachesTheServerAndAnEditOfAnOlderVersionBecomesAConflictCopy() {
+        signedIn()
+        val vm = started()
+        vm.saveNoteChange(null, note)
+        await { vm.uiState.value.notes.any { it.id == "n1" } }
+        vm.synced()
+        val stored = runBlocking { vm.authRepository.cloudRead() }.records.single { it.key == "note:n1" }
+        assertEquals(JsonPrimitive("おはようございます"), stored.value.jsonObject["body"])
+
+        val previous = vm.uiState.value.notes.single()
+        runBlocking { vm.authRepository.cloudWrite("note:n1", CloudWrite(stored.version, JsonObject(stored.value.jsonObject + ("body" to JsonPrimitive("こんにちは"))))) }
+        vm.synced()
+        vm.saveNoteChange(previous, previous.copy(body = "こんばんは"))
+        await { vm.uiState.value.notes.any { it.body == "こんばんは" } }
+        vm.synced()
+        assertEquals(setOf("こんにちは", "こんばんは"), vm.uiState.value.notes.map { it.body }.toSet())
+        assertTrue(vm.uiState.value.apiStatus.contains("device"))
+    }
+
+    @Test
+    fun anExamQuestionImageLoadsAndAnEbookIsSavedAsAPdfToOpen() {
+        signedIn()
+        val vm = started()
+        val exam = runBlocking { vm.contentRepository.examCatalog() }
+        val image = mutableStateOf<oc?>(null)
+        runBlocking { loadExamImage(vm, "/v1/exam/assets/question-1002.png").invoke(image) }
+        assertEquals(160, image.value!!.bitmap.width)
+
+        var opened: File? = null
+        runBlocking { exportExamPdf(vm, exam.ebooks.first()) { opened = it }.invoke(this) }
+        assertTrue(opened!!.readText().startsWith("%PDF"))
+        runBlocking { exportExamPdf(vm, exam.ebooks.first().copy(pdfPath = "/v1/exam/assets/none.pdf")) { opened = null }.invoke(this) }
+        assertTrue(opened != null && vm.uiState.value.error != null)
+    }
+
+    @Test
+    fun markingALessonStudiedReachesPreferencesTheCloudQueueAndTheStreak() {
+        signedIn()
+        val vm = started()
+        vm.markCompleted("greetings")
+        await { "greetings" in vm.uiState.value.completedIds }
+        assertEquals(1, vm.uiState.value.studyStreak)
+        assertEquals(setOf("greetings"), runBlocking { vm.learningSnapshot().getOrThrow().completed })
+        assertEquals(JsonPrimitive(true), vm.learnerSync.snapshot["done:care-basics:greetings"]?.value)
+    }
+
+    @Test
+    fun theBackgroundSyncPushesQueuedProgressToTheServer() {
+        signedIn()
+        val vm = started()
+        vm.markCompleted("greetings")
+        await { "greetings" in vm.uiState.value.completedIds }
+        vm.viewModelScope.launch { SyncWorker(vm).doWork() }.let { job -> await { job.isCompleted } }
+        val records = runBlocking { vm.authRepository.cloudRead() }.records
+        assertEquals(JsonPrimitive(true), records.single { it.key == "done:care-basics:greetings" }.value)
+    }
+
+    @Test
+    fun bookmarkingAWordAndTakingTheBookmarkOff() {
+        signedIn()
+        val vm = started()
+        vm.toggleSaved("word:care-basics:w1")
+        await { "word:care-basics:w1" in vm.uiState.value.savedIds }
+        assertEquals(setOf("word:care-basics:w1"), runBlocking { vm.learningSnapshot().getOrThrow().saved })
+        assertEquals("word", vm.learnerSync.snapshot["saved:care-basics:word:w1"]?.value?.jsonObject?.get("type")?.jsonPrimitive?.content)
+
+        vm.toggleSaved("word:care-basics:w1")
+        await { vm.uiState.value.savedIds.isEmpty() }
+        assertEquals(JsonNull, vm.learnerSync.snapshot["saved:care-basics:word:w1"]?.value)
+    }
+
+    @Test
     fun theCareHomeLoadsItsCatalogAndCareProgressReachesPreferencesAndTheCloudQueue() {
         signedIn()
         val vm = started()
@@ -133,6 +211,15 @@ class CourseViewModelTest : ServerTest() {
         assertEquals(JsonPrimitive(true), queued["done:care-records:basic-1"]?.value)
         assertEquals("食事の場面", queued["saved:care-records:scene-1"]?.value?.jsonObject?.get("title")?.jsonPrimitive?.content)
         assertEquals(JsonPrimitive("昼食を半量摂取された。"), queued["care-draft:practice-1"]?.value)
+    }
+
+    @Test
+    fun aCareEntryOpenedInASessionCountsAsStudied() {
+        signedIn()
+        val vm = started()
+        vm.viewModelScope.launch { vm.submit(CareEntryUpdate("basic-1", "session-1", 0)) }
+        await { "basic-1" in vm.uiState.value.completedCareEntryIds }
+        assertEquals(JsonPrimitive(true), vm.learnerSync.snapshot["done:care-records:basic-1"]?.value)
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CompositionLocalsKt: LocalDensity and LocalLayoutDirection, which
-// AbstractComposeView provides from its resources.
+// AbstractComposeView provides from its resources, and LocalFontFamilyResolver.
 package unnamed;
 
 import android.content.res.Resources;
@@ -7,6 +7,7 @@ import android.content.res.Resources;
 public final class CompositionLocalsKt {
     public static final CompositionLocal LocalDensity = missing("LocalDensity");
     public static final CompositionLocal LocalLayoutDirection = missing("LocalLayoutDirection");
+    public static final CompositionLocal LocalFontFamilyResolver = new CompositionLocal(() -> FontFamily.DefaultResolver, (byte) 1);
 
     private CompositionLocalsKt() {
     }

@@ -60,6 +60,10 @@ public final class MaterialIcons {
         return icon("Filled.History");
     }
 
+    public static ImageVector refresh() {
+        return icon("Filled.Refresh");
+    }
+
     public static ImageVector home() {
         return icon("Filled.Home");
     }

@@ -8,4 +8,8 @@ public final class TextMeasurer {
     public TextMeasurer(float fontScale) {
         this.fontScale = fontScale;
     }
+
+    public TextMeasurer(FontFamily.Resolver resolver, Density density, LayoutDirection direction) {
+        this(density.getFontScale());
+    }
 }

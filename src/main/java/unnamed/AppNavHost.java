@@ -62,6 +62,22 @@ public abstract class AppNavHost {
         composer.end(false);
     }
 
+    /** A screen's top bar: its title, a subtitle unless bit 2 of defaults is set, and the back button. */
+    public static final void titleBar(String title, String subtitle, Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1687310523);
+        UiComponents.InfoCard(title, subtitle, onBack, null, composer, changed & 0x3fe, (defaults & 2) | 8);
+        composer.end(false);
+    }
+
+    /** A line of text heading a list, such as what shows when it is empty. */
+    public static final void SectionHeader(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1163216745);
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 20.0F, 12.0F), ThemeColors.secondaryText(composer), 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0,
+                65528);
+        composer.end(false);
+    }
+
     /** A full-width card with an icon, a title and a subtitle that runs onClick when tapped. */
     public static final void menuCard(String title, String subtitle, ImageVector icon, Function0 onClick, Composer composer,
             int changed) {

@@ -22,4 +22,12 @@ public final class ComposableSingletons {
     public static final ComposableLambda trailingIconContent = new ComposableLambda(1059138182, false, new SingletonContent((byte) 4));
     // Label of the select-all button.
     public static final ComposableLambda selectAllContent = new ComposableLambda(-618786569, false, new SingletonContent((byte) 5));
+    // The Practice tab's header.
+    public static final ComposableLambda practiceHeader = new ComposableLambda(1338102554, false, new SingletonContent((byte) 6));
+    // Button contents: start an exam, retry, the exam history, refresh and the Google sign-in.
+    public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1090634541, false, new ScreenSwitchLambda((byte) 28));
+    public static final ComposableLambda secondaryButtonContent = new ComposableLambda(710871684, false, new SettingsMenuContent((byte) 24));
+    public static final ComposableLambda iconButtonContent = new ComposableLambda(-2112483895, false, new ScreenSwitchLambda((byte) 23));
+    public static final ComposableLambda refreshIconContent = new ComposableLambda(1402347102, false, new SingletonContent((byte) 7));
+    public static final ComposableLambda signInContent = new ComposableLambda(-366893713, false, new SingletonContent((byte) 8));
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function references, one class for several call sites; tag picks the target. Tag 0 is
- * ComposableLambda::invoke (composer, changed), used as a restart block; tags 2 and 8 are
- * CourseViewModel::back.
+ * Bound function references, one class for several call sites. Called with (composer, changed) it
+ * is ComposableLambda::invoke, used as a restart block; called with nothing it is the view-model
+ * member it names: back, startInterview or loadDevices (whose Job is dropped).
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0, Function2 {
     public final byte tag;
@@ -18,9 +18,25 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
         this.tag = tag;
     }
 
+    /** An adapted reference (flags 8): the member's result is dropped. */
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, receiver, owner, name, signature, flags, (byte) 0);
+    }
+
     @Override
     public final Object invoke() {
-        ((CourseViewModel) this.receiver).back();
+        CourseViewModel viewModel = (CourseViewModel) this.receiver;
+        switch (getName()) {
+            case "startInterview":
+                viewModel.startInterview();
+                break;
+            case "loadDevices":
+                viewModel.loadDevices();
+                break;
+            default:
+                viewModel.back();
+                break;
+        }
         return Unit.INSTANCE;
     }
 

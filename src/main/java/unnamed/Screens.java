@@ -59,6 +59,18 @@ public abstract class Screens {
             LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, (Function1) content,
                     composer, 0, 510);
             composer.end(false);
+        } else if (atRoot && state.selectedTab == RootTab.PRACTICE) {
+            composer.startReplaceGroup(-1339725861);
+            // The header and the cards of the exams and practice sets.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object content = composer.rememberedValue();
+            if (viewModelChanged || content == Composer.EMPTY) {
+                content = new SettingsClickHandler(viewModel, (byte) 3);
+                composer.updateRememberedValue(content);
+            }
+            LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, (Function1) content,
+                    composer, 0, 510);
+            composer.end(false);
         } else if (atRoot) {
             composer.startReplaceGroup(-1339620283);
             UiComponents.InfoCard(state.selectedTab.getLabel(), null, null, null, composer, 0, 10);

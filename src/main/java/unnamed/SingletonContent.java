@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.renbenor.app.data.RootTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3
- * are list items and 5 button content, called with (scope, composer, changed); kind 4 is box
- * content, called with (composer, changed); the arity tells the two apart.
+ * and 6 are list items and 5, 7 and 8 button content, called with (scope, composer, changed); kind
+ * 4 is box content, called with (composer, changed); the arity tells the two apart.
  */
 public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
     public final byte kind;
@@ -40,6 +41,15 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
                     break;
                 case 3:
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 32.0F));
+                    break;
+                case 6:
+                    UiComponents.InfoCard(RootTab.PRACTICE.getLabel(), null, null, null, composer, 0, 10);
+                    break;
+                case 7:
+                    IconKt.Icon(MaterialIcons.refresh(), "Refresh", null, 0L, composer, 48, 12);
+                    break;
+                case 8:
+                    TextKt.Text("Google Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 default:
                     TextKt.Text("Select all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

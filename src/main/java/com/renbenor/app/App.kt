@@ -23,6 +23,7 @@ import unnamed.Modifier
 import unnamed.RectangleShapeKt
 import unnamed.RubyText
 import unnamed.Screens
+import unnamed.SettingsClickHandler
 import unnamed.UiComponents
 import unnamed.UiState
 import unnamed.collectAsState
@@ -96,10 +97,9 @@ private fun Composer.BottomBar(state: UiState, viewModel: CourseViewModel) {
     val selected = tabs.indexOfFirst { it.third == state.selectedTab }.coerceAtLeast(0)
     var onSelect = rememberedValue()
     if (changedInstance(viewModel) || onSelect === Composer.EMPTY) {
-        onSelect = { index: Any? -> viewModel.selectTab(tabs[(index as Number).toInt()].third as RootTab) }
+        onSelect = SettingsClickHandler(viewModel, 2)
         updateRememberedValue(onSelect)
     }
     val modifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, InsetsLambda(3)), 16.0f, 10.0f)
-    @Suppress("UNCHECKED_CAST")
-    UiComponents.ResultsPanel(items, selected, modifier, false, onSelect as Function1<Any?, Any?>, this, 0, 8)
+    UiComponents.ResultsPanel(items, selected, modifier, false, onSelect as SettingsClickHandler, this, 0, 8)
 }

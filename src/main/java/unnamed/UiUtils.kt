@@ -256,16 +256,16 @@ abstract class UiUtils {
                     return cached
                 }
                 val builder = ImageVector.Builder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-                val fill = SolidColor(ColorValues.black)
+                val fill = SolidColor(Color.Black)
                 val nodes = ArrayList<PathNode>(32)
-                nodes.add(MoveToNode(8.0f, 6.82f))
-                nodes.add(RelativeVerticalLineNode(10.36f))
-                nodes.add(RelativeCurveNode(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f))
-                nodes.add(RelativeLineNode(8.14f, -5.18f))
-                nodes.add(RelativeCurveNode(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f))
-                nodes.add(LineToNode(9.54f, 5.98f))
-                nodes.add(CurveToNode(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f))
-                nodes.add(PathNodes.close)
+                nodes.add(MoveTo(8.0f, 6.82f))
+                nodes.add(RelativeVerticalTo(10.36f))
+                nodes.add(RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f))
+                nodes.add(RelativeLineTo(8.14f, -5.18f))
+                nodes.add(RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f))
+                nodes.add(LineTo(9.54f, 5.98f))
+                nodes.add(CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f))
+                nodes.add(Close.INSTANCE)
                 ImageVector.Builder.addPath(builder, nodes, fill)
                 val icon = builder.build()
                 playArrowIcon = icon
@@ -280,18 +280,18 @@ abstract class UiUtils {
                     return cached
                 }
                 val builder = ImageVector.Builder("Rounded.Quiz", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-                val black = ColorValues.black
+                val black = Color.Black
                 val firstFill = SolidColor(black)
                 val first = PathBuilder(1.toByte())
                 first.moveTo(17.0f, 20.0f)
                 first.horizontalLineTo(4.0f)
                 first.verticalLineTo(7.0f)
-                first.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                first.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
                 first.reflectiveCurveTo(2.0f, 6.45f, 2.0f, 7.0f)
-                first.relativeVerticalLineTo(13.0f)
-                first.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                first.relativeHorizontalLineTo(13.0f)
-                first.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                first.verticalLineToRelative(13.0f)
+                first.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                first.horizontalLineToRelative(13.0f)
+                first.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
                 first.reflectiveCurveTo(17.55f, 20.0f, 17.0f, 20.0f)
                 first.close()
                 ImageVector.Builder.addPath(builder, first.nodes, firstFill)
@@ -300,34 +300,34 @@ abstract class UiUtils {
                 second.moveTo(20.0f, 2.0f)
                 second.horizontalLineTo(8.0f)
                 second.curveTo(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f)
-                second.relativeVerticalLineTo(12.0f)
-                second.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                second.relativeHorizontalLineTo(12.0f)
-                second.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                second.verticalLineToRelative(12.0f)
+                second.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                second.horizontalLineToRelative(12.0f)
+                second.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                 second.verticalLineTo(4.0f)
                 second.curveTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f)
                 second.close()
                 second.moveTo(14.01f, 15.0f)
-                second.relativeCurveTo(-0.59f, 0.0f, -1.05f, -0.47f, -1.05f, -1.05f)
-                second.relativeCurveTo(0.0f, -0.59f, 0.47f, -1.04f, 1.05f, -1.04f)
-                second.relativeCurveTo(0.59f, 0.0f, 1.04f, 0.45f, 1.04f, 1.04f)
+                second.curveToRelative(-0.59f, 0.0f, -1.05f, -0.47f, -1.05f, -1.05f)
+                second.curveToRelative(0.0f, -0.59f, 0.47f, -1.04f, 1.05f, -1.04f)
+                second.curveToRelative(0.59f, 0.0f, 1.04f, 0.45f, 1.04f, 1.04f)
                 second.curveTo(15.04f, 14.53f, 14.6f, 15.0f, 14.01f, 15.0f)
                 second.close()
                 second.moveTo(16.51f, 8.83f)
-                second.relativeCurveTo(-0.63f, 0.93f, -1.23f, 1.21f, -1.56f, 1.81f)
-                second.relativeCurveTo(-0.08f, 0.14f, -0.13f, 0.26f, -0.16f, 0.49f)
-                second.relativeCurveTo(-0.05f, 0.39f, -0.36f, 0.68f, -0.75f, 0.68f)
-                second.relativeHorizontalLineTo(-0.03f)
-                second.relativeCurveTo(-0.44f, 0.0f, -0.79f, -0.38f, -0.75f, -0.82f)
-                second.relativeCurveTo(0.03f, -0.28f, 0.09f, -0.57f, 0.25f, -0.84f)
-                second.relativeCurveTo(0.41f, -0.73f, 1.18f, -1.16f, 1.63f, -1.8f)
-                second.relativeCurveTo(0.48f, -0.68f, 0.21f, -1.94f, -1.14f, -1.94f)
-                second.relativeCurveTo(-0.61f, 0.0f, -1.01f, 0.32f, -1.26f, 0.7f)
-                second.relativeCurveTo(-0.19f, 0.29f, -0.57f, 0.39f, -0.89f, 0.25f)
-                second.relativeLineTo(0.0f, 0.0f)
-                second.relativeCurveTo(-0.42f, -0.18f, -0.6f, -0.7f, -0.34f, -1.07f)
+                second.curveToRelative(-0.63f, 0.93f, -1.23f, 1.21f, -1.56f, 1.81f)
+                second.curveToRelative(-0.08f, 0.14f, -0.13f, 0.26f, -0.16f, 0.49f)
+                second.curveToRelative(-0.05f, 0.39f, -0.36f, 0.68f, -0.75f, 0.68f)
+                second.horizontalLineToRelative(-0.03f)
+                second.curveToRelative(-0.44f, 0.0f, -0.79f, -0.38f, -0.75f, -0.82f)
+                second.curveToRelative(0.03f, -0.28f, 0.09f, -0.57f, 0.25f, -0.84f)
+                second.curveToRelative(0.41f, -0.73f, 1.18f, -1.16f, 1.63f, -1.8f)
+                second.curveToRelative(0.48f, -0.68f, 0.21f, -1.94f, -1.14f, -1.94f)
+                second.curveToRelative(-0.61f, 0.0f, -1.01f, 0.32f, -1.26f, 0.7f)
+                second.curveToRelative(-0.19f, 0.29f, -0.57f, 0.39f, -0.89f, 0.25f)
+                second.lineToRelative(0.0f, 0.0f)
+                second.curveToRelative(-0.42f, -0.18f, -0.6f, -0.7f, -0.34f, -1.07f)
                 second.curveTo(12.02f, 5.55f, 12.87f, 5.0f, 13.99f, 5.0f)
-                second.relativeCurveTo(1.23f, 0.0f, 2.08f, 0.56f, 2.51f, 1.26f)
+                second.curveToRelative(1.23f, 0.0f, 2.08f, 0.56f, 2.51f, 1.26f)
                 second.curveTo(16.87f, 6.87f, 17.08f, 7.99f, 16.51f, 8.83f)
                 second.close()
                 ImageVector.Builder.addPath(builder, second.nodes, secondFill)
@@ -386,9 +386,9 @@ abstract class UiUtils {
 
         @JvmStatic
         fun rememberContext(composer: Composer): TextMeasurer {
-            val fontResolver = composer.consume(UiLocals.fontResolver) as FontFamily.Resolver
-            val density = composer.consume(UiLocals.density) as Density
-            val direction = composer.consume(UiLocals.layoutDirection) as LayoutDirection
+            val fontResolver = composer.consume(CompositionLocalsKt.LocalFontFamilyResolver) as FontFamily.Resolver
+            val density = composer.consume(CompositionLocalsKt.LocalDensity) as Density
+            val direction = composer.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
             // `or` evaluates every changed() call on every pass. `||` would skip the later ones
             // once an earlier one returns true.
             val changed = composer.changed(fontResolver) or composer.changed(density) or

@@ -58,7 +58,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         // must be kept in step with CourseViewModel.back if that method is renamed
                         // or its signature changes. The trailing byte differs at each call site
                         // and is passed through unchanged.
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 14);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -82,7 +82,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 4);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -104,7 +104,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 13);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -125,7 +125,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 0);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -154,7 +154,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     // Emit the layout node, then apply its policy, locals, hash and modifier
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and only the setters below may change it.
                     if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 7);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -221,7 +221,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     // Emit the row node, then apply its policy, locals, hash and modifier
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -281,7 +281,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     // Emit the row node, then apply its policy, locals, hash and modifier
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -397,7 +397,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 5);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -419,7 +419,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 10);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -502,7 +502,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 6);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -652,7 +652,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     boolean vmChanged = composer.changed(vm);
                     Object callback = composer.rememberedValue();
                     if (vmChanged || callback == EMPTY) {
-                        FunctionReferenceAdapter backRef = new FunctionReferenceAdapter(0, vm, CourseViewModel.class,
+                        MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class,
                                 "back", "back()V", 0, (byte) 17);
                         composer.updateRememberedValue(backRef);
                         callback = backRef;
@@ -867,10 +867,10 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
             if (shouldReset || clickHandler == Composer.EMPTY) {
-                // A FunctionReference is used here, not the adapter used elsewhere. Its descriptor
+                // A MethodReference is used here, not the adapter used elsewhere. Its descriptor
                 // records that loadDevices returns a Job, so it must be updated if that signature
                 // changes.
-                FunctionReference functionRef = new FunctionReference(0, viewModelReference, CourseViewModel.class, "loadDevices", "loadDevices()Lkotlinx/coroutines/Job;", 8);
+                MethodReference functionRef = new MethodReference(0, viewModelReference, CourseViewModel.class, "loadDevices", "loadDevices()Lkotlinx/coroutines/Job;", 8);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
@@ -923,7 +923,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             if (shouldReset || clickHandler == Composer.EMPTY) {
                 // The "startInterview" name and "startInterview()V" descriptor must be kept in
                 // step with CourseViewModel if that method is renamed or its signature changes.
-                FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, CourseViewModel.class, "startInterview", "startInterview()V", 0, (byte) 19);
+                MethodReference functionRef = new MethodReference(0, viewModelReference, CourseViewModel.class, "startInterview", "startInterview()V", 0, (byte) 19);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }
@@ -952,7 +952,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             if (shouldReset || clickHandler == Composer.EMPTY) {
                 // Each call site creates its own back reference with its own trailing byte.
                 // Instances from different branches are not shared between slots.
-                FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModelReference, CourseViewModel.class, "back", "back()V", 0, (byte) 25);
+                MethodReference functionRef = new MethodReference(0, viewModelReference, CourseViewModel.class, "back", "back()V", 0, (byte) 25);
                 composer.updateRememberedValue(functionRef);
                 clickHandler = functionRef;
             }

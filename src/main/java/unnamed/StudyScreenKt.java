@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Cards of the study hubs: a tile (one of two side by side) and a card with an icon.
+ */
+public abstract class StudyScreenKt {
+    /** A tile with a title and a subtitle that runs onClick when tapped; modifier sets its width in a row. */
+    public static final void tileCard(String title, String subtitle, Modifier modifier, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1519475372);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+        Modifier card = PaddingKt.padding(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(modifier,
+                scheme.surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), false, null, null, onClick, 15), 16.0F);
+        LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), card, () -> {
+            TextKt.Text(title, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.titleMedium, composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyMedium, composer, 0, 0, 65530);
+        });
+        composer.end(false);
+    }
+
+    /** A full-width card with an icon, a title and a subtitle that runs onClick when tapped. */
+    public static final void iconCard(String title, String subtitle, ImageVector icon, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1788231630);
+        AppNavHost.menuCard(title, subtitle, icon, onClick, composer, changed);
+        composer.end(false);
+    }
+}

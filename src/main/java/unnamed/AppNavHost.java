@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.renbenor.app.data.Course;
 import com.renbenor.app.data.RootTab;
 
 import java.util.List;
@@ -75,6 +76,22 @@ public abstract class AppNavHost {
         TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 20.0F, 12.0F), ThemeColors.secondaryText(composer), 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0,
                 65528);
+        composer.end(false);
+    }
+
+    /**
+     * A course's card: title, subtitle and its lessons, studied ones counted when studied is above
+     * zero. Bit 2 of defaults: no modifier.
+     */
+    public static final void CourseCard(Course course, int studied, Modifier modifier, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(1205871419);
+        Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        int lessons = course.getLessons().size();
+        String count = studied > 0 ? StringFormatter.joinCount(studied, lessons, "", " / ") + " lessons"
+                : lessons + (lessons == 1 ? " lesson" : " lessons");
+        UiComponents.StudyBanner(course.getTitle(), course.getSubtitle(), count, "COURSE", null, PaddingKt.padding(base, 20.0F, 0.0F, 2), null,
+                onClick, composer, 0, 80);
         composer.end(false);
     }
 

@@ -30,4 +30,27 @@ public final class ComposableSingletons {
     public static final ComposableLambda iconButtonContent = new ComposableLambda(-2112483895, false, new ScreenSwitchLambda((byte) 23));
     public static final ComposableLambda refreshIconContent = new ComposableLambda(1402347102, false, new SingletonContent((byte) 7));
     public static final ComposableLambda signInContent = new ComposableLambda(-366893713, false, new SingletonContent((byte) 8));
+    // Box contents of the notes' buttons (new note, delete) and of a bookmark (saved or not).
+    public static final ComposableLambda notesHeaderIcon = new ComposableLambda(-1499591369, false, new MenuActionLambda((byte) 19));
+    public static final ComposableLambda deleteNoteIcon = new ComposableLambda(648258640, false, new MenuActionLambda((byte) 22));
+    public static final ComposableLambda savedIcon = new ComposableLambda(154112043, false, new SingletonContent((byte) 9));
+    public static final ComposableLambda saveIcon = new ComposableLambda(31936245, false, new SingletonContent((byte) 10));
+    // The full-width text button's label: delete the account.
+    public static final ComposableLambda fullWidthButtonContent = new ComposableLambda(-1986441000, false, new SettingsMenuContent((byte) 16));
+    // Labels and placeholders of the text fields (search, write).
+    public static final ComposableLambda plainFieldLabel = new ComposableLambda(-284989606, false, new MenuActionLambda((byte) 8));
+    public static final ComposableLambda paddedFieldLabel = new ComposableLambda(-1847456881, false, new MenuActionLambda((byte) 9));
+    public static final ComposableLambda secondPaddedFieldLabel = new ComposableLambda(-324187610, false, new MenuActionLambda((byte) 15));
+    public static final ComposableLambda multilineFieldLabel = new ComposableLambda(1922895273, false, new MenuActionLambda((byte) 10));
+    public static final ComposableLambda paddedSingleLineFieldLabel = new ComposableLambda(-443753964, false, new MenuActionLambda((byte) 7));
+    public static final ComposableLambda secondPlainFieldLabel = new ComposableLambda(2045500108, false, new MenuActionLambda((byte) 26));
+    public static final ComposableLambda fieldLabel1 = new ComposableLambda(1539610315, false, new MenuActionLambda((byte) 24));
+    public static final ComposableLambda fieldPlaceholder1 = new ComposableLambda(-903621226, false, new MenuActionLambda((byte) 25));
+    public static final ComposableLambda fieldLabel2 = new ComposableLambda(-1371269749, false, new MenuActionLambda((byte) 27));
+    public static final ComposableLambda fieldLabel3 = new ComposableLambda(596628807, false, new MenuActionLambda((byte) 15));
+    public static final ComposableLambda fieldPlaceholder3 = new ComposableLambda(-548048381, false, new MenuActionLambda((byte) 15));
+    public static final ComposableLambda fieldLabel4 = new ComposableLambda(-1262897697, false, new MenuActionLambda((byte) 20));
+    public static final ComposableLambda fieldPlaceholder4 = new ComposableLambda(-798231825, false, new MenuActionLambda((byte) 20));
+    public static final ComposableLambda fieldLabel5 = new ComposableLambda(-201071568, false, new MenuActionLambda((byte) 8));
+    public static final ComposableLambda fieldPlaceholder5 = new ComposableLambda(-859994195, false, new MenuActionLambda((byte) 8));
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tap on a course card: opens the course's detail screen. Kind 3 is the form the course banners
- * make.
+ * Taps on a course's cards; kind picks the screen. Kind 0 opens the course's quiz, 1 its words;
+ * the others (3, the course banners, and the form made without a kind) its detail screen.
  */
 public final class CourseClickAction implements Function0 {
     public final byte kind;
@@ -20,9 +20,24 @@ public final class CourseClickAction implements Function0 {
         this.course = course;
     }
 
+    public CourseClickAction(CourseViewModel viewModel, Course course) {
+        this((byte) 3, viewModel, course);
+    }
+
     @Override
     public final Object invoke() {
-        this.viewModel.pushRoute(new AppRoute.CourseDetail(this.course.getId()));
+        String id = this.course.getId();
+        switch (this.kind) {
+            case 0:
+                this.viewModel.pushRoute(new AppRoute.CourseQuiz(id));
+                break;
+            case 1:
+                this.viewModel.pushRoute(new AppRoute.VocabularyList(id));
+                break;
+            default:
+                this.viewModel.pushRoute(new AppRoute.CourseDetail(id));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -231,6 +231,12 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         pushRoute(if (entryId != null) AppRoute.CareEntryReader(moduleId, entryId) else AppRoute.CareModuleDetail(moduleId))
     }
 
+    /** Opens a care entry's reader (kind 0) or its module (kind 1), found in the care catalog. */
+    fun navigate(route: EntryRoute) {
+        val module = mutableUiState.value.careCatalog?.allModules?.firstOrNull { module -> module.entries.any { it.id == route.id } } ?: return
+        pushRoute(if (route.kind == 0.toByte()) AppRoute.CareEntryReader(module.id, route.id) else AppRoute.CareModuleDetail(module.id))
+    }
+
     fun pushRoute(route: AppRoute) {
         // Only lesson readers and conversation practice are recorded as recent.
         val lesson = (route as? AppRoute.LessonReader)?.let { it.courseId to it.lessonId }

@@ -4,31 +4,57 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 
+import com.renbenor.app.data.CareModule;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.Lesson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Progress cards at the top of a list; kind picks one, state holds whether the card is expanded
- * (a tap toggles it). Kind 2 (Home) shows the study streak and, expanded, what is saved; kind 3
- * (Learn) shows the lessons studied and, expanded, the count per course.
+ * Cards and bars at the top of a list; kind picks one. Kinds 2 and 3 are progress cards, state
+ * holds whether the card is expanded (a tap toggles it): kind 2 (Home) shows the study streak and,
+ * expanded, what is saved; kind 3 (Learn) shows the lessons studied and, expanded, the count per
+ * course. Kind 0 is the top bar of a care module's group, kind 1 that of an exam textbook note.
  */
 public final class HeaderContent implements TripleArgInvoker {
     public final MutableState state;
     public final UiState uiState;
     public final byte kind;
+    public final CourseViewModel viewModel;
+    public final String label;
+    public final CareModule module;
 
     public HeaderContent(MutableState state, UiState uiState) {
-        this.state = state;
-        this.uiState = uiState;
-        this.kind = 3;
+        this(uiState, state, (byte) 3);
     }
 
     public HeaderContent(UiState uiState, MutableState state, byte kind) {
         this.state = state;
         this.uiState = uiState;
         this.kind = kind;
+        this.viewModel = null;
+        this.label = null;
+        this.module = null;
+    }
+
+    /** Kind 1: label is the note's progress key. */
+    public HeaderContent(CourseViewModel viewModel, String label, UiState uiState, byte kind) {
+        this.state = null;
+        this.uiState = uiState;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.module = null;
+    }
+
+    /** Kind 0: label is the group. */
+    public HeaderContent(String label, CourseViewModel viewModel, CareModule module, byte kind) {
+        this.state = null;
+        this.uiState = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.module = module;
     }
 
     @Override
@@ -37,6 +63,10 @@ public final class HeaderContent implements TripleArgInvoker {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0 || this.kind == 1) {
+            bar(composer);
             return Unit.INSTANCE;
         }
         UiState uiState = this.uiState;
@@ -99,5 +129,25 @@ public final class HeaderContent implements TripleArgInvoker {
             composer.end(false);
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The top bar with the back button: a care group's over its module's title, or the exam
+     * textbook's, marked once the note is studied.
+     */
+    private void bar(Composer composer) {
+        CourseViewModel viewModel = this.viewModel;
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object onBack = composer.rememberedValue();
+        if (viewModelChanged || onBack == Composer.EMPTY) {
+            onBack = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 26);
+            composer.updateRememberedValue(onBack);
+        }
+        if (this.kind == 0) {
+            UiComponents.InfoCard(this.label, this.module.getTitle(), (Function0) onBack, null, composer, 0, 8);
+        } else {
+            String subtitle = this.uiState.completedIds.contains(this.label) ? "\u2713" : "";
+            UiComponents.InfoCard("\u30c6\u30ad\u30b9\u30c8", subtitle, (Function0) onBack, null, composer, 0, 8);
+        }
     }
 }

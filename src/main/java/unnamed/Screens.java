@@ -7,11 +7,15 @@ import androidx.compose.runtime.MutableState;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.RootTab;
+import com.renbenor.app.data.StudyNote;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The screen for the current route. On Root it is the selected tab's; the Home and Learn tabs are
@@ -71,8 +75,12 @@ public abstract class Screens {
             LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, (Function1) content,
                     composer, 0, 510);
             composer.end(false);
-        } else if (atRoot) {
+        } else if (atRoot && state.selectedTab == RootTab.NOTES) {
             composer.startReplaceGroup(-1339620283);
+            notes(state, viewModel, composer);
+            composer.end(false);
+        } else if (atRoot) {
+            composer.startReplaceGroup(-1339581340);
             UiComponents.InfoCard(state.selectedTab.getLabel(), null, null, null, composer, 0, 10);
             composer.end(false);
         } else {
@@ -104,5 +112,51 @@ public abstract class Screens {
             }
         }
         return route.getClass().getSimpleName();
+    }
+
+    /**
+     * The Notes tab: the notes that match the search and the priority filter. The note opened (its
+     * id, blank for a new one) and the note to delete are held here; while a note is open the
+     * system back closes it.
+     */
+    static void notes(UiState state, CourseViewModel viewModel, Composer composer) {
+        MutableState editing = (MutableState) remember(composer, null);
+        MutableState query = (MutableState) remember(composer, "");
+        MutableState deleting = (MutableState) remember(composer, null);
+        Object priority = composer.rememberedValue();
+        if (priority == Composer.EMPTY) {
+            priority = new MutableIntState(0);
+            composer.updateRememberedValue(priority);
+        }
+        MutableIntState filter = (MutableIntState) priority;
+        boolean closeChanged = composer.changedInstance(viewModel) | composer.changed(editing);
+        Object close = composer.rememberedValue();
+        if (closeChanged || close == Composer.EMPTY) {
+            close = new ToggleResetAction(viewModel, editing, (byte) 4);
+            composer.updateRememberedValue(close);
+        }
+        BackHandlerKt.BackHandler(editing.getValue() != null, (Function0) close, composer, 0, 0);
+        String text = ((String) query.getValue()).trim();
+        Object chosen = CounterContent.priorities.get(filter.getIntValue());
+        ArrayList shown = new ArrayList();
+        for (StudyNote note : state.notes) {
+            boolean matches = text.isEmpty() || StringsKt.contains(note.getTitle(), text, true) || StringsKt.contains(note.getBody(), text, true)
+                    || StringsKt.contains(note.getTags(), text, true);
+            if (matches && (filter.getIntValue() == 0 || Intrinsics.areEqual(note.getPriority(), chosen))) {
+                shown.add(note);
+            }
+        }
+        StateAction content = new StateAction(shown, editing, query, filter, deleting, (byte) 6);
+        LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
+    }
+
+    /** A state remembered at this point of the composition, first holding initial. */
+    static Object remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
     }
 }

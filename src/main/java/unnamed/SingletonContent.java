@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3
- * and 6 are list items and 5, 7 and 8 button content, called with (scope, composer, changed); kind
- * 4 is box content, called with (composer, changed); the arity tells the two apart.
+ * and 6 are list items and 5, 7 and 8 button content, called with (scope, composer, changed); kinds
+ * 4, 9 and 10 are box content, called with (composer, changed); the arity tells the two apart.
  */
 public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
 
     @Override
     public final int getArity() {
-        return this.kind == 4 ? 2 : 3;
+        return this.kind == 4 || this.kind == 9 || this.kind == 10 ? 2 : 3;
     }
 
     @Override
@@ -65,9 +65,16 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // Only kind 4 is box content: the home icon of the top bar's trailing button.
+        // Box content: the home icon of the top bar's trailing button (4), a bookmark that is set (9)
+        // or not (10).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconKt.Icon(MaterialIcons.home(), "Home", null, 0L, composer, 48, 12);
+            if (this.kind == 9) {
+                IconKt.Icon(MaterialIcons.bookmark(), "Saved", null, ThemeColors.accentColor(composer), composer, 48, 4);
+            } else if (this.kind == 10) {
+                IconKt.Icon(MaterialIcons.bookmark(), "Save", null, 0L, composer, 48, 12);
+            } else {
+                IconKt.Icon(MaterialIcons.home(), "Home", null, 0L, composer, 48, 12);
+            }
         } else {
             composer.skipToGroupEnd();
         }

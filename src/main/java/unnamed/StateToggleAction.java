@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on a Boolean state: kind 13 toggles it (a section header expanding or collapsing); kinds 6
- * and 24 set it (a dialog opening).
+ * Click on a state: kinds 7, 13 and 19 toggle a Boolean (a section header expanding or
+ * collapsing, a label flipping with it); kind 23 puts the blank id of a new note in it (the note
+ * editor opening on a new note); the other kinds (6, 22, 24) set it true (a dialog opening).
  */
 public final class StateToggleAction implements Function0 {
     public final MutableState state;
@@ -19,10 +20,19 @@ public final class StateToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 13) {
-            this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        } else {
-            this.state.setValue(Boolean.TRUE);
+        switch (this.kind) {
+            case 7:
+            case 13:
+            case 19:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 23:
+                // A blank id gets a new one when the note is saved.
+                this.state.setValue("");
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
         }
         return Unit.INSTANCE;
     }

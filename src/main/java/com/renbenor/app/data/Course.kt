@@ -16,4 +16,9 @@ data class Course(
         // Current lessons first, then legacy; null legacy adds nothing, duplicates are kept.
         return lessons + (legacyLessons ?: emptyList())
     }
+
+    companion object {
+        /** Compose's stability flags for this class, passed on in changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

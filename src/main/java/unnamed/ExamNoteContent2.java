@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws both note titles in a padded column. Any other kind shows one of two fixed labels,
@@ -45,15 +46,15 @@ public final class ExamNoteContent2 implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                    TwoArgLambda keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The keyHash setter runs only when S is set or the stored value differs from
                     // keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-                    RubyText.RubyText(examNote.getTitleJp(), null, AppTextStyles.titleStyle(composer), 23.0f, true, false, null, null, false, false, composer, 27648, 994);
-                    RubyText.RubyText(examNote.getTitleMm(), null, AppTextStyles.bodyStyle(composer), 0.0f, false, false, null, null, false, false, composer, 0, 1018);
+                    RubyText.RubyText(examNote.getTitleJp(), null, ThemeColors.primaryText(composer), 23.0f, true, false, null, null, false, false, composer, 27648, 994);
+                    RubyText.RubyText(examNote.getTitleMm(), null, ThemeColors.secondaryText(composer), 0.0f, false, false, null, null, false, false, composer, 0, 1018);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

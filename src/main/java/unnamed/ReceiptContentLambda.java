@@ -133,7 +133,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            RubyText.RubyText(Intrinsics.areEqual((String) this.CustomDropdown$lambda$2.getValue(), "skills") ? "\u4ecb\u8b77\u6280\u80fd \u00b7 \u1019\u103c\u1014\u103a\u1019\u102c\u1015\u102d\u102f\u1004\u103a\u1038" : "\u4ecb\u8b77\u65e5\u672c\u8a9e \u00b7 \u1002\u103b\u1015\u1014\u103a\u1015\u102d\u102f\u1004\u103a\u1038", null, ThemeColors.textColor(composer), 22.0f, true, false, null, null, false, false, composer, 27648, 994);
+            RubyText.RubyText(Intrinsics.areEqual((String) this.CustomDropdown$lambda$2.getValue(), "skills") ? "\u4ecb\u8b77\u6280\u80fd \u00b7 \u1019\u103c\u1014\u103a\u1019\u102c\u1015\u102d\u102f\u1004\u103a\u1038" : "\u4ecb\u8b77\u65e5\u672c\u8a9e \u00b7 \u1002\u103b\u1015\u1014\u103a\u1015\u102d\u102f\u1004\u103a\u1038", null, ThemeColors.primaryText(composer), 22.0f, true, false, null, null, false, false, composer, 27648, 994);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,7 +166,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl = new StateActionLambda(mutableState, (byte) 2);
                         composer.updateRememberedValue(foundationClipScopeImpl);
                     }
-                    TextFieldKt.TextField(str, (Function1) foundationClipScopeImpl, fillMaxWidth, false, null, null, ArrayUtil.plainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle, null, composer, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str, (Function1) foundationClipScopeImpl, fillMaxWidth, false, null, null, ComposableSingletons.plainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle, null, composer, 12583296, 12582912, 6160248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl4 = new StateActionLambda(mutableState, (byte) 3);
                         composer4.updateRememberedValue(foundationClipScopeImpl4);
                     }
-                    TextFieldKt.TextField(str4, (Function1) foundationClipScopeImpl4, fullWidth, false, null, null, ArrayUtil.paddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle2, null, composer4, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str4, (Function1) foundationClipScopeImpl4, fullWidth, false, null, null, ComposableSingletons.paddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle2, null, composer4, 12583296, 12582912, 6160248);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl5 = new StateActionLambda(mutableState, (byte) 9);
                         composer5.updateRememberedValue(foundationClipScopeImpl5);
                     }
-                    TextFieldKt.TextField(str5, (Function1) foundationClipScopeImpl5, fullWidth2, false, null, null, ArrayUtil.secondPaddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle3, null, composer5, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str5, (Function1) foundationClipScopeImpl5, fullWidth2, false, null, null, ComposableSingletons.secondPaddedFieldLabel, null, null, null, null, true, 0, 0, fieldStyle3, null, composer5, 12583296, 12582912, 6160248);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     boolean changed5 = composer6.changed(mutableState);
                     Object foundationClipScopeImpl6 = composer6.rememberedValue();
                     if (changed5 || foundationClipScopeImpl6 == iconPainters2) {
-                        foundationClipScopeImpl6 = new ItemLambda(mutableState, (byte) 7);
+                        foundationClipScopeImpl6 = new StateToggleAction(mutableState, (byte) 7);
                         composer6.updateRememberedValue(foundationClipScopeImpl6);
                     }
                     // The button's content is another instance of this class, variant 11, over the
@@ -389,7 +389,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     }
                     // Unlike the other fields, this one passes false and 5 in the slots where the
                     // other fields pass true and 0, and it uses a different label slot.
-                    TextFieldKt.TextField(str6, (Function1) foundationClipScopeImpl9, fullWidth3, false, null, ArrayUtil.multilineFieldLabel, null, null, null, null, null, false, 0, 5, null, null, composer9, 1573248, 805306368, 7864248);
+                    TextFieldKt.TextField(str6, (Function1) foundationClipScopeImpl9, fullWidth3, false, null, ComposableSingletons.multilineFieldLabel, null, null, null, null, null, false, 0, 5, null, null, composer9, 1573248, 805306368, 7864248);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl10 = new StateActionLambda(mutableState, (byte) 5);
                         composer10.updateRememberedValue(foundationClipScopeImpl10);
                     }
-                    TextFieldKt.TextField(str7, (Function1) foundationClipScopeImpl10, fullWidth4, false, null, ArrayUtil.paddedSingleLineFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1573296, 12582912, 8257464);
+                    TextFieldKt.TextField(str7, (Function1) foundationClipScopeImpl10, fullWidth4, false, null, ComposableSingletons.paddedSingleLineFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer10, 1573296, 12582912, 8257464);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                         foundationClipScopeImpl11 = new StateActionLambda(mutableState, (byte) 4);
                         composer14.updateRememberedValue(foundationClipScopeImpl11);
                     }
-                    TextFieldKt.TextField(str8, (Function1) foundationClipScopeImpl11, fillMaxWidth6, false, null, null, ArrayUtil.secondPlainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle4, null, composer14, 12583296, 12582912, 6160248);
+                    TextFieldKt.TextField(str8, (Function1) foundationClipScopeImpl11, fillMaxWidth6, false, null, null, ComposableSingletons.secondPlainFieldLabel, null, null, null, null, true, 0, 0, fieldStyle4, null, composer14, 12583296, 12582912, 6160248);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     boolean changed14 = composer15.changed(mutableState);
                     Object foundationClipScopeImpl12 = composer15.rememberedValue();
                     if (changed14 || foundationClipScopeImpl12 == iconPainters2) {
-                        foundationClipScopeImpl12 = new ItemLambda(mutableState, (byte) 19);
+                        foundationClipScopeImpl12 = new StateToggleAction(mutableState, (byte) 19);
                         composer15.updateRememberedValue(foundationClipScopeImpl12);
                     }
                     // Button content is variant 17 over the same Boolean state, so the label
@@ -512,7 +512,7 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // keeps the first callback.
                     Object foundationClipScopeImpl14 = composer17.rememberedValue();
                     if (foundationClipScopeImpl14 == iconPainters2) {
-                        foundationClipScopeImpl14 = new ItemLambda(mutableState, (byte) 22);
+                        foundationClipScopeImpl14 = new StateToggleAction(mutableState, (byte) 22);
                         composer17.updateRememberedValue(foundationClipScopeImpl14);
                     }
                     ButtonKt.TextButton((Function0) foundationClipScopeImpl14, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableSingletons.fullWidthButtonContent, composer17, 805306422, 508);
@@ -571,11 +571,11 @@ public final class ReceiptContentLambda implements TripleArgInvoker {
                     // content box, keeping the box at the row's end.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     TextStyle textStyle6 = ((Typography) composer20.consume(TypographyKt.LocalTypography)).titleLarge;
-                    TextKt.Text("My notes", layoutWeightElement, ThemeColors.textColor(composer20), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer20, 6, 0, 65528);
+                    TextKt.Text("My notes", layoutWeightElement, ThemeColors.primaryText(composer20), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer20, 6, 0, 65528);
                     // No state key, so the content box callback is fixed after first composition.
                     Object foundationClipScopeImpl15 = composer20.rememberedValue();
                     if (foundationClipScopeImpl15 == iconPainters2) {
-                        foundationClipScopeImpl15 = new ItemLambda(mutableState, (byte) 23);
+                        foundationClipScopeImpl15 = new StateToggleAction(mutableState, (byte) 23);
                         composer20.updateRememberedValue(foundationClipScopeImpl15);
                     }
                     UiComponents.ContentBox((Function0) foundationClipScopeImpl15, null, false, ComposableSingletons.notesHeaderIcon, composer20, 3078, 6);

@@ -4,6 +4,7 @@ import com.renbenor.app.data.Course;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance renders one of five course pieces chosen by $kind. Values 0 to 3 pick a case below,
@@ -35,7 +36,7 @@ public final class CourseScreenLambda implements Function3 {
                 // Bit 0 of changed is passed on. The second argument is false only when the 0x11
                 // bits read exactly 16: changed 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String title = ol2.y(course.getTitle(), " \u00b7 \u3053\u3068\u3070");
+                    String title = Intrinsics.stringPlus(course.getTitle(), " \u00b7 \u3053\u3068\u3070");
                     // For example, 40 vocabulary entries give "40 " plus the suffix, and an empty
                     // list gives a leading 0.
                     String subtitle = course.getVocabulary().size() + " \u8a9e";
@@ -44,7 +45,7 @@ public final class CourseScreenLambda implements Function3 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (navigatorChanged || onBack == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(0, navigator, CourseViewModel.class, "back", "back()V", 0, (byte) 15);
+                        MethodReference reference = new MethodReference(0, navigator, CourseViewModel.class, "back", "back()V", 0, (byte) 15);
                         composer.updateRememberedValue(reference);
                         onBack = reference;
                     }
@@ -59,12 +60,12 @@ public final class CourseScreenLambda implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String subtitle = course.getVocabulary().size() + " \u8a9e";
-                    // Both inputs are checked because CourseNavigation captures navigator and
+                    // Both inputs are checked because CourseClickAction captures navigator and
                     // course. The | operator makes both h calls run every time.
                     boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(course);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new CourseNavigation((byte) 1, navigator, course);
+                        onClick = new CourseClickAction((byte) 1, navigator, course);
                         composer.updateRememberedValue(onClick);
                     }
                     UiComponents.StudyBanner("\u3053\u3068\u3070 \u00b7 \u101d\u1031\u102b\u101f\u102c\u101b", subtitle, null, null, null,
@@ -83,7 +84,7 @@ public final class CourseScreenLambda implements Function3 {
                     boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(course);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new CourseNavigation((byte) 0, navigator, course);
+                        onClick = new CourseClickAction((byte) 0, navigator, course);
                         composer.updateRememberedValue(onClick);
                     }
                     UiComponents.StudyBanner("\u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038", subtitle, null, null,
@@ -102,7 +103,7 @@ public final class CourseScreenLambda implements Function3 {
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
                         // This constructor takes no kind byte, unlike the ones in cases 1 and 2.
-                        onClick = new CourseNavigation(navigator, course);
+                        onClick = new CourseClickAction(navigator, course);
                         composer.updateRememberedValue(onClick);
                     }
                     AppNavHost.CourseCard(course, 0, null, (Function0) onClick, composer, Course.$stable | 0x30, 4);
@@ -120,7 +121,7 @@ public final class CourseScreenLambda implements Function3 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (navigatorChanged || onBack == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(0, navigator, CourseViewModel.class, "back", "back()V", 0, (byte) 18);
+                        MethodReference reference = new MethodReference(0, navigator, CourseViewModel.class, "back", "back()V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
                         onBack = reference;
                     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.net.Uri;
 
 import com.renbenor.app.data.CareEntry;
@@ -18,9 +17,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,11 +134,11 @@ public final class StateAction implements Function1 {
                 LazyListScope.item(noteScope, null, new ComposableLambda(1563086842, true, headerContent), 3);
                 ExamNoteContent2 noteTitle = new ExamNoteContent2(examNote, (byte) 0);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1133645277, true, noteTitle), 3);
-                StateContent noteStateContent = new StateContent(noteState, (byte) 2);
+                ReceiptContentLambda noteStateContent = new ReceiptContentLambda(noteState, (byte) 2);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1548972094, true, noteStateContent), 3);
                 PairContent notePair = new PairContent(examNote, noteState, (byte) 2);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1964298911, true, notePair), 3);
-                DetailContent noteDetail = new DetailContent(uiState, notesViewModel, label, examNote, (byte) 1);
+                ScreenContentLambda2 noteDetail = new ScreenContentLambda2(uiState, notesViewModel, label, examNote, (byte) 1);
                 LazyListScope.item(noteScope, null, new ComposableLambda(1915341568, true, noteDetail), 3);
                 return unit;
             case 2:
@@ -155,14 +151,14 @@ public final class StateAction implements Function1 {
                 careScope.getClass();
                 HeaderContent careHeader = new HeaderContent(group, careViewModel, careModule, (byte) 0);
                 LazyListScope.item(careScope, null, new ComposableLambda(1992412449, true, careHeader), 3);
-                StateContent careSearch = new StateContent(careQuery, (byte) 0);
+                ReceiptContentLambda careSearch = new ReceiptContentLambda(careQuery, (byte) 0);
                 LazyListScope.item(careScope, null, new ComposableLambda(1575334602, true, careSearch), 3);
                 List<CareEntry> entries = careModule.getEntries();
                 // An entry is kept only when its group matches and either StringsKt.isBlank holds for the
                 // query or StringsKt.contains finds the query in the title and subtitle passed through ol2.y.
                 ArrayList<CareEntry> careEntries = new ArrayList();
                 for (CareEntry careEntry : entries) {
-                    if (Intrinsics.areEqual(careEntry.getGroup(), group) && (StringsKt.isBlank((String) careQuery.getValue()) || StringsKt.contains(ol2.y(careEntry.getTitle(), careEntry.getSubtitle()), (String) careQuery.getValue(), true))) {
+                    if (Intrinsics.areEqual(careEntry.getGroup(), group) && (StringsKt.isBlank((String) careQuery.getValue()) || StringsKt.contains(Intrinsics.stringPlus(careEntry.getTitle(), careEntry.getSubtitle()), (String) careQuery.getValue(), true))) {
                         careEntries.add(careEntry);
                     }
                 }
@@ -184,9 +180,9 @@ public final class StateAction implements Function1 {
                 courseScope.getClass();
                 CourseScreenLambda courseScreenLambda = new CourseScreenLambda((byte) 0, courseViewModel, course);
                 LazyListScope.item(courseScope, null, new ComposableLambda(-256192734, true, courseScreenLambda), 3);
-                StateContent courseSearch = new StateContent(courseQuery, (byte) 9);
+                ReceiptContentLambda courseSearch = new ReceiptContentLambda(courseQuery, (byte) 9);
                 LazyListScope.item(courseScope, null, new ComposableLambda(-1058470901, true, courseSearch), 3);
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte) 13);
+                ItemKeySelector itemKeyFactory = new ItemKeySelector((byte) 13);
                 int courseCount = courseItems.size();
                 // Keys and types are both built over courseItems, the same list that courseCount
                 // measures.
@@ -205,7 +201,7 @@ public final class StateAction implements Function1 {
                 examScope.getClass();
                 PairContent sectionHeader = new PairContent(examSection, examViewModel, (byte) 3);
                 LazyListScope.item(examScope, null, new ComposableLambda(-1902581954, true, sectionHeader), 3);
-                StateContent examSearch = new StateContent(examQuery, (byte) 3);
+                ReceiptContentLambda examSearch = new ReceiptContentLambda(examQuery, (byte) 3);
                 LazyListScope.item(examScope, null, new ComposableLambda(1827666087, true, examSearch), 3);
                 if (examSection == null) {
                     // Without a selected section, sections are listed grouped into the fixed parts A, B and C
@@ -249,10 +245,10 @@ public final class StateAction implements Function1 {
                         if (!visibleSections.isEmpty()) {
                             // The label key joins "part-" with the part name, and the three part
                             // names differ.
-                            String partKey = ol2.k("part-", partName);
+                            String partKey = Intrinsics.stringPlus("part-", partName);
                             LabelContent partLabel = new LabelContent(partName, (byte) 1);
                             LazyListScope.item(examScope, partKey, new ComposableLambda(-1613936697, true, partLabel), 2);
-                            ItemKeyFactory sectionKeyFactory = new ItemKeyFactory((byte) 6);
+                            ItemKeySelector sectionKeyFactory = new ItemKeySelector((byte) 6);
                             int sectionCount = visibleSections.size();
                             LazyKeyAdapter sectionKeys = new LazyKeyAdapter(sectionKeyFactory, visibleSections, (byte) 13);
                             ListGetterFunction sectionTypes = new ListGetterFunction(visibleSections, (byte) 7);
@@ -271,28 +267,12 @@ public final class StateAction implements Function1 {
                         sectionNotes.add(sectionNote);
                     }
                 }
-                ItemKeyFactory noteKeyFactory = new ItemKeyFactory((byte) 7);
+                ItemKeySelector noteKeyFactory = new ItemKeySelector((byte) 7);
                 int noteCount = sectionNotes.size();
                 LazyKeyAdapter noteKeys = new LazyKeyAdapter(noteKeyFactory, sectionNotes, (byte) 12);
                 ListGetterFunction noteTypes = new ListGetterFunction(sectionNotes, (byte) 6);
                 EntryContent noteEntries = new EntryContent(sectionNotes, examUiState, examViewModel, (byte) 0);
                 examScope.items(noteCount, noteKeys, noteTypes, new ComposableLambda(802480018, true, noteEntries));
-                return unit;
-            case 5:
-                TextFieldValue fieldValue = (TextFieldValue) this.first;
-                AndroidLegacyPlatformTextInputServiceAdapter request = (AndroidLegacyPlatformTextInputServiceAdapter) this.second;
-                ImeOptions inputInfo = (ImeOptions) this.text;
-                j5 extra = (j5) this.note;
-                Function1 callback = (Function1) this.state;
-                LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) obj;
-                LegacyAdaptingPlatformTextInputModifierNode source = request.a;
-                target.h = fieldValue;
-                target.i = inputInfo;
-                target.c = extra;
-                target.d = callback;
-                target.e = source != null ? source.t : null;
-                target.f = source != null ? source.u : null;
-                target.g = source != null ? (t33) f50.s(source, CompositionLocalsKt.LocalSoftwareKeyboardController) : null;
                 return unit;
             case 6:
                 List items = (List) this.first;
@@ -302,16 +282,16 @@ public final class StateAction implements Function1 {
                 MutableState itemState = (MutableState) this.note;
                 LazyListScope itemScope = (LazyListScope) obj;
                 itemScope.getClass();
-                StateContent headerStateContent = new StateContent(headerState, (byte) 19);
+                ReceiptContentLambda headerStateContent = new ReceiptContentLambda(headerState, (byte) 19);
                 LazyListScope.item(itemScope, null, new ComposableLambda(-2001200747, true, headerStateContent), 3);
-                StateContent emptyStateContent = new StateContent(emptyState, (byte) 20);
+                ReceiptContentLambda emptyStateContent = new ReceiptContentLambda(emptyState, (byte) 20);
                 LazyListScope.item(itemScope, null, new ComposableLambda(707340862, true, emptyStateContent), 3);
                 CounterContent counterContent = new CounterContent(counterState, (byte) 2);
                 LazyListScope.item(itemScope, null, new ComposableLambda(401706333, true, counterContent), 3);
                 // The header, empty-state and counter items are always added; the extra message
                 // item is added only for an empty list.
                 if (items.isEmpty()) {
-                    StateContent emptyMessage = new StateContent(emptyState, (byte) 21);
+                    ReceiptContentLambda emptyMessage = new ReceiptContentLambda(emptyState, (byte) 21);
                     LazyListScope.item(itemScope, null, new ComposableLambda(-1920913254, true, emptyMessage), 3);
                 }
                 ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
@@ -336,112 +316,7 @@ public final class StateAction implements Function1 {
                     return unit;
                 }
                 return unit;
-            case 8:
-                MouseWheelScrollingLogic scroller = (MouseWheelScrollingLogic) this.first;
-                ObjectRef valueRef = (ObjectRef) this.second;
-                FloatRef floatRef = (FloatRef) this.text;
-                ScrollingLogic converter = (ScrollingLogic) this.note;
-                BooleanRef flagRef = (BooleanRef) this.state;
-                float delta = ((Float) obj).floatValue();
-                // The refs are updated only when qe0.f returns non-null, and the result reports
-                // exactly that.
-                MouseWheelScrollingLogic.MouseWheelScrollDelta found2 = MouseWheelScrollingLogic.f((ChannelImpl) scroller.f);
-                if (found2 != null) {
-                    scroller.g(found2);
-                    MouseWheelScrollingLogic.MouseWheelScrollDelta merged = ((MouseWheelScrollingLogic.MouseWheelScrollDelta) valueRef.element).a(found2);
-                    valueRef.element = merged;
-                    floatRef.element = converter.g(converter.e(merged.a));
-                    flagRef.element = !ScrollingLogic.isZeroish(floatRef.element - delta);
-                }
-                return Boolean.valueOf(found2 != null);
             default:
-                CursorAnimationState cursorSource = (CursorAnimationState) this.first;
-                OffsetMapping offsetMapping = (OffsetMapping) this.second;
-                TextFieldValue cursorValue = (TextFieldValue) this.text;
-                LegacyTextFieldState layoutHolder = (LegacyTextFieldState) this.note;
-                SolidColor cursorBrush = (SolidColor) this.state;
-                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
-                drawScope.a();
-                CanvasDrawScope canvasScope = drawScope.e;
-                float cursorAlpha = cursorSource.c.h();
-                // Zero alpha draws nothing, skipping the layout lookup and all paint setup.
-                if (cursorAlpha != 0.0f) {
-                    long selection = cursorValue.b;
-                    int rangeField = TextRange.c;
-                    // The upper 32 bits of the packed selection give the offset that is mapped.
-                    // For example, (5L << 32) | 9 gives 5.
-                    int transformedOffset = offsetMapping.f((int) (selection >> 32));
-                    TextLayoutResultProxy layoutResult = layoutHolder.d();
-                    Rect cursorRect;
-                    // Without a layout result, the cursor uses an all-zero rect.
-                    if (layoutResult != null) {
-                        cursorRect = layoutResult.a.c(transformedOffset);
-                    } else {
-                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    // Width is floor(y(2.0f)) with a minimum of 1. For example, 2.75 gives 2 and
-                    // 0.5 gives 1.
-                    float strokeWidth = (float) Math.floor(drawScope.y(2.0f));
-                    if (strokeWidth < 1.0f) {
-                        strokeWidth = 1.0f;
-                    }
-                    float left = cursorRect.a;
-                    float halfWidth = strokeWidth / 2.0f;
-                    float cursorX = left + halfWidth;
-                    // x is clamped to [halfWidth, canvas width − halfWidth], with the width read
-                    // from the upper 32 bits of c(). For example, width 100 and stroke 2 give [1,
-                    // 99].
-                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - halfWidth;
-                    if (cursorX > maxX) {
-                        cursorX = maxX;
-                    }
-                    if (!(cursorX < halfWidth)) {
-                        halfWidth = cursorX;
-                    }
-                    // Odd stroke widths are centred on half pixels to keep the line sharp
-                    float centerX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(halfWidth)) + 0.5f : (float) Math.rint(halfWidth);
-                    float top = cursorRect.b;
-                    // x float bits go in the high half and y bits in the low half. The mask stops
-                    // a negative y from sign-extending over x.
-                    long start = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
-                    float bottom = cursorRect.d;
-                    long end = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-                    Canvas canvas = canvasScope.e.c;
-                    Paint strokePaint = canvasScope.h;
-                    // The paint is created once, cached in canvasScope.h and reused on later
-                    // draws.
-                    if (strokePaint == null) {
-                        strokePaint = AndroidPaint_androidKt.Paint();
-                        strokePaint.l(1);
-                        canvasScope.h = strokePaint;
-                    }
-                    Paint paint = (Paint) strokePaint.b;
-                    cursorBrush.applyTo(cursorAlpha, canvasScope.c(), strokePaint);
-                    // Each paint property is written only when it differs, since the cached paint
-                    // keeps whatever the previous draw left.
-                    if (!Intrinsics.areEqual((ColorFilter) strokePaint.d, null)) {
-                        strokePaint.f(null);
-                    }
-                    if (strokePaint.a != 3) {
-                        strokePaint.d(3);
-                    }
-                    if (paint.getStrokeWidth() != strokeWidth) {
-                        strokePaint.k(strokeWidth);
-                    }
-                    if (paint.getStrokeMiter() != 4.0f) {
-                        paint.setStrokeMiter(4.0f);
-                    }
-                    if (strokePaint.a() != 0) {
-                        strokePaint.i(0);
-                    }
-                    if (strokePaint.b() != 0) {
-                        strokePaint.j(0);
-                    }
-                    if (!paint.isFilterBitmap()) {
-                        strokePaint.g(1);
-                    }
-                    canvas.e(start, end, strokePaint);
-                }
                 return unit;
         }
     }

@@ -15,7 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.MutableState;
@@ -116,7 +118,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         } else {
                             notes = null;
                         }
-                        Iterable iterable = notes == null ? EmptyItems.INSTANCE : notes;
+                        Iterable iterable = notes == null ? EmptyList.INSTANCE : notes;
                         ArrayList sectionNotes = new ArrayList<>();
                         // Keeps only the notes that share the current note's section.
                         for (Object item : iterable) {
@@ -154,7 +156,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         UiComponents.ActionButton((Function0) onClick,
                                 androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1842604247, new NoteContent(next, (byte) 1), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1842604247, new ExamNoteContent2(next, (byte) 1), composer), composer,
                                 1572912, 60);
                         return unit;
                     }
@@ -180,7 +182,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         if (invalid || onBack == empty) {
                             // Bound to viewModel.back(). Only a new view model instance rebuilds
                             // it.
-                            onBack = new BoundMethodRef(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
+                            onBack = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
                                     (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
@@ -227,7 +229,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         // exists and before any child is emitted.
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
-                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -250,7 +252,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             composer.updateRememberedValue(onOpen);
                         }
                         UiComponents.IconActionButton((Function0) onOpen, null, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1068416540, new StateContent(dialogState, (byte) 10), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1068416540, new ReceiptContentLambda(dialogState, (byte) 10), composer),
                                 composer, 196608, 30);
                         composer.end(true);
                     } else {
@@ -344,7 +346,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == empty) {
-                            onBack = new BoundMethodRef(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
+                            onBack = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
                                     (byte) 24);
                             composer.updateRememberedValue(onBack);
                         }
@@ -388,7 +390,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                 {
                     // This branch is the default, so any variant code other than 0–7 lands here.
                     SharedPreferences preferences = (SharedPreferences) first;
-                    RequestLauncher launcher = (RequestLauncher) second;
+                    PermissionLauncher launcher = (PermissionLauncher) second;
                     Context context = (Context) fourth;
                     MutableState enabledState = (MutableState) third;
                     Composer composer = (Composer) arg1;
@@ -412,7 +414,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         }
                         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
-                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         // Same hash rule as in the row branch: the hash is written only on
                         // insertion or when it differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {

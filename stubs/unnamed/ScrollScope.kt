@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's ScrollScope: the receiver of a scroll in progress (nothing
-// scrolls by code here, so it has no members).
+// Stand-in for Compose foundation's ScrollScope: the receiver of a scroll in progress, which
+// scrolls by a distance and answers how much of it was taken.
 package unnamed
 
-interface ScrollScope
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}

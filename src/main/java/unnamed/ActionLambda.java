@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.RootTab;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * 22 the notifications card. Made with an action instead, it is a list item: the Profile tab's
  * Google sign-in button, which runs the action.
  */
-public final class ActionLambda implements Function0, TripleArgInvoker {
+public final class ActionLambda implements FunctionBase, Function0, TripleArgInvoker {
     public final CourseViewModel viewModel;
     public final Function0 action;
     public final byte kind;
@@ -30,6 +31,12 @@ public final class ActionLambda implements Function0, TripleArgInvoker {
         this.viewModel = null;
         this.action = action;
         this.kind = kind;
+    }
+
+    /** An item (made with an action) takes three arguments, a tap none. */
+    @Override
+    public final int getArity() {
+        return this.action != null ? 3 : 0;
     }
 
     @Override

@@ -53,4 +53,9 @@ public final class ComposableSingletons {
     public static final ComposableLambda fieldPlaceholder4 = new ComposableLambda(-798231825, false, new MenuActionLambda((byte) 20));
     public static final ComposableLambda fieldLabel5 = new ComposableLambda(-201071568, false, new MenuActionLambda((byte) 8));
     public static final ComposableLambda fieldPlaceholder5 = new ComposableLambda(-859994195, false, new MenuActionLambda((byte) 8));
+    // The header of the course search list, and the labels of the buttons at the foot of a topic and of a word group.
+    public static final ComposableLambda staticBlock = new ComposableLambda(-1726531043, false, new SingletonContent((byte) 11));
+    public static final ComposableLambda nextTopicContent = new ComposableLambda(1150836209, false, new SingletonContent((byte) 12));
+    public static final ComposableLambda topicsContent = new ComposableLambda(-456239772, false, new SingletonContent((byte) 13));
+    public static final ComposableLambda backButtonContent = new ComposableLambda(835721978, false, new SingletonContent((byte) 14));
 }

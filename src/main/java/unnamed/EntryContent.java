@@ -8,6 +8,7 @@ import com.renbenor.app.data.ExamNote;
 import com.renbenor.app.data.TokuteiTopic;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * a care entry's bookmark, which saves or un-saves it; kind 6 a specified-skills topic's mark once
  * it is studied.
  */
-public final class EntryContent implements Function2, Function4 {
+public final class EntryContent implements FunctionBase, Function2, Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +31,12 @@ public final class EntryContent implements Function2, Function4 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** Rows over a list take four arguments, a top bar's actions two. */
+    @Override
+    public final int getArity() {
+        return this.first instanceof List ? 4 : 2;
     }
 
     @Override

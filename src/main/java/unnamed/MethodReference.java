@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound function references, one class for several call sites. Called with (composer, changed) it
  * is ComposableLambda::invoke, used as a restart block; called with nothing it is the view-model
- * member it names: back, startInterview or loadDevices (whose Job is dropped).
+ * member it names: back, startInterview, signOut or loadDevices (whose Job is dropped).
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0, Function2 {
     public final byte tag;
@@ -32,6 +32,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
                 break;
             case "loadDevices":
                 viewModel.loadDevices();
+                break;
+            case "signOut":
+                viewModel.signOut();
                 break;
             default:
                 viewModel.back();

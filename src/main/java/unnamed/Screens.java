@@ -3,24 +3,30 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
 
+import com.renbenor.app.MainActivity;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.RootTab;
 import com.renbenor.app.data.StudyNote;
 
 import java.util.ArrayList;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The screen for the current route. On Root it is the selected tab's; the Home and Learn tabs are
- * lists, the other tabs and every other route show their top bar only for now. The system back
- * returns to the route's parent, and on Root runs onExit.
+ * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
+ * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
+ * exam's hub, the account), the others their top bar only for now. The system back returns to the
+ * route's parent, and on Root runs onExit.
  */
 public abstract class Screens {
     /**
@@ -81,7 +87,20 @@ public abstract class Screens {
             composer.end(false);
         } else if (atRoot) {
             composer.startReplaceGroup(-1339581340);
-            UiComponents.InfoCard(state.selectedTab.getLabel(), null, null, null, composer, 0, 10);
+            profile(state, viewModel, composer);
+            composer.end(false);
+        } else if (parts(route) != null) {
+            composer.startReplaceGroup(-1339567003);
+            // A route with pieces of its own: its top bar and what the screen holds so far.
+            byte[] parts = parts(route);
+            Function1 content = scope -> {
+                for (byte part : parts) {
+                    LazyListScope.item((LazyListScope) scope, null, new ComposableLambda(-1087394413 + part, true,
+                            new ScreenActionLambda(viewModel, part)), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1339532770);
@@ -101,6 +120,36 @@ public abstract class Screens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The ScreenActionLambda pieces of a route's screen, top bar first, or null for a route with
+     * none: the national exam's hub (tiles, start, e-books, saved), the account (with its card),
+     * the devices (with the refresh), and the top bars of the other screens that have one.
+     */
+    static byte[] parts(AppRoute route) {
+        if (route instanceof AppRoute.Support) {
+            return new byte[] {0};
+        } else if (route instanceof AppRoute.Devices) {
+            return new byte[] {1, 24};
+        } else if (route instanceof AppRoute.SavedContent) {
+            return new byte[] {2};
+        } else if (route instanceof AppRoute.Announcements) {
+            return new byte[] {3};
+        } else if (route instanceof AppRoute.NationalExam) {
+            return new byte[] {5, 6, 7, 8, 9, 10};
+        } else if (route instanceof AppRoute.ExamEbooks) {
+            return new byte[] {11};
+        } else if (route instanceof AppRoute.ExamPast) {
+            return new byte[] {12};
+        } else if (route instanceof AppRoute.ExamHistory) {
+            return new byte[] {16};
+        } else if (route instanceof AppRoute.Account) {
+            return new byte[] {22, 28};
+        } else if (route instanceof AppRoute.TokuteiSubjects) {
+            return new byte[] {27};
+        }
+        return null;
     }
 
     /** A route's title: the course's for a course, else the route's name. */
@@ -147,6 +196,28 @@ public abstract class Screens {
             }
         }
         StateAction content = new StateAction(shown, editing, query, filter, deleting, (byte) 6);
+        LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
+    }
+
+    /**
+     * The Profile tab: the account, its rows, the reading settings, support, the Google sign-in
+     * (run by the activity's credential manager) and the deletion of the account, which the state
+     * held here asks for.
+     */
+    static void profile(UiState state, CourseViewModel viewModel, Composer composer) {
+        MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState deleting = (MutableState) remember(composer, Boolean.FALSE);
+        boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(viewModel);
+        Object signIn = composer.rememberedValue();
+        if (inputsChanged || signIn == Composer.EMPTY) {
+            signIn = (Function0) () -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SuspendTaskCoroutine(activity, (byte) 3));
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(signIn);
+        }
+        ExerciseScreenLambda content = new ExerciseScreenLambda(state, viewModel, (Function0) signIn, deleting);
         LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
     }
 

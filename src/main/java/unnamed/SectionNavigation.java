@@ -23,6 +23,7 @@ public final class SectionNavigation implements Function0 {
         CourseViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
+            case 25:
                 viewModel.pushRoute(AppRoute.Support.INSTANCE);
                 break;
             case 1:
@@ -41,6 +42,14 @@ public final class SectionNavigation implements Function0 {
             case 10:
                 viewModel.startInterview();
                 viewModel.pushRoute(AppRoute.Interview.INSTANCE);
+                break;
+            case 22:
+                viewModel.pushRoute(AppRoute.Account.INSTANCE);
+                break;
+            case 23:
+                // The account's devices, listed afresh.
+                viewModel.loadDevices();
+                viewModel.pushRoute(AppRoute.Devices.INSTANCE);
                 break;
             case 28:
                 viewModel.pushRoute(AppRoute.SavedContent.INSTANCE);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3
- * and 6 are list items and 5, 7 and 8 button content, called with (scope, composer, changed); kinds
+ * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3,
+ * 6 and 11 are list items and 5, 7, 8 and 12 to 14 button content, called with (scope, composer, changed); kinds
  * 4, 9 and 10 are box content, called with (composer, changed); the arity tells the two apart.
  */
 public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
@@ -50,6 +50,18 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
                     break;
                 case 8:
                     TextKt.Text("Google Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                case 11:
+                    AppNavHost.SectionTitle("All courses", "", null, composer, 54, 4);
+                    break;
+                case 12:
+                    TextKt.Text("Next topic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                case 13:
+                    TextKt.Text("Back to the topics", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                case 14:
+                    TextKt.Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 default:
                     TextKt.Text("Select all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

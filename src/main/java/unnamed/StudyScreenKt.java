@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.io.IOException;
+import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Cards of the study hubs: a tile (one of two side by side) and a card with an icon.
+ * Pieces of the study screens: a tile (one of two side by side), a card with an icon and an image
+ * of the app's assets.
  */
 public abstract class StudyScreenKt {
     /** A tile with a title and a subtitle that runs onClick when tapped; modifier sets its width in a row. */
@@ -31,6 +37,33 @@ public abstract class StudyScreenKt {
             int changed) {
         composer.startReplaceGroup(1788231630);
         AppNavHost.menuCard(title, subtitle, icon, onClick, composer, changed);
+        composer.end(false);
+    }
+
+    /**
+     * An image of the app's assets at path; when it cannot be read, its description shows
+     * instead.
+     */
+    public static final void assetImage(String path, String description, Composer composer, int changed) {
+        composer.startReplaceGroup(-1049281726);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean pathChanged = composer.changed(path);
+        Object bitmap = composer.rememberedValue();
+        if (pathChanged || bitmap == Composer.EMPTY) {
+            try (InputStream input = context.getAssets().open(path)) {
+                bitmap = BitmapFactory.decodeStream(input);
+            } catch (IOException e) {
+                bitmap = null;
+            }
+            composer.updateRememberedValue(bitmap);
+        }
+        Modifier padded = PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F);
+        if (bitmap != null) {
+            ImageKt.Image(new BitmapPainter((Bitmap) bitmap), description, padded, null, null, 0.0F, composer, 0, 56);
+        } else {
+            TextKt.Text(description, padded, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131064);
+        }
         composer.end(false);
     }
 }

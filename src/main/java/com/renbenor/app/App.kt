@@ -5,6 +5,8 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.RootTab
@@ -17,13 +19,16 @@ import unnamed.ComposableLambdaKt
 import unnamed.Composer
 import unnamed.CompositionLocalKt
 import unnamed.CourseViewModel
+import unnamed.EffectsKt
 import unnamed.InsetsLambda
 import unnamed.LayoutKt
 import unnamed.Modifier
 import unnamed.RectangleShapeKt
 import unnamed.RubyText
-import unnamed.Screens
+import unnamed.NavigationState
+import unnamed.ScreenContentLambda2
 import unnamed.SettingsClickHandler
+import unnamed.SuspendTaskCoroutine
 import unnamed.UiComponents
 import unnamed.UiState
 import unnamed.collectAsState
@@ -44,8 +49,12 @@ private val DarkColors = ColorScheme(
  */
 fun Composer.App(viewModel: CourseViewModel) {
     startRestartGroup(-1178414637)
-    val state = viewModel.uiState.collectAsState(this).value
+    val stateHolder = viewModel.uiState.collectAsState(this)
+    val state = stateHolder.value
     val activity = consume(AndroidCompositionLocals_androidKt.LocalContext) as Activity
+    // While the app is shown, the learner's notes and progress sync every two seconds when signed in.
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.LaunchedEffect(this, SuspendTaskCoroutine(viewModel, 0) as Any as Function2<Any?, Any?, Any?>, viewModel)
     // "system" follows the night bits of the configuration, as the status bar does.
     val dark = when (state.appearance) {
         "dark" -> true
@@ -66,7 +75,7 @@ fun Composer.App(viewModel: CourseViewModel) {
     )
     val content = ComposableLambdaKt.rememberComposableLambda(-1502355718, { composer: Any?, _: Any? ->
         RubyText.RubyTextEffect(state.furigana, ComposableLambdaKt.rememberComposableLambda(1129366419, { inner: Any?, _: Any? ->
-            (inner as Composer).AppFrame(state, colors, viewModel, activity)
+            (inner as Composer).AppFrame(stateHolder, colors, viewModel, activity)
         }, composer as Composer), composer, 48)
     }, this)
     CompositionLocalKt.CompositionLocalProvider(values, content, this, 48)
@@ -74,13 +83,19 @@ fun Composer.App(viewModel: CourseViewModel) {
 }
 
 /** The screen over the bottom bar, on the theme's surface. */
-private fun Composer.AppFrame(state: UiState, colors: ColorScheme, viewModel: CourseViewModel, activity: Activity) {
+private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, viewModel: CourseViewModel, activity: Activity) {
     startReplaceGroup(2097542611)
+    val state = stateHolder.value
+    var navigation = rememberedValue()
+    if (navigation === Composer.EMPTY) {
+        navigation = NavigationState()
+        updateRememberedValue(navigation)
+    }
     val frame = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, colors.surface, RectangleShapeKt.RectangleShape)
     LayoutKt.Layout(this, ColumnKt.columnMeasurePolicy(unnamed.Arrangement.Top, unnamed.Alignment.Start, this, 0), frame) {
         // The screens show once the catalog is there, or its load has ended.
         val visible = state.catalog != null || !state.loading
-        Screens.render(state, visible, null, viewModel, { activity.finish() }, this, 0)
+        ScreenContentLambda2(navigation, viewModel, { activity.finish() }, stateHolder as MutableState<*>, 7).invoke(visible, this, 0)
         if (state.route == AppRoute.Root) {
             startReplaceGroup(-702185434)
             BottomBar(state, viewModel)

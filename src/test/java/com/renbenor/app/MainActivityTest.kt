@@ -1,9 +1,12 @@
 package com.renbenor.app
 
+import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.Catalog
 import com.renbenor.app.data.RootTab
 import com.renbenor.app.data.ServerTest
+import com.renbenor.app.data.StudyNote
 import com.renbenor.host.Screen
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,14 +37,64 @@ class MainActivityTest : ServerTest() {
     }
 
     @Test
-    fun tappingATabLabelShowsThatTab() {
+    fun everyTabShowsItsOwnScreen() {
         val screen = launch()
-        screen.tap(RootTab.PROFILE.label)
-        screen.settle()
-        assertEquals(listOf(RootTab.PROFILE.label, "Home") + tabLabels, screen.texts())
+        val activity = screen.activity as MainActivity
+        activity.viewModel.saveNoteChange(null, StudyNote(id = "", title = "Hand washing", body = "Before and after care"))
         screen.tap(RootTab.LEARN.label)
         screen.settle()
         assertTrue(screen.texts().any { it.startsWith("Lessons studied") })
+        screen.tap(RootTab.PRACTICE.label)
+        screen.settle()
+        assertTrue(screen.texts().containsAll(listOf("特定技能介護", "介護技能評価試験", "介護日本語評価試験")))
+        screen.tap(RootTab.NOTES.label)
+        screen.settle()
+        assertTrue(screen.texts().containsAll(listOf("My notes", "Hand washing")))
+        screen.tap(RootTab.PROFILE.label)
+        screen.settle()
+        assertTrue(screen.texts().containsAll(listOf("Not signed in", "Google Login")))
+        screen.tap(RootTab.HOME.label)
+        screen.settle()
+        assertTrue("All courses" in screen.texts())
+        assertEquals(tabLabels, screen.texts().takeLast(5))
+    }
+
+    @Test
+    fun signingInFromProfileWithTheDeviceAccountShowsTheAccount() {
+        val screen = launch()
+        screen.tap(RootTab.PROFILE.label)
+        screen.settle()
+        screen.tap("Google Login")
+        screen.settle()
+        screen.tap(RootTab.PROFILE.label)
+        screen.settle()
+        assertTrue(screen.texts().containsAll(listOf("learner@example.com", "Logout")))
+        assertFalse("Not signed in" in screen.texts())
+    }
+
+    @Test
+    fun aPracticeCardPushesItsRoute() {
+        val screen = launch()
+        screen.tap(RootTab.PRACTICE.label)
+        screen.settle()
+        screen.tap("特定技能介護")
+        screen.settle()
+        assertEquals(AppRoute.TokuteiSubjects, (screen.activity as MainActivity).viewModel.uiState.value.route)
+        assertEquals(listOf("特定技能介護", "Back", "Home"), screen.texts())
+    }
+
+    @Test
+    fun comingBackToTheForegroundReloadsWhatChangedMeanwhile() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get()).also { it.settle() }
+        controller.pause().stop()
+        val preferences = controller.get().viewModel.learningPreferences
+        runBlocking { preferences.saveNote(emptyList(), StudyNote(id = "", title = "Written elsewhere", body = "")) }
+        controller.start().resume()
+        screen.settle()
+        screen.tap(RootTab.NOTES.label)
+        screen.settle()
+        assertTrue("Written elsewhere" in screen.texts())
     }
 
     @Test
@@ -53,6 +106,20 @@ class MainActivityTest : ServerTest() {
         screen.back()
         screen.settle()
         assertTrue("All courses" in screen.texts())
+        screen.back()
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun backFirstClosesTheNoteOpenOnTheNotesTab() {
+        val screen = launch()
+        screen.tap(RootTab.NOTES.label)
+        screen.settle()
+        screen.tap("New note")
+        screen.settle()
+        screen.back()
+        screen.settle()
+        assertFalse(screen.activity.isFinishing)
         screen.back()
         assertTrue(screen.activity.isFinishing)
     }

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -98,8 +97,8 @@ public final class ExerciseScreenLambda implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        // Kinds 0 to 12 have their own branch; every other value, 13 included, builds the exercise
-        // screen in the default branch.
+        // Kinds 0 to 3, 5 to 8, 11 and 12 have their own branch; every other value, 13 included,
+        // builds the exercise screen in the default branch.
         switch (b) {
             case 0: {
                 TokuteiTopic topic = (TokuteiTopic) this.first;
@@ -108,7 +107,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 UiState uiState = (UiState) this.fourth;
                 LazyListScope scope = (LazyListScope) obj;
                 // The three rows are added in this order, which is their order in the list.
-                FourCaptureLambda header = new FourCaptureLambda(topic, subject, viewModel, uiState, (byte) 6);
+                ScreenContentLambda2 header = new ScreenContentLambda2(topic, subject, viewModel, uiState, (byte) 6);
                 LazyListScope.item(scope, null, new ComposableLambda(-549940483, true, header), 3);
                 TopicLambda topicBlock = new TopicLambda(topic, (byte) 0);
                 LazyListScope.item(scope, null, new ComposableLambda(-752073946, true, topicBlock), 3);
@@ -130,7 +129,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 // while expanded holds true, and an empty list adds none.
                 if ((Boolean) expanded.getValue()) {
                     int size = list.size();
-                    ListTypeLambda types = new ListTypeLambda(list, (byte) 17);
+                    ListItemAccessor types = new ListItemAccessor(list, (byte) 17);
                     ListItemLambda content = new ListItemLambda(list, (byte) 2);
                     scope.items(size, null, types, new ComposableLambda(2039820996, true, content));
                 }
@@ -143,14 +142,14 @@ public final class ExerciseScreenLambda implements Function1 {
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 LazyListScope scope = (LazyListScope) obj;
                 LazyListScope.item(scope, null, ComposableSingletons.staticBlock, 3);
-                StateLambda stateBlock = new StateLambda(state, (byte) 22);
+                ReceiptContentLambda stateBlock = new ReceiptContentLambda(state, (byte) 22);
                 LazyListScope.item(scope, null, new ComposableLambda(1510316542, true, stateBlock), 3);
-                PlainLambda keySource = new PlainLambda((byte) 1);
+                ItemKeySelector keySource = new ItemKeySelector((byte) 1);
                 int size = list.size();
                 // The rows are keyed from the list through keySource, and the row count is taken
                 // from the same list.
-                KeyedListLambda keys = new KeyedListLambda(keySource, list, (byte) 20);
-                ListLambda types = new ListLambda(list, (byte) 16);
+                LazyKeyAdapter keys = new LazyKeyAdapter(keySource, list, (byte) 20);
+                ListItemAccessor types = new ListItemAccessor(list, (byte) 16);
                 ItemContentLambda content = new ItemContentLambda(list, uiState, viewModel, (byte) 1);
                 scope.items(size, keys, types, new ComposableLambda(802480018, true, content));
                 return unit;
@@ -161,13 +160,13 @@ public final class ExerciseScreenLambda implements Function1 {
                 Function0 action = (Function0) this.first;
                 MutableState state = (MutableState) this.second;
                 LazyListScope scope = (LazyListScope) obj;
-                ViewModelLambda firstBlock = new ViewModelLambda(viewModel, (byte) 22);
+                ViewModelSection firstBlock = new ViewModelSection(viewModel, (byte) 22);
                 LazyListScope.item(scope, null, new ComposableLambda(699157981, true, firstBlock), 3);
-                UiStateLambda uiStateBlock = new UiStateLambda(uiState, (byte) 2);
+                ExamNoteContent uiStateBlock = new ExamNoteContent(uiState, (byte) 2);
                 LazyListScope.item(scope, null, new ComposableLambda(-830166778, true, uiStateBlock), 3);
-                ViewModelLambda secondBlock = new ViewModelLambda(viewModel, (byte) 23);
+                ViewModelSection secondBlock = new ViewModelSection(viewModel, (byte) 23);
                 LazyListScope.item(scope, null, new ComposableLambda(-575777371, true, secondBlock), 3);
-                ViewModelLambda thirdBlock = new ViewModelLambda(viewModel, (byte) 24);
+                ViewModelSection thirdBlock = new ViewModelSection(viewModel, (byte) 24);
                 LazyListScope.item(scope, null, new ComposableLambda(-321387964, true, thirdBlock), 3);
                 Catalog catalog = uiState.catalog;
                 Collection support;
@@ -179,39 +178,14 @@ public final class ExerciseScreenLambda implements Function1 {
                     support = null;
                 }
                 if (support != null && !support.isEmpty()) {
-                    ViewModelLambda supportBlock = new ViewModelLambda(viewModel, (byte) 25);
+                    ViewModelSection supportBlock = new ViewModelSection(viewModel, (byte) 25);
                     LazyListScope.item(scope, null, new ComposableLambda(-1223031454, true, supportBlock), 3);
                 }
                 ActionLambda actionBlock = new ActionLambda(action, (byte) 0);
                 LazyListScope.item(scope, null, new ComposableLambda(-66998557, true, actionBlock), 3);
-                StateLambda stateBlock = new StateLambda(state, (byte) 16);
+                ReceiptContentLambda stateBlock = new ReceiptContentLambda(state, (byte) 16);
                 LazyListScope.item(scope, null, new ComposableLambda(187390850, true, stateBlock), 3);
                 return unit;
-            }
-            case 4: {
-                LegacyTextFieldState host = (LegacyTextFieldState) this.first;
-                TextInputService service = (TextInputService) this.second;
-                TextFieldValue value = (TextFieldValue) this.third;
-                ImeOptions options = (ImeOptions) this.fourth;
-                // When the host is disabled nothing starts, but a dispose handle is still
-                // returned.
-                if (host.isEnabled()) {
-                    HostState hostState = host.state;
-                    Function1 editCallback = host.editCallback;
-                    Function1 actionCallback = host.actionCallback;
-                    // The callback captures this box rather than the session because the session
-                    // is only built after start returns; until the box is filled the callback sees
-                    // no session.
-                    ObjectRef sessionBox = new ObjectRef();
-                    ThreeArgCallback callback = new ThreeArgCallback(hostState, editCallback, sessionBox, (byte) 15);
-                    PlatformTextInputService platform = service.platform;
-                    platform.start(value, options, callback, actionCallback);
-                    TextInputSession session = new TextInputSession(service, platform);
-                    service.currentSession.set(session);
-                    sessionBox.element = session;
-                    host.session = session;
-                }
-                return new DisposeHandle((byte) 1);
             }
             case 5: {
                 FloatRef previous = (FloatRef) this.first;
@@ -363,51 +337,13 @@ public final class ExerciseScreenLambda implements Function1 {
                 }
                 return unit;
             }
-            case 9: {
-                EffectTarget target = (EffectTarget) this.first;
-                BindingSource source = (BindingSource) this.second;
-                BindingOptions options = (BindingOptions) this.third;
-                BindingOwner owner = (BindingOwner) this.fourth;
-                // Each call replaces the current binding; the returned action is bound to the same
-                // target.
-                target.current = new EffectBinding(source, options, owner);
-                return new DisposeAction(target, (byte) 10);
-            }
-            case 10: {
-                FloatRef consumedTotal = (FloatRef) this.first;
-                ScrollDelegate delegate = (ScrollDelegate) this.second;
-                ScrollScope receiver = (ScrollScope) this.third;
-                StateAction shouldStop = (StateAction) this.fourth;
-                AnimationScope step = (AnimationScope) obj;
-                MutableState current = step.value;
-                Function0 onCancel = step.onCancel;
-                MutableState running = step.running;
-                float delta = ((Number) current.getValue()).floatValue() - consumedTotal.element;
-                // A negligible delta skips the delegate but still runs the stop check below.
-                if (!ScrollingLogic.isNegligible(delta)) {
-                    // If the delegate leaves a non-negligible part of the delta, scrolling stops
-                    // and the running total is not advanced.
-                    if (!ScrollingLogic.isNegligible(delta - delegate.consume(receiver, delta))) {
-                        running.setValue(Boolean.FALSE);
-                        onCancel.invoke();
-                        return unit;
-                    }
-                    consumedTotal.element += delta;
-                }
-                // The stop check sees the running total of everything consumed so far.
-                if (((Boolean) shouldStop.invoke(Float.valueOf(consumedTotal.element))).booleanValue()) {
-                    running.setValue(Boolean.FALSE);
-                    onCancel.invoke();
-                }
-                return unit;
-            }
             case 11: {
                 ObserverHost host = (ObserverHost) this.first;
                 Context context = (Context) this.second;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 MutableState state = (MutableState) this.fourth;
                 ContextObserver observer = new ContextObserver(context, viewModel, state);
-                host.registry().register(observer);
+                host.registry().addObserver(observer);
                 // The returned action holds both the host and this exact observer instance.
                 return new PairDisposeAction(host, observer, (byte) 6);
             }
@@ -419,7 +355,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 WordGroupLambda header = new WordGroupLambda(group, viewModel);
                 LazyListScope.item(scope, null, new ComposableLambda(-1394621361, true, header), 3);
-                SearchStateLambda search = new SearchStateLambda(query, (byte) 3);
+                ReceiptContentLambda search = new ReceiptContentLambda(query, (byte) 3);
                 LazyListScope.item(scope, null, new ComposableLambda(1923616312, true, search), 3);
                 String image = group.getImage();
                 // A blank image path is treated the same as a missing one.
@@ -442,10 +378,10 @@ public final class ExerciseScreenLambda implements Function1 {
                         matches.add(word);
                     }
                 }
-                KeyLambda keySource = new KeyLambda((byte) 2);
+                ItemKeySelector keySource = new ItemKeySelector((byte) 2);
                 int size = matches.size();
-                KeyedItemsLambda keys = new KeyedItemsLambda(keySource, matches, (byte) 2);
-                ListLambda types = new ListLambda(matches, (byte) 23);
+                LazyKeyAdapter keys = new LazyKeyAdapter(keySource, matches, (byte) 2);
+                ListItemAccessor types = new ListItemAccessor(matches, (byte) 23);
                 ItemContentLambda content = new ItemContentLambda(matches, viewModel, uiState);
                 scope.items(size, keys, types, new ComposableLambda(802480018, true, content));
                 WordGroupLambda footer = new WordGroupLambda(viewModel, group);
@@ -462,13 +398,13 @@ public final class ExerciseScreenLambda implements Function1 {
                 LazyListScope.item(scope, null, new ComposableLambda(1572735026, true, header), 3);
                 List<JapaneseExerciseBlock> body = exercise.getBody();
                 int size = body.size();
-                ListTypeLambda bodyTypes = new ListTypeLambda(body, (byte) 21);
+                ListItemAccessor bodyTypes = new ListItemAccessor(body, (byte) 21);
                 ListItemLambda bodyContent = new ListItemLambda(body, (byte) 3);
                 // The body rows come before the choices, and the reveal row follows both.
                 scope.items(size, null, bodyTypes, new ComposableLambda(802480018, true, bodyContent));
                 List<String> choices = exercise.getChoices();
                 int choiceCount = choices.size();
-                ListTypeLambda choiceTypes = new ListTypeLambda(choices, (byte) 22);
+                ListItemAccessor choiceTypes = new ListItemAccessor(choices, (byte) 22);
                 ChoiceItemLambda choiceContent = new ChoiceItemLambda(choices, counter, exercise, revealed, (byte) 7);
                 scope.items(choiceCount, null, choiceTypes, new ComposableLambda(2039820996, true, choiceContent));
                 TwoCaptureLambda revealBlock = new TwoCaptureLambda(revealed, counter, (byte) 20);

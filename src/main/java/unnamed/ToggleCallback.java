@@ -20,7 +20,7 @@ public final class ToggleCallback extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.e;
+        Object obj2 = this.receiver;
         // Variants 0 and 1 both hand BuildersKt.launch a new CourseToggle carrying the boolean, in the scope
         // from ViewModelKt.getViewModelScope. They differ only in the byte passed.
         switch (this.variant) {

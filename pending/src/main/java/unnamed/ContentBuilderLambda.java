@@ -213,7 +213,7 @@ public final class ContentBuilderLambda implements Function1 {
                                 arrayList7.add(next2);
                             }
                         }
-                        effectScope3.items(arrayList7.size(), new LazyKeyAdapter(new ItemKeyFactory((byte) 15), arrayList7, (byte) 6), new ListGetterFunction(arrayList7, (byte) 5), new ComposableLambda(802480018, true, new CatalogEntriesLambda(arrayList7, notesViewModel2, careModule)));
+                        effectScope3.items(arrayList7.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 15), arrayList7, (byte) 6), new ListGetterFunction(arrayList7, (byte) 5), new ComposableLambda(802480018, true, new CatalogEntriesLambda(arrayList7, notesViewModel2, careModule)));
                     }
                 } else if (counterState.getIntValue() == 1 && !((Boolean) mutableState.getValue()).booleanValue()) {
                     Iterator it4 = list2.iterator();
@@ -354,7 +354,7 @@ public final class ContentBuilderLambda implements Function1 {
                             arrayList10.add(obj6);
                         }
                     }
-                    effectScope3.items(arrayList10.size(), new LazyKeyAdapter(new ItemKeyFactory((byte) 16), arrayList10, (byte) 5), new ListGetterFunction(arrayList10, (byte) 4), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList10, notesViewModel2, (byte) 0)));
+                    effectScope3.items(arrayList10.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 16), arrayList10, (byte) 5), new ListGetterFunction(arrayList10, (byte) 4), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList10, notesViewModel2, (byte) 0)));
                 }
                 // This closing item is added in every state, including loading and search.
                 LazyListScope.item(effectScope3, null, new ComposableLambda(-1020047880, true, new ScreenActionLambda(notesViewModel2, (byte) 14)), 3);

@@ -88,7 +88,7 @@ public final class ExamScreenContent implements Function1 {
             } else {
                 ReceiptContentLambda emptyContent = new ReceiptContentLambda(this.emptyState, (byte) 6);
                 LazyListScope.item(receiver, null, new ComposableLambda(-916759916, true, emptyContent), 3);
-                ItemKeyFactory itemKeyProvider = new ItemKeyFactory((byte) 8);
+                ItemKeySelector itemKeyProvider = new ItemKeySelector((byte) 8);
                 int bitCount = words.size();
                 LazyKeyAdapter calltype1 = new LazyKeyAdapter(itemKeyProvider, words, (byte) 16);
                 ListGetterFunction calltype = new ListGetterFunction(words, (byte) 8);

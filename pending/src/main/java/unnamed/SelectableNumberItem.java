@@ -93,7 +93,7 @@ public final class SelectableNumberItem implements Function3 {
             }
             else {
                 composer.startReplaceGroup(2023491932);
-                textColor = ThemeColors.textColor(composer);
+                textColor = ThemeColors.primaryText(composer);
                 composer.end(false);
             }
             TextKt.Text(text, null, textColor, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);

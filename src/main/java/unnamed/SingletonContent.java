@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.renbenor.app.data.RootTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3
- * are list items and 5 button content, called with (scope, composer, changed); kind 4 is box
- * content, called with (composer, changed); the arity tells the two apart.
+ * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3,
+ * 6 and 11 are list items and 5, 7, 8 and 12 to 14 button content, called with (scope, composer, changed); kinds
+ * 4, 9 and 10 are box content, called with (composer, changed); the arity tells the two apart.
  */
 public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
 
     @Override
     public final int getArity() {
-        return this.kind == 4 ? 2 : 3;
+        return this.kind == 4 || this.kind == 9 || this.kind == 10 ? 2 : 3;
     }
 
     @Override
@@ -41,6 +42,27 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
                 case 3:
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 32.0F));
                     break;
+                case 6:
+                    UiComponents.InfoCard(RootTab.PRACTICE.getLabel(), null, null, null, composer, 0, 10);
+                    break;
+                case 7:
+                    IconKt.Icon(MaterialIcons.refresh(), "Refresh", null, 0L, composer, 48, 12);
+                    break;
+                case 8:
+                    TextKt.Text("Google Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                case 11:
+                    AppNavHost.SectionTitle("All courses", "", null, composer, 54, 4);
+                    break;
+                case 12:
+                    TextKt.Text("Next topic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                case 13:
+                    TextKt.Text("Back to the topics", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                case 14:
+                    TextKt.Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
                 default:
                     TextKt.Text("Select all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
@@ -55,9 +77,16 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // Only kind 4 is box content: the home icon of the top bar's trailing button.
+        // Box content: the home icon of the top bar's trailing button (4), a bookmark that is set (9)
+        // or not (10).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconKt.Icon(MaterialIcons.home(), "Home", null, 0L, composer, 48, 12);
+            if (this.kind == 9) {
+                IconKt.Icon(MaterialIcons.bookmark(), "Saved", null, ThemeColors.accentColor(composer), composer, 48, 4);
+            } else if (this.kind == 10) {
+                IconKt.Icon(MaterialIcons.bookmark(), "Save", null, 0L, composer, 48, 12);
+            } else {
+                IconKt.Icon(MaterialIcons.home(), "Home", null, 0L, composer, 48, 12);
+            }
         } else {
             composer.skipToGroupEnd();
         }

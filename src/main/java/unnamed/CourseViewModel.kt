@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import com.renbenor.app.data.AccountUser
+import com.renbenor.app.data.AccountDevice
 import com.renbenor.app.data.ApiException
 import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.AuthRepository
@@ -13,6 +14,7 @@ import com.renbenor.app.data.ContentRepository
 import com.renbenor.app.data.Catalog
 import com.renbenor.app.data.Course
 import com.renbenor.app.data.DeletionChallenge
+import com.renbenor.app.data.ExamDraft
 import com.renbenor.app.data.InterviewCatalog
 import com.renbenor.app.data.LearnerSync
 import com.renbenor.app.data.LearningPreferences
@@ -158,6 +160,15 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
             mutableUiState.update { it.copy(isDevicesLoading = false) }
         }
     }
+
+    /** Loads the account's notification inbox (AccountCoroutine kind 4). */
+    fun loadNotifications(): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, null, 4).invoke(this) }
+
+    /** Signs [device] out of the account; revoking this device signs out here (AccountCoroutine kind 5). */
+    fun revokeDevice(device: AccountDevice): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, device, null, 5).invoke(this) }
+
+    /** Keeps an unfinished exam's answers as its draft (AccountCoroutine kind 6). */
+    fun saveExamDraft(draft: ExamDraft): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, draft, null).invoke(this) }
 
     /** Deletes a note on the device and stages its deletion for the cloud. */
     fun deleteNote(note: StudyNote): Job = viewModelScope.launch {

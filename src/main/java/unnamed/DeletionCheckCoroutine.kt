@@ -6,7 +6,7 @@ import com.renbenor.app.data.PaymentOrder
 import com.renbenor.app.data.PaymentStore
 import java.util.UUID
 
-private suspend fun deletionCheck(
+suspend fun deletionCheck(
     repo: CourseViewModel,
     captureNonce: suspend (String) -> String,
     deletionState: MutableState<DeletionChallenge?>,

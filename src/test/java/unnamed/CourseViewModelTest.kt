@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.CloudWrite
+import com.renbenor.app.data.DeletionChallenge
 import com.renbenor.app.data.LearningPreferences
 import com.renbenor.app.data.RootTab
 import com.renbenor.app.data.SecureSessionStore
@@ -223,22 +224,39 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
-    fun loadingDevices() {
+    fun loadingDevicesAndRevokingThisOneSignsOut() {
         signedIn()
         val vm = started()
         vm.loadDevices()
         await { vm.uiState.value.devices.isNotEmpty() && !vm.uiState.value.isDevicesLoading }
-        assertTrue(vm.uiState.value.devices.single().current)
+        val device = vm.uiState.value.devices.single()
+        assertTrue(device.current)
+        vm.revokeDevice(device)
+        await { vm.uiState.value.account == null }
+        assertNull(vm.authRepository.cachedUser())
+    }
+
+    @Test
+    fun theNotificationInboxLoadsForTheSignedInUser() {
+        signedIn()
+        val vm = started()
+        vm.loadNotifications()
+        await { vm.uiState.value.notifications.isNotEmpty() }
+        assertNull(vm.uiState.value.notificationsError)
     }
 
     @Test
     fun theDeletionChallengeAndDeletion() {
         signedIn()
         val vm = started()
-        val challenge = runBlocking { vm.authRepository.deletionChallenge() }
-        val verification = runBlocking { vm.authRepository.verifyDeletion(challenge, DeviceAccount.idToken(challenge.nonce)!!) }
-        assertTrue(verification.verified)
-        vm.viewModelScope.launch { vm.deleteAccount(challenge, verification.email) }
+        val challenge = mutableStateOf<DeletionChallenge?>(null)
+        val email = mutableStateOf<String?>(null)
+        val problem = mutableStateOf<String?>(null)
+        runBlocking {
+            deletionCheck(vm, { nonce -> DeviceAccount.idToken(nonce)!! }, challenge, email, mutableStateOf(null), problem, mutableStateOf(true))
+        }
+        assertNull(problem.value)
+        vm.viewModelScope.launch { vm.deleteAccount(challenge.value!!, email.value!!) }
         await { vm.uiState.value.account == null }
         assertNull(vm.authRepository.cachedUser())
     }

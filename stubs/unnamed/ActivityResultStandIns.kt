@@ -1,19 +1,39 @@
 // Stand-ins for androidx.activity's result API as activity-compose's rememberLauncherForActivityResult
-// uses it: the contract type (f41), the registry (r10) and the launcher it hands back, the holder
-// that keeps the launcher (q2), the callback that passes a result on to the current onResult
+// uses it: the contract type (f41) with the document picker's (GetContent), the activity's registry (r10),
+// which starts the contract's activity for a result and hands the result back, the launcher it hands out,
+// the holder that keeps the launcher (q2) and the launcher the composable returns over it
+// (ManagedActivityResultLauncher), the callback that passes a result on to the current onResult
 // (ResultCallback) and the effect's onDispose, which unregisters the launcher (DisposeHandle).
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.State
 
-abstract class f41
+abstract class f41 {
+    abstract fun createIntent(context: Context, input: Any?): Intent
+
+    abstract fun parseResult(resultCode: Int, intent: Intent?): Any?
+}
+
+/** ActivityResultContracts.GetContent: picks a document of the MIME type given; the result is its Uri, or null. */
+class GetContent : f41() {
+    override fun createIntent(context: Context, input: Any?): Intent =
+        Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input as String)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = if (resultCode == Activity.RESULT_OK) intent?.data else null
+}
 
 class ActivityResultLauncher(private val registry: r10, private val key: String) {
+    fun launch(input: Any?) = registry.launch(key, input)
+
     fun unregister() = registry.unregister(key)
 }
 
-class r10 {
+class r10(private val activity: Activity) {
     private val callbacks = HashMap<String, Pair<f41, ResultCallback>>()
+    private val requestCodes = HashMap<Int, String>()
 
     /** Registers the callback under key; a later registration under the same key replaces it. */
     fun c(key: String, contract: f41, callback: ResultCallback): ActivityResultLauncher {
@@ -24,10 +44,32 @@ class r10 {
     fun unregister(key: String) {
         callbacks.remove(key)
     }
+
+    /** Starts the contract's activity for a result, under a request code of its own. */
+    fun launch(key: String, input: Any?) {
+        val contract = callbacks[key]?.first ?: return
+        val requestCode = (key.hashCode() and 0xffff) or 0x10000
+        requestCodes[requestCode] = key
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode)
+    }
+
+    /** Hands an activity result to the callback that launched it; false when it is not one of this registry's. */
+    fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        val key = requestCodes.remove(requestCode) ?: return false
+        val (contract, callback) = callbacks[key] ?: return true
+        callback.onActivityResult(contract.parseResult(resultCode, data))
+        return true
+    }
 }
 
 class q2 {
     @JvmField var a: ActivityResultLauncher? = null
+}
+
+class ManagedActivityResultLauncher(private val holder: q2) {
+    fun launch(input: Any?) {
+        holder.a?.launch(input)
+    }
 }
 
 class ResultCallback(private val onResult: State<*>, private val kind: Byte) {

@@ -1,9 +1,11 @@
 // Stand-ins for Compose animation's pieces that ExerciseScreenLambda's library kinds drive: the
 // scope of an animation step (AnimationScope, with its TwoWayConverter), InfiniteTransition and
-// its animation states, the runtime's MutableVector (ObjectVector) and MotionDurationScale, the
-// context element that scales animation durations.
+// its animation states (with the range a state animates over and the TargetBasedAnimation that runs it, which
+// DeferredAction kind 1 resets), the runtime's MutableVector (ObjectVector) and MotionDurationScale, the context
+// element that scales animation durations.
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import java.util.function.Supplier
 import kotlin.coroutines.CoroutineContext
@@ -34,6 +36,8 @@ class InfiniteTransition {
     @JvmField val entries = ObjectVector(arrayOfNulls(16), 0)
     @JvmField val running: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val pending: MutableState<Boolean> = mutableStateOf(true)
+    /** Whether a child animation needs the transition to run again. */
+    @JvmField val active: MutableState<Boolean> = mutableStateOf(false)
 
     class TransitionAnimationState(
         @JvmField val transition: InfiniteTransition,
@@ -43,8 +47,24 @@ class InfiniteTransition {
         @JvmField var resetStart = false
         @JvmField var startTime = 0L
         @JvmField var finished = false
+        @JvmField var lower: Any? = null
+        @JvmField var upper: Any? = null
+        @JvmField var source: Any? = null
+        @JvmField var job: Any? = null
+        @JvmField val status: InfiniteTransition = transition
+        @JvmField var settled = false
+        @JvmField var dirty = false
     }
 }
+
+/** An animation of one value from initialValue to targetValue along spec. */
+class TargetBasedAnimation(
+    @JvmField val spec: AnimationSpec<*>,
+    @JvmField val converter: Any?,
+    @JvmField val initialValue: Any?,
+    @JvmField val targetValue: Any?,
+    @JvmField val initialVelocity: Any?,
+)
 
 class MotionDurationScale(val scaleFactor: Float) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = Key

@@ -1,10 +1,12 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a view-model store.
 // Its view models are made through their (Application) constructor and cleared when the activity
-// is destroyed for good. Back presses go through its OnBackPressedDispatcher.
+// is destroyed for good. Back presses go through its OnBackPressedDispatcher, activity results through its
+// ActivityResultRegistry.
 package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -15,10 +17,23 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import unnamed.r10;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final r10 activityResultRegistry = new r10(this);
+
+    public final r10 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;

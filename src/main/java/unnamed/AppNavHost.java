@@ -9,7 +9,9 @@ import com.renbenor.app.data.RootTab;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -102,5 +104,10 @@ public abstract class AppNavHost {
         UiComponents.StudyBanner(title, subtitle, null, null, null, PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), icon,
                 onClick, composer, changed & 0x7e, 28);
         composer.end(false);
+    }
+
+    /** Saves a note through save, given the note as it was (previous) and as it is now (edited). */
+    public static final void saveNote(Function2 save, MutableState previous, MutableState edited) {
+        save.invoke(previous.getValue(), edited.getValue());
     }
 }

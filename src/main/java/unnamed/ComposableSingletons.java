@@ -58,4 +58,11 @@ public final class ComposableSingletons {
     public static final ComposableLambda nextTopicContent = new ComposableLambda(1150836209, false, new SingletonContent((byte) 12));
     public static final ComposableLambda topicsContent = new ComposableLambda(-456239772, false, new SingletonContent((byte) 13));
     public static final ComposableLambda backButtonContent = new ComposableLambda(835721978, false, new SingletonContent((byte) 14));
+    // The manual payment's header button (cancel), its note field's label, the orders' refresh and the error's retry; the
+    // question list's close icon.
+    public static final ComposableLambda headerButtonContent = new ComposableLambda(1869231466, false, new ScreenSwitchLambda((byte) 18));
+    public static final ComposableLambda noteLabel = new ComposableLambda(-1187366180, false, new SingletonContent((byte) 16));
+    public static final ComposableLambda refreshButtonContent = new ComposableLambda(-593870154, false, new SettingsMenuContent((byte) 28));
+    public static final ComposableLambda dismissButtonContent = new ComposableLambda(407112741, false, new ScreenSwitchLambda((byte) 22));
+    public static final ComposableLambda iconContent = new ComposableLambda(1517930083, false, new SingletonContent((byte) 15));
 }

@@ -14,6 +14,7 @@ import com.renbenor.app.data.ContentRepository
 import com.renbenor.app.data.Catalog
 import com.renbenor.app.data.Course
 import com.renbenor.app.data.DeletionChallenge
+import com.renbenor.app.data.ExamAttempt
 import com.renbenor.app.data.ExamDraft
 import com.renbenor.app.data.InterviewCatalog
 import com.renbenor.app.data.LearnerSync
@@ -168,6 +169,27 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     fun revokeDevice(device: AccountDevice): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, device, null, 5).invoke(this) }
 
     /** Keeps an unfinished exam's answers as its draft (AccountCoroutine kind 6). */
+    /** Loads the exam catalog (never kept on the device): all of it, or its free part while the course is not bought. */
+    fun loadExamCatalog(): Job = viewModelScope.launch {
+        mutableUiState.update { it.copy(isExamLoading = true) }
+        try {
+            val exam = contentRepository.examCatalog()
+            mutableUiState.update { it.copy(examCatalog = exam, isExamLoading = false) }
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Throwable) {
+            mutableUiState.update { it.copy(isExamLoading = false, error = errorMessage(cause)) }
+        }
+    }
+
+    /** Keeps a finished exam among the attempts, in place of its draft [draftId]. */
+    fun finishExam(attempt: ExamAttempt, draftId: String): Job = viewModelScope.launch {
+        val attempts = mutableUiState.value.examAttempts + attempt
+        val drafts = mutableUiState.value.examDrafts.filter { it.id != draftId }
+        learningPreferences.setExamProgress(attempts, drafts)
+        mutableUiState.update { it.copy(examAttempts = attempts, examDrafts = drafts) }
+    }
+
     fun saveExamDraft(draft: ExamDraft): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, draft, null).invoke(this) }
 
     /** Deletes a note on the device and stages its deletion for the cloud. */

@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                                 | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new PreferenceToggleAction(preferences, launcher, context, enabledState);
+                            onClick = new DeferredAction(preferences, launcher, context, enabledState);
                             composer.updateRememberedValue(onClick);
                         }
                         UiComponents.IconActionButton((Function0) onClick, null, false, null, null,

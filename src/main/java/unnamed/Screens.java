@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
  * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
- * exam's hub, the account), the others their top bar only for now. The system back returns to the
- * route's parent, and on Root runs onExit.
+ * exam's hub, the specified-skills study panel, the account), the others their top bar only for
+ * now. The system back returns to the route's parent, and on Root runs onExit.
  */
 public abstract class Screens {
     /**
@@ -88,6 +88,10 @@ public abstract class Screens {
         } else if (atRoot) {
             composer.startReplaceGroup(-1339581340);
             profile(state, viewModel, composer);
+            composer.end(false);
+        } else if (route instanceof AppRoute.TokuteiSubjects) {
+            composer.startReplaceGroup(-1339569118);
+            ExamRouteTabs.renderStudyPanel(state, viewModel, composer, 0);
             composer.end(false);
         } else if (parts(route) != null) {
             composer.startReplaceGroup(-1339567003);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3,
  * 6 and 11 are list items and 5, 7, 8 and 12 to 14 button content, called with (scope, composer, changed); kinds
- * 4, 9 and 10 are box content, called with (composer, changed); the arity tells the two apart.
+ * 4, 9, 10 and 15 are box content and 16 a field's label, called with (composer, changed); the arity tells the two apart.
  */
 public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
 
     @Override
     public final int getArity() {
-        return this.kind == 4 || this.kind == 9 || this.kind == 10 ? 2 : 3;
+        return this.kind == 4 || this.kind == 9 || this.kind == 10 || this.kind >= 15 ? 2 : 3;
     }
 
     @Override
@@ -78,12 +78,16 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Box content: the home icon of the top bar's trailing button (4), a bookmark that is set (9)
-        // or not (10).
+        // or not (10), the close icon of the question list (15); the label of the payment's note field (16).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 9) {
                 IconKt.Icon(MaterialIcons.bookmark(), "Saved", null, ThemeColors.accentColor(composer), composer, 48, 4);
             } else if (this.kind == 10) {
                 IconKt.Icon(MaterialIcons.bookmark(), "Save", null, 0L, composer, 48, 12);
+            } else if (this.kind == 15) {
+                IconKt.Icon(MaterialIcons.arrowBack(), "Close", null, 0L, composer, 48, 12);
+            } else if (this.kind == 16) {
+                TextKt.Text("Transfer note", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                 IconKt.Icon(MaterialIcons.home(), "Home", null, 0L, composer, 48, 12);
             }

@@ -8,4 +8,9 @@ public abstract class StringFormatter {
     public static final String joinCount(int done, int total, String prefix, String separator) {
         return prefix + done + separator + total;
     }
+
+    /** prefix, value and suffix in a row: ("Price ", 500, " MMK") gives "Price 500 MMK". */
+    public static final String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

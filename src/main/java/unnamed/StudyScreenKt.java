@@ -4,31 +4,31 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.renbenor.app.data.ExamYear;
 
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Pieces of the study screens: a tile (one of two side by side), a card with an icon and an image
- * of the app's assets.
+ * Pieces of the study screens: a tile (one of two side by side), a card with an icon, an exam's
+ * score and an image of the app's assets.
  */
 public abstract class StudyScreenKt {
-    /** A tile with a title and a subtitle that runs onClick when tapped; modifier sets its width in a row. */
+    /**
+     * A tile with a title and a subtitle (the exam's icon for its title above them) that runs onClick when tapped;
+     * modifier sets its width in a row.
+     */
     public static final void tileCard(String title, String subtitle, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1519475372);
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier card = PaddingKt.padding(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(modifier,
-                scheme.surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), false, null, null, onClick, 15), 16.0F);
-        LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), card, () -> {
-            TextKt.Text(title, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.titleMedium, composer, 0, 0, 65530);
-            TextKt.Text(subtitle, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.bodyMedium, composer, 0, 0, 65530);
-        });
+        Modifier card = androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 15);
+        UiComponents.Panel(card, RoundedCornerShapeKt.RoundedCornerShape(20.0F), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1148398131, new QuestionCardLambda(title, subtitle, (byte) 1), composer),
+                composer, 24576, 12);
         composer.end(false);
     }
 
@@ -38,6 +38,31 @@ public abstract class StudyScreenKt {
         composer.startReplaceGroup(1788231630);
         AppNavHost.menuCard(title, subtitle, icon, onClick, composer, changed);
         composer.end(false);
+    }
+
+    /**
+     * The score of a finished exam: its year, the questions answered right out of all with the
+     * percentage, and a button that closes it.
+     */
+    public static final void ScoreSummary(ExamYear year, int correct, int total, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1645092417);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new MenuActionLambda((byte) 1)),
+                Alignment.CenterHorizontally, composer, 0);
+        LayoutKt.Layout(composer, policy, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24.0F), () -> {
+            TextKt.Text(year.getYearLabel(), null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.titleMedium, composer, 0, 0, 65530);
+            TextKt.Text(correct + " / " + total, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.headlineMedium, composer, 0, 0, 65530);
+            TextKt.Text((total == 0 ? 0 : correct * 100 / total) + "%", null, ThemeColors.accentColor(composer), 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 65530);
+            UiComponents.ActionButton(onClose, null, false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2023551806, new AppContentLambda((byte) 10), composer), composer, 0, 62);
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ExamYearComposable(year, correct, total, onClose, changed);
+        }
     }
 
     /**

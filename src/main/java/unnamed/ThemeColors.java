@@ -6,6 +6,9 @@ package unnamed;
  */
 public abstract class ThemeColors {
     public static final long danger = ColorKt.Color(0xFFC62828L);
+    // Behind what is picked or answered (dark text stays readable on it), and the tint of the exam tiles' icons.
+    public static final long highlight = ColorKt.Color(0xFFFFE082L);
+    public static final long accent = ColorKt.Color(0xFF00897BL);
 
     public static final long primaryText(Composer composer) {
         return ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
@@ -14,6 +17,14 @@ public abstract class ThemeColors {
     // The body colour at 70% opacity.
     public static final long secondaryText(Composer composer) {
         return Color.copy(0.7F, primaryText(composer));
+    }
+
+    public static final long contentColor(Composer composer) {
+        return primaryText(composer);
+    }
+
+    public static final long secondaryColor(Composer composer) {
+        return secondaryText(composer);
     }
 
     public static final long accentColor(Composer composer) {

@@ -20,6 +20,7 @@ import unnamed.Composer
 import unnamed.CompositionLocalKt
 import unnamed.CourseViewModel
 import unnamed.EffectsKt
+import unnamed.ExamRouteTabs
 import unnamed.InsetsLambda
 import unnamed.LayoutKt
 import unnamed.Modifier
@@ -44,7 +45,8 @@ private val DarkColors = ColorScheme(
 )
 
 /**
- * The whole app: the screen of the current route and, on Root, the bottom bar over the five tabs,
+ * The whole app: the screen of the current route and, on Root, the bottom bar over the five tabs
+ * (on the exam's and the care records' routes, their own bar),
  * in the appearance, furigana setting and text size the state holds.
  */
 fun Composer.App(viewModel: CourseViewModel) {
@@ -99,6 +101,11 @@ private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, 
         if (state.route == AppRoute.Root) {
             startReplaceGroup(-702185434)
             BottomBar(state, viewModel)
+            end(false)
+        } else {
+            startReplaceGroup(-702161007)
+            // The exam's and the care records' own bars, under their screens.
+            ExamRouteTabs.renderTabs(state, viewModel, this, 0)
             end(false)
         }
     }

@@ -80,7 +80,7 @@ class MainActivityTest : ServerTest() {
         screen.tap("特定技能介護")
         screen.settle()
         assertEquals(AppRoute.TokuteiSubjects, (screen.activity as MainActivity).viewModel.uiState.value.route)
-        assertEquals(listOf("特定技能介護", "Back", "Home"), screen.texts())
+        assertEquals(listOf("特定技能介護", "Back", "Home"), screen.texts().take(3))
     }
 
     @Test

@@ -23,5 +23,8 @@ data class PaymentStore(
     companion object {
         @JvmStatic fun firstLazyValue() = ListSerializer(ManualProduct.serializer())
         @JvmStatic fun secondLazyValue() = ListSerializer(String.serializer())
+
+        /** Compose's stability flags for this class, passed on in changed masks. */
+        @JvmField val `$stable`: Int = 0
     }
 }

@@ -90,7 +90,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
                 Updater.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
-            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.weight).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ThemeColors.highlight, ArrayUtil.backgroundShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.weight).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ThemeColors.highlight, RectangleShapeKt.RectangleShape), composer, 0);
             // Closes the inner aligned box. The four end(true) calls further down close the
             // leading column, details column, row and outer box in that order.
             composer.end(true);
@@ -174,7 +174,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             Updater.set(composer, setModifier, detailsMaterialized);
             long contentColor = ThemeColors.contentColor(composer);
             int primarySize = 18;
-            RubyText.show(this.primaryText, fillMaxSize, contentColor, primarySize, true, false, null, null, true, false, composer, 100690992, 736);
+            RubyText.RubyText(this.primaryText, fillMaxSize, contentColor, primarySize, true, false, null, null, true, false, composer, 100690992, 736);
             String secondary = this.secondaryText;
             // Blank secondary or tertiary text is not drawn. An empty group with a distinct key
             // still takes its place.

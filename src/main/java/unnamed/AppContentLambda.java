@@ -39,7 +39,7 @@ public final class AppContentLambda implements TripleArgInvoker
                 // group is skipped to its end and no content is emitted. Every branch below
                 // repeats this test.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    RubyText.render("\u4f1a\u8a71 \u00b7 \u1005\u1000\u102c\u1038\u1015\u103c\u1031\u102c", null, ThemeColors.contentColor(composer), 21f, true, false, null, null, false, false, composer, 27654, 994);
+                    RubyText.RubyText("\u4f1a\u8a71 \u00b7 \u1005\u1000\u102c\u1038\u1015\u103c\u1031\u102c", null, ThemeColors.contentColor(composer), 21f, true, false, null, null, false, false, composer, 27654, 994);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class AppContentLambda implements TripleArgInvoker
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SlotContent.render(0, composer);
+                    AppNavHost.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.speech.tts.TextToSpeech;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Kind 4 keeps the context in fourth and the granted state in third.
      */
-    public DeferredAction(SharedPreferences sharedPreferences, PermissionRequester permissionRequester, Context context, MutableState grantedState) {
+    public DeferredAction(SharedPreferences sharedPreferences, PermissionLauncher permissionRequester, Context context, MutableState grantedState) {
         this.kind = 4;
         this.first = sharedPreferences;
         this.second = permissionRequester;
@@ -54,7 +55,7 @@ public final class DeferredAction implements Function0 {
         switch (kind) {
             case 3:
                 Object obj = this.third;
-                ArrayUtil.swapPlayback((MutableState) obj, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableState) this.fourth);
+                PlaybackUtil.updatePlayers((MutableState) obj, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             // Handles kind 4 and any other unlisted kind. Below API 33, or once granted, or once
             // asked, it opens the app's notification settings. Otherwise it records "asked" before
@@ -66,7 +67,7 @@ public final class DeferredAction implements Function0 {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 } else {
                     ((SharedPreferences) this.first).edit().putBoolean("asked", true).apply();
-                    ((PermissionRequester) this.second).request("android.permission.POST_NOTIFICATIONS");
+                    ((PermissionLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -109,7 +110,7 @@ public final class DeferredAction implements Function0 {
                         if (textToSpeech != null) {
                             textToSpeech.stop();
                         }
-                        speechController.utterance.setValue(null);
+                        speechController.state.setValue(null);
                     }
                     if (playbackHandle != null) {
                         playbackHandle.stop();

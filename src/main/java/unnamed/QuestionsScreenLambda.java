@@ -107,7 +107,7 @@ public final class QuestionsScreenLambda implements Function3 {
             Object onTabSelected = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (onTabSelected == empty) {
-                onTabSelected = new StateInitializer(progress, (byte) 5);
+                onTabSelected = new CounterSelectLambda(progress, (byte) 5);
                 composer.updateRememberedValue(onTabSelected);
             }
             UiComponents.TagList(tabs, selectedTab, null, (Function1) onTabSelected, composer, 3078, 4);
@@ -143,7 +143,7 @@ public final class QuestionsScreenLambda implements Function3 {
             composer.end(false);
             GridCells.Adaptive gridCells = new GridCells.Adaptive();
             if (Float.compare(58.0F, 0.0F) <= 0) {
-                k31.a("Provided min size should be larger than zero.");
+                Logger2.fail("Provided min size should be larger than zero.");
             }
             // Fill is false here, unlike the title weight above.
             LayoutWeightElement gridWeight = new LayoutWeightElement(1.0F, false);

@@ -20,7 +20,7 @@ public final class StateInitializer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ValueHolder(2, null, (byte) 0);
+                return new ValueHolder3(2, null, (byte) 0);
             case 1:
                 Random defaultSource = Random.Default;
                 // Range is 65536 to Integer.MAX_VALUE inclusive: nextInt gives 0..2147418111, and

@@ -30,7 +30,7 @@ public final class ManualPaymentLambda implements Function2 {
    public final MutableState isSubmitting;
    public final MutableState paymentStore;
    public final UiState viewModel;
-   public final Clipboard clipboard;
+   public final ManagedActivityResultLauncher clipboard;
    public final CoroutineScope navigator;
    public final CourseViewModel callbacks;
    public final MutableState receiptImage;
@@ -42,7 +42,7 @@ public final class ManualPaymentLambda implements Function2 {
    public final MutableState errorMessage;
    public final MutableState orders;
 
-   public ManualPaymentLambda(Function0 onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, Clipboard clipboard, CoroutineScope navigator, CourseViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, MutableIntState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
+   public ManualPaymentLambda(Function0 onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, ManagedActivityResultLauncher clipboard, CoroutineScope navigator, CourseViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, MutableIntState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
       this.switchId = switchId;
       this.onSubmit = onSubmit;
       this.isSubmitting = isSubmitting;
@@ -166,7 +166,7 @@ public final class ManualPaymentLambda implements Function2 {
                      composer.startReplaceGroup(-1105743387);
                      TextKt.Text(product.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
-                     TextKt.Text(StringConcat.concat("\u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c \u00b7 ",
+                     TextKt.Text(StringFormatter.concat("\u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c \u00b7 ",
                            product.getPriceMMK(), " MMK"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                            false, 0, 0, null, composer, 0, 0, 131070);
                      MutableState receiptImage = this.receiptImage;
@@ -215,12 +215,12 @@ public final class ManualPaymentLambda implements Function2 {
                         // state object for the life of this lambda.
                         Object noteSetter = composer.rememberedValue();
                         if (noteSetter == empty) {
-                           noteSetter = new SetStateLambda(noteText, (byte) 19);
+                           noteSetter = new StateActionLambda(noteText, (byte) 19);
                            composer.updateRememberedValue(noteSetter);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(note, (Function1) noteSetter, fillWidthField, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, false,
                               0, 0, null, null, composer, 1573296, 0, 8388536);
-                        Clipboard clipboard = this.clipboard;
+                        ManagedActivityResultLauncher clipboard = this.clipboard;
                         // The pick action is rebuilt when the clipboard handle changes, so it
                         // never holds a stale handle.
                         boolean clipboardChanged = composer.changed(clipboard);
@@ -232,7 +232,7 @@ public final class ManualPaymentLambda implements Function2 {
                         MutableState receiptFile = this.receiptFile;
                         // The receipt picker is disabled while submitting.
                         ButtonKt.OutlinedButton((Function0) pickAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
-                              ComposableLambdaKt.rememberComposableLambda(-293819932, new ContentLambda(receiptFile, (byte) 24), composer), composer, 805306368, 506);
+                              ComposableLambdaKt.rememberComposableLambda(-293819932, new ReceiptContentLambda(receiptFile, (byte) 24), composer), composer, 805306368, 506);
 
                         // Terms row: checkbox and confirmation text
                         Alignment.Vertical checkboxAlignment = Alignment.CenterVertically;
@@ -260,7 +260,7 @@ public final class ManualPaymentLambda implements Function2 {
                         boolean accepted = (Boolean) termsAccepted.getValue();
                         Object termsSetter = composer.rememberedValue();
                         if (termsSetter == empty) {
-                           termsSetter = new SetStateLambda(termsAccepted, (byte) 20);
+                           termsSetter = new StateActionLambda(termsAccepted, (byte) 20);
                            composer.updateRememberedValue(termsSetter);
                         }
                         CheckboxKt.Checkbox(accepted, (Function1) termsSetter, null, false, null, composer, 48, 60);
@@ -285,7 +285,7 @@ public final class ManualPaymentLambda implements Function2 {
                            composer.updateRememberedValue(submitAction);
                         }
                         ButtonKt.Button((Function0) submitAction, fillWidthField, canSubmit, null, null, null, null, null,
-                              ComposableLambdaKt.rememberComposableLambda(-1575626142, new ContentLambda(isSubmitting, (byte) 25), composer), composer, 805306416, 504);
+                              ComposableLambdaKt.rememberComposableLambda(-1575626142, new ReceiptContentLambda(isSubmitting, (byte) 25), composer), composer, 805306416, 504);
                         composer.end(false);
                      }
                      composer.end(false);
@@ -385,7 +385,7 @@ public final class ManualPaymentLambda implements Function2 {
                         composer, 0, 0, 131066);
                   Object dismissAction = composer.rememberedValue();
                   if (dismissAction == empty) {
-                     dismissAction = new ScopeAction(retryAction, (byte) 3);
+                     dismissAction = new CounterStepAction(retryAction, (byte) 3);
                      composer.updateRememberedValue(dismissAction);
                   }
                   ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306374, 510);

@@ -36,7 +36,7 @@ suspend fun deletionCheck(
     }
 }
 
-private suspend fun loadPayments(
+suspend fun loadPayments(
     repo: CourseViewModel,
     paymentStoreState: MutableState<PaymentStore?>,
     paymentOrdersState: MutableState<List<PaymentOrder>>,

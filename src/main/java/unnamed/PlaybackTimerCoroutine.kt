@@ -21,22 +21,22 @@ private suspend fun openCareEntryAfterDelay(
     }
 }
 
-private suspend fun runCountdown(
-    paymentPending: Boolean,
-    pending: MutableState<Boolean>,
-    scheduledTime: MutableState<Long>,
-    remainingTime: MutableState<Long>,
-    completedPayment: MutableState<Boolean>
+suspend fun runCountdown(
+    timed: Boolean,
+    started: MutableState<Boolean>,
+    deadline: MutableState<Long>,
+    remainingSeconds: MutableState<Long>,
+    timeUp: MutableState<Boolean>
 ) {
-    if (paymentPending && pending.value && !completedPayment.value) {
+    if (timed && started.value && !timeUp.value) {
         while (true) {
             // Whole seconds, truncated and floored at zero: 1999 ms left gives 1, a past time
             // gives 0.
-            remainingTime.value =
-                ((scheduledTime.value - System.currentTimeMillis()) / 1000)
+            remainingSeconds.value =
+                ((deadline.value - System.currentTimeMillis()) / 1000)
                     .coerceAtLeast(0)
-            if (remainingTime.value == 0L) {
-                completedPayment.value = true
+            if (remainingSeconds.value == 0L) {
+                timeUp.value = true
                 break
             }
             delay(1000)

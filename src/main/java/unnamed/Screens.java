@@ -25,8 +25,9 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
  * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
- * exam's hub, the specified-skills study panel, the account), the others their top bar only for
- * now. The system back returns to the route's parent, and on Root runs onExit.
+ * exam's hub with its manual payment, an exam session, the specified-skills study panel, the
+ * account), the others their top bar only for now; the exam's screens load the exam catalog. The system back returns to the
+ * route's parent, and on Root runs onExit.
  */
 public abstract class Screens {
     /**
@@ -52,6 +53,7 @@ public abstract class Screens {
             composer.updateRememberedValue(onBack);
         }
         BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 0, 0);
+        ExamScreensKt.examCatalogEffect(state, viewModel, composer);
         if (!visible) {
             composer.startReplaceGroup(-1340137006);
             ComposableSingletons.loadingItem.invoke(null, composer, Integer.valueOf(0));
@@ -88,6 +90,14 @@ public abstract class Screens {
         } else if (atRoot) {
             composer.startReplaceGroup(-1339581340);
             profile(state, viewModel, composer);
+            composer.end(false);
+        } else if (route instanceof AppRoute.NationalExam) {
+            composer.startReplaceGroup(-1339574421);
+            ExamScreensKt.examHub(state, viewModel, parts(route), composer);
+            composer.end(false);
+        } else if (route instanceof AppRoute.ExamSession) {
+            composer.startReplaceGroup(-1339571240);
+            ExamScreensKt.examSession(state, (AppRoute.ExamSession) route, viewModel, composer);
             composer.end(false);
         } else if (route instanceof AppRoute.TokuteiSubjects) {
             composer.startReplaceGroup(-1339569118);

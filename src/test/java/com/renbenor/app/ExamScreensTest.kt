@@ -50,16 +50,52 @@ class ExamScreensTest : ServerTest() {
     }
 
     @Test
-    fun theExamBarLeadsToTheExamScreens() {
+    fun theHubShowsTheFreePartsPriceAndItsBarLeadsToTheExamScreens() {
         val screen = signedInScreen()
         screen.tapAndSettle(RootTab.LEARN.label)
         screen.tapAndSettle("Past questions, textbook and words")
+        assertEquals("preview", screen.viewModel.uiState.value.examCatalog?.access)
+        assertTrue(screen.texts().any { "20%" in it && "99,900" in it })
         assertEquals(examBar, screen.texts().takeLast(5))
         screen.tapAndSettle("過去問")
         assertEquals(AppRoute.ExamPast, screen.viewModel.uiState.value.route)
         screen.tapAndSettle("用語")
         assertEquals(AppRoute.ExamVocabulary, screen.viewModel.uiState.value.route)
         assertEquals(examBar, screen.texts().takeLast(5))
+    }
+
+    @Test
+    fun aTimedExamIsAnsweredFinishedAndScored() {
+        val screen = signedInScreen()
+        screen.open(AppRoute.ExamSession(36, true))
+        screen.tapAndSettle("စာမေးပွဲ စမယ်")
+        assertTrue(screen.texts().any { it.matches(Regex("2[12]\\d:\\d\\d")) })
+        screen.tapAndSettle("本人の意思を確認してから介助する")
+        screen.tapAndSettle("အဆုံးသတ်မယ်")
+        assertTrue("စာမေးပွဲကို အဆုံးသတ်မလား?" in screen.texts())
+        screen.tapAndSettle("အဆုံးသတ်မယ်")
+        assertTrue(screen.texts().containsAll(listOf("1 / 1", "100%")))
+        val state = screen.viewModel.uiState.value
+        assertEquals(listOf(1 to 1), state.examAttempts.map { it.correct to it.total })
+        assertTrue(state.examDrafts.isEmpty())
+    }
+
+    @Test
+    fun anUnfinishedExamResumesFromHome() {
+        val screen = signedInScreen()
+        screen.open(AppRoute.ExamSession(36, false))
+        screen.tapAndSettle("စာမေးပွဲ စမယ်")
+        screen.tapAndSettle("本人の意思を確認してから介助する")
+        screen.back()
+        screen.settle()
+        screen.back()
+        screen.settle()
+        screen.tapAndSettle(RootTab.HOME.label)
+        assertTrue("1 / 1 ဖြေပြီး" in screen.texts())
+        screen.tapAndSettle("第36回")
+        assertEquals(AppRoute.ExamSession(36, false), screen.viewModel.uiState.value.route)
+        screen.tapAndSettle("မေးခွန်းအားလုံး ကြည့်မယ်")
+        assertTrue("1 / 1 ဖြေပြီး" in screen.texts())
     }
 
     @Test
@@ -84,6 +120,45 @@ class ExamScreensTest : ServerTest() {
         assertEquals(listOf("Home", "記録練習", "クイズ"), screen.texts().takeLast(3))
         screen.tapAndSettle("クイズ")
         assertEquals(AppRoute.CareModuleDetail("quiz"), screen.viewModel.uiState.value.route)
+    }
+
+    @Test
+    fun aManualPaymentIsSentWithItsReceiptAndTheOrderStaysPending() {
+        val screen = signedInScreen()
+        screen.open(AppRoute.NationalExam)
+        screen.tapAndSettle("99,900")
+        assertTrue(screen.texts().containsAll(listOf("KBZPay / Manual payment", "09 000 008 400")))
+        screen.type("KBZ 0012 transfer")
+        screen.settle()
+        screen.tap("Receipt screenshot ရွေးမယ်")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val receipt = Uri.parse("content://media/receipt.png")
+        shadowOf(screen.activity.contentResolver).registerInputStream(receipt, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(receipt))
+        screen.settle()
+        checkBoxes(screen.activity.findViewById<View>(android.R.id.content)!!).single().performClick()
+        screen.settle()
+        screen.tapAndSettle("Receipt ပေးပို့မယ်")
+        assertTrue(screen.texts().any { it.startsWith("Receipt ပေးပို့ပြီးပါပြီ") })
+        val orders = runBlocking { signedIn().paymentOrders() }.orders
+        assertEquals(listOf("pending"), orders.map { it.status })
+        assertTrue(screen.texts().any { it.startsWith(orders.single().title) && it.endsWith("စစ်ဆေးနေပါတယ်") })
+        assertEquals("preview", runBlocking { screen.viewModel.contentRepository.examCatalog() }.access)
+    }
+
+    @Test
+    fun theHistoryShowsAnOrderAsItStandsAndCopiesItsMessageForTheAdmin() {
+        val screen = signedInScreen()
+        val order = runBlocking { signedIn().createOrder(PaymentSubmission("national-exam", "KBZ 0013", 99900, "checkout-1", "cmVjZWlwdA==")) }
+        screen.open(AppRoute.NationalExam)
+        screen.tapAndSettle("99,900")
+        assertTrue(screen.texts().any { it.endsWith("99900 MMK · စစ်ဆေးနေပါတယ်") })
+        screen.tapAndSettle("အခြေအနေ ပြန်စစ်မယ်")
+        screen.tapAndSettle("Admin ကိုပို့မည့်စာ Copy မယ်")
+        val clip = screen.activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(order.id in clip && "learner@example.com" in clip)
+        assertTrue("Copy ကူးပြီးပါပြီ" in screen.texts())
     }
 
     private fun checkBoxes(view: View): List<CheckBox> = when (view) {

@@ -2,5 +2,5 @@
 // indication. No interactions are emitted here (there is no press feedback to draw).
 package unnamed;
 
-public final class MutableInteractionSource {
+public final class MutableInteractionSource implements InteractionSource {
 }

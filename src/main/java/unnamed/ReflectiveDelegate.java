@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-public final class ReflectiveDelegate extends PropertyReference implements KProperty, Function2 {
+public final class ReflectiveDelegate extends PropertyReference1Impl implements KProperty, Function2 {
     @Override
     public final KCallable computeReflected() {
         // getClass only forces a null check on the factory. The object returns itself as its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
+
 /**
  * Implemented by types that hand out a Factory through one method.
  */

@@ -6,5 +6,5 @@ public abstract class ThemeStateHolder {
     /**
      * Starts at z52.w, and AtomicReference gives atomic get and set across threads.
      */
-    public static final AtomicReference state = new AtomicReference<>(z52.w);
+    public static final AtomicReference state = new AtomicReference<>(EmptyMarker.w);
 }

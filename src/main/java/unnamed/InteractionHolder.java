@@ -6,5 +6,5 @@ package unnamed;
 public abstract interface InteractionHolder {
     boolean isActive();
 
-    hs1 getInteractionSource();
+    InteractionSource getInteractionSource();
 }

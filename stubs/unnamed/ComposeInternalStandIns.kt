@@ -31,3 +31,29 @@ interface LazyLayoutItemProvider {
 
     fun valueOf(index: Int): Any?
 }
+
+/** A node of a vector image (t23 is a path). */
+abstract class VectorNode
+
+/** The font family of the body text tokens: the platform's default. */
+object TypographyTokens {
+    @JvmField val BodyLarge: FontFamily = object : FontFamily() {}
+}
+
+/** A colour role of material3's tokens. */
+enum class BrushValue { defaultBrush }
+
+/** Three fractions (PaddingConstants' default). */
+class x90(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
+
+/** A popup window's layout: where it is anchored and the direction of its parent. */
+interface PopupLayout {
+    fun getPositionProvider(): PopupPositionProvider
+
+    fun getParentLayoutDirection(): LayoutDirection
+}
+
+fun interface PopupPositionProvider {
+    /** The popup's position (packed x and y) for its anchor, window size and content size. */
+    fun a(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
+}

@@ -44,4 +44,52 @@ interface ClientApi
 
 interface SelectionHolder
 
-class EncoderState(@JvmField val name: String)
+class EncoderState
+
+/** The value LongValueHolder holds. */
+interface HeldValue
+
+/** A key of a coroutine context element (DefaultInterceptorBase's); kind tells the keys apart. */
+class ElementKey(@JvmField val kind: Byte) : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>
+
+/** The base of InstanceHolder. */
+abstract class ComparableBase
+
+/** The owners of the suspend functions that SuspendContinuation and ResultContinuation resume. */
+interface SuspendingTask {
+    fun execute(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
+
+interface t50 {
+    fun f(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
+
+/** A lookup by int (ViewIdMatcher's kind 0 receiver). */
+fun interface IntLookup {
+    fun lookup(key: Int): Any?
+}
+
+/** R8-outlined hash steps: (accumulated + hash of value) times the multiplier. */
+object ej1 {
+    @JvmStatic
+    fun b(value: Any?, accumulated: Int, multiplier: Int): Int = (accumulated + value.hashCode()) * multiplier
+}
+
+object ol2 {
+    @JvmStatic
+    fun c(value: Float, accumulated: Int, multiplier: Int): Int = (accumulated + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun d(value: Int, accumulated: Int, multiplier: Int): Int = (accumulated + value) * multiplier
+}
+
+/** Precondition failures, thrown as the library throws them. */
+object k31 {
+    @JvmStatic
+    fun c(message: String): Unit = throw IllegalArgumentException(message)
+}
+
+object do0 {
+    @JvmStatic
+    fun p(message: String): Unit = throw NullPointerException(message)
+}

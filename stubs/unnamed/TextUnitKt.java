@@ -16,6 +16,31 @@ public final class TextUnitKt {
         return pack(0x100000000L, value);
     }
 
+    public static long getSp(double value) {
+        return pack(0x100000000L, (float) value);
+    }
+
+    /** A text unit of the given value and unit (the unit as in the high bits above). */
+    public static long getEm(float value, long unit) {
+        return pack(unit, value);
+    }
+
+    public static long packRange(float value, long unit) {
+        return pack(unit, value);
+    }
+
+    /** The value of a text unit, whatever its unit. */
+    public static float getValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** Arithmetic needs a unit: an unspecified text unit fails. */
+    public static void requirePositive(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     static long pack(long unit, float value) {
         return unit | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }

@@ -12,3 +12,13 @@ class Task<T>(private val result: T) {
         return this
     }
 }
+
+/** Completes a task: the result set here is the task's (Firebase's notification delegate set-up). */
+class TaskCompletionSource<T> {
+    var task: Task<T>? = null
+        private set
+
+    fun setResult(result: T) {
+        task = Task(result)
+    }
+}

@@ -5,7 +5,7 @@ package unnamed;
  * 0.1 em.
  */
 public abstract class CareStyleDefaults {
-    public static final BrushValue baseBrush = RequestOptions.defaultBrush;
+    public static final BrushValue baseBrush = BrushValue.defaultBrush;
     public static final byte variant = 5;
     public static final float smallSpacing = 12.0f;
     public static final float mediumSpacing = 8.0f;

@@ -28,7 +28,7 @@ public final class WarmUpTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new WarmUpTask(context, (byte) 1));
                 return;
             default:
-                yy2.v0(context, new x80(), yy2.i, false);
+                ProfileInstaller.writeProfile(context, new x80(), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one long value, fixed at construction.
  */
-public final class LongValueHolder implements ValueHolder {
+public final class LongValueHolder implements HeldValue {
     public final long value;
 
     public LongValueHolder(long j) {

@@ -9,6 +9,6 @@ public final class OptionalFieldReader {
 
    public OptionalFieldReader(SerialDescriptor descriptor) {
       // The marker calls readIfAbsent(descriptor, index) back on this instance.
-      this.decoder = new ElementMarker(descriptor, new FunctionReferenceLambda(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
+      this.decoder = new ElementMarker(descriptor, new MethodReference(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
    }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Accepts exactly one value. A second call to b or c throws lk0, and field and encodeFlag are read
+ * Accepts exactly one value. A second call to writeString or writeBoolean throws lk0, and field and encodeFlag are read
  * at the moment of that first call.
  */
-public final class SingleValueEncoderContext implements k23 {
+public final class SingleValueEncoderContext implements ValueEncoder {
 
     public boolean encoded = false;
 
     public boolean encodeFlag = false;
 
-    public cn0 field;
+    public EncoderState field;
 
     public final k52 encoder;
 
@@ -21,7 +21,7 @@ public final class SingleValueEncoderContext implements k23 {
     }
 
     @Override
-    public final k23 b(String str) throws IOException {
+    public final ValueEncoder writeString(String str) throws IOException {
         if (this.encoded) {
             throw new lk0("Cannot encode a second value in the ValueEncoderContext");
         }
@@ -31,7 +31,7 @@ public final class SingleValueEncoderContext implements k23 {
     }
 
     @Override
-    public final k23 c(boolean z) throws IOException {
+    public final ValueEncoder writeBoolean(boolean z) throws IOException {
         if (this.encoded) {
             throw new lk0("Cannot encode a second value in the ValueEncoderContext");
         }

@@ -17,7 +17,7 @@ public interface t33 {
     }
 
     default long g() {
-        return f50.d(48.0f, 48.0f);
+        return DpKt.DpSize(48.0f, 48.0f);
     }
 
     long b();

@@ -87,87 +87,87 @@ public abstract class DimensionTokens {
       // TypographyDefaults.defaultStyle. Giving one tier its own style breaks the chain for every
       // later tier.
       tier1Style = TypographyTokens.BodyLarge;
-      tier1Size = DpKt.getDp(24.0);
+      tier1Size = TextUnitKt.getSp(24.0);
       tier1TextSize = TextUnitKt.getSp(16);
-      tier1Inset = DpKt.getDp(0.5);
+      tier1Inset = TextUnitKt.getSp(0.5);
       // Tiers 1 to 9 inherit this shape through the chain, and so does tier 13 through tier9Shape.
       tier1Shape = ShapeDefaults.Large;
       tier2Style = tier1Style;
-      tier2Size = DpKt.getDp(20.0);
+      tier2Size = TextUnitKt.getSp(20.0);
       tier2TextSize = TextUnitKt.getSp(14);
-      tier2Inset = DpKt.getDp(0.2);
+      tier2Inset = TextUnitKt.getSp(0.2);
       tier2Shape = tier1Shape;
       tier3Style = tier2Style;
-      tier3Size = DpKt.getDp(16.0);
+      tier3Size = TextUnitKt.getSp(16.0);
       tier3TextSize = TextUnitKt.getSp(12);
-      tier3Inset = DpKt.getDp(0.4);
+      tier3Inset = TextUnitKt.getSp(0.4);
       tier3Shape = tier2Shape;
       tier4Style = tier3Style;
-      tier4Size = DpKt.getDp(64.0);
+      tier4Size = TextUnitKt.getSp(64.0);
       tier4TextSize = TextUnitKt.getSp(57);
       // Tier 4 alone builds its inset as a packed range instead of a single dp value. The base
       // value is checked with requirePositive before it is packed.
-      long baseInset = DpKt.getDp(0.2);
+      long baseInset = TextUnitKt.getSp(0.2);
       TextUnitKt.requirePositive(baseInset);
-      tier4Inset = TextUnitKt.packRange(-MathUtil.negate(baseInset), baseInset & 0xff00000000L);
+      tier4Inset = TextUnitKt.packRange(-TextUnitKt.getValue(baseInset), baseInset & 0xff00000000L);
       tier4Shape = tier3Shape;
       tier5Style = tier4Style;
-      tier5Size = DpKt.getDp(52.0);
+      tier5Size = TextUnitKt.getSp(52.0);
       tier5TextSize = TextUnitKt.getSp(45);
-      tier5Inset = DpKt.getDp(0.0);
+      tier5Inset = TextUnitKt.getSp(0.0);
       tier5Shape = tier4Shape;
       tier6Style = tier5Style;
-      tier6Size = DpKt.getDp(44.0);
+      tier6Size = TextUnitKt.getSp(44.0);
       tier6TextSize = TextUnitKt.getSp(36);
-      tier6Inset = DpKt.getDp(0.0);
+      tier6Inset = TextUnitKt.getSp(0.0);
       tier6Shape = tier5Shape;
       tier7Style = tier6Style;
-      tier7Size = DpKt.getDp(40.0);
+      tier7Size = TextUnitKt.getSp(40.0);
       tier7TextSize = TextUnitKt.getSp(32);
-      tier7Inset = DpKt.getDp(0.0);
+      tier7Inset = TextUnitKt.getSp(0.0);
       tier7Shape = tier6Shape;
       tier8Style = tier7Style;
-      tier8Size = DpKt.getDp(36.0);
+      tier8Size = TextUnitKt.getSp(36.0);
       tier8TextSize = TextUnitKt.getSp(28);
-      tier8Inset = DpKt.getDp(0.0);
+      tier8Inset = TextUnitKt.getSp(0.0);
       tier8Shape = tier7Shape;
       tier9Style = tier8Style;
-      tier9Size = DpKt.getDp(32.0);
+      tier9Size = TextUnitKt.getSp(32.0);
       tier9TextSize = TextUnitKt.getSp(24);
-      tier9Inset = DpKt.getDp(0.0);
+      tier9Inset = TextUnitKt.getSp(0.0);
       tier9Shape = tier8Shape;
       tier10Style = tier9Style;
-      tier10Size = DpKt.getDp(20.0);
+      tier10Size = TextUnitKt.getSp(20.0);
       tier10TextSize = TextUnitKt.getSp(14);
-      tier10Inset = DpKt.getDp(0.1);
+      tier10Inset = TextUnitKt.getSp(0.1);
       // The shape switches to standard here; tiers 11, 12, 14 and 15 inherit it.
       tier10Shape = ShapeDefaults.Small;
       tier11Style = tier10Style;
-      tier11Size = DpKt.getDp(16.0);
+      tier11Size = TextUnitKt.getSp(16.0);
       tier11TextSize = TextUnitKt.getSp(12);
-      tier11Inset = DpKt.getDp(0.5);
+      tier11Inset = TextUnitKt.getSp(0.5);
       tier11Shape = tier10Shape;
       tier12Style = tier11Style;
-      tier12Size = DpKt.getDp(16.0);
+      tier12Size = TextUnitKt.getSp(16.0);
       tier12TextSize = TextUnitKt.getSp(11);
-      tier12Inset = DpKt.getDp(0.5);
+      tier12Inset = TextUnitKt.getSp(0.5);
       tier12Shape = tier11Shape;
       tier13Style = tier12Style;
-      tier13Size = DpKt.getDp(28.0);
+      tier13Size = TextUnitKt.getSp(28.0);
       tier13TextSize = TextUnitKt.getSp(22);
-      tier13Inset = DpKt.getDp(0.0);
+      tier13Inset = TextUnitKt.getSp(0.0);
       // Takes tier9Shape, not tier12Shape, so tier 13 goes back to the emphasized shape.
       tier13Shape = tier9Shape;
       tier14Style = tier13Style;
-      tier14Size = DpKt.getDp(24.0);
+      tier14Size = TextUnitKt.getSp(24.0);
       tier14TextSize = TextUnitKt.getSp(16);
-      tier14Inset = DpKt.getDp(0.2);
+      tier14Inset = TextUnitKt.getSp(0.2);
       // Skips tier 13 and copies tier12Shape, so tiers 14 and 15 use the standard shape again.
       tier14Shape = tier12Shape;
       tier15Style = tier14Style;
-      tier15Size = DpKt.getDp(20.0);
+      tier15Size = TextUnitKt.getSp(20.0);
       tier15TextSize = TextUnitKt.getSp(14);
-      tier15Inset = DpKt.getDp(0.1);
+      tier15Inset = TextUnitKt.getSp(0.1);
       tier15Shape = tier14Shape;
    }
 }

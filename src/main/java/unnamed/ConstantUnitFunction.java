@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -11,7 +12,7 @@ public final class ConstantUnitFunction implements FlowCollector {
     public static final ConstantUnitFunction INSTANCE = new ConstantUnitFunction();
 
     @Override // unnamed.ValueCollector
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import android.os.Binder;
 import android.util.Log;
 import android.preference.PreferenceManager;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class NotificationDelegateSetup implements Runnable {
     public final Context context;
     public final boolean enabled;
-    public final TaskSource callback;
+    public final TaskCompletionSource callback;
 
-    public NotificationDelegateSetup(Context context, boolean enabled, TaskSource callback) {
+    public NotificationDelegateSetup(Context context, boolean enabled, TaskCompletionSource callback) {
         this.context = context;
         this.enabled = enabled;
         this.callback = callback;

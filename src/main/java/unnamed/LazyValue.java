@@ -45,7 +45,7 @@ public final class LazyValue implements Function0 {
                 }
                 return Float.valueOf((float) i3 / i2);
             default:
-                return ((TextLayoutResult) ((SelectableInfo) obj).e).b.d(i3);
+                return ((TextLayoutResult) ((SelectableInfo) obj).layout).paragraphs.lineIndexOf(i3);
         }
     }
 

@@ -1,0 +1,150 @@
+// Stand-ins for the pieces of platform libraries that only the first commit's library pieces name:
+// androidx.core's insets helpers, androidx.profileinstaller (no ART profile to write on this host),
+// lifecycle's lock and closeable helper, the coroutines list's unsafe access and removal marker,
+// kotlinx immutable list and serialization array builders, Guava's unmodifiable iterator and
+// precondition messages, protobuf-lite's array decoder, okio's segments and buffered source (for
+// InflaterSource), okhttp's task and connection (DeferredFileWriteTask), and Firebase's encoders.
+package unnamed
+
+import android.content.Context
+import android.view.View
+import java.io.IOException
+import java.util.concurrent.Executor
+
+/** ViewCompat's class-load marker. */
+object InsetsCompat {
+    @JvmField val MARKER: Int = 0
+}
+
+object ViewApiHelpers {
+    @JvmStatic
+    fun applyToView(view: View) {
+        view.requestApplyInsets()
+    }
+}
+
+/** androidx.profileinstaller: this host runs no ART, so there is no profile to write. */
+object ProfileInstaller {
+    fun interface DiagnosticsCallback {
+        fun onResultReceived(code: Int, data: Any?)
+    }
+
+    @JvmField val EMPTY_DIAGNOSTICS = DiagnosticsCallback { _, _ -> }
+
+    @JvmStatic
+    fun writeProfile(context: Context, executor: Executor, diagnostics: DiagnosticsCallback, forceWriteProfile: Boolean) {
+    }
+}
+
+/** The executor that runs each task on the calling thread. */
+class x80 : Executor {
+    override fun execute(command: Runnable) = command.run()
+}
+
+class LockObject(@JvmField val kind: Byte)
+
+object Closeables {
+    @JvmStatic
+    @Throws(Exception::class)
+    fun close(closeable: AutoCloseable) = closeable.close()
+}
+
+object UnsafeHolder {
+    @JvmField val UNSAFE: sun.misc.Unsafe =
+        sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").also { it.isAccessible = true }.get(null) as sun.misc.Unsafe
+}
+
+object Markers {
+    /** Put in a removed node's next link. */
+    @JvmField val REMOVED: Any = Any()
+}
+
+/** A list SubListView views. */
+interface SourceList {
+    fun getSize(): Int
+
+    fun get(index: Int): Any?
+}
+
+interface ImmutableListBase {
+    fun size(): Int
+
+    fun get(index: Int): Any?
+}
+
+/** An iterator that removes nothing. */
+abstract class UnmodifiableIteratorBase(@JvmField val kind: Byte) : MutableIterator<Any?> {
+    override fun remove() {
+        throw UnsupportedOperationException()
+    }
+}
+
+object PreconditionMessages {
+    @JvmStatic
+    fun positionIndexMessage(index: Int, size: Int, desc: String): String =
+        if (index < 0) "$desc ($index) must not be negative" else "$desc ($index) must not be greater than size ($size)"
+}
+
+/** The builder of a primitive array being decoded. */
+abstract class ArrayBuilderBase {
+    abstract fun build(): Any
+
+    abstract fun ensureCapacity(requiredCapacity: Int)
+
+    abstract fun getPosition(): Int
+}
+
+/** An int array as IntList builds it. */
+class IntArraySnapshot(@JvmField val storage: IntArray)
+
+/** protobuf-lite's decoder over a byte array, as far as the empty stream's check goes. */
+class sy(@JvmField val buffer: ByteArray, @JvmField val offset: Int, @JvmField val limit: Int, @JvmField val immutable: Boolean) {
+    @JvmField var lastTag: Int = 0
+
+    /** Fails when the last tag read is not value. */
+    @Throws(e61::class)
+    fun j(value: Int) {
+        if (lastTag != value) throw e61("Protocol message end-group tag did not match expected tag.")
+    }
+}
+
+class e61(message: String) : IOException(message)
+
+/** okhttp's queued task: runOnce answers the delay before the next run, or -1 for none. */
+abstract class QueueTask(@JvmField val name: String, @JvmField val cancelable: Boolean) {
+    abstract fun runOnce(): Long
+}
+
+/** An HTTP/2 connection: its frame writer, and how it fails (error codes as ordinals + 1). */
+abstract class FileStore(@JvmField val writer: FrameWriter) {
+    abstract fun fail(connectionCode: Int, streamCode: Int, cause: IOException?)
+}
+
+fun interface FrameWriter {
+    @Throws(IOException::class)
+    fun write(streamId: Int, windowSizeIncrement: Long)
+}
+
+/** Firebase encoders: an encoder of one value, the context it writes to, the protobuf context. */
+fun interface FieldWriter {
+    @Throws(IOException::class)
+    fun write(value: Any?, context: Any?)
+}
+
+interface ValueEncoder {
+    @Throws(IOException::class)
+    fun writeString(value: String?): ValueEncoder
+
+    @Throws(IOException::class)
+    fun writeBoolean(value: Boolean): ValueEncoder
+}
+
+interface k52 {
+    @Throws(IOException::class)
+    fun f(field: EncoderState?, value: String?, skipDefault: Boolean): k52
+
+    @Throws(IOException::class)
+    fun b(field: EncoderState?, value: Int, skipDefault: Boolean): k52
+}
+
+class lk0(message: String) : RuntimeException(message)

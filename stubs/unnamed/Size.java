@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Size: a width and a height in px, packed as two float bit patterns
+// (width high, height low).
+package unnamed;
+
+public final class Size {
+    public final long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

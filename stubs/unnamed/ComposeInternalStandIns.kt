@@ -57,3 +57,16 @@ fun interface PopupPositionProvider {
     /** The popup's position (packed x and y) for its anchor, window size and content size. */
     fun a(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
 }
+
+/** Default values of CompositionLocalDefault whose locals the code does not tell: a value made
+ *  from an int (nb1), a fresh object (eb2) and a shared one (rz2.a). */
+class nb1(@JvmField val value: Int)
+
+class eb2
+
+object rz2 {
+    @JvmField val a: Any = Any()
+}
+
+/** A path measure of the platform's graphics. */
+class AndroidPathMeasure(@JvmField val internalPathMeasure: android.graphics.PathMeasure)

@@ -148,3 +148,115 @@ interface k52 {
 }
 
 class lk0(message: String) : RuntimeException(message)
+
+/** okio: a source of bytes read into a segment buffer (-1 at its end), its timeout (none is kept here). */
+interface ByteSource : java.io.Closeable {
+    fun read(sink: SegmentBuffer, byteCount: Long): Long
+
+    fun timeout(): Timeout
+}
+
+class Timeout
+
+/** A piece of a buffer: bytes pos until limit of data, linked in a circle with its neighbours. */
+class Segment {
+    @JvmField val data = ByteArray(SIZE)
+    @JvmField var pos = 0
+    @JvmField var limit = 0
+    @JvmField var next: Segment? = null
+    @JvmField var prev: Segment? = null
+
+    /** Unlinks this segment; answers the one after it, or null when it was the only one. */
+    fun pop(): Segment? {
+        val result = if (next !== this) next else null
+        prev!!.next = next
+        next!!.prev = prev
+        next = null
+        prev = null
+        return result
+    }
+
+    companion object {
+        const val SIZE = 8192
+    }
+}
+
+/** Unused segments kept for reuse. */
+object SegmentPool {
+    private val free = ArrayDeque<Segment>()
+
+    @JvmStatic
+    @Synchronized
+    fun take(): Segment = free.removeFirstOrNull() ?: Segment()
+
+    @JvmStatic
+    @Synchronized
+    fun recycle(segment: Segment) {
+        segment.pos = 0
+        segment.limit = 0
+        if (free.size < 8) free.addLast(segment)
+    }
+}
+
+/** Bytes held in a circle of segments, head first. */
+class SegmentBuffer {
+    @JvmField var head: Segment? = null
+    @JvmField var size = 0L
+
+    /** The tail segment, or a new one after it, with room for at least minimumCapacity bytes. */
+    fun writableSegment(minimumCapacity: Int): Segment {
+        val first = head
+        if (first == null) {
+            return SegmentPool.take().also { it.next = it; it.prev = it; head = it }
+        }
+        val tail = first.prev!!
+        if (tail.limit + minimumCapacity <= Segment.SIZE) return tail
+        return SegmentPool.take().also { it.prev = tail; it.next = first; tail.next = it; first.prev = it }
+    }
+}
+
+/** A source read ahead into its buffer. */
+class BufferedByteSource(@JvmField val upstream: ByteSource) : java.io.Closeable {
+    @JvmField val buffer = SegmentBuffer()
+    private var closed = false
+
+    /** True when nothing is buffered and the upstream has no more. */
+    fun exhausted(): Boolean {
+        check(!closed) { "closed" }
+        return buffer.size == 0L && upstream.read(buffer, Segment.SIZE.toLong()) == -1L
+    }
+
+    fun skip(byteCount: Long) {
+        var remaining = byteCount
+        while (remaining > 0) {
+            if (buffer.size == 0L && upstream.read(buffer, Segment.SIZE.toLong()) == -1L) throw java.io.EOFException()
+            val first = buffer.head!!
+            val step = minOf(remaining, (first.limit - first.pos).toLong()).toInt()
+            first.pos += step
+            buffer.size -= step
+            remaining -= step
+            if (first.pos == first.limit) {
+                buffer.head = first.pop()
+                SegmentPool.recycle(first)
+            }
+        }
+    }
+
+    override fun close() {
+        if (closed) return
+        closed = true
+        upstream.close()
+    }
+}
+
+/** Outlined precondition failures and the message text they take. */
+object Checks {
+    @JvmStatic
+    fun failState(message: String): Unit = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun failArgument(message: String): Unit = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun concat(text: String, value: Long): String = text + value
+}

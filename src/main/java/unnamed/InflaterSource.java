@@ -98,7 +98,7 @@ public final class InflaterSource implements ByteSource {
                 // No output and no more input means the compressed data stopped early.
                 if (source.exhausted()) throw new EOFException("source exhausted prematurely");
             }
-            Checks.failArgument(StringFormatter.concat("byteCount < 0: ", byteCount));
+            Checks.failArgument(Checks.concat("byteCount < 0: ", byteCount));
             return 0;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

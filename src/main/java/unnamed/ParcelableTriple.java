@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class ParcelableTriple extends AbstractParcelable {
-    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new SafeParcelCreator((byte) 1);
+    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelableCreator((byte) 1);
     public final int number;
     public final short first;
     public final short second;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class GridPrefs extends AbstractParcelable {
-    public static final Parcelable.Creator<GridPrefs> CREATOR = new SafeParcelCreator((byte) 12);
+    public static final Parcelable.Creator<GridPrefs> CREATOR = new ParcelableCreator((byte) 12);
     public final BoundsInfo bounds;
     public final boolean visible;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class GridPrefs extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens the outer section. endSection at the end fills in its length, so it must be the
         // last call.
-        int startPos = ParcelUtil.beginSection(parcel, 20293);
+        int startPos = ParcelUtil.beginHeader(parcel, 20293);
         ParcelUtil.writeParcelable(parcel, 1, bounds, flags);
         // Each fixed-size field gets a header with its id and a length of 4, then the value.
         // Booleans are written as 1 or 0.
@@ -37,19 +37,19 @@ public final class GridPrefs extends AbstractParcelable {
         // A null array is left out entirely rather than written empty, so field 4 is absent and
         // readers must default it.
         if (left != null) {
-            int sectionPos = ParcelUtil.beginSection(parcel, 4);
+            int sectionPos = ParcelUtil.beginHeader(parcel, 4);
             parcel.writeIntArray(left);
-            ParcelUtil.endSection(parcel, sectionPos);
+            ParcelUtil.finishHeader(parcel, sectionPos);
         }
         ParcelUtil.writeHeader(parcel, 5, 4);
         parcel.writeInt(spacing);
         int[] right = rightColumns;
         // The same rule applies here: a null right array leaves field 6 absent.
         if (right != null) {
-            int sectionPos = ParcelUtil.beginSection(parcel, 6);
+            int sectionPos = ParcelUtil.beginHeader(parcel, 6);
             parcel.writeIntArray(right);
-            ParcelUtil.endSection(parcel, sectionPos);
+            ParcelUtil.finishHeader(parcel, sectionPos);
         }
-        ParcelUtil.endSection(parcel, startPos);
+        ParcelUtil.finishHeader(parcel, startPos);
     }
 }

@@ -43,3 +43,6 @@ class StartedObserver(private val continuation: CancellableContinuation<Unit>) :
         if (state >= HostState.STARTED && continuation.isActive) continuation.resume(Unit)
     }
 }
+
+/** androidx.lifecycle's Lifecycle.Event (LifecycleEventSwitchMap's enum). */
+enum class sf1 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }

@@ -260,3 +260,73 @@ object Checks {
     @JvmStatic
     fun concat(text: String, value: Long): String = text + value
 }
+
+/** androidx.core's WindowInsetsCompat over the platform's insets (null before any are known). */
+class WindowInsetsCompat(private val insets: android.view.WindowInsets?) {
+    @JvmField val impl = Impl()
+
+    class Impl {
+        /** Insets given per type, which win over the platform's. */
+        var overriddenInsets: Array<InsetsValues?>? = null
+            private set
+
+        fun setOverriddenInsets(insetsByType: Array<InsetsValues?>?) {
+            overriddenInsets = insetsByType
+        }
+    }
+
+    fun toWindowInsets(): android.view.WindowInsets? = insets
+
+    override fun equals(other: Any?): Boolean = other is WindowInsetsCompat && other.insets == insets
+
+    override fun hashCode(): Int = insets?.hashCode() ?: 0
+
+    companion object {
+        @JvmStatic
+        fun toWindowInsetsCompat(insets: android.view.WindowInsets, view: View?): WindowInsetsCompat = WindowInsetsCompat(insets)
+    }
+}
+
+/** androidx.core's WindowInsetsCompat.BuilderImpl: the insets it starts from, insets per type, and
+ *  the setters an API level's builder implements (this base keeps none). */
+abstract class WindowInsetsBuilderImpl(@JvmField val insets: WindowInsetsCompat) {
+    constructor() : this(WindowInsetsCompat(null))
+
+    /** Insets per type (status bars at 0, navigation bars at 1), or null when none are set. */
+    @JvmField var insetsTypeMask: Array<InsetsValues?>? = null
+
+    /** Applies the insets set per type: the system window is the larger of status and navigation bars. */
+    fun applyInsetTypes() {
+        val types = insetsTypeMask ?: return
+        val status = types[0] ?: InsetsValues(0, 0, 0, 0)
+        val navigation = types[1] ?: InsetsValues(0, 0, 0, 0)
+        setSystemWindowInsets(InsetsValues(maxOf(status.left, navigation.left), maxOf(status.top, navigation.top),
+            maxOf(status.right, navigation.right), maxOf(status.bottom, navigation.bottom)))
+    }
+
+    abstract fun build(): WindowInsetsCompat
+
+    open fun setSystemWindowInsets(insets: InsetsValues) {}
+
+    open fun setSystemGestureInsets(insets: InsetsValues) {}
+
+    open fun setMandatorySystemGestureInsets(insets: InsetsValues) {}
+
+    open fun setTappableElementInsets(insets: InsetsValues) {}
+
+    open fun setStableInsets(insets: InsetsValues) {}
+}
+
+/** androidx.core's OnApplyWindowInsetsListener. */
+fun interface OnApplyWindowInsetsListener {
+    fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat
+}
+
+/** Hands insets to the compat insets-animation callback a view keeps in its tag, if it has one. */
+object InsetsAnimationDispatch {
+    @JvmStatic
+    fun dispatch(insets: android.view.WindowInsets, view: View) {
+        (view.getTag(com.renbenor.app.R.id.tag_window_insets_animation_callback) as? View.OnApplyWindowInsetsListener)
+            ?.onApplyWindowInsets(view, insets)
+    }
+}

@@ -20,6 +20,11 @@ public final class InsetsValues {
         this.bottom = bottom;
     }
 
+    /** The same insets as the platform's Insets. */
+    public final android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WrappedRequest extends e53
+public class WrappedRequest extends InsetsBuilder29
 {
     public WrappedRequest() {
     }
@@ -8,7 +8,7 @@ public class WrappedRequest extends e53
     /**
      * Passes baseSource straight to the superclass; the no-arg form uses its default.
      */
-    public WrappedRequest(final u53 baseSource) {
+    public WrappedRequest(final WindowInsetsCompat baseSource) {
         super(baseSource);
     }
 }

@@ -70,3 +70,54 @@ object rz2 {
 
 /** A path measure of the platform's graphics. */
 class AndroidPathMeasure(@JvmField val internalPathMeasure: android.graphics.PathMeasure)
+
+/** Compose UI's host view, over the Android view that shows the composition: the views alive now,
+ *  whether each draws layout bounds, and the autofill settings AutofillField makes. */
+abstract class AndroidComposeView(@JvmField val view: android.view.View) {
+    var showLayoutBounds: Boolean = false
+
+    fun getRoot(): android.view.View = view
+
+    fun setImportantForAutofill(mode: Int) {
+        view.importantForAutofill = mode
+    }
+
+    fun getAutofillId(): android.view.autofill.AutofillId? = view.autofillId
+
+    companion object {
+        @JvmField val activeViews = ViewArray()
+        @JvmField var cachedClass: Class<*>? = null
+
+        /** Whether the developer option "show layout bounds" is on (the debug.layout property). */
+        @JvmStatic
+        fun isShowingLayoutBounds(): Boolean = System.getProperty("debug.layout") == "true"
+
+        /** Invalidates a view and all below it. */
+        @JvmStatic
+        fun invalidateTree(view: android.view.View) {
+            view.invalidate()
+            if (view is android.view.ViewGroup) {
+                for (i in 0 until view.childCount) invalidateTree(view.getChildAt(i))
+            }
+        }
+    }
+}
+
+/** A growable array of views (items 0 until size). */
+class ViewArray {
+    @JvmField var items: Array<Any?> = arrayOfNulls(16)
+    @JvmField var size = 0
+}
+
+abstract class AutofillManager
+
+interface PlatformAutofillManager
+
+interface SemanticsOwner
+
+interface RectManager
+
+/** The autofill values last reported, by semantics id. */
+class ValueCache {
+    @JvmField val values = HashMap<Int, Any?>()
+}

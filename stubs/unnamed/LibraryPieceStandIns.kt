@@ -93,3 +93,21 @@ object do0 {
     @JvmStatic
     fun p(message: String): Unit = throw NullPointerException(message)
 }
+
+/** Play services: a client's settings and connection callbacks, a feature a service offers, the
+ *  telemetry service's options, features and binder proxy (TelemetryServiceClient). */
+interface ClientConfig
+
+interface ConnectionListener
+
+class ApiFeature(@JvmField val name: String, @JvmField val version: Long)
+
+interface TelemetryConfig
+
+object FeatureSets {
+    @JvmField val telemetryFeatures: Array<ApiFeature> = arrayOf(ApiFeature("client_telemetry", 1))
+}
+
+class TelemetryServiceProxy(private val binder: android.os.IBinder, @JvmField val descriptor: String, @JvmField val kind: Byte) : android.os.IInterface {
+    override fun asBinder(): android.os.IBinder = binder
+}

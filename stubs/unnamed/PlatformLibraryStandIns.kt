@@ -259,6 +259,10 @@ object Checks {
 
     @JvmStatic
     fun concat(text: String, value: Long): String = text + value
+
+    /** The failure of a value that must not be null, for the caller to throw. */
+    @JvmStatic
+    fun requireNonNull(message: String): IllegalStateException = IllegalStateException(message)
 }
 
 /** androidx.core's WindowInsetsCompat over the platform's insets (null before any are known). */

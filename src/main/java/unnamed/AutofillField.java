@@ -30,7 +30,7 @@ public final class AutofillField extends AutofillManager {
         AutofillId id = this.view.getAutofillId();
         // A null id aborts construction, so autofillId is never null in a built instance.
         if (id == null)
-            throw StringFormatter.requireNonNull("Required value was null.");
+            throw Checks.requireNonNull("Required value was null.");
         this.autofillId = id;
         this.autofillValue = new ValueCache();
     }

@@ -121,3 +121,54 @@ interface RectManager
 class ValueCache {
     @JvmField val values = HashMap<Int, Any?>()
 }
+
+/** The runtime's source information of a group: its children, anchors (SourceLeaf) or groups. */
+class SourceInfo(@JvmField val children: java.util.ArrayList<Any?>?)
+
+class SourceLeaf
+
+/** What UnsafeAccessor.transferTo hands its contents to. */
+interface Buffer
+
+/** A map from int keys to values. */
+class IntObjectMap {
+    private val values = HashMap<Int, Any?>()
+
+    fun get(key: Int): Any? = values[key]
+
+    fun put(key: Int, value: Any?): Any? = values.put(key, value)
+}
+
+object GlobalsKt {
+    @JvmField val EMPTY_MAP = IntObjectMap()
+}
+
+/** A lazy layout's measure scope: its items, the measurables composed per index, the content
+ *  factory and the scope that composes content. */
+class LazyLayoutMeasureScopeImpl(
+    @JvmField val schema: LazyLayoutItemProvider,
+    @JvmField val cache: IntObjectMap,
+    @JvmField val factory: LazyLayoutItemContentFactory,
+    @JvmField val resolver: SubcomposeMeasureScope,
+)
+
+fun interface LazyLayoutItemContentFactory {
+    fun create(index: Int, key: Any?, contentType: Any?): Function2<Any?, Any?, Any?>
+}
+
+fun interface SubcomposeMeasureScope {
+    /** Composes content under slotId; answers its measurables. */
+    fun resolve(content: Function2<Any?, Any?, Any?>, slotId: Any?): List<Any?>
+}
+
+/** A measurable: at(constraints) measures it. */
+fun interface Element {
+    fun at(constraints: Long): Any?
+}
+
+object Log2 {
+    @JvmStatic
+    fun logError(error: Throwable) {
+        android.util.Log.w("UnsafeAccessor", error)
+    }
+}

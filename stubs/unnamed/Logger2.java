@@ -1,4 +1,5 @@
-// Stand-in for a library's outlined argument-check failure (require(...) with a message).
+// Stand-in for a library's outlined argument-check failures (require(...) with a message) and its
+// log of an unexpected value.
 package unnamed;
 
 public final class Logger2 {
@@ -7,6 +8,11 @@ public final class Logger2 {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Logs an unexpected value after its message. */
+    public static void log(Object value, String message) {
+        android.util.Log.e("Compose", message + value);
     }
 
     public static void indexOutOfBounds(String message) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by types that hand out a Factory through one method.
- */
-public interface ComposerFactoryProvider {
-    Factory getFactory();
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider.Factory;
+
+/**
+ * Implemented by types that hand out a Factory through one method.
+ */
+public interface ComposerFactoryProvider {
+    Factory getFactory();
+}

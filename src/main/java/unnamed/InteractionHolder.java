@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * isActive and getInteractionSource are declared separately; nothing here ties them.
+ */
+public abstract interface InteractionHolder {
+    boolean isActive();
+
+    InteractionSource getInteractionSource();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ThemeStateHolder {
+    /**
+     * Starts at z52.w, and AtomicReference gives atomic get and set across threads.
+     */
+    public static final AtomicReference state = new AtomicReference<>(EmptyMarker.w);
+}

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' delay and withContext in the calling convention compiled
-// coroutine bodies use (the caller's continuation last; the result or COROUTINE_SUSPENDED back).
+// Stand-in for kotlinx.coroutines' delay and withContext, and the standard library's inline
+// startCoroutineUninterceptedOrReturn, in the calling convention compiled coroutine bodies use
+// (the caller's continuation last; the result or COROUTINE_SUSPENDED back).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -20,4 +21,10 @@ object CoroutineUtils {
     fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
             .startCoroutineUninterceptedOrReturn(completion)
+
+    /** Starts [block], a suspend lambda with [receiver], in the caller's thread. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startCoroutineUninterceptedOrReturn(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 }

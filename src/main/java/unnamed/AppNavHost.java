@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.RootTab;
 
@@ -102,5 +103,10 @@ public abstract class AppNavHost {
         UiComponents.StudyBanner(title, subtitle, null, null, null, PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), icon,
                 onClick, composer, changed & 0x7e, 28);
         composer.end(false);
+    }
+
+    /** Opens a course's screen: its lessons, words and exercises. */
+    public static final void openCourse(CourseViewModel viewModel, Course course) {
+        viewModel.pushRoute(new AppRoute.CourseDetail(course.getId()));
     }
 }

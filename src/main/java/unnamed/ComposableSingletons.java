@@ -58,4 +58,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda nextTopicContent = new ComposableLambda(1150836209, false, new SingletonContent((byte) 12));
     public static final ComposableLambda topicsContent = new ComposableLambda(-456239772, false, new SingletonContent((byte) 13));
     public static final ComposableLambda backButtonContent = new ComposableLambda(835721978, false, new SingletonContent((byte) 14));
+    // Labels of the buttons of a question (next), of a lesson's foot (start learning) and of a timer (close).
+    public static final ComposableLambda iconButtonContent1 = new ComposableLambda(-1164219418, false, new SettingsMenuContent((byte) 21));
+    public static final ComposableLambda iconButtonContent2 = new ComposableLambda(1522817563, false, new SettingsMenuContent((byte) 25));
+    public static final ComposableLambda textButtonContent = new ComposableLambda(-86134410, false, new SettingsMenuContent((byte) 27));
 }

@@ -371,6 +371,12 @@ public abstract class RubyText {
         }
     }
 
+    /** RubyText under the name some callers give it: the same text, arguments and defaults. */
+    public static final void render(String text, Modifier modifier, long color, float fontSize, boolean bold, boolean rubyEnabled,
+            String reading, Color attributes, boolean selectable, boolean singleLine, Composer composer, int changed, int defaults) {
+        RubyText(text, modifier, color, fontSize, bold, rubyEnabled, reading, attributes, selectable, singleLine, composer, changed, defaults);
+    }
+
     /**
      * Keeps the base of each {base|ruby} and removes <rt> elements together with their content.
      * Flag 32 is DOTALL, so an <rt> may span lines. The <ruby> and <rb> tags are removed but their

@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   composer.startReplaceGroup(1599963765);
                   Iterator<LessonBlock> iterator = section.getBlocks().iterator();
                   while (iterator.hasNext()) {
-                     LessonBlockViews.blockView(iterator.next(), uiState.translation, composer, LessonBlock.$stable);
+                     LessonScreens.LessonBlockItem(iterator.next(), uiState.translation, composer, LessonBlock.$stable);
                   }
                } else {
                   composer.startReplaceGroup(1600026230);

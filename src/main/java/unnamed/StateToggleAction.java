@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on a state: kinds 7, 13 and 19 toggle a Boolean (a section header expanding or
- * collapsing, a label flipping with it); kind 23 puts the blank id of a new note in it (the note
+ * Click on a state: kinds 7, 13, 14, 19, 20 and 21 toggle a Boolean (a section header expanding or
+ * collapsing, a label flipping with it, a lesson block's translation, a timer hidden or shown, an
+ * answer revealed); kind 23 puts the blank id of a new note in it (the note
  * editor opening on a new note); the other kinds (6, 22, 24) set it true (a dialog opening).
  */
 public final class StateToggleAction implements Function0 {
@@ -23,7 +24,10 @@ public final class StateToggleAction implements Function0 {
         switch (this.kind) {
             case 7:
             case 13:
+            case 14:
             case 19:
+            case 20:
+            case 21:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 23:

@@ -8,4 +8,14 @@ public abstract class StringFormatter {
     public static final String joinCount(int done, int total, String prefix, String separator) {
         return prefix + done + separator + total;
     }
+
+    /** The three parts one after the other. */
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, then value: (12, "page ") gives "page 12". */
+    public static final String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.NoCredentialException
 import com.renbenor.app.MainActivity
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
@@ -24,6 +25,9 @@ class SuspendTaskCoroutine(
     val target: Any,
     val mArgumentConvertors: Byte
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form a launch site that hands over a (null) continuation uses. */
+    constructor(target: Any, completion: Continuation<Any?>?, kind: Byte) : this(target, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mArgumentConvertors) {

@@ -926,4 +926,14 @@ public abstract class UiComponents {
                     modifierValue, stateValue, onClick, changed, defaults);
         }
     }
+
+    /** A top bar of two lines, title over subtitle, with the back button. */
+    public static final void TwoLineHeader(String title, String subtitle, Function0 onBack, Composer composer, int changed) {
+        InfoCard(title, subtitle, onBack, null, composer, changed & 0x3fe, 8);
+    }
+
+    /** A list's heading: title, and subtitle under it. */
+    public static final void SectionLabel(String title, String subtitle, Composer composer, int changed) {
+        AppNavHost.SectionTitle(title, subtitle, null, composer, changed & 0x7e, 4);
+    }
 }

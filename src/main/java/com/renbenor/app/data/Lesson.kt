@@ -24,8 +24,10 @@ data class Lesson(
     val allBlocks: List<LessonBlock>
         get() = sections?.takeIf { it.isNotEmpty() }?.let { secs -> secs.flatMap { it.blocks } } ?: blocks
 
-    /** Serializers of the list properties, which DefaultValueProvider hands out. */
+    /** Serializers of the list properties, which DefaultValueProvider hands out, and Compose's stability flags. */
     companion object {
+        @JvmField val `$stable`: Int = 0
+
         @JvmStatic fun blockListSerializer() = ListSerializer(LessonBlock.serializer())
         @JvmStatic fun sectionListSerializer() = ListSerializer(LessonSection.serializer())
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +120,7 @@ public abstract class LessonScreens {
             // The back callback is rebuilt only when vm changes or nothing is remembered yet, so
             // the top bar receives the same object across passes.
             if (vmKeyChanged || back == value) {
-                MethodRef backRef = new MethodRef(0, vm, CourseViewModel.class, "back", "back()V", 0, (byte) 29);
+                MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class, "back", "back()V", 0, (byte) 29);
                 composer.updateRememberedValue(backRef);
                 back = backRef;
             }
@@ -164,7 +166,7 @@ public abstract class LessonScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SpeechController speechController = (SpeechController) composer.consume(LocalTranslationState);
-            PlatformService barHeight = (PlatformService) composer.consume(CompositionLocalsKt.LocalView);
+            View barHeight = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             int textDirty = $dirty & 14;
             Object value = composer.rememberedValue();
             EmptyMarker obj = Composer.EMPTY;
@@ -326,7 +328,7 @@ public abstract class LessonScreens {
                     boolean expandedChanged2 = composer.changed(thunkSupplier);
                     Object burmese = composer.rememberedValue();
                     if (expandedChanged2 || burmese == expanded2) {
-                        burmese = new StateLambda(thunkSupplier, (byte) 14);
+                        burmese = new StateToggleAction(thunkSupplier, (byte) 14);
                         composer.updateRememberedValue(burmese);
                     }
                     UiComponents.IconActionButton((Function0) burmese, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
@@ -379,11 +381,11 @@ public abstract class LessonScreens {
                 }
                 return;
             }
-            PlatformService extras2 = (PlatformService) composer.consume(CompositionLocalsKt.LocalView);
+            View extras2 = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // isCurrent is true only when the controller's current text equals this text; the
             // click handler captures it, so it is part of the rebuild key.
-            boolean isCurrent = Intrinsics.areEqual((String) eng2.currentText.getValue(), eng);
-            boolean playing = (Boolean) eng2.speaking.getValue();
+            boolean isCurrent = Intrinsics.areEqual((String) eng2.state.getValue(), eng);
+            boolean playing = (Boolean) eng2.ready.getValue();
             boolean rowsChanged = composer.changed(isCurrent) | composer.changedInstance(eng2) | composer.changedInstance(extras2) | ($dirty & 14) == 4;
             Object onClick = composer.rememberedValue();
             if (rowsChanged || onClick == Composer.EMPTY) {
@@ -437,11 +439,11 @@ public abstract class LessonScreens {
             }
             // Restarts whenever content changes.
             EffectsKt.LaunchedEffect(composer, (Function2) startEffect, content);
-            String currentText = (String) controller.currentText.getValue();
+            String currentText = (String) controller.state.getValue();
             boolean controllerChanged2 = composer.changedInstance(controller);
             Object textEffect = composer.rememberedValue();
             if (controllerChanged2 || textEffect == empty) {
-                textEffect = new SuspendStateLambda(controller, null, (byte) 1);
+                textEffect = new SuspendTaskCoroutine(controller, null, (byte) 1);
                 composer.updateRememberedValue(textEffect);
             }
             // Relaunched each time the controller's current text changes.
@@ -477,7 +479,7 @@ public abstract class LessonScreens {
         headingMatch.getClass();
         Matcher matcher = splitRegex.matcher(headingMatch);
         matcher.getClass();
-        MatchResult m = matcher.find(headingMatch, 0);
+        MatchResult m = new Regex(splitRegex).find(headingMatch, 0);
         if (m == null) {
             return null;
         }

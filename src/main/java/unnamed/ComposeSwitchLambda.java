@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 // Composable content and modifier lambdas, selected by kind.
 public final class ComposeSwitchLambda implements TripleArgInvoker {
     /**
-     * Selects the branch in invoke. Values 0 to 14 have their own case; every other value,
+     * Selects the branch in invoke. Values 0 to 9 and 12 to 14 have their own case; every other value,
      * including negatives, runs the default branch.
      */
     public final byte kind;
@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
 
     /**
      * Content kinds (0 to 9, 12 and 13) take a scope or Offset receiver, a Composer and a Number
-     * of change flags, and return Unit. Kinds 10, 11, 14 and the default take a Modifier and
+     * of change flags, and return Unit. Kind 14 and the default take a Modifier and
      * return a new Modifier. changedArg must always be a Number, because every branch unboxes it.
      */
     @Override
@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         Updater.set(composer, ComposeUiNode.SetModifier, wrappedModifier);
                         // The annotated text is built from both fields on every pass that reaches
                         // here.
-                        RubyText.render(RubyText.annotate(option.getText(), option.getRuby()), null, 0L, 0.0F, false, false, null, null,
+                        RubyText.render(RubyText.buildRubyReading(option.getText(), option.getRuby()), null, 0L, 0.0F, false, false, null, null,
                                 false, false, composer, 0, 1022);
                         composer.end(true);
                     } else {
@@ -464,128 +464,6 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    Modifier modifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    TextFieldSelectionManager controller = (TextFieldSelectionManager) payload;
-                    // Replace group with a fixed key. Each rememberedValue call below reads the
-                    // next slot in order, so these three remember blocks must keep their order and
-                    // count.
-                    composer.startReplaceGroup(1980580247);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                    Object rememberedState = composer.rememberedValue();
-                    // The state is created once for this position and then kept across
-                    // recompositions. Only the sentinel marks an empty slot.
-                    if (rememberedState == sentinel) {
-                        rememberedState = SnapshotStateKt.mutableStateOf(new IntSize(0L));
-                        composer.updateRememberedValue(rememberedState);
-                    }
-                    MutableState state = (MutableState) rememberedState;
-                    boolean controllerChanged = composer.changedInstance(controller);
-                    Object rememberedClick = composer.rememberedValue();
-                    // Rebuilt when a different controller instance arrives, compared by identity
-                    // rather than equals, so the callback never keeps an old controller.
-                    if (controllerChanged || rememberedClick == sentinel) {
-                        rememberedClick = new SelectionCallback(controller, state, (byte) 0);
-                        composer.updateRememberedValue(rememberedClick);
-                    }
-                    Function0 clickCallback = (Function0) rememberedClick;
-                    boolean densityChanged = composer.changed(density);
-                    Object rememberedListener = composer.rememberedValue();
-                    // Rebuilt when the density changes by equality, or on the first pass.
-                    if (densityChanged || rememberedListener == sentinel) {
-                        rememberedListener = new ItemSelectedCallback(density, state, (byte) 0);
-                        composer.updateRememberedValue(rememberedListener);
-                    }
-                    Function1 listener = (Function1) rememberedListener;
-                    InspectableValueKt.NoInspectorInfo pointerKey = PointerKeys.key;
-                    // Both callbacks were given the same state object created above.
-                    Modifier composed = ComposedModifierKt.composed(modifier, new SelectionPointerLambda(clickCallback, listener, (byte) 5));
-                    // end(false) closes the replace group, not a layout node.
-                    composer.end(false);
-                    return composed;
-                }
-            case 11:
-                {
-                    Modifier modifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    composer.startReplaceGroup(1582736677);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
-                    LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    TextStyle baseStyle = (TextStyle) payload;
-                    // Comparing the direction's ordinal is enough for an enum. The merged style is
-                    // rebuilt when either the base style or the direction changes.
-                    boolean styleChanged = composer.changed(baseStyle) | composer.changed(direction.ordinal());
-                    Object rememberedStyle = composer.rememberedValue();
-                    if (styleChanged || rememberedStyle == sentinel) {
-                        rememberedStyle = TextStyleKt.resolveDefaults(baseStyle, direction);
-                        composer.updateRememberedValue(rememberedStyle);
-                    }
-                    TextStyle resolvedStyle = (TextStyle) rememberedStyle;
-                    boolean resolverChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
-                    Object rememberedFont = composer.rememberedValue();
-                    if (resolverChanged || rememberedFont == sentinel) {
-                        SpanStyle spec = resolvedStyle.spanStyle;
-                        FontFamily fontFamily = spec.fontFamily;
-                        FontWeight specColor = spec.fontWeight;
-                        // Fields the spec leaves unset get defaults: a null color becomes
-                        // TextColor.normal, a null weight becomes 0 and a null style becomes
-                        // 65535. The resolver therefore always receives concrete values.
-                        FontWeight color = specColor == null ? FontWeight.Normal : specColor;
-                        FontStyle fontWeight = spec.fontWeight;
-                        int weightValue = fontWeight != null ? fontWeight.weight : 0;
-                        FontSynthesis fontStyle = spec.fontStyle;
-                        int styleValue = fontStyle != null ? fontStyle.value : 65535;
-                        rememberedFont = ((FontFamily.Resolver) fontResolver).resolve(fontFamily, color, weightValue, styleValue);
-                        composer.updateRememberedValue(rememberedFont);
-                    }
-                    State fontState = (State) rememberedFont;
-                    Object rememberedCache = composer.rememberedValue();
-                    // The cache object is created once and afterwards mutated in place rather than
-                    // replaced.
-                    if (rememberedCache == sentinel) {
-                        Object value = fontState.getValue();
-                        TextFieldSize cache = new TextFieldSize();
-                        rememberedCache = cache;
-                        cache.direction = direction;
-                        cache.density = density;
-                        cache.fontResolver = fontResolver;
-                        cache.baseStyle = baseStyle;
-                        cache.value = value;
-                        // Seeded from baseStyle. The check below compares against resolvedStyle,
-                        // so when the two differ, the cache is refilled on the same call.
-                        cache.mergedStyle = TextStyleKt.resolveDefaults(baseStyle, density, fontResolver);
-                        composer.updateRememberedValue(rememberedCache);
-                    }
-                    TextFieldSize cache = (TextFieldSize) rememberedCache;
-                    Object value = fontState.getValue();
-                    // Refresh the cached style when any of its inputs changed.
-                    if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.baseStyle) || !Intrinsics.areEqual(value, cache.value)) {
-                        cache.direction = direction;
-                        cache.density = density;
-                        cache.fontResolver = fontResolver;
-                        cache.baseStyle = resolvedStyle;
-                        cache.value = value;
-                        cache.mergedStyle = TextStyleKt.resolveDefaults(resolvedStyle, density, fontResolver);
-                    }
-                    // After the first composition the cache is always the same instance, so this
-                    // stays false and the layout lambda is built only once. That lambda holds the
-                    // cache whose fields are refreshed above.
-                    boolean cacheChanged = composer.changedInstance(cache);
-                    Object rememberedLayout = composer.rememberedValue();
-                    if (cacheChanged || rememberedLayout == sentinel) {
-                        rememberedLayout = new LayoutLambda(cache, (byte) 9);
-                        composer.updateRememberedValue(rememberedLayout);
-                    }
-                    // Built from whichever lambda is remembered, whether new or reused.
-                    Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout((TripleArgInvoker) rememberedLayout);
-                    composer.end(false);
-                    return layoutModifier;
-                }
             case 12:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
@@ -713,7 +591,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         Updater.set(composer, setModifier, wrappedModifier2);
                         RubyText.render(exercise.getTitle(), null, 0L, 0.0F, true, false, null, null, false, false, composer, 24576,
                                 1006);
-                        TextKt.Text(StringHelpers.concat(exercise.getPrintedPage(),
+                        TextKt.Text(StringFormatter.prefixed(exercise.getPrintedPage(),
                                 "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c "), null, ThemeColors.secondaryText(composer), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // Closes the weighted column, so the trailing icon is the next child of

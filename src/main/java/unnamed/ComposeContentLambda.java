@@ -70,14 +70,14 @@ public final class ComposeContentLambda implements Function3 {
       Modifier.Companion baseModifier = Modifier.Companion;
       EmptyMarker emptySlot = Composer.EMPTY;
       // i stays 0 everywhere except case 10, which uses it as the score counter. So "i != 0" in
-      // the skip checks is always false, and case 16 takes it as the default font style.
+      // the skip checks is always false.
       int i = 0;
       Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       // Each kind casts primary, secondary and the three arguments to its own types. Passing
-      // objects built for another kind fails with a ClassCastException. Every kind except 12 and
-      // 16 follows the composer skip pattern, and every kind returns unit.
+      // objects built for another kind fails with a ClassCastException. Every kind follows the
+      // composer skip pattern and returns unit.
       switch (kind) {
          case 0:
             {
@@ -114,14 +114,14 @@ public final class ComposeContentLambda implements Function3 {
                      Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                  RubyText.FuriganaText(question.getQuestionJp(), null, 0L, 20.0F, false, false, question.getFuriganaText(), null,
+                  RubyText.render(question.getQuestionJp(), null, 0L, 20.0F, false, false, question.getFuriganaText(), null,
                         false, false, composer, 3072, 950);
                   // The Burmese translation is only shown when enabled in the state.
                   if (state.translation) {
                      // Each branch opens a group under its own key, so that end(false) closes
                      // whichever one ran. Then end(true) closes the node started by startReusableNode().
                      composer.startReplaceGroup(-149391924);
-                     RubyText.FuriganaText(question.getQuestionMm(), null, 0L, 0.0F, false, false, null, null, false, false, composer,
+                     RubyText.render(question.getQuestionMm(), null, 0L, 0.0F, false, false, null, null, false, false, composer,
                            0, 1022);
                   } else {
                      composer.startReplaceGroup(-336158321);
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements Function3 {
                   // always appended after it.
                   String prefix = Intrinsics.areEqual((String) selectedAnswer.getValue(), question.getAnswer())
                         ? "\u1019\u103e\u1014\u103a\u1015\u102b\u1010\u101a\u103a\u104b "
-                        : ol2.l("\u1021\u1016\u103c\u1031\u1019\u103e\u1014\u103a ", question.getAnswer(),
+                        : StringFormatter.concat("\u1021\u1016\u103c\u1031\u1019\u103e\u1014\u103a ", question.getAnswer(),
                         "\u104b ");
                   String explanationMm = question.getExplanationMm();
                   StudyScreenKt.ExplanationText(new StringBuilder(prefix).append(explanationMm).toString(), composer, 0);
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function3 {
                   }
                   // The second argument follows the chosen language, not the text actually shown.
                   // When a blank field falls back to the other language, the flag stays unchanged.
-                  SummaryRenderer.NoteText(contentMm, !(Boolean) showMyanmar.getValue(), composer, 0);
+                  SummaryRenderer.renderSummarySections(contentMm, !(Boolean) showMyanmar.getValue(), composer, 0);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object onBack = composer.rememberedValue();
                   if (viewModelChanged || onBack == emptySlot) {
-                     onBack = new FunctionReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 9);
+                     onBack = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 9);
                      composer.updateRememberedValue(onBack);
                   }
                   UiComponents.InfoCard(titleJp, titleMm, (Function0) (KFunction) onBack, null, composer, 0, 8);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function3 {
                   // first composition even if a different instance is passed later.
                   Object onClick = composer.rememberedValue();
                   if (onClick == emptySlot) {
-                     onClick = new MutableStateLambda(toggleState, (byte) 20);
+                     onClick = new StateToggleAction(toggleState, (byte) 20);
                      composer.updateRememberedValue(onClick);
                   }
                   ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function3 {
                   boolean stateChanged = composer.changed(state);
                   Object onClick = composer.rememberedValue();
                   if (stateChanged || onClick == emptySlot) {
-                     onClick = new MutableStateLambda(state, (byte) 21);
+                     onClick = new StateToggleAction(state, (byte) 21);
                      composer.updateRememberedValue(onClick);
                   }
                   UiComponents.IconActionButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(501545300, new ReceiptContentLambda(state, (byte) 18), composer), composer, 196608,
@@ -470,39 +470,6 @@ public final class ComposeContentLambda implements Function3 {
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 12:
-            {
-               DragGestureNode node = (DragGestureNode) primary;
-               VelocityTracker velocityTracker = (VelocityTracker) secondary;
-               // For this kind the arguments are the down event, the current change and the
-               // over-slop amount, not a composer call.
-               PointerInputChange down = (PointerInputChange) first;
-               PointerInputChange change = (PointerInputChange) second;
-               Offset overSlop = (Offset) third;
-               // Resets node.B on every call, even when node.v rejects the down event and nothing
-               // else happens.
-               node.B = 0L;
-               if ((Boolean) node.v.invoke(down)) {
-                  // node.A makes sure the BuildersKt.launch call with mh0 starts once per node. node.y is
-                  // created on first use, with capacity Integer.MAX_VALUE, and then reused.
-                  if (!node.A) {
-                     if (node.y == null) {
-                        node.y = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
-                     }
-                     node.A = true;
-                     BuildersKt.launch(node.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mh0(node, null));
-                  }
-                  VelocityTrackerKt.addPointerInputChange(velocityTracker, down, 0L);
-                  // The sent position is the change position shifted by overSlop.a. If node.y is
-                  // still null, the event is dropped.
-                  long position = Offset.f(change.c, overSlop.a);
-                  Channel channel = node.y;
-                  if (channel != null) {
-                     channel.k(new DragEvent.DragStarted(position));
-                  }
                }
                return unit;
             }
@@ -593,45 +560,6 @@ public final class ComposeContentLambda implements Function3 {
                }
                return unit;
             }
-         case 16:
-            {
-               Spannable spannable = (Spannable) primary;
-               AndroidParagraphIntrinsics resolverHolder = (AndroidParagraphIntrinsics) secondary;
-               SpanStyle spanStyle = (SpanStyle) first;
-               // For this kind the three invoke arguments are the span style, then the start and
-               // end offsets within spannable.
-               int start = (Integer) second;
-               int end = (Integer) third;
-               FontFamily fontFamily = spanStyle.f;
-               FontWeight styleWeight = spanStyle.c;
-               // Missing style parts fall back to fixed defaults: weight ms0.i, font style 0 from
-               // i, and synthesis 65535.
-               FontWeight weight = styleWeight == null ? FontWeight.Normal : styleWeight;
-               FontStyle styleFontStyle = spanStyle.d;
-               int fontStyle = styleFontStyle != null ? styleFontStyle.value : i;
-               FontSynthesis styleSynthesis = spanStyle.e;
-               int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
-               AndroidParagraphIntrinsics fontState = (AndroidParagraphIntrinsics) resolverHolder.f;
-               TypefaceResult resolved = ((FontFamilyResolverImpl) fontState.i).resolve(fontFamily, weight, fontStyle, fontSynthesis);
-               Typeface typeface;
-               // When the result is not an lz2, it is wrapped in a new jh linked to the previous
-               // fontState.n and stored there. The typeface then comes from that holder instead of
-               // directly from the result.
-               if (!(resolved instanceof TypefaceResult.Immutable)) {
-                  TypefaceDirtyTrackerLinkedList previous = fontState.n;
-                  Object value = (fontState.n = new TypefaceDirtyTrackerLinkedList(resolved, previous)).h;
-                  value.getClass();
-                  typeface = (Typeface) value;
-               } else {
-                  Object value = ((TypefaceResult.Immutable) resolved).e;
-                  value.getClass();
-                  typeface = (Typeface) value;
-               }
-               // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-               // start..end does not take this typeface.
-               spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
-               return unit;
-            }
          case 17:
             {
                String title = (String) primary;
@@ -663,7 +591,7 @@ public final class ComposeContentLambda implements Function3 {
                   if (viewModelChanged || onBack == emptySlot) {
                      // The method reference to back() is remembered and replaced only when
                      // viewModel changes.
-                     MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 6);
+                     MethodReference backReference = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 6);
                      composer.updateRememberedValue(backReference);
                      onBack = backReference;
                   }
@@ -684,12 +612,12 @@ public final class ComposeContentLambda implements Function3 {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String title = exercise.getTitle();
                   // The page label combines the printed page with a fixed Burmese prefix.
-                  String pageLabel = ej1.d(exercise.getPrintedPage(),
+                  String pageLabel = StringFormatter.prefixed(exercise.getPrintedPage(),
                         "\u1005\u102c\u1019\u103b\u1000\u103a\u1014\u103e\u102c ");
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object onBack = composer.rememberedValue();
                   if (viewModelChanged || onBack == emptySlot) {
-                     MethodReferenceLambda backReference = new MethodReferenceLambda(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 4);
+                     MethodReference backReference = new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0, (byte) 4);
                      composer.updateRememberedValue(backReference);
                      onBack = backReference;
                   }
@@ -718,7 +646,7 @@ public final class ComposeContentLambda implements Function3 {
                   boolean stateChanged = composer.changed(busyState);
                   Object onClick = composer.rememberedValue();
                   if (stateChanged || onClick == emptySlot) {
-                     onClick = new StateUpdateLambda(busyState, (byte) 24);
+                     onClick = new StateToggleAction(busyState, (byte) 24);
                      composer.updateRememberedValue(onClick);
                   }
                   UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null, ComposableSingletons.primaryButtonContent, composer, 1572912, 56);

@@ -99,7 +99,7 @@ public final class SwitchTask implements Function0 {
             case 7: {
                 MutableState state = (MutableState) arg1;
                 String key = (String) ((Map.Entry) arg2).getKey();
-                List routes = AppNavHost.routes;
+                List routes = AppNavHost.tabs;
                 state.setValue(key);
                 return unit;
             }

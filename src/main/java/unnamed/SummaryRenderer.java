@@ -494,32 +494,6 @@ public abstract class SummaryRenderer {
         }
     }
 
-    public static final void fail(Selection handleState, OwnerScope ownerScope, String message) {
-        ownerScope.current().getClass();
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
-        InlineClassHelperKt.throwIllegalStateException(null, message);
-        // Never returns normally.
-        throw null;
-    }
-
-    public static final Rect computeHandleRect(Density density, int offset, TransformedText layoutState, TextLayoutResult textLayout, boolean isRtl, int width) {
-        Rect cursorRect;
-        if (textLayout != null) {
-            // The offset is mapped to transformed text before querying the layout; with no layout
-            // the rect falls back to Rect.zero.
-            cursorRect = textLayout.cursorRect(layoutState.offsetMapping.originalToTransformed(offset));
-        } else {
-            cursorRect = Rect.zero;
-        }
-        int thickness = density.roundToPx(2.0F);
-        float left = cursorRect.left;
-        // The cursor bar is 2dp thick, rounded to px. In RTL it is mirrored across width. Example:
-        // width 100, left 30, thickness 4 gives 66..70 in RTL and 30..34 in LTR.
-        float start = isRtl ? width - left - thickness : left;
-        float end = isRtl ? width - left : thickness + left;
-        return new Rect(start, cursorRect.top, end, cursorRect.bottom);
-    }
-
     public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {
         MonotonicFrameClock frameClock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (frameClock != null) {
@@ -576,12 +550,6 @@ public abstract class SummaryRenderer {
         }
         // Missing weight data counts as weight 0.
         return 0.0f;
-    }
-
-    public static ContentHolder createHolder(Function2 composableFunction2) {
-        ContentHolder contentHolder = new ContentHolder();
-        contentHolder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(contentHolder, contentHolder, composableFunction2);
-        return contentHolder;
     }
 
     /**
@@ -671,7 +639,7 @@ public abstract class SummaryRenderer {
         Iterable lines = StringsKt.lines(str);
         ArrayList result = new ArrayList<>();
         for (String line : (Iterable<String>) lines) {
-            AbstractList pieces;
+            List pieces;
             // Lines of up to 70 chars are kept whole and dropped when blank; longer lines are
             // split.
             if (line.length() <= 70) {
@@ -728,7 +696,7 @@ public abstract class SummaryRenderer {
                 // propagating, except the wrapped exception, which completes the continuation and
                 // is rethrown.
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = IntrinsicsKt.startCoroutineUninterceptedOrReturn(block, receiver, continuationImpl);
+                    result = CoroutineUtils.startCoroutineUninterceptedOrReturn(block, receiver, continuationImpl);
                 } else {
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, continuationImpl);
@@ -771,55 +739,6 @@ public abstract class SummaryRenderer {
             // Rethrows the original throwable unchanged, checked or not; the cast to T is erased
             // at runtime.
             throw rethrowUnchecked(th);
-        }
-    }
-
-    public static final void traverseSemanticsNodes(SemanticsNode semanticsNode, int depth, ChangeEvent changeEvent) {
-        // Iterative depth-first walk over an explicit stack that starts with room for 16 nodes;
-        // the last pushed child is visited first.
-        ChangeHandler pending = new ChangeHandler(new SemanticsNode[16]);
-        List children = semanticsNode.getChildren(false, false);
-        while (true) {
-            pending.addAll(pending.size, children);
-            while (true) {
-                int size = pending.size;
-                if (size == 0) {
-                    return;
-                }
-                size--;
-                SemanticsNode child = (SemanticsNode) pending.removeAt(size);
-                boolean hidden = Coroutines.isHidden(child);
-                SemanticsData data = child.data;
-                SemanticsConfiguration config = data.config;
-                // Hidden or Invisible nodes are skipped together with their whole subtree, as are
-                // nodes with zero-area bounds.
-                if (!hidden && !config.contains(SemanticsProperties.InvisibleToUser)) {
-                    LayoutCoordinates coordinator = child.findCoordinator();
-                    if (coordinator == null) {
-                        throw StringFormatter.illegalState("Expected semantics node to have a coordinator.");
-                    }
-                    IntRect bounds = ComposeUtils.roundToIntRect(LayoutCoordinatesKt.boundsInRoot(coordinator));
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsPropertyKey scrollKey = SemanticsActions.ScrollByOffset;
-                        Function2 scrollAction = (Function2) data.config.getOrNull(scrollKey);
-                        ScrollAxisRange progressRange = (ScrollAxisRange) config.getOrNull(SemanticsProperties.VerticalScrollAxisRange);
-                        // A node counts as a scroll target only with a scroll action and a
-                        // progress range whose max is above 0. It is reported at depth + 1 and its
-                        // subtree is walked recursively, so its children are never pushed onto
-                        // this stack.
-                        if (scrollAction != null && progressRange != null && ((Number) progressRange.maxValue.invoke()).floatValue() > 0.0F) {
-                            int childDepth = depth + 1;
-                            changeEvent.invoke(new ScrollCaptureCandidate(child, childDepth, bounds, coordinator));
-                            traverseSemanticsNodes(child, childDepth, changeEvent);
-                            continue;
-                        }
-                        // Other visible nodes contribute their children at the same depth; depth
-                        // grows only at scroll targets.
-                        children = child.getChildren(false, false);
-                        break;
-                    }
-                }
-            }
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
@@ -9,14 +12,22 @@ import androidx.lifecycle.ViewModelKt;
 import com.renbenor.app.MainActivity;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.Course;
+import com.renbenor.app.data.InterviewQuestion;
+import com.renbenor.app.data.Lesson;
+import com.renbenor.app.data.LessonSection;
 import com.renbenor.app.data.RootTab;
 import com.renbenor.app.data.StudyNote;
+import com.renbenor.app.data.Vocabulary;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -88,6 +99,10 @@ public abstract class Screens {
         } else if (atRoot) {
             composer.startReplaceGroup(-1339581340);
             profile(state, viewModel, composer);
+            composer.end(false);
+        } else if (hasScreen(route)) {
+            composer.startReplaceGroup(-1339560119);
+            screen(state, viewModel, composer);
             composer.end(false);
         } else if (parts(route) != null) {
             composer.startReplaceGroup(-1339567003);
@@ -229,5 +244,172 @@ public abstract class Screens {
             composer.updateRememberedValue(state);
         }
         return state;
+    }
+
+    /** Whether screen(...) composes the route's screen: a course's, a lesson's, a list's or a reader's. */
+    static boolean hasScreen(AppRoute route) {
+        return route instanceof AppRoute.CourseDetail || route instanceof AppRoute.LessonReader || route instanceof AppRoute.ConversationPractice
+                || route instanceof AppRoute.VocabularyList || route == AppRoute.Interview.INSTANCE;
+    }
+
+    /**
+     * The screens of a course (its cards and lessons), of a lesson (read, or practised as a
+     * conversation, with the speech engine at hand), of a course's words and of the interview
+     * questions. A course or lesson the catalog does not hold shows the route's top bar alone.
+     */
+    static void screen(UiState state, CourseViewModel viewModel, Composer composer) {
+        AppRoute route = state.route;
+        Function0 back = (Function0) remember(composer, viewModel, () -> new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
+                (byte) 2));
+        Course course = route instanceof AppRoute.CourseDetail ? viewModel.findCourse(((AppRoute.CourseDetail) route).getCourseId())
+                : route instanceof AppRoute.LessonReader ? viewModel.findCourse(((AppRoute.LessonReader) route).getCourseId())
+                : route instanceof AppRoute.ConversationPractice ? viewModel.findCourse(((AppRoute.ConversationPractice) route).getCourseId())
+                : route instanceof AppRoute.VocabularyList ? viewModel.findCourse(((AppRoute.VocabularyList) route).getCourseId()) : null;
+        String lessonId = route instanceof AppRoute.LessonReader ? ((AppRoute.LessonReader) route).getLessonId()
+                : route instanceof AppRoute.ConversationPractice ? ((AppRoute.ConversationPractice) route).getLessonId() : null;
+        Lesson lesson = null;
+        if (course != null && lessonId != null) {
+            for (Lesson candidate : course.getAllLessons()) {
+                if (candidate.getId().equals(lessonId)) {
+                    lesson = candidate;
+                }
+            }
+        }
+        if (route == AppRoute.Interview.INSTANCE) {
+            composer.startReplaceGroup(-1826014537);
+            lazyColumn(scope -> interview(scope, state, back), composer);
+        } else if (course == null || lessonId != null && lesson == null) {
+            composer.startReplaceGroup(-1825970262);
+            UiComponents.InfoCard(title(route, viewModel), null, back, null, composer, 0, 10);
+        } else if (route instanceof AppRoute.CourseDetail) {
+            composer.startReplaceGroup(-1825935187);
+            lazyColumn(scope -> courseDetail(scope, state, viewModel, course), composer);
+        } else if (route instanceof AppRoute.VocabularyList) {
+            composer.startReplaceGroup(-1825899880);
+            MutableState query = (MutableState) remember(composer, "");
+            String text = ((String) query.getValue()).trim();
+            ArrayList words = new ArrayList();
+            for (Vocabulary word : course.getVocabulary()) {
+                if (StringsKt.contains(word.getTerm() + word.getReading() + word.getMeaning(), text, true)) {
+                    words.add(word);
+                }
+            }
+            lazyColumn(new StateAction(words, course, viewModel, query, state, (byte) 3), composer);
+        } else {
+            composer.startReplaceGroup(-1825856633);
+            Lesson shown = lesson;
+            boolean practice = route instanceof AppRoute.ConversationPractice;
+            LessonScreens.StateHost(lesson, (Function2) (inner, changed) -> {
+                if (practice) {
+                    LessonScreens.LessonScaffold(course, shown, state, viewModel, back, (Composer) inner, 0);
+                } else {
+                    lessonReader(state, viewModel, course, shown, back, (Composer) inner);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * A course: its top bar, its words' and exercises' cards, the interview practice for the work
+     * course, and its lessons, marked once studied. The lessons of the conversation and work
+     * courses open as conversation practice, the others in the reader.
+     */
+    static Object courseDetail(Object scopeArg, UiState state, CourseViewModel viewModel, Course course) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        LazyListScope.item(scope, null, new ComposableLambda(-1160447216, true, new CourseScreenLambda((byte) 4, viewModel, course)), 3);
+        if (!course.getVocabulary().isEmpty()) {
+            LazyListScope.item(scope, null, new ComposableLambda(-1160447215, true, new CourseScreenLambda((byte) 1, viewModel, course)), 3);
+        }
+        if (!course.getQuestions().isEmpty()) {
+            LazyListScope.item(scope, null, new ComposableLambda(-1160447214, true, new CourseScreenLambda((byte) 2, viewModel, course)), 3);
+        }
+        if (course.getId().equals("work-support")) {
+            LazyListScope.item(scope, null, new ComposableLambda(-1160447213, true, new ScreenActionLambda(viewModel, (byte) 26)), 3);
+        }
+        boolean practice = course.getId().equals("care-conversation") || course.getId().equals("work-support");
+        for (Lesson lesson : course.getLessons()) {
+            AppRoute target = practice ? new AppRoute.ConversationPractice(course.getId(), lesson.getId())
+                    : new AppRoute.LessonReader(course.getId(), lesson.getId());
+            String note = state.completedIds.contains(lesson.getId()) ? "\u2713 Studied" : lesson.getMinutes() + " min";
+            LazyListScope.item(scope, lesson.getId(), new ComposableLambda(-1160447212, true, (Function3) (item, c, changed) -> {
+                UiComponents.StudyBanner(lesson.getTitle(), lesson.getSubtitle(), note, "LESSON", null,
+                        PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null, (Function0) () -> {
+                            viewModel.pushRoute(target);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 80);
+                return Unit.INSTANCE;
+            }), 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A lesson in the reader: the course's top bar with the lesson's actions (studied, bookmark) over the lesson's list. */
+    static void lessonReader(UiState state, CourseViewModel viewModel, Course course, Lesson lesson, Function0 back, Composer composer) {
+        List sections = lesson.getSections();
+        if (sections == null || sections.isEmpty()) {
+            sections = CollectionsKt.listOf(new LessonSection(lesson.getId(), "", lesson.getBlocks()));
+        }
+        List shown = sections;
+        LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), SizeKt.FillWholeMaxSize, () -> {
+            UiComponents.InfoCard(course.getTitle(), null, back, ComposableLambdaKt.rememberComposableLambda(580724887,
+                    new ThreeArgLambda(viewModel, lesson, state, (byte) 13), composer), composer, 3072, 2);
+            LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, new PaddingValuesImpl(20.0F, 20.0F, 20.0F, 20.0F),
+                    new Arrangement.SpacedAligned(22.0F, true, new MenuActionLambda((byte) 1)), null, null, false, null,
+                    new LessonListContent(shown, lesson, course, state, back, viewModel), composer, 24960, 490);
+        });
+    }
+
+    /** The interview questions drawn: each with its meaning, and its sample answer shown on demand. */
+    static Object interview(Object scopeArg, UiState state, Function0 back) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        String count = state.interviewQuestions.size() + " \u554f";
+        LazyListScope.item(scope, null, new ComposableLambda(-1302231622, true, (Function3) (item, c, changed) -> {
+            UiComponents.InfoCard("\u9762\u63a5 \u00b7 \u7df4\u7fd2", count, back, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }), 3);
+        for (InterviewQuestion question : state.interviewQuestions) {
+            LazyListScope.item(scope, question.getId(), new ComposableLambda(-1302231621, true, (Function3) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                MutableState shown = (MutableState) remember(composer, Boolean.FALSE);
+                Modifier card = PaddingKt.padding(Modifier.Companion, 20.0F, 6.0F);
+                LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new MenuActionLambda((byte) 1)),
+                        Alignment.Start, composer, 6), card, () -> {
+                    RubyText.RubyText(question.getQuestion(), null, ThemeColors.primaryText(composer), 0.0F, true, false, null, null, false, false,
+                            composer, 24576, 1002);
+                    TextKt.Text(question.getMeaning(), null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131066);
+                    UiComponents.IconActionButton(new StateToggleAction(shown, (byte) 7), null, false, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1302231620, new ReceiptContentLambda(shown, (byte) 10), composer), composer,
+                            196608, 30);
+                    if ((Boolean) shown.getValue()) {
+                        composer.startReplaceGroup(-1302231619);
+                        StudyScreenKt.ExplanationText(question.getTemplate(), composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1302231618);
+                    }
+                    composer.end(false);
+                });
+                return Unit.INSTANCE;
+            }), 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A list that takes the height left, with content's items. */
+    static void lazyColumn(Function1 content, Composer composer) {
+        LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
+    }
+
+    /** A value remembered at this point of the composition, made again when key changes. */
+    static Object remember(Composer composer, Object key, Function0 make) {
+        boolean changed = composer.changedInstance(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.EMPTY) {
+            value = make.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -75,7 +75,7 @@ public final class TranslationPanelContent implements TripleArgInvoker {
         if (Boolean.TRUE.equals(this.showText.getValue()) && text != null) {
             composer.startReplaceGroup(-1034516375);
             RubyText.RubyText(text, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 0), 0L,
-                    0.0F, false, false, null, null, false, false, composer, 0, 1022);
+                    0.0F, false, false, null, null, false, false, composer, 0, 1020);
         } else {
             composer.startReplaceGroup(-1034430873);
         }

@@ -102,7 +102,7 @@ class MainActivityTest : ServerTest() {
         val screen = launch()
         screen.tap("介護の日本語")
         screen.settle()
-        assertEquals(listOf("介護の日本語", "Back", "Home"), screen.texts())
+        assertEquals(listOf("介護の日本語", "Back", "Home"), screen.texts().take(3))
         screen.back()
         screen.settle()
         assertTrue("All courses" in screen.texts())

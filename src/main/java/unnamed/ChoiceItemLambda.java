@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The choices of a Japanese exercise (kind 7): a tap chooses one (the counter holds its index)
- * until the answer is shown; then the right choice is marked, and a wrong one chosen too.
+ * The choices of a Japanese exercise (kind 7): a tap chooses one (the counter holds its number,
+ * from 1, as the exercise's answer does; 0 while none is chosen) until the answer is shown; then
+ * the right choice is marked, and a wrong one chosen too.
  */
 public final class ChoiceItemLambda implements Function4 {
     public final List choices;
@@ -39,15 +40,15 @@ public final class ChoiceItemLambda implements Function4 {
         int index = ((Integer) indexArg).intValue();
         MutableIntState choice = this.choice;
         boolean shown = ((Boolean) this.shown.getValue()).booleanValue();
-        boolean chosen = choice.getIntValue() == index;
-        String mark = shown && index == this.exercise.getAnswer() ? "\u25cb " : shown && chosen ? "\u00d7 " : chosen ? "\u25cf " : "";
+        boolean chosen = choice.getIntValue() == index + 1;
+        String mark = shown && index + 1 == this.exercise.getAnswer() ? "\u25cb " : shown && chosen ? "\u00d7 " : chosen ? "\u25cf " : "";
         State shownState = this.shown;
         boolean choiceChanged = composer.changed(choice) | composer.changed(shownState) | composer.changed(index);
         Object onClick = composer.rememberedValue();
         if (choiceChanged || onClick == Composer.EMPTY) {
             onClick = (Function0) () -> {
                 if (!((Boolean) shownState.getValue()).booleanValue()) {
-                    choice.setIntValue(index);
+                    choice.setIntValue(index + 1);
                 }
                 return Unit.INSTANCE;
             };

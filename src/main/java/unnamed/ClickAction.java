@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * Taps on the bottom buttons of the study screens; kind picks one. Kind 1: the choice held in the
  * state becomes the session's answer to its current item, and the session moves on. Kind 2: the
  * text held in the state is saved as the care entry's draft and the entry counts as done. Kind 3:
- * the next note of the textbook section opens (back to the section after the last). Kind 4: a
+ * the textbook note counts as read (its progress key), and the next note of its section opens
+ * (back to the section after the last). Kind 4: a
  * care module's group opens.
  */
 public final class ClickAction implements Function0 {
@@ -53,6 +54,7 @@ public final class ClickAction implements Function0 {
             }
             case 3: {
                 CourseViewModel viewModel = (CourseViewModel) this.first;
+                viewModel.markCompleted((String) this.second);
                 ExamNote next = (ExamNote) this.third;
                 if (next != null) {
                     viewModel.pushRoute(new AppRoute.ExamNoteReader(next.getId()));

@@ -162,6 +162,19 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** Loads the account's notification inbox (AccountCoroutine kind 4). */
+    /** Loads the national exam's catalog, all of it or the preview the account's access gives; isExamLoading while it runs. */
+    fun loadExamCatalog(): Job = viewModelScope.launch {
+        mutableUiState.update { it.copy(isExamLoading = true) }
+        try {
+            val catalog = contentRepository.examCatalog()
+            mutableUiState.update { it.copy(examCatalog = catalog, isExamLoading = false) }
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Throwable) {
+            mutableUiState.update { it.copy(isExamLoading = false, error = errorMessage(cause)) }
+        }
+    }
+
     fun loadNotifications(): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, null, 4).invoke(this) }
 
     /** Signs [device] out of the account; revoking this device signs out here (AccountCoroutine kind 5). */

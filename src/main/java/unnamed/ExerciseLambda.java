@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.renbenor.app.data.JapaneseExercise;
 import kotlin.Unit;
 
-/** The answer of a Japanese exercise (kind 0): the right choice, and whether the one chosen was it. */
+/**
+ * The answer of a Japanese exercise (kind 0): the right choice, and whether the one chosen was it
+ * (answer and choice count from 1).
+ */
 public final class ExerciseLambda implements TripleArgInvoker {
     public final JapaneseExercise exercise;
     public final MutableIntState choice;
@@ -27,9 +30,9 @@ public final class ExerciseLambda implements TripleArgInvoker {
         }
         JapaneseExercise exercise = this.exercise;
         int answer = exercise.getAnswer();
-        String right = answer >= 0 && answer < exercise.getChoices().size() ? exercise.getChoices().get(answer) : "";
+        String right = answer >= 1 && answer <= exercise.getChoices().size() ? exercise.getChoices().get(answer - 1) : "";
         boolean correct = this.choice.getIntValue() == answer;
-        TextKt.Text((correct ? "\u25cb " : "\u00d7 ") + (answer + 1) + ". " + right, PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F),
+        TextKt.Text((correct ? "\u25cb " : "\u00d7 ") + answer + ". " + right, PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F),
                 correct ? ThemeColors.accentColor(composer) : ThemeColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131064);
         return Unit.INSTANCE;

@@ -121,9 +121,9 @@ public final class ExerciseScreenLambda implements Function1 {
                 Function0 action = (Function0) this.third;
                 State expanded = (MutableState) this.fourth;
                 LazyListScope scope = (LazyListScope) obj;
-                TwoCaptureLambda header = new TwoCaptureLambda(list, state, (byte) 10);
+                ComposeContentLambda header = new ComposeContentLambda(list, state, (byte) 10);
                 LazyListScope.item(scope, null, new ComposableLambda(-990299927, true, header), 3);
-                TwoCaptureLambda toggle = new TwoCaptureLambda(action, expanded, (byte) 11);
+                ComposeContentLambda toggle = new ComposeContentLambda(action, expanded, (byte) 11);
                 LazyListScope.item(scope, null, new ComposableLambda(-241867374, true, toggle), 3);
                 // The header and toggle rows are always present; the list rows are added only
                 // while expanded holds true, and an empty list adds none.
@@ -364,7 +364,7 @@ public final class ExerciseScreenLambda implements Function1 {
                         image = null;
                     }
                     if (image != null) {
-                        TwoCaptureLambda imageBlock = new TwoCaptureLambda(image, group, (byte) 17);
+                        ComposeContentLambda imageBlock = new ComposeContentLambda(image, group, (byte) 17);
                         LazyListScope.item(scope, null, new ComposableLambda(1545184623, true, imageBlock), 3);
                     }
                 }
@@ -394,7 +394,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 MutableIntState counter = (MutableIntState) this.second;
                 State revealed = (MutableState) this.fourth;
                 LazyListScope scope = (LazyListScope) obj;
-                TwoCaptureLambda header = new TwoCaptureLambda(exercise, viewModel, (byte) 19);
+                ComposeContentLambda header = new ComposeContentLambda(exercise, viewModel, (byte) 19);
                 LazyListScope.item(scope, null, new ComposableLambda(1572735026, true, header), 3);
                 List<JapaneseExerciseBlock> body = exercise.getBody();
                 int size = body.size();
@@ -407,7 +407,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 ListItemAccessor choiceTypes = new ListItemAccessor(choices, (byte) 22);
                 ChoiceItemLambda choiceContent = new ChoiceItemLambda(choices, counter, exercise, revealed, (byte) 7);
                 scope.items(choiceCount, null, choiceTypes, new ComposableLambda(2039820996, true, choiceContent));
-                TwoCaptureLambda revealBlock = new TwoCaptureLambda(revealed, counter, (byte) 20);
+                ComposeContentLambda revealBlock = new ComposeContentLambda(revealed, counter, (byte) 20);
                 LazyListScope.item(scope, null, new ComposableLambda(-995659607, true, revealBlock), 3);
                 // The answer row is added only while revealed holds true.
                 if ((Boolean) revealed.getValue()) {

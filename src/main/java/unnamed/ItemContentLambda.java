@@ -5,37 +5,23 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.JapaneseWord;
 import com.renbenor.app.data.Lesson;
-import com.renbenor.app.data.TokuteiTopic;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item contents; kind picks one. Kind 9 is the label of a specified-skills topic's button: its
- * title, marked when the topic is studied. Over a list, called with (scope, index, composer,
- * changed): kind 1 the course cards with the lessons studied, each opening its course; made
+ * Item contents over a list, called with (scope, index, composer, changed); kind picks one: kind 1 the course cards with the lessons studied, each opening its course; made
  * without a kind (kind 2) a word group's words (word, reading, meaning), marked when saved.
  */
-public final class ItemContentLambda implements FunctionBase, TripleArgInvoker, Function4 {
+public final class ItemContentLambda implements Function4 {
     public final UiState uiState;
-    public final TokuteiTopic topic;
     public final byte kind;
     public final List items;
     public final CourseViewModel viewModel;
 
-    public ItemContentLambda(UiState uiState, TokuteiTopic topic, byte kind) {
-        this.uiState = uiState;
-        this.topic = topic;
-        this.kind = kind;
-        this.items = null;
-        this.viewModel = null;
-    }
-
     public ItemContentLambda(List items, UiState uiState, CourseViewModel viewModel, byte kind) {
         this.uiState = uiState;
-        this.topic = null;
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
@@ -43,12 +29,6 @@ public final class ItemContentLambda implements FunctionBase, TripleArgInvoker, 
 
     public ItemContentLambda(List items, CourseViewModel viewModel, UiState uiState) {
         this(items, uiState, viewModel, (byte) 2);
-    }
-
-    /** Rows over a list take four arguments, a label three. */
-    @Override
-    public final int getArity() {
-        return this.items != null ? 4 : 3;
     }
 
     @Override
@@ -86,20 +66,6 @@ public final class ItemContentLambda implements FunctionBase, TripleArgInvoker, 
                     TextKt.Text(word.getMeaningBurmese(), null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131066);
                 });
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = this.topic.getTitle();
-            String label = this.uiState.completedIds.contains(this.topic.getId()) ? "\u2713 " + title : title;
-            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 }

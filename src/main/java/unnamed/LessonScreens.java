@@ -125,7 +125,7 @@ public abstract class LessonScreens {
                 back = backRef;
             }
             Function0 back2 = (Function0) (KFunction) back;
-            UiComponents.InfoCard(titleText, null, back2, ComposableLambdaKt.rememberComposableLambda(580724887, new ThreeArgLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
+            UiComponents.InfoCard(titleText, null, back2, ComposableLambdaKt.rememberComposableLambda(580724887, new ThreeCaptureLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
             LayoutWeightElement listMod = new LayoutWeightElement(1.0f, true);
             PaddingValuesImpl listPadding = new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f);
             Arrangement.SpacedAligned listVertical = new Arrangement.SpacedAligned(22.0f, true, new MenuActionLambda((byte) 1));

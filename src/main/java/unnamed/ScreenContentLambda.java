@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   null,
                   null,
                   null,
-                  ComposableLambdaKt.rememberComposableLambda(-97477394, new ItemContentLambda(uiState, topic, (byte) 9), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-97477394, new ComposeContentLambda(uiState, topic, (byte) 9), composer),
                   composer,
                   1572912,
                   60

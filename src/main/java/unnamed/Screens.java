@@ -11,6 +11,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.renbenor.app.MainActivity;
 import com.renbenor.app.data.AppRoute;
+import com.renbenor.app.data.CareBlock;
+import com.renbenor.app.data.CareEntry;
+import com.renbenor.app.data.CareModule;
+import com.renbenor.app.data.ExamCatalog;
+import com.renbenor.app.data.ExamNote;
+import com.renbenor.app.data.ExamSection;
+import com.renbenor.app.data.InboxNotification;
+import com.renbenor.app.data.JapaneseExercise;
+import com.renbenor.app.data.JapaneseSection;
+import com.renbenor.app.data.JapaneseWordGroup;
+import com.renbenor.app.data.TokuteiSubject;
+import com.renbenor.app.data.TokuteiTopic;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.InterviewQuestion;
 import com.renbenor.app.data.Lesson;
@@ -249,7 +261,17 @@ public abstract class Screens {
     /** Whether screen(...) composes the route's screen: a course's, a lesson's, a list's or a reader's. */
     static boolean hasScreen(AppRoute route) {
         return route instanceof AppRoute.CourseDetail || route instanceof AppRoute.LessonReader || route instanceof AppRoute.ConversationPractice
-                || route instanceof AppRoute.VocabularyList || route == AppRoute.Interview.INSTANCE;
+                || route instanceof AppRoute.VocabularyList || route == AppRoute.Interview.INSTANCE || examScreen(route)
+                || route instanceof AppRoute.TokuteiTopics || route instanceof AppRoute.TokuteiReader
+                || route instanceof AppRoute.TokuteiJapaneseSection || route instanceof AppRoute.TokuteiWordGroup
+                || route instanceof AppRoute.TokuteiJapaneseExercise || route instanceof AppRoute.CareGroup
+                || route instanceof AppRoute.CareEntryReader || route == AppRoute.Announcements.INSTANCE || route == AppRoute.ExamHistory.INSTANCE;
+    }
+
+    /** The routes whose screens read the national exam's catalog: the textbook's and the e-books'. */
+    static boolean examScreen(AppRoute route) {
+        return route == AppRoute.ExamNotes.INSTANCE || route instanceof AppRoute.ExamNoteSection || route instanceof AppRoute.ExamNoteReader
+                || route == AppRoute.ExamEbooks.INSTANCE;
     }
 
     /**
@@ -275,7 +297,13 @@ public abstract class Screens {
                 }
             }
         }
-        if (route == AppRoute.Interview.INSTANCE) {
+        if (examScreen(route) || route instanceof AppRoute.TokuteiTopics || route instanceof AppRoute.TokuteiReader
+                || route instanceof AppRoute.TokuteiJapaneseSection || route instanceof AppRoute.TokuteiWordGroup
+                || route instanceof AppRoute.TokuteiJapaneseExercise || route instanceof AppRoute.CareGroup
+                || route instanceof AppRoute.CareEntryReader || route == AppRoute.Announcements.INSTANCE || route == AppRoute.ExamHistory.INSTANCE) {
+            composer.startReplaceGroup(-1826050322);
+            readerScreen(state, viewModel, back, composer);
+        } else if (route == AppRoute.Interview.INSTANCE) {
             composer.startReplaceGroup(-1826014537);
             lazyColumn(scope -> interview(scope, state, back), composer);
         } else if (course == null || lessonId != null && lesson == null) {
@@ -354,7 +382,7 @@ public abstract class Screens {
         List shown = sections;
         LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), SizeKt.FillWholeMaxSize, () -> {
             UiComponents.InfoCard(course.getTitle(), null, back, ComposableLambdaKt.rememberComposableLambda(580724887,
-                    new ThreeArgLambda(viewModel, lesson, state, (byte) 13), composer), composer, 3072, 2);
+                    new ThreeCaptureLambda(viewModel, lesson, state, (byte) 13), composer), composer, 3072, 2);
             LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, new PaddingValuesImpl(20.0F, 20.0F, 20.0F, 20.0F),
                     new Arrangement.SpacedAligned(22.0F, true, new MenuActionLambda((byte) 1)), null, null, false, null,
                     new LessonListContent(shown, lesson, course, state, back, viewModel), composer, 24960, 490);
@@ -411,5 +439,301 @@ public abstract class Screens {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * The exam textbook (its parts, a section's notes, a note), the e-books and the answer history;
+     * a specified-skills subject's topics and a topic; a care-Japanese section, word group and
+     * exercise; a care group and entry; and the announcements with the inbox. What their routes
+     * name and the catalogs do not hold (yet) shows the route's top bar, over a loading line while
+     * the exam catalog loads, which it does when one of its screens opens without it.
+     */
+    static void readerScreen(UiState state, CourseViewModel viewModel, Function0 back, Composer composer) {
+        AppRoute route = state.route;
+        ExamCatalog exam = state.examCatalog;
+        boolean load = examScreen(route) && exam == null;
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
+            if (load && !viewModel.getUiState().getValue().isExamLoading) {
+                viewModel.loadExamCatalog();
+            }
+            return Unit.INSTANCE;
+        }, Boolean.valueOf(load));
+        boolean signedIn = state.account != null;
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
+            if (signedIn && route == AppRoute.Announcements.INSTANCE) {
+                viewModel.loadNotifications();
+            }
+            return Unit.INSTANCE;
+        }, Boolean.valueOf(signedIn && route == AppRoute.Announcements.INSTANCE));
+        MutableState query = (MutableState) remember(composer, "");
+        MutableState chosen = (MutableState) remember(composer, null);
+        MutableState flag = (MutableState) remember(composer, Boolean.FALSE);
+        Object counter = composer.rememberedValue();
+        if (counter == Composer.EMPTY) {
+            counter = new MutableIntState(0);
+            composer.updateRememberedValue(counter);
+        }
+        MutableIntState choice = (MutableIntState) counter;
+        // A new route starts with an empty search, no chapter chosen, no answer or translation shown.
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
+            query.setValue("");
+            chosen.setValue(null);
+            flag.setValue(Boolean.FALSE);
+            choice.setIntValue(0);
+            return Unit.INSTANCE;
+        }, route);
+        BackHandlerKt.BackHandler(route instanceof AppRoute.TokuteiTopics && chosen.getValue() != null,
+                new ToggleResetAction(viewModel, chosen, (byte) 4), composer, 0, 0);
+        Function1 content = null;
+        if (route == AppRoute.ExamNotes.INSTANCE && exam != null) {
+            content = new StateAction(null, exam, viewModel, query, state, (byte) 4);
+        } else if (route instanceof AppRoute.ExamNoteSection && exam != null) {
+            int id = ((AppRoute.ExamNoteSection) route).getSectionId();
+            for (ExamSection section : exam.getSections()) {
+                if (section.getId() == id) {
+                    content = new StateAction(section, exam, viewModel, query, state, (byte) 4);
+                }
+            }
+        } else if (route instanceof AppRoute.ExamNoteReader && exam != null) {
+            int id = ((AppRoute.ExamNoteReader) route).getNoteId();
+            for (ExamNote note : exam.getNotes()) {
+                if (note.getId() == id) {
+                    content = new StateAction(viewModel, "exam-note:" + id, state, note, flag);
+                }
+            }
+        } else if (route == AppRoute.ExamEbooks.INSTANCE && exam != null) {
+            content = scope -> rows(scope, route, viewModel, exam.getEbooks(), (byte) 2);
+        } else if (route == AppRoute.ExamHistory.INSTANCE) {
+            content = scope -> rows(scope, route, viewModel, state.examAttempts, (byte) 3);
+        } else if (route == AppRoute.Announcements.INSTANCE) {
+            content = scope -> announcements(scope, state, viewModel);
+        } else if (state.tokuteiCatalog != null && (route instanceof AppRoute.TokuteiTopics || route instanceof AppRoute.TokuteiReader)) {
+            String subjectId = route instanceof AppRoute.TokuteiTopics ? ((AppRoute.TokuteiTopics) route).getSubjectId()
+                    : ((AppRoute.TokuteiReader) route).getSubjectId();
+            String topicId = route instanceof AppRoute.TokuteiReader ? ((AppRoute.TokuteiReader) route).getTopicId() : null;
+            for (TokuteiSubject subject : state.tokuteiCatalog.getSubjects()) {
+                if (subject.getId().equals(subjectId) && topicId == null) {
+                    content = scope -> topics(scope, subject, chosen, viewModel);
+                }
+                for (TokuteiTopic topic : subject.getTopics()) {
+                    if (subject.getId().equals(subjectId) && topic.getId().equals(topicId)) {
+                        content = scope -> topicReader(scope, topic, subject, viewModel, state);
+                    }
+                }
+            }
+        } else if (state.tokuteiCatalog != null && state.tokuteiCatalog.getJapaneseTextbook() != null && (route instanceof AppRoute.TokuteiJapaneseSection
+                || route instanceof AppRoute.TokuteiWordGroup || route instanceof AppRoute.TokuteiJapaneseExercise)) {
+            content = japanese(route, state, viewModel, query, choice, flag);
+        } else if (state.careCatalog != null && (route instanceof AppRoute.CareGroup || route instanceof AppRoute.CareEntryReader)) {
+            content = care(route, state, viewModel, query, flag);
+        }
+        if (content != null) {
+            composer.startReplaceGroup(-1420061317);
+            lazyColumn(content, composer);
+        } else {
+            composer.startReplaceGroup(-1420023841);
+            UiComponents.InfoCard(title(route, viewModel), null, back, null, composer, 0, 10);
+            if (load) {
+                ComposableSingletons.loadingItem.invoke(null, composer, Integer.valueOf(0));
+            }
+        }
+        composer.end(false);
+    }
+
+    /** A route's top bar (its ScreenActionLambda piece), then a row for each item (a ComposeSwitchLambda kind). */
+    static Object rows(Object scopeArg, AppRoute route, CourseViewModel viewModel, List items, byte kind) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        for (byte part : parts(route)) {
+            LazyListScope.item(scope, null, new ComposableLambda(-1087394413 + part, true, new ScreenActionLambda(viewModel, part)), 3);
+        }
+        for (Object item : items) {
+            LazyListScope.item(scope, null, new ComposableLambda(-1550934612 + kind, true, new ComposeSwitchLambda(item, kind)), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The announcements of the catalog, then, signed in, the inbox: each notification (new until
+     * read; a tap marks it read), or the line that says there is none.
+     */
+    static Object announcements(Object scopeArg, UiState state, CourseViewModel viewModel) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        rows(scope, AppRoute.Announcements.INSTANCE, viewModel, state.catalog != null ? state.catalog.getAnnouncements() : CollectionsKt.emptyList(),
+                (byte) 0);
+        if (state.account != null) {
+            if (state.notifications.isEmpty() && !state.isNotificationsLoading) {
+                LazyListScope.item(scope, null, new ComposableLambda(-1550934598, true, new ScreenSwitchLambda((byte) 14)), 3);
+            }
+            for (InboxNotification notice : state.notifications) {
+                LazyListScope.item(scope, notice.getId(), new ComposableLambda(-1550934597, true, (Function3) (item, c, changed) -> {
+                    UiComponents.StudyBanner(notice.getTitle(), notice.getBody(), StringsKt.substringBefore(notice.getCreated_at(), 'T', notice.getCreated_at()),
+                            notice.getRead_at() == null ? "NEW" : "READ", null, PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null,
+                            new SwitchTask(viewModel, notice, (byte) 0), (Composer) c, 0, 80);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A specified-skills subject: its chapters, or, one chosen, that chapter's topics, each marked once read. */
+    static Object topics(Object scopeArg, TokuteiSubject subject, MutableState chapter, CourseViewModel viewModel) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        LazyListScope.item(scope, null, new ComposableLambda(-1768207385, true, new ScreenContentLambda(subject, chapter, viewModel, (byte) 6)), 3);
+        String chosen = (String) chapter.getValue();
+        ArrayList chapters = new ArrayList();
+        for (TokuteiTopic topic : subject.getTopics()) {
+            if (chosen == null && !chapters.contains(topic.getChapter())) {
+                chapters.add(topic.getChapter());
+                LazyListScope.item(scope, topic.getChapter(), new ComposableLambda(-1768207384, true, (Function3) (item, c, changed) -> {
+                    row(topic.getChapter(), null, () -> chapter.setValue(topic.getChapter()), (Composer) c);
+                    return Unit.INSTANCE;
+                }), 2);
+            } else if (chosen != null && chosen.equals(topic.getChapter())) {
+                LazyListScope.item(scope, topic.getId(), new ComposableLambda(-1768207383, true, (Function3) (item, c, changed) -> {
+                    boolean read = viewModel.getUiState().getValue().completedIds.contains(topic.getId());
+                    row((read ? "\u2713 " : "") + topic.getTitle(), null,
+                            () -> viewModel.pushRoute(new AppRoute.TokuteiReader(subject.getId(), topic.getId())), (Composer) c);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A specified-skills topic: its top bar, text and foot (ExerciseScreenLambda kind 0), then the button that marks it read. */
+    static Object topicReader(Object scopeArg, TokuteiTopic topic, TokuteiSubject subject, CourseViewModel viewModel, UiState state) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        new ExerciseScreenLambda(topic, subject, viewModel, state, (byte) 0).invoke(scope);
+        LazyListScope.item(scope, null, new ComposableLambda(-1768207382, true, new ScreenContentLambda(viewModel, topic, state, (byte) 4)), 3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A care-Japanese section (its word groups and exercises), a word group (ExerciseScreenLambda
+     * kind 12, with its search) or an exercise (its default kind: body, choices, the answer shown on
+     * demand).
+     */
+    static Function1 japanese(AppRoute route, UiState state, CourseViewModel viewModel, MutableState query, MutableIntState choice,
+            MutableState shown) {
+        String sectionId = route instanceof AppRoute.TokuteiJapaneseSection ? ((AppRoute.TokuteiJapaneseSection) route).getSectionId()
+                : route instanceof AppRoute.TokuteiWordGroup ? ((AppRoute.TokuteiWordGroup) route).getSectionId()
+                : route instanceof AppRoute.TokuteiJapaneseExercise ? ((AppRoute.TokuteiJapaneseExercise) route).getSectionId() : null;
+        for (JapaneseSection section : state.tokuteiCatalog.getJapaneseTextbook().getSections()) {
+            if (!section.getId().equals(sectionId)) {
+                continue;
+            }
+            if (route instanceof AppRoute.TokuteiJapaneseSection) {
+                return scopeArg -> {
+                    LazyListScope scope = (LazyListScope) scopeArg;
+                    LazyListScope.item(scope, null, new ComposableLambda(-1205470321, true, new ComposeContentLambda(section, viewModel, (byte) 18)), 3);
+                    for (JapaneseWordGroup group : section.getGroups()) {
+                        LazyListScope.item(scope, group.getId(), new ComposableLambda(-1205470320, true, (Function3) (item, c, changed) -> {
+                            row(group.getTitle(), group.getWords().size() + " \u8a9e",
+                                    () -> viewModel.pushRoute(new AppRoute.TokuteiWordGroup(section.getId(), group.getId())), (Composer) c);
+                            return Unit.INSTANCE;
+                        }), 2);
+                    }
+                    for (JapaneseExercise exercise : section.getExercises()) {
+                        LazyListScope.item(scope, exercise.getId(), new ComposableLambda(-1205470319, true, (Function3) (item, c, changed) -> {
+                            Composer composer = (Composer) c;
+                            Modifier tap = androidx.compose.foundation.a.d(SizeKt.FillWholeMaxWidth, false, null, null, (Function0) () -> {
+                                viewModel.pushRoute(new AppRoute.TokuteiJapaneseExercise(section.getId(), exercise.getId()));
+                                return Unit.INSTANCE;
+                            }, 15);
+                            LayoutKt.Layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), tap,
+                                    () -> new ComposeSwitchLambda(exercise, (byte) 13).invoke(item, composer, 0));
+                            return Unit.INSTANCE;
+                        }), 2);
+                    }
+                    return Unit.INSTANCE;
+                };
+            }
+            for (JapaneseWordGroup group : section.getGroups()) {
+                if (route instanceof AppRoute.TokuteiWordGroup && group.getId().equals(((AppRoute.TokuteiWordGroup) route).getGroupId())) {
+                    return new ExerciseScreenLambda(group, viewModel, query, state, (byte) 12);
+                }
+            }
+            for (JapaneseExercise exercise : section.getExercises()) {
+                if (route instanceof AppRoute.TokuteiJapaneseExercise && exercise.getId().equals(((AppRoute.TokuteiJapaneseExercise) route).getExerciseId())) {
+                    return new ExerciseScreenLambda(exercise, choice, viewModel, shown, (byte) 13);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A care module's group (StateAction kind 2: its entries, with a search), or a care entry: its
+     * top bar (with the bookmark), its text, the button that marks it studied and, when it has one,
+     * the button to its related lesson.
+     */
+    static Function1 care(AppRoute route, UiState state, CourseViewModel viewModel, MutableState query, MutableState showSubtitle) {
+        String moduleId = route instanceof AppRoute.CareGroup ? ((AppRoute.CareGroup) route).getModuleId() : ((AppRoute.CareEntryReader) route).getModuleId();
+        for (CareModule module : state.careCatalog.getAllModules()) {
+            if (!module.getId().equals(moduleId)) {
+                continue;
+            }
+            if (route instanceof AppRoute.CareGroup) {
+                return new StateAction(module, ((AppRoute.CareGroup) route).getGroup(), viewModel, query, state);
+            }
+            for (CareEntry entry : module.getEntries()) {
+                if (entry.getId().equals(((AppRoute.CareEntryReader) route).getEntryId())) {
+                    return scopeArg -> careEntry((LazyListScope) scopeArg, module, entry, state, viewModel, showSubtitle);
+                }
+            }
+        }
+        return null;
+    }
+
+    static Object careEntry(LazyListScope scope, CareModule module, CareEntry entry, UiState state, CourseViewModel viewModel, MutableState showSubtitle) {
+        LazyListScope.item(scope, null, new ComposableLambda(-2014300921, true, new ScreenContentLambda2(entry, viewModel, showSubtitle, state, (byte) 2)),
+                3);
+        for (CareBlock block : entry.getBlocks()) {
+            LazyListScope.item(scope, block.getId(), new ComposableLambda(-2014300920, true, (Function3) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new MenuActionLambda((byte) 1)),
+                        Alignment.Start, composer, 6), PaddingKt.padding(Modifier.Companion, 20.0F, 6.0F), () -> {
+                    if (!StringsKt.isBlank(block.getTitle())) {
+                        composer.startReplaceGroup(-2014300919);
+                        RubyText.RubyText(block.getTitle(), null, ThemeColors.contentColor(composer), 0.0F, true, false, null, null, false, false,
+                                composer, 24576, 1002);
+                    } else {
+                        composer.startReplaceGroup(-2014300918);
+                    }
+                    composer.end(false);
+                    RubyText.RubyText(RubyText.buildRubyReading(block.getText(), block.getRuby()), null, 0L, 0.0F, false, false, null, null, false,
+                            false, composer, 0, 1022);
+                });
+                return Unit.INSTANCE;
+            }), 2);
+        }
+        String id = entry.getId();
+        LazyListScope.item(scope, null, new ComposableLambda(-2014300917, true, (Function3) (item, c, changed) -> {
+            Composer composer = (Composer) c;
+            UiComponents.ActionButton((Function0) () -> {
+                viewModel.updateCareProgress((saved, done, answers, drafts) -> done.add(id));
+                return Unit.INSTANCE;
+            }, PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F), false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2014300916, new ComposeContentLambda(state, entry, (byte) 5), composer), composer, 48, 60);
+            if (!StringsKt.isBlank(entry.getRelatedLesson())) {
+                composer.startReplaceGroup(-2014300915);
+                ButtonKt.TextButton(new CareEntryNavigation(viewModel, module, entry, (byte) 1), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2),
+                        false, null, null, null, new ScreenSwitchLambda((byte) 11), composer, 48, 508);
+            } else {
+                composer.startReplaceGroup(-2014300914);
+            }
+            composer.end(false);
+            return Unit.INSTANCE;
+        }), 3);
+        return Unit.INSTANCE;
+    }
+
+    /** A full-width row of a list: title, a line under it when there is one, opening what it names. */
+    static void row(String title, String subtitle, Runnable onClick, Composer composer) {
+        UiComponents.StudyBanner(title, subtitle, null, null, null, PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null, (Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, composer, 0, subtitle == null ? 94 : 92);
     }
 }

@@ -136,7 +136,7 @@ public final class StateAction implements Function1 {
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1133645277, true, noteTitle), 3);
                 ReceiptContentLambda noteStateContent = new ReceiptContentLambda(noteState, (byte) 2);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1548972094, true, noteStateContent), 3);
-                PairContent notePair = new PairContent(examNote, noteState, (byte) 2);
+                ComposeContentLambda notePair = new ComposeContentLambda(examNote, noteState, (byte) 2);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1964298911, true, notePair), 3);
                 ScreenContentLambda2 noteDetail = new ScreenContentLambda2(uiState, notesViewModel, label, examNote, (byte) 1);
                 LazyListScope.item(noteScope, null, new ComposableLambda(1915341568, true, noteDetail), 3);
@@ -199,7 +199,7 @@ public final class StateAction implements Function1 {
                 UiState examUiState = (UiState) this.note;
                 LazyListScope examScope = (LazyListScope) obj;
                 examScope.getClass();
-                PairContent sectionHeader = new PairContent(examSection, examViewModel, (byte) 3);
+                ComposeContentLambda sectionHeader = new ComposeContentLambda(examSection, examViewModel, (byte) 3);
                 LazyListScope.item(examScope, null, new ComposableLambda(-1902581954, true, sectionHeader), 3);
                 ReceiptContentLambda examSearch = new ReceiptContentLambda(examQuery, (byte) 3);
                 LazyListScope.item(examScope, null, new ComposableLambda(1827666087, true, examSearch), 3);

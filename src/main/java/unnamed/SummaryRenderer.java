@@ -680,7 +680,7 @@ public abstract class SummaryRenderer {
                 }
                 pieces = CollectionsKt.build(lineBuffer);
             }
-            CollectionsKt.addAll(pieces, result);
+            CollectionsKt.addAll(result, pieces);
         }
         return result;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import com.renbenor.app.data.AppRoute;
-import com.renbenor.app.data.TokuteiCatalog;
-import com.renbenor.app.data.TokuteiSubject;
 import com.renbenor.app.data.TokuteiTopic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tap on a specified-skills topic: opens its reader under the subject that holds it.
+ * The button at the foot of a specified-skills topic (kind 0): the topic counts as read.
  */
 public final class TopicAction implements Function0 {
     public final CourseViewModel viewModel;
@@ -23,15 +20,7 @@ public final class TopicAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TokuteiCatalog catalog = this.viewModel.getUiState().getValue().tokuteiCatalog;
-        if (catalog != null) {
-            for (TokuteiSubject subject : catalog.getSubjects()) {
-                if (subject.getTopics().contains(this.topic)) {
-                    this.viewModel.pushRoute(new AppRoute.TokuteiReader(subject.getId(), this.topic.getId()));
-                    break;
-                }
-            }
-        }
+        this.viewModel.markCompleted(this.topic.getId());
         return Unit.INSTANCE;
     }
 }

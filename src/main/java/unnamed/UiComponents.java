@@ -932,8 +932,8 @@ public abstract class UiComponents {
         InfoCard(title, subtitle, onBack, null, composer, changed & 0x3fe, 8);
     }
 
-    /** A list's heading: title, and subtitle under it. */
-    public static final void SectionLabel(String title, String subtitle, Composer composer, int changed) {
-        AppNavHost.SectionTitle(title, subtitle, null, composer, changed & 0x7e, 4);
+    /** A picture of the app's assets at path (such as a word group's), described by description. */
+    public static final void SectionLabel(String path, String description, Composer composer, int changed) {
+        StudyScreenKt.assetImage(path, description, composer, changed & 0x7e);
     }
 }

@@ -2,8 +2,12 @@ package com.renbenor.app
 
 import android.speech.tts.TextToSpeech
 import com.renbenor.app.data.AppRoute
+import com.renbenor.app.data.ExamAttempt
+import com.renbenor.app.data.LearningPreferences
+import com.renbenor.app.data.RootTab
 import com.renbenor.app.data.ServerTest
 import com.renbenor.host.Screen
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +25,11 @@ class ReaderScreensTest : ServerTest() {
     private fun Screen.open(text: String) = also { tap(text); settle() }
 
     private val Screen.state get() = (activity as MainActivity).viewModel.uiState.value
+
+    private fun Screen.signIn() = open(RootTab.PROFILE.label).open("Google Login")
+
+    /** Opens a route that no screen of the files back so far leads to (its list lives in a parked file). */
+    private fun Screen.push(route: AppRoute) = also { (activity as MainActivity).viewModel.pushRoute(route); settle() }
 
     @Test
     fun aCourseShowsItsCardsAndLessons() {
@@ -65,5 +74,64 @@ class ReaderScreensTest : ServerTest() {
         assertTrue(question.template !in screen.texts())
         screen.open("နမူနာအဖြေ ကြည့်မယ်")
         assertTrue(question.template in screen.texts())
+    }
+
+    @Test
+    fun anExamTextbookNoteIsReadAndCountsAsRead() {
+        val screen = launch().signIn().open(RootTab.LEARN.label).open("Past questions, textbook and words").open("テキスト")
+        assertEquals(AppRoute.ExamNotes, screen.state.route)
+        screen.open("人間の尊厳と自立").open("人間の尊厳と自立 の要点")
+        assertEquals(AppRoute.ExamNoteReader(101), screen.state.route)
+        // The note's summary: its key point as a heading, then the body under its title.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("利用者本位", "本文", "【人間の尊厳と自立】")))
+        screen.open("ဖတ်ပြီးပါပြီ")
+        assertTrue(screen.state.completedIds.toString(), "exam-note:101" in screen.state.completedIds)
+    }
+
+    @Test
+    fun theExamEbooksAndTheAnswerHistoryList() {
+        runBlocking { LearningPreferences(context).setExamProgress(listOf(ExamAttempt("a1", "第36回", 7, 10)), emptyList()) }
+        val screen = launch().signIn().push(AppRoute.ExamEbooks)
+        assertTrue(screen.texts().toString(), "介護の基本 · e-book" in screen.texts())
+        assertTrue("7/10" in screen.push(AppRoute.ExamHistory).texts())
+    }
+
+    @Test
+    fun aSkillsTopicIsReadAndMarkedRead() {
+        val screen = launch().push(AppRoute.TokuteiTopics("basics")).open("第1章 介護の考え方").open("尊厳の保持")
+        assertEquals(AppRoute.TokuteiReader("basics", "basics-1"), screen.state.route)
+        screen.open("ဖတ်ပြီးအဖြစ် မှတ်မယ်")
+        assertTrue("basics-1" in screen.state.completedIds)
+        assertTrue(screen.texts().toString(), "ဖတ်ပြီးပါပြီ" in screen.texts())
+    }
+
+    @Test
+    fun aJapaneseSectionsWordsAndExercise() {
+        val screen = launch().push(AppRoute.TokuteiJapaneseSection("jp-body")).open("顔")
+        assertEquals(AppRoute.TokuteiWordGroup("jp-body", "jp-body-face"), screen.state.route)
+        screen.back()
+        screen.settle()
+        screen.open("確認問題").open("2. 口").open("စာမေးပွဲ စမယ်")
+        assertTrue(screen.texts().toString(), "○ 2. 口" in screen.texts())
+    }
+
+    @Test
+    fun aCareEntryIsReadAndMarkedStudied() {
+        val screen = launch().signIn()
+        (screen.activity as MainActivity).viewModel.openCareHome(true)
+        screen.settle()
+        screen.push(AppRoute.CareGroup("basic", "書き方")).open("日付と時間を書く")
+        assertEquals(AppRoute.CareEntryReader("basic", "basic-1"), screen.state.route)
+        assertTrue(screen.texts().toString(), "記録には、いつ・だれが・何をしたかを書く。" in screen.texts())
+        screen.open("လေ့လာပြီးအဖြစ် မှတ်မယ်")
+        assertTrue("basic-1" in screen.state.completedCareEntryIds)
+    }
+
+    @Test
+    fun theAnnouncementsAndTheInboxWhoseNoticeATapMarksRead() {
+        val screen = launch().signIn().open(RootTab.HOME.label).open("Announcements")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("ようこそ", "ようこそ · Welcome", "NEW")))
+        screen.open("ようこそ · Welcome")
+        assertTrue(screen.state.notifications.first { it.id == "notice-1" }.read_at != null)
     }
 }

@@ -48,8 +48,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
  * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
- * exam's hub, the account), the others their top bar only for now. The system back returns to the
- * route's parent, and on Root runs onExit.
+ * exam's hub, the account; a course, a lesson, a list or a reader: see screen), the others their
+ * top bar only for now. The system back returns to the route's parent, and on Root runs onExit.
  */
 public abstract class Screens {
     /**

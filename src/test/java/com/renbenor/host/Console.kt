@@ -1,15 +1,19 @@
 package com.renbenor.host
 
+import android.speech.tts.TextToSpeech
 import com.renbenor.app.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The start command's host: the stand-in server, the base-URL setting, the key store and a Google
  * account on the device, then MainActivity under Robolectric, driven by lines on standard input:
- * tap TEXT, type TEXT, back, show, quit. After each, the texts on screen are printed.
+ * tap TEXT, type TEXT, back, show, quit. After each, the texts on screen are printed. A speech
+ * engine the app makes starts, as the device's would.
  * Not a test (surefire does not pick it up): README's start command runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +47,23 @@ class Console {
             if (result.getOrNull() == false) break
             result.exceptionOrNull()?.let { println("! " + it.message) }
             screen.settle()
+            startSpeech()
+            screen.settle()
             if (controller.get().isFinishing) println("(the app has closed)") else show(screen)
         }
         controller.pause().stop().destroy()
         server.stop()
+    }
+
+    private var speech: TextToSpeech? = null
+
+    /** Tells the app's newest speech engine, once, that it has started. */
+    private fun startSpeech() {
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        if (engine !== speech) {
+            speech = engine
+            shadowOf(engine).onInitListener?.onInit(TextToSpeech.SUCCESS)
+        }
     }
 
     private fun show(screen: Screen) {

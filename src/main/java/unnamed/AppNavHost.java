@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.Course;
 import com.renbenor.app.data.RootTab;
 
@@ -109,5 +110,10 @@ public abstract class AppNavHost {
     /** Saves a note through save, given the note as it was (previous) and as it is now (edited). */
     public static final void saveNote(Function2 save, MutableState previous, MutableState edited) {
         save.invoke(previous.getValue(), edited.getValue());
+    }
+
+    /** Opens a course's screen: its lessons, words and exercises. */
+    public static final void openCourse(CourseViewModel viewModel, Course course) {
+        viewModel.pushRoute(new AppRoute.CourseDetail(course.getId()));
     }
 }

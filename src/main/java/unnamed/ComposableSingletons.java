@@ -65,4 +65,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda refreshButtonContent = new ComposableLambda(-593870154, false, new SettingsMenuContent((byte) 28));
     public static final ComposableLambda dismissButtonContent = new ComposableLambda(407112741, false, new ScreenSwitchLambda((byte) 22));
     public static final ComposableLambda iconContent = new ComposableLambda(1517930083, false, new SingletonContent((byte) 15));
+    // Labels of the buttons of a question (next), of a lesson's foot (start learning) and of a timer (close).
+    public static final ComposableLambda iconButtonContent1 = new ComposableLambda(-1164219418, false, new SettingsMenuContent((byte) 21));
+    public static final ComposableLambda iconButtonContent2 = new ComposableLambda(1522817563, false, new SettingsMenuContent((byte) 25));
+    public static final ComposableLambda textButtonContent = new ComposableLambda(-86134410, false, new SettingsMenuContent((byte) 27));
 }

@@ -162,25 +162,24 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    /** Loads the account's notification inbox (AccountCoroutine kind 4). */
-    fun loadNotifications(): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, null, 4).invoke(this) }
-
-    /** Signs [device] out of the account; revoking this device signs out here (AccountCoroutine kind 5). */
-    fun revokeDevice(device: AccountDevice): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, device, null, 5).invoke(this) }
-
-    /** Keeps an unfinished exam's answers as its draft (AccountCoroutine kind 6). */
-    /** Loads the exam catalog (never kept on the device): all of it, or its free part while the course is not bought. */
+    /** Loads the national exam's catalog, all of it or the preview the account's access gives; isExamLoading while it runs. */
     fun loadExamCatalog(): Job = viewModelScope.launch {
         mutableUiState.update { it.copy(isExamLoading = true) }
         try {
-            val exam = contentRepository.examCatalog()
-            mutableUiState.update { it.copy(examCatalog = exam, isExamLoading = false) }
+            val catalog = contentRepository.examCatalog()
+            mutableUiState.update { it.copy(examCatalog = catalog, isExamLoading = false) }
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Throwable) {
             mutableUiState.update { it.copy(isExamLoading = false, error = errorMessage(cause)) }
         }
     }
+
+    /** Loads the account's notification inbox (AccountCoroutine kind 4). */
+    fun loadNotifications(): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, null, 4).invoke(this) }
+
+    /** Signs [device] out of the account; revoking this device signs out here (AccountCoroutine kind 5). */
+    fun revokeDevice(device: AccountDevice): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, device, null, 5).invoke(this) }
 
     /** Keeps a finished exam among the attempts, in place of its draft [draftId]. */
     fun finishExam(attempt: ExamAttempt, draftId: String): Job = viewModelScope.launch {
@@ -190,6 +189,7 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         mutableUiState.update { it.copy(examAttempts = attempts, examDrafts = drafts) }
     }
 
+    /** Keeps an unfinished exam's answers as its draft (AccountCoroutine kind 6). */
     fun saveExamDraft(draft: ExamDraft): Job = viewModelScope.launch { AccountCoroutine(this@CourseViewModel, draft, null).invoke(this) }
 
     /** Deletes a note on the device and stages its deletion for the cloud. */

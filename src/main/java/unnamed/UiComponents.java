@@ -926,4 +926,14 @@ public abstract class UiComponents {
                     modifierValue, stateValue, onClick, changed, defaults);
         }
     }
+
+    /** A top bar of two lines, title over subtitle, with the back button. */
+    public static final void TwoLineHeader(String title, String subtitle, Function0 onBack, Composer composer, int changed) {
+        InfoCard(title, subtitle, onBack, null, composer, changed & 0x3fe, 8);
+    }
+
+    /** A picture of the app's assets at path (such as a word group's), described by description. */
+    public static final void SectionLabel(String path, String description, Composer composer, int changed) {
+        StudyScreenKt.assetImage(path, description, composer, changed & 0x7e);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class Brush {
+    /** Sets paint up to paint with this brush at alpha (0 to 1) over an area of size (packed). */
+    public abstract void applyTo(float alpha, long size, AndroidPaint paint);
 }

@@ -23,6 +23,10 @@ public final class Color {
         return (ColorKt.toArgb(color) >>> 24) / 255f;
     }
 
+    public static boolean equals(long color, long other) {
+        return color == other;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).packedValue == packedValue;

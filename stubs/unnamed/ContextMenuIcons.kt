@@ -1,6 +1,7 @@
-// Stand-ins for Compose foundation's text context-menu item icons: an item (RubyLine) with the
-// drawable resource of its leading icon, drawn by CanvasDrawer in the item's colour, and the
-// icons of items that come as a Drawable or as a RemoteAction's Icon (ContextMenuIcons.painter).
+// Stand-ins for Compose foundation's text context-menu item icons: an item (RubyLine: its key,
+// label, the drawable resource of its leading icon and what a tap does with the menu's session),
+// drawn by CanvasDrawer in the item's colour, and the icons of items that come as a Drawable or as a
+// RemoteAction's Icon (ContextMenuIcons.painter).
 package unnamed
 
 import android.content.Context
@@ -8,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-class RubyLine(@JvmField val text: Int)
+class RubyLine(@JvmField val key: Any?, @JvmField val label: String, @JvmField val text: Int, @JvmField val onClick: Function1<*, *>?) : ts2()
 
 object CanvasDrawer {
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 abstract class DragEvent {
     class DragDelta : DragEvent()
 
-    class DragStopped : DragEvent()
+    class DragStopped(@JvmField val velocity: Long) : DragEvent()
 }
 
 class wg0 : DragEvent()

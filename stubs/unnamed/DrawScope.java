@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's DrawScope: what a draw lambda draws on (its size in px, dp to px, and
-// the circle CircleDrawLambda draws). Nothing draws here: the renderer shows views, not canvases.
+// the circle CircleDrawLambda draws, the context with its canvas). Nothing draws here: the renderer
+// shows views, not canvases.
 package unnamed;
 
 public interface DrawScope {
@@ -9,6 +10,9 @@ public interface DrawScope {
     long getSize();
 
     void drawCircle(long color, float radius, long center);
+
+    /** What this scope draws on. */
+    DrawContext C();
 
     /** drawCircle with its defaults (style, alpha, colour filter, blend mode) left as they are. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {

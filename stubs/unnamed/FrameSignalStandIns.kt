@@ -31,4 +31,7 @@ interface PointerInputHandler {
     suspend fun SuspendingPointerInputModifierNodeImpl.invoke()
 }
 
-class SuspendingPointerInputModifierNodeImpl(@JvmField val handler: PointerInputHandler)
+class SuspendingPointerInputModifierNodeImpl(@JvmField val handler: PointerInputHandler) : PointerInputScope {
+    /** The node's layout node: pointer input is not attached to a tree here, so one of its own. */
+    @JvmField val layoutNode = LayoutNode()
+}

@@ -1,6 +1,10 @@
 // Stand-ins for the Compose foundation gesture internals that AccountCoroutine's library kinds
-// (anchored and plain dragging, scrolling, press interactions) pass along. Gestures are not
-// detected here, so these only carry what those kinds hand on.
+// (anchored and plain dragging, scrolling, press interactions) pass along, and those TaggedAction's
+// scroll and drag kinds and SelectionSupport name: the scroll logic and the bring-into-view node
+// (ScrollingLogic, ContentInViewNode, rf2), pointer input (PointerInputScope, PointerInputChange,
+// PointerInputEventData, PointerId, the node's layout node and its view configuration) and the
+// velocity of a drag (VelocityTracker, VelocityTracker1D). Gestures are not detected here, so these
+// only carry what those kinds hand on. Offsets are packed as Velocity packs them (x high, y low).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -63,4 +67,105 @@ object DelayedActions {
     fun runAction(action: Function2<Any?, Any?, Any?>?, first: MutableState<Any?>?, second: MutableState<Any?>?) {
         action?.invoke(first, second)
     }
+}
+
+/** Turns deltas into offsets on its axis, reversed if need be, and scrolls by them in a scope. */
+class ScrollingLogic(private val orientation: Orientation, private val reverseDirection: Boolean) {
+    /** The scope the scroll runs in. */
+    @JvmField var k: ScrollScope? = null
+
+    fun h(delta: Float): Long = if (orientation == Orientation.Vertical) Velocity.copy(0f, delta, 0, 0L) else Velocity.copy(delta, 0f, 0, 0L)
+
+    fun g(offset: Long): Float = if (orientation == Orientation.Vertical) Velocity.unpackFloat1(offset) else Velocity.unpackFloat2(offset)
+
+    fun e(offset: Long): Long = if (reverseDirection) Velocity.times(-1f, offset) else offset
+
+    /** Scrolls by available in scope; the offset consumed. */
+    fun c(scope: ScrollScope?, available: Long, source: Int): Long = h(scope?.scrollBy(g(available)) ?: 0f)
+}
+
+/** Brings content into view by scrolling [t]; [u]: the scroll runs the other way. */
+class ContentInViewNode(@JvmField val t: ScrollingLogic, @JvmField val u: Boolean)
+
+/** The scroll in progress of a ScrollingLogic. */
+class rf2(@JvmField val a: ScrollingLogic)
+
+class UpdatableAnimationState
+
+interface PointerInputScope
+
+/** A pointer's change: where it is now ([c]) and when; a() consumes it. */
+class PointerInputChange(@JvmField val uptimeMillis: Long, @JvmField val c: Long) {
+    @JvmField var consumed = false
+
+    fun a() {
+        consumed = true
+    }
+}
+
+/** A pointer of an input event: its id [a] and whether it enters or leaves ([h]). */
+class PointerInputEventData(@JvmField val a: Long, @JvmField val h: Boolean)
+
+object PointerId {
+    @JvmStatic
+    fun equals(id: Long, other: Long): Boolean = id == other
+}
+
+object DelegatableNodeKt {
+    @JvmStatic
+    fun requireLayoutNode(node: SuspendingPointerInputModifierNodeImpl): LayoutNode = node.layoutNode
+}
+
+/** The platform's view configuration: a() the fastest fling, px per second. */
+class ViewConfigurationValues {
+    @Suppress("DEPRECATION")
+    fun a(): Float = android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()
+}
+
+class VelocitySample(@JvmField val time: Long, @JvmField val value: Float)
+
+/** One axis's samples ([d], the next slot [e]); b(maximum) is their velocity, px per second, within maximum. */
+class VelocityTracker1D {
+    @JvmField val d = arrayOfNulls<VelocitySample>(20)
+    @JvmField var e = 0
+
+    fun add(time: Long, value: Float) {
+        d[e % d.size] = VelocitySample(time, value)
+        e++
+    }
+
+    fun b(maximum: Float): Float {
+        val samples = d.filterNotNull().sortedBy { it.time }
+        if (samples.size < 2 || samples.last().time == samples.first().time) return 0f
+        val velocity = (samples.last().value - samples.first().value) * 1000f / (samples.last().time - samples.first().time)
+        return velocity.coerceIn(-maximum, maximum)
+    }
+}
+
+/** A drag's velocity on both axes ([b] x, [c] y) and the time of its last sample ([a]). */
+class VelocityTracker {
+    @JvmField var a = 0L
+    @JvmField val b = VelocityTracker1D()
+    @JvmField val c = VelocityTracker1D()
+}
+
+object VelocityTrackerKt {
+    @JvmStatic
+    fun addPointerInputChange(tracker: VelocityTracker, change: PointerInputChange, offset: Long) {
+        tracker.b.add(change.uptimeMillis, Velocity.unpackFloat2(change.c))
+        tracker.c.add(change.uptimeMillis, Velocity.unpackFloat1(change.c))
+        tracker.a = change.uptimeMillis
+    }
+}
+
+object VelocityKt {
+    @JvmStatic
+    fun Velocity(x: Float, y: Float): Long = Velocity.copy(x, y, 0, 0L)
+}
+
+/** A drag's companion value, read and not used. */
+class sh0
+
+object th0 {
+    @JvmField val a = sh0()
 }

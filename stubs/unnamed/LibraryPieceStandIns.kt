@@ -92,6 +92,9 @@ object k31 {
 object do0 {
     @JvmStatic
     fun p(message: String): Unit = throw NullPointerException(message)
+
+    @JvmStatic
+    fun t(prefix: String, value: Any?, suffix: String): Unit = throw IllegalArgumentException(prefix + value + suffix)
 }
 
 /** Play services: a client's settings and connection callbacks, a feature a service offers, the

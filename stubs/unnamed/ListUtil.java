@@ -1,4 +1,5 @@
-// Stand-in for the outlined index checks of a list library (kotlin collections' AbstractList).
+// Stand-in for the outlined index checks of a list library (kotlin collections' AbstractList), and
+// for Compose UI's focus-search test of a candidate's bounds (isBetterCandidate).
 package unnamed;
 
 public final class ListUtil {
@@ -18,5 +19,31 @@ public final class ListUtil {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /**
+     * Focus search: whether candidate lies in direction (a FocusDirection code) from source and is
+     * nearer to it than best is.
+     */
+    public static boolean isBetterCandidate(android.graphics.Rect candidate, android.graphics.Rect best, android.graphics.Rect source, int direction) {
+        int distance = distance(candidate, source, direction);
+        int bestDistance = distance(best, source, direction);
+        return distance >= 0 && (bestDistance < 0 || distance < bestDistance);
+    }
+
+    /** The gap from source to rect along direction plus the offset across it, or -1 when rect is not that way. */
+    private static int distance(android.graphics.Rect rect, android.graphics.Rect source, int direction) {
+        int along;
+        int across;
+        if (direction == 3 || direction == 4) {
+            along = direction == 3 ? source.left - rect.right : rect.left - source.right;
+            across = Math.abs(rect.top - source.top);
+        } else if (direction == 5 || direction == 6) {
+            along = direction == 5 ? source.top - rect.bottom : rect.top - source.bottom;
+            across = Math.abs(rect.left - source.left);
+        } else {
+            return -1;
+        }
+        return along < 0 ? -1 : along + across;
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Size {
+    /** No size: two NaN halves. */
+    public static final long Unspecified = 0x7FC000007FC00000L;
+
     public final long packedValue;
 
     public Size(long packedValue) {
@@ -15,5 +18,13 @@ public final class Size {
 
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    public static boolean equals(long size, long other) {
+        return size == other;
+    }
+
+    public static boolean isUnspecified(long size) {
+        return size == Unspecified;
     }
 }

@@ -9,6 +9,12 @@ public final class SolidColor extends Brush {
     }
 
     @Override
+    public void applyTo(float alpha, long size, AndroidPaint paint) {
+        paint.e(alpha == 1.0F ? value : Color.copy(Color.getAlpha(value) * alpha, value));
+        paint.h(null);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof SolidColor && ((SolidColor) other).value == value;
     }

@@ -2,7 +2,8 @@
 // last kind uses: the text field's selection manager and value (TextFieldSelectionManager,
 // TextFieldValue), the Android clipboard, the span styles read back from a clip's annotations
 // (SpanStyleDecoder, SpanStyleValue and its parts: FontStyle, FontSynthesis, BaselineShift,
-// TextGeometricTransform, TextDecoration, Shadow), the text-range helpers (SelectionRange,
+// TextGeometricTransform, TextDecoration, Shadow; a span style is SpanStyle too, as the text
+// field's drawing reads it), the text-range helpers (SelectionRange,
 // RangeUtils, SelectionText) and AnnotatedString.Builder (StyledTextBuilder).
 package unnamed
 
@@ -10,6 +11,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Parcel
 import android.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 object ColorConstants {
     const val UNSPECIFIED: Long = Color.Unspecified
@@ -28,7 +32,11 @@ class BaselineShift(@JvmField val multiplier: Float)
 
 class TextGeometricTransform(@JvmField val scaleX: Float, @JvmField val skewX: Float)
 
-class Shadow(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
+class Shadow(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float) {
+    companion object {
+        @JvmField val None = Shadow(0L, 0L, 0f)
+    }
+}
 
 class TextDecoration(@JvmField val mask: Int) {
     companion object {
@@ -53,7 +61,10 @@ class SpanStyleValue(
     @JvmField val background: Long,
     @JvmField val textDecoration: TextDecoration?,
     @JvmField val shadow: Shadow?,
-)
+    @JvmField val drawStyle: DrawStyle? = null,
+) {
+    @JvmField val foreground = TextForegroundStyle.from(color)
+}
 
 /** Reads a span style that was written into a parcel and encoded in Base64 (an annotation's value). */
 class SpanStyleDecoder(value: String) {
@@ -92,7 +103,14 @@ class SelectionRange(@JvmField val packed: Long) {
 }
 
 /** A text field's text and selection. */
-class TextFieldValue(@JvmField val styledText: AnnotatedString, @JvmField val selection: Long)
+class TextFieldValue(@JvmField val styledText: AnnotatedString, @JvmField val selection: Long) {
+    companion object {
+        /** value with text and selection; a set bit of defaults (1 text, 2 selection) keeps value's. */
+        @JvmStatic
+        fun copy(value: TextFieldValue, text: AnnotatedString, selection: Long, defaults: Int): TextFieldValue =
+            TextFieldValue(if (defaults and 1 != 0) value.styledText else text, if (defaults and 2 != 0) value.selection else selection)
+    }
+}
 
 object SelectionText {
     /** The text before the selection, at most maxChars of it. */
@@ -142,6 +160,11 @@ class SelectionFieldState {
     @JvmField var isActive = false
 }
 
+/**
+ * A text field's selection and clipboard: copy (a), cut (c), paste (n), the value (j), whether it is
+ * enabled (g) and editable ([l]), the clip the clipboard holds ([w]), the field state ([d]) whose
+ * layout places a pointer (u) and the handle shown (q).
+ */
 class TextFieldSelectionManager(
     @JvmField var value: TextFieldValue,
     @JvmField val onValueChange: (TextFieldValue) -> Unit,
@@ -150,6 +173,61 @@ class TextFieldSelectionManager(
     @JvmField var previousSelection: SelectionRange? = null
     @JvmField var mode: SelectionMode = SelectionMode.None
     @JvmField val state = SelectionFieldState()
+    @JvmField var d: LegacyTextFieldState? = null
+    @JvmField var enabled = true
+    @JvmField val l = mutableStateOf(true)
+    @JvmField val w = mutableStateOf<ClipContent?>(null)
+    @JvmField var toolbarShown = false
+    @JvmField var requestAutofill: (() -> Unit)? = null
+
+    fun g(): Boolean = enabled
+
+    fun j(): TextFieldValue = value
+
+    private fun change(newValue: TextFieldValue) {
+        value = newValue
+        onValueChange(newValue)
+    }
+
+    /** Copies the selected text; cancelSelection collapses the selection at its end. */
+    fun a(cancelSelection: Boolean) {
+        if (TextRange.c(value.selection)) return
+        val clip = ClipData.newPlainText(null, value.styledText.text.substring(TextRange.f(value.selection), TextRange.e(value.selection)))
+        (clipboard as? AndroidClipboard)?.platformManager?.clipboardManager?.setPrimaryClip(clip)
+        w.value = ClipContent(clip)
+        if (cancelSelection) change(TextFieldValue(value.styledText, TextRanges.pack(TextRange.e(value.selection), TextRange.e(value.selection))))
+    }
+
+    fun c() {
+        if (TextRange.c(value.selection)) return
+        a(false)
+        change(DeleteRangeCommand(TextRange.f(value.selection), TextRange.e(value.selection)).applyTo(value))
+    }
+
+    /** Pastes what the clipboard holds (SuspendTaskCoroutine's paste, which does not suspend). */
+    fun n() {
+        CoroutineScope(Dispatchers.Unconfined).launch { SuspendTaskCoroutine(this@TextFieldSelectionManager, 5).invoke(this) }
+    }
+
+    fun l(range: TextRange) {
+        change(TextFieldValue(value.styledText, range.a))
+    }
+
+    /**
+     * Moves the selection's end (or, starting a selection, both ends) to the offset at position in the
+     * field's layout; without a layout it stays. The selection is returned.
+     */
+    fun u(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjustment: SelectionAdjustment?, isTouch: Boolean): Long {
+        val layout = d?.d() ?: return value.selection
+        val offset = layout.a.offsetForPosition(position)
+        val selection = TextRanges.pack(if (isStartOfSelection) offset else (value.selection shr 32).toInt(), offset)
+        if (selection != value.selection) change(TextFieldValue(value.styledText, selection))
+        return selection
+    }
+
+    fun q(mode: SelectionMode) {
+        this.mode = mode
+    }
 
     companion object {
         @JvmStatic

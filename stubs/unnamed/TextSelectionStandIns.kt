@@ -1,7 +1,9 @@
 // Stand-ins for Compose foundation's text selection pieces (SelectionLayout, SelectableInfo,
 // Selection and its AnchorInfo, SelectionAdjustment's lazy helpers) and Compose UI's text layout
-// result and AnnotatedString, as UiUtils.kt and SuspendTaskCoroutine.kt use them. A layout result
-// here knows its text only: lines end at '\n', words are found with java.text.BreakIterator.
+// result and AnnotatedString, as UiUtils.kt, SuspendTaskCoroutine.kt and the text field's drawing
+// and key commands (TaggedAction) use them. A layout result here knows its text only: lines end at
+// '\n', words are found with java.text.BreakIterator, and each character takes one cell of one
+// unit a side (the layout's size, the path of a range, the offset at a position).
 package unnamed
 
 import java.text.BreakIterator
@@ -39,15 +41,80 @@ class AnnotatedString(@JvmField val text: String, @JvmField val spanStyles: List
     class Range(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?)
 }
 
-class TextLayoutInput(@JvmField val annotated: AnnotatedString)
+/** What a text is laid out from: the text, its style and its overflow (3: drawn past the bounds). */
+class TextLayoutInput(
+    @JvmField val annotated: AnnotatedString,
+    @JvmField val style: TextStyle = TextStyle.Default,
+    @JvmField val overflow: Int = 1,
+)
 
-/** The lines of a laid-out text. */
+/** The lines of a laid-out text, one paragraph each; drawn line under line. */
 class MultiParagraph(private val text: String) {
+    @JvmField val paragraphInfoList = text.split('\n').mapTo(ArrayList()) { ParagraphInfo(Paragraph(it)) }
+    @JvmField val width = paragraphInfoList.maxOf { it.a.text.length }.toFloat()
+    @JvmField val height = paragraphInfoList.size.toFloat()
+    @JvmField val didExceedMaxLines = false
+
     fun lineIndexOf(offset: Int): Int = text.take(offset.coerceIn(0, text.length)).count { it == '\n' }
+
+    companion object {
+        /** Draws the lines with brush at alpha. */
+        @JvmStatic
+        fun paint(paragraphs: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+            val paint = AndroidPaint()
+            brush.applyTo(alpha, (paragraphs.width.toRawBits().toLong() shl 32) or (paragraphs.height.toRawBits().toLong() and 0xFFFF_FFFFL), paint)
+            canvas.m()
+            for (line in paragraphs.paragraphInfoList) {
+                line.a.draw(canvas, paint)
+                canvas.h(0f, line.a.b())
+            }
+            canvas.j()
+        }
+    }
 }
+
+/** A line of text; it draws from its top left corner. */
+class Paragraph(@JvmField val text: String) {
+    fun f(canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+        draw(canvas, AndroidPaint().also { it.e(color) })
+    }
+
+    fun draw(canvas: Canvas, paint: AndroidPaint) = canvas.drawText(text, paint)
+
+    /** The height, one line. */
+    fun b(): Float = 1f
+}
+
+class ParagraphInfo(@JvmField val a: Paragraph)
 
 class TextLayoutResult(@JvmField val input: TextLayoutInput) {
     @JvmField val paragraphs = MultiParagraph(input.annotated.text)
+
+    /** The width (high 32 bits) and height (low) in cells. */
+    @JvmField val size = (paragraphs.width.toLong() shl 32) or paragraphs.height.toLong()
+
+    /** The cells of the characters start until end, line by line. */
+    fun getPathForRange(start: Int, end: Int): android.graphics.Path {
+        val path = android.graphics.Path()
+        val text = input.annotated.text
+        var lineStart = 0
+        for ((line, paragraph) in paragraphs.paragraphInfoList.withIndex()) {
+            val from = maxOf(start, lineStart) - lineStart
+            val to = minOf(end, lineStart + paragraph.a.text.length) - lineStart
+            if (from < to) path.addRect(from.toFloat(), line.toFloat(), to.toFloat(), line + 1f, android.graphics.Path.Direction.CW)
+            lineStart += paragraph.a.text.length + 1
+            if (lineStart > text.length) break
+        }
+        return path
+    }
+
+    /** The offset of the character whose cell holds position (x in the high 32 bits, y in the low, as floats). */
+    fun offsetForPosition(position: Long): Int {
+        val lines = paragraphs.paragraphInfoList
+        val line = Velocity.unpackFloat1(position).toInt().coerceIn(0, lines.size - 1)
+        val column = Velocity.unpackFloat2(position).toInt().coerceIn(0, lines[line].a.text.length)
+        return (0 until line).sumOf { lines[it].a.text.length + 1 } + column
+    }
 
     /** The word at offset as a packed range (start in the high 32 bits, end in the low). */
     fun offsetAt(offset: Int): Long {

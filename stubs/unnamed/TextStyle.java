@@ -10,12 +10,20 @@ public final class TextStyle {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final TextAlign textAlign;
+    /** The character-level part of this style. */
+    public final SpanStyleValue spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, TextAlign textAlign) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.textAlign = textAlign;
+        this.spanStyle = new SpanStyleValue(color, fontSize, fontWeight, null, null, null, null, TextUnitKt.Unspecified, null, null, null,
+                Color.Unspecified, null, null, null);
+    }
+
+    public long getColor() {
+        return color;
     }
 
     /** This style with the specified parts of other over it. */

@@ -12,7 +12,7 @@ public abstract class ShaderPainter extends Brush {
     public abstract Shader createShader(long j);
 
     @Override // unnamed.uq
-    public final void a(float f, long j, Paint paintHolder) {
+    public final void applyTo(float f, long j, AndroidPaint paintHolder) {
         Paint paint = (Paint) paintHolder.b;
         ShaderState shaderState = this.cachedShader;
         Shader shader = null;
@@ -21,7 +21,7 @@ public abstract class ShaderPainter extends Brush {
         if (shaderState == null || !Size.equals(this.cachedSize, j)) {
             // In this case the cache is cleared and the sentinel restored, so no shader is
             // applied.
-            if (Size.isSpecified(j)) {
+            if (Size.isUnspecified(j)) {
                 shaderState = null;
                 this.cachedShader = null;
                 this.cachedSize = 9205357640488583168L;

@@ -19,7 +19,7 @@ public final class FocusNavigator {
     public final Rect focusedRect = new Rect();
     public final Rect offsetRect = new Rect();
     public final Rect candidateRect = new Rect();
-    public final FocusSorter sorter = new FocusSorter(new GroupLookup(this, (byte) 6));
+    public final FocusSorter sorter = new FocusSorter(new FocusBounds(this, (byte) 6));
     public final ArrayList tempList = new ArrayList();
 
     public static void setToBottomRight(ViewGroup viewGroup, Rect rect) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.LongSparseArray;
+
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Queue;
@@ -19,7 +23,7 @@ public final class SelectionSupport {
 
     public final byte variant;
 
-    public SelectionSupport(fj1 selectionSource, kw1 selectionHolder) {
+    public SelectionSupport(LongSparseArray selectionSource, kw1 selectionHolder) {
         this.variant = (byte) 0;
         this.anchor = selectionSource;
         this.target = selectionHolder;
@@ -36,7 +40,7 @@ public final class SelectionSupport {
                 break;
             }
             selectionRange = (PointerInputEventData) list.get(i2);
-            if (xh1.g(selectionRange.a, j2)) {
+            if (PointerId.equals(selectionRange.a, j2)) {
                 break;
             }
             i2++;
@@ -48,14 +52,14 @@ public final class SelectionSupport {
         return false;
     }
 
-    public final w90 getCrossStatus() {
+    public final CrossingState getCrossStatus() {
         SelectableInfo layoutInfo = (SelectableInfo) this.target;
-        int i2 = layoutInfo.b;
-        int i3 = layoutInfo.c;
+        int i2 = layoutInfo.startOffset;
+        int i3 = layoutInfo.endOffset;
         if (i2 < i3) {
-            return CrossStatus.NOT_CROSSED;
+            return CrossingState.NOT_CROSSED;
         }
-        return i2 > i3 ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
+        return i2 > i3 ? CrossingState.CROSSED : CrossingState.COLLAPSED;
     }
 
     public final void applyIfUnchanged() {
@@ -72,7 +76,7 @@ public final class SelectionSupport {
         if (!TextRange.a(j3, (TextRange) this.anchor)) {
             this.flag = false;
         }
-        controller.q(TextRange.c(j3) ? HandleState.Cursor : HandleState.Selection);
+        controller.q(TextRange.c(j3) ? SelectionMode.Cursor : SelectionMode.Selection);
         return j3;
     }
 
@@ -100,7 +104,7 @@ public final class SelectionSupport {
     }
 
     // Runs queued tasks one by one outside the lock until the queue is empty.
-    public void drain(nd3 taskContext) {
+    public void drain(Task taskContext) {
         synchronized (this.anchor) {
             // flag marks a drain in progress. A second caller returns at once, so tasks run one at
             // a time on one thread.
@@ -110,9 +114,9 @@ public final class SelectionSupport {
             this.flag = true;
         }
         while (true) {
-            id3 queuedTask;
+            TaskCompletionListener queuedTask;
             synchronized (this.anchor) {
-                queuedTask = (id3) ((ArrayDeque) this.target).poll();
+                queuedTask = (TaskCompletionListener) ((ArrayDeque) this.target).poll();
                 // flag is cleared under the same lock that saw the queue empty. A task enqueued
                 // afterwards waits for the next drain call.
                 if (queuedTask == null) {
@@ -122,11 +126,11 @@ public final class SelectionSupport {
             }
             // Runs outside the lock, so a task may enqueue more work. This loop then picks that
             // work up.
-            queuedTask.a(taskContext);
+            queuedTask.onComplete(taskContext);
         }
     }
 
-    public void enqueue(id3 queuedTask) {
+    public void enqueue(TaskCompletionListener queuedTask) {
         synchronized (this.anchor) {
             Queue arrayDeque = (ArrayDeque) this.target;
             // The queue is created lazily. Until the first enqueue, drain does nothing.

@@ -17,6 +17,8 @@ public final class ComposableSingletons {
     // Loading indicators: a padded one for a list item, a bare one below a list.
     public static final ComposableLambda loadingItem = new ComposableLambda(-304035378, false, new ScreenSwitchLambda((byte) 16));
     public static final ComposableLambda loadingFooter = new ComposableLambda(2021584655, false, new ScreenSwitchLambda((byte) 21));
+    // The line of a list with nothing in it: no notifications yet.
+    public static final ComposableLambda lazyItem = new ComposableLambda(1987235404, false, new ScreenSwitchLambda((byte) 14));
     // Top bar buttons: back arrow and the trailing action's icon.
     public static final ComposableLambda backIconContent = new ComposableLambda(-1557542713, false, new MenuActionLambda((byte) 29));
     public static final ComposableLambda trailingIconContent = new ComposableLambda(1059138182, false, new SingletonContent((byte) 4));

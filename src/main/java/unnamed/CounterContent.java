@@ -8,12 +8,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list item over a counter; kind 2 is the notes' priority filter: all, then each priority, the
- * counter holding the index chosen.
+ * A list item over a counter; kind 0 is the past questions' mode, study or exam; kind 2 the notes'
+ * priority filter: all, then each priority. The counter holds the index chosen.
  */
 public final class CounterContent implements TripleArgInvoker {
     /** The filter's choices; index 0 keeps every note, the others the notes of that priority. */
     public static final List priorities = CollectionsKt.listOf("All", "High", "Medium", "Low");
+    /** The past questions' modes: a year opens its questions to study, or as a timed exam. */
+    public static final List modes = CollectionsKt.listOf("STUDY", "EXAM");
 
     public final MutableIntState counter;
     public final byte kind;
@@ -38,7 +40,7 @@ public final class CounterContent implements TripleArgInvoker {
                 };
                 composer.updateRememberedValue(onSelect);
             }
-            UiComponents.TagList(priorities, counter.getIntValue(), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), (Function1) onSelect,
+            UiComponents.TagList(this.kind == 0 ? modes : priorities, counter.getIntValue(), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), (Function1) onSelect,
                     composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

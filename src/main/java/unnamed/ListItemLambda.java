@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Rows of a lazy list over items; kind picks one. Kind 2: the item as text. Kind 3: a block of a
+ * Rows of a lazy list over items; kind picks one. Kind 0: an announcement (ComposeSwitchLambda kind
+ * 0). Kind 2: the item as text. Kind 3: a block of a
  * Japanese exercise's text: an image of the assets (its alt text when missing), a table (one line
  * a row, cells apart) or text with furigana.
  */
@@ -30,6 +31,9 @@ public final class ListItemLambda implements Function4 {
             return Unit.INSTANCE;
         }
         Object item = this.items.get(((Integer) indexArg).intValue());
+        if (this.kind == 0) {
+            return new ComposeSwitchLambda(item, (byte) 0).invoke(scope, composer, Integer.valueOf(0));
+        }
         Modifier padded = PaddingKt.padding(Modifier.Companion, 20.0F, 4.0F);
         if (this.kind != 3) {
             TextKt.Text(String.valueOf(item), padded, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+
 import com.renbenor.app.data.CareEntry;
 import com.renbenor.app.data.CareModule;
 import com.renbenor.app.data.ExamCatalog;
@@ -24,7 +27,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -51,7 +56,7 @@ public final class TaggedAction implements Function1 {
     /**
      * Builds kind 11, with value, tag and the tag key in the three argument slots.
      */
-    public TaggedAction(my0 store, String value, String tag, v22 tagKey) {
+    public TaggedAction(my0 store, String value, String tag, Key tagKey) {
         this.kind = 11;
         this.firstArg = value;
         this.secondArg = tag;
@@ -87,7 +92,7 @@ public final class TaggedAction implements Function1 {
                 // selection.e.a is cleared before this kind of move. On empty text it is still
                 // cleared and the selection is left alone.
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     // A collapsed selection moves with i(). A non-empty one collapses to its start
                     // or end, chosen by selection.f(). Case 5 mirrors this with m() and the ends
                     // swapped.
@@ -108,7 +113,7 @@ public final class TaggedAction implements Function1 {
                 break;
             case 5:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (TextRange.c(selection.f)) {
                         selection.m();
                         return unit;
@@ -129,7 +134,7 @@ public final class TaggedAction implements Function1 {
                 {
                     TextPreparedSelectionState column = selection.e;
                     column.a = null;
-                    String text = selection.g.f;
+                    String text = selection.g.text;
                     if (text.length() > 0) {
                         if (selection.f()) {
                             column.a = null;
@@ -161,7 +166,7 @@ public final class TaggedAction implements Function1 {
                 {
                     TextPreparedSelectionState column = selection.e;
                     column.a = null;
-                    String text = selection.g.f;
+                    String text = selection.g.text;
                     if (text.length() > 0) {
                         if (selection.f()) {
                             column.a = null;
@@ -194,7 +199,7 @@ public final class TaggedAction implements Function1 {
                 selection.j();
                 return unit;
             case 10:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         // Needs the layout in selection.c. Without one the command does nothing.
@@ -206,7 +211,7 @@ public final class TaggedAction implements Function1 {
                 }
                 break;
             case 11:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int position = selection.g(layout, 1);
@@ -216,7 +221,7 @@ public final class TaggedAction implements Function1 {
                 }
                 break;
             case 12:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, -1);
@@ -226,7 +231,7 @@ public final class TaggedAction implements Function1 {
                 }
                 break;
             case 13:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, 1);
@@ -243,7 +248,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 16:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.o();
                         return unit;
@@ -254,7 +259,7 @@ public final class TaggedAction implements Function1 {
                 break;
             case 17:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.n();
                         return unit;
@@ -265,7 +270,7 @@ public final class TaggedAction implements Function1 {
                 break;
             case 18:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     selection.q(0, 0);
                     return unit;
                 }
@@ -274,8 +279,8 @@ public final class TaggedAction implements Function1 {
                 {
                     selection.e.a = null;
                     AnnotatedString annotated = selection.g;
-                    if (annotated.f.length() > 0) {
-                        int length = annotated.f.length();
+                    if (annotated.text.length() > 0) {
+                        int length = annotated.text.length();
                         selection.q(length, length);
                         return unit;
                     }
@@ -362,8 +367,8 @@ public final class TaggedAction implements Function1 {
                 {
                     selection.e.a = null;
                     AnnotatedString annotated = selection.g;
-                    if (annotated.f.length() > 0) {
-                        selection.q(0, annotated.f.length());
+                    if (annotated.text.length() > 0) {
+                        selection.q(0, annotated.text.length());
                         return unit;
                     }
                     break;
@@ -380,7 +385,7 @@ public final class TaggedAction implements Function1 {
                 {
                     TextPreparedSelectionState column = selection.e;
                     column.a = null;
-                    String text = selection.g.f;
+                    String text = selection.g.text;
                     if (text.length() > 0) {
                         if (selection.f()) {
                             column.a = null;
@@ -410,7 +415,7 @@ public final class TaggedAction implements Function1 {
                 {
                     TextPreparedSelectionState column = selection.e;
                     column.a = null;
-                    String text = selection.g.f;
+                    String text = selection.g.text;
                     if (text.length() > 0) {
                         if (selection.f()) {
                             column.a = null;
@@ -453,7 +458,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 37:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.o();
                     } else {
@@ -464,7 +469,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 38:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.n();
                     } else {
@@ -474,7 +479,7 @@ public final class TaggedAction implements Function1 {
                 selection.p();
                 return unit;
             case 39:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int position = selection.g(layout, -1);
@@ -484,7 +489,7 @@ public final class TaggedAction implements Function1 {
                 selection.p();
                 return unit;
             case 40:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int position = selection.g(layout, 1);
@@ -494,7 +499,7 @@ public final class TaggedAction implements Function1 {
                 selection.p();
                 return unit;
             case 41:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, -1);
@@ -504,7 +509,7 @@ public final class TaggedAction implements Function1 {
                 selection.p();
                 return unit;
             case 42:
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     TextLayoutResultProxy layoutProxy = selection.i;
                     if (layoutProxy != null) {
                         int position = selection.h(layoutProxy, 1);
@@ -515,7 +520,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 43:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     selection.q(0, 0);
                 }
                 selection.p();
@@ -524,8 +529,8 @@ public final class TaggedAction implements Function1 {
                 {
                     selection.e.a = null;
                     AnnotatedString annotated = selection.g;
-                    if (annotated.f.length() > 0) {
-                        int length = annotated.f.length();
+                    if (annotated.text.length() > 0) {
+                        int length = annotated.text.length();
                         selection.q(length, length);
                     }
                     selection.p();
@@ -533,7 +538,7 @@ public final class TaggedAction implements Function1 {
                 }
             case 45:
                 selection.e.a = null;
-                if (selection.g.f.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     // Collapses to the offset held in the low 32 bits of the packed range.
                     long range = selection.f;
                     int ignored = TextRange.c;
@@ -547,7 +552,7 @@ public final class TaggedAction implements Function1 {
                     // The current value is handed to history.a before anything is popped. The pop
                     // below happens only when the top entry has a predecessor, so the bottom entry
                     // is never removed.
-                    keyInput.h.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
+                    keyInput.h.a(TextFieldValue.copy(selection.h, selection.g, selection.f, 4));
                     UndoManager history = keyInput.h;
                     kw1 undoTop = history.a;
                     if (undoTop != null) {
@@ -557,7 +562,7 @@ public final class TaggedAction implements Function1 {
                             // history.c drops by the popped entry's text length here and rises by
                             // it on redo, so it follows the entries moved off and onto stack a.
                             // Example: popping a 12-character entry from c = 40 leaves 28.
-                            history.c -= ((TextFieldValue) undoTop.g).a.f.length();
+                            history.c -= ((TextFieldValue) undoTop.g).styledText.text.length();
                             TextFieldValue undone = (TextFieldValue) undoTop.g;
                             kw1 redoTop = history.b;
                             // The popped entry goes onto the redo stack b. A kw1 node keeps the
@@ -586,7 +591,7 @@ public final class TaggedAction implements Function1 {
                         kw1 undoTop = history.a;
                         history.a = new kw1(undoTop, redone, (byte) 14);
                         int storedLength = history.c;
-                        history.c = redone.a.f.length() + storedLength;
+                        history.c = redone.styledText.text.length() + storedLength;
                         restored = (TextFieldValue) redoTop.g;
                     }
                     if (restored != null) {
@@ -635,7 +640,7 @@ public final class TaggedAction implements Function1 {
                     List groups = CollectionsKt.toList((Iterable) byGroup.entrySet());
                     int size = groups.size();
                     ListItemAccessor contentType = new ListItemAccessor(groups, (byte) 3);
-                    n6 itemContent = new n6(groups, viewModel, module, state);
+                    CareContentRenderer itemContent = new CareContentRenderer(groups, viewModel, module, state);
                     scope.items(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                     return unit;
                 }
@@ -647,15 +652,15 @@ public final class TaggedAction implements Function1 {
                     LazyListScope scope = (LazyListScope) arg;
                     // Items are added in this order: two headers, the controls, the optional
                     // message, the empty placeholder, then the state items and the results.
-                    f3 firstHeader = new f3(viewModel, (byte) 3);
+                    ScreenActionLambda firstHeader = new ScreenActionLambda(viewModel, (byte) 3);
                     LazyListScope.item(scope, null, new ComposableLambda(-1340581639, true, firstHeader), 3);
-                    f3 secondHeader = new f3(viewModel, (byte) 4);
+                    ScreenActionLambda secondHeader = new ScreenActionLambda(viewModel, (byte) 4);
                     LazyListScope.item(scope, null, new ComposableLambda(466545954, true, secondHeader), 3);
                     v3 controls = new v3(viewModel, stateHolder);
                     LazyListScope.item(scope, null, new ComposableLambda(1516415169, true, controls), 3);
                     String message = ((AppState) stateHolder.getValue()).message;
                     if (message != null) {
-                        w3 messageItem = new w3(message, (byte) 0);
+                        LabelContent messageItem = new LabelContent(message, (byte) 0);
                         LazyListScope.item(scope, null, new ComposableLambda(-393969127, true, messageItem), 3);
                     }
                     // The placeholder f50.F shows only when not loading and both the state items
@@ -665,17 +670,17 @@ public final class TaggedAction implements Function1 {
                         LazyListScope.item(scope, null, ComposableSingletons.lazyItem, 3);
                     }
                     List items = ((AppState) stateHolder.getValue()).items;
-                    e3 itemKey = new e3((byte) 4);
+                    ItemKeySelector itemKey = new ItemKeySelector((byte) 4);
                     int itemCount = items.size();
                     LazyKeyAdapter itemKeys = new LazyKeyAdapter(itemKey, items, (byte) 0);
                     ListItemAccessor itemTypes = new ListItemAccessor(items, (byte) 0);
                     g6 itemContent = new g6(items, viewModel, (byte) 0);
                     scope.items(itemCount, itemKeys, itemTypes, new ComposableLambda(802480018, true, itemContent));
-                    e3 resultKey = new e3((byte) 5);
+                    ItemKeySelector resultKey = new ItemKeySelector((byte) 5);
                     int resultCount = results.size();
                     LazyKeyAdapter resultKeys = new LazyKeyAdapter(resultKey, results, (byte) 1);
                     ListItemAccessor resultTypes = new ListItemAccessor(results, (byte) 1);
-                    h6 resultContent = new h6(results, (byte) 0);
+                    ListItemLambda resultContent = new ListItemLambda(results, (byte) 0);
                     scope.items(resultCount, resultKeys, resultTypes, new ComposableLambda(802480018, true, resultContent));
                     return unit;
                 }
@@ -685,9 +690,9 @@ public final class TaggedAction implements Function1 {
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
                     MutableIntState handler = (MutableIntState) firstArg;
                     LazyListScope scope = (LazyListScope) arg;
-                    f3 header = new f3(viewModel, (byte) 12);
+                    ScreenActionLambda header = new ScreenActionLambda(viewModel, (byte) 12);
                     LazyListScope.item(scope, null, new ComposableLambda(-949414240, true, header), 3);
-                    f4 intro = new f4(handler, (byte) 0);
+                    CounterContent intro = new CounterContent(handler, (byte) 0);
                     LazyListScope.item(scope, null, new ComposableLambda(-763033705, true, intro), 3);
                     ExamCatalog catalog = state.examCatalog;
                     List years;
@@ -699,15 +704,15 @@ public final class TaggedAction implements Function1 {
                     // A missing catalog or year list falls back to ak0.e, so size() is never
                     // called on null.
                     if (years == null) {
-                        years = ak0.e;
+                        years = EmptyList.INSTANCE;
                     }
-                    e3 yearKey = new e3((byte) 14);
+                    ItemKeySelector yearKey = new ItemKeySelector((byte) 14);
                     int size = years.size();
                     LazyKeyAdapter yearKeys = new LazyKeyAdapter(yearKey, years, (byte) 14);
                     ListItemAccessor yearTypes = new ListItemAccessor(years, (byte) 8);
-                    s6 yearContent = new s6(years, viewModel, handler, (byte) 3);
+                    CatalogItemLambda yearContent = new CatalogItemLambda(years, viewModel, handler, (byte) 3);
                     scope.items(size, yearKeys, yearTypes, new ComposableLambda(802480018, true, yearContent));
-                    f3 footer = new f3(viewModel, (byte) 13);
+                    ScreenActionLambda footer = new ScreenActionLambda(viewModel, (byte) 13);
                     LazyListScope.item(scope, null, new ComposableLambda(1718140888, true, footer), 3);
                     return unit;
                 }
@@ -734,7 +739,7 @@ public final class TaggedAction implements Function1 {
             case 4:
                 {
                     ou1 registry = (ou1) firstArg;
-                    ag1 owner = (ag1) secondArg;
+                    ObserverHost owner = (ObserverHost) secondArg;
                     bn observer = (bn) thirdArg;
                     // The observer is registered first, and the returned v2 wraps the same
                     // observer.
@@ -750,11 +755,11 @@ public final class TaggedAction implements Function1 {
                     valueState.setValue(newValue);
                     // The text is compared before textState is overwritten. onTextChange fires
                     // only when the text changed, while valueState always takes the new value.
-                    boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.a.f);
-                    AnnotatedString annotated = newValue.a;
-                    textState.setValue(annotated.f);
+                    boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.styledText.text);
+                    AnnotatedString annotated = newValue.styledText;
+                    textState.setValue(annotated.text);
                     if (!sameText) {
-                        onTextChange.invoke(annotated.f);
+                        onTextChange.invoke(annotated.text);
                     }
                     return unit;
                 }
@@ -764,7 +769,7 @@ public final class TaggedAction implements Function1 {
                     State chapterState = (MutableState) thirdArg;
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
                     LazyListScope scope = (LazyListScope) arg;
-                    k3 header = new k3(subject, chapterState, viewModel, (byte) 6);
+                    ScreenContentLambda header = new ScreenContentLambda(subject, chapterState, viewModel, (byte) 6);
                     LazyListScope.item(scope, null, new ComposableLambda(-1669217499, true, header), 3);
                     // A null chapter lists the chapters. A chosen chapter lists only its topics,
                     // matched with Intrinsics.areEqual on the chapter name.
@@ -784,7 +789,7 @@ public final class TaggedAction implements Function1 {
                         List chapters = CollectionsKt.toList((Iterable) byChapter.entrySet());
                         int size = chapters.size();
                         ListItemAccessor contentType = new ListItemAccessor(chapters, (byte) 20);
-                        s6 itemContent = new s6(chapters, chapterState, subject, (byte) 7);
+                        CatalogItemLambda itemContent = new CatalogItemLambda(chapters, chapterState, subject, (byte) 7);
                         scope.items(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                     } else {
                         Iterable topics = subject.getTopics();
@@ -796,7 +801,7 @@ public final class TaggedAction implements Function1 {
                         }
                         int size = chapterTopics.size();
                         ListGetterFunction contentType = new ListGetterFunction(chapterTopics, (byte) 18);
-                        s6 itemContent = new s6(chapterTopics, viewModel, subject, (byte) 8);
+                        CatalogItemLambda itemContent = new CatalogItemLambda(chapterTopics, viewModel, subject, (byte) 8);
                         scope.items(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                     }
                     return unit;
@@ -834,7 +839,7 @@ public final class TaggedAction implements Function1 {
             case 8:
                 {
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
-                    long composition = ((TextFieldValue) secondArg).b;
+                    long composition = ((TextFieldValue) secondArg).selection;
                     OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
                     DrawScope drawScope = (DrawScope) arg;
                     TextLayoutResultProxy layoutResult = fieldState.d();
@@ -843,9 +848,9 @@ public final class TaggedAction implements Function1 {
                         long selectionRange = ((TextRange) fieldState.A.getValue()).a;
                         long deletionRange = ((TextRange) fieldState.B.getValue()).a;
                         TextLayoutResult layout = layoutResult.a;
-                        MultiParagraph paragraphs = layout.b;
-                        TextLayoutInput input = layout.a;
-                        Paint highlightPaint = fieldState.y;
+                        MultiParagraph paragraphs = layout.paragraphs;
+                        TextLayoutInput input = layout.input;
+                        AndroidPaint highlightPaint = fieldState.y;
                         long highlightColor = fieldState.z;
                         // Only one range is highlighted. The selection wins if it is
                         // non-collapsed, then the deletion range, then the composition range.
@@ -856,10 +861,10 @@ public final class TaggedAction implements Function1 {
                             int start = offsetMapping.f(TextRange.f(selectionRange));
                             int end = offsetMapping.f(TextRange.e(selectionRange));
                             if (start != end) {
-                                canvas.f(layout.h(start, end), highlightPaint);
+                                canvas.f(layout.getPathForRange(start, end), highlightPaint);
                             }
                         } else if (!TextRange.c(deletionRange)) {
-                            long textColor = input.b.b();
+                            long textColor = input.style.getColor();
                             Color color = new Color(textColor);
                             // A text color of 16L counts as absent and falls back to gz.b. The
                             // deletion highlight uses gz.c of that color scaled by 0.2.
@@ -876,24 +881,24 @@ public final class TaggedAction implements Function1 {
                             int start = offsetMapping.f(TextRange.f(deletionRange));
                             int end = offsetMapping.f(TextRange.e(deletionRange));
                             if (start != end) {
-                                canvas.f(layout.h(start, end), highlightPaint);
+                                canvas.f(layout.getPathForRange(start, end), highlightPaint);
                             }
                         } else if (!TextRange.c(composition)) {
                             highlightPaint.e(highlightColor);
                             int start = offsetMapping.f(TextRange.f(composition));
                             int end = offsetMapping.f(TextRange.e(composition));
                             if (start != end) {
-                                canvas.f(layout.h(start, end), highlightPaint);
+                                canvas.f(layout.getPathForRange(start, end), highlightPaint);
                             }
                         }
-                        long layoutSize = layout.c;
-                        MultiParagraph measured = layout.b;
+                        long layoutSize = layout.size;
+                        MultiParagraph measured = layout.paragraphs;
                         // Clip to the layout bounds when the text overflows them
-                        boolean clip = ((int) (layoutSize >> 32) < measured.d || measured.c
-                                || (int) (layoutSize & 0xffffffffL) < measured.e)
-                                && input.f != 3;
+                        boolean clip = ((int) (layoutSize >> 32) < measured.width || measured.didExceedMaxLines
+                                || (int) (layoutSize & 0xffffffffL) < measured.height)
+                                && input.overflow != 3;
                         if (clip) {
-                            long size = layout.c;
+                            long size = layout.size;
                             // layout.c packs width in the high 32 bits and height in the low 32.
                             // Each is turned into float bits, so a 300 by 40 layout clips from
                             // (0,0) to (300f,40f).
@@ -905,13 +910,13 @@ public final class TaggedAction implements Function1 {
                             canvas.m();
                             Canvas.l(canvas, bounds);
                         }
-                        SpanStyle style = input.b.a;
-                        TextDecoration decorationValue = style.m;
-                        TextForegroundStyle brushStyle = style.a;
-                        TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
-                        Shadow shadowValue = style.n;
-                        Shadow shadow = shadowValue == null ? Shadow.d : shadowValue;
-                        DrawStyle drawStyleValue = style.p;
+                        SpanStyleValue style = input.style.spanStyle;
+                        TextDecoration decorationValue = style.textDecoration;
+                        TextForegroundStyle brushStyle = style.foreground;
+                        TextDecoration decoration = decorationValue == null ? TextDecoration.NONE : decorationValue;
+                        Shadow shadowValue = style.shadow;
+                        Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
+                        DrawStyle drawStyleValue = style.drawStyle;
                         DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                         try {
                             Brush brush = brushStyle.c();
@@ -919,7 +924,7 @@ public final class TaggedAction implements Function1 {
                             if (brush != null) {
                                 // With a brush, alpha comes from brushStyle.a(), except for the
                                 // yu2.a instance, which uses 1.0.
-                                MultiParagraph.i(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
+                                MultiParagraph.paint(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
                                         shadow, decoration, drawStyle);
                             } else {
                                 long paintColor;
@@ -931,7 +936,7 @@ public final class TaggedAction implements Function1 {
                                 // The per-line loop has its own m()/j() pair. Each line is drawn
                                 // and then canvas.h is called with its b() before the next.
                                 canvas.m();
-                                ArrayList lines = paragraphs.h;
+                                ArrayList lines = paragraphs.paragraphInfoList;
                                 int size = lines.size();
                                 for (int lineIndex = 0; lineIndex < size; lineIndex++) {
                                     ParagraphInfo line = (ParagraphInfo) lines.get(lineIndex);
@@ -960,13 +965,13 @@ public final class TaggedAction implements Function1 {
                     int componentIndex = 0;
                     while (componentIndex < size) {
                         ts2 component = (ts2) components.get(componentIndex);
-                        if (component instanceof at2) {
-                            at2 item = (at2) component;
+                        if (component instanceof RubyLine) {
+                            RubyLine item = (RubyLine) component;
                             w30 label = new w30(item, (byte) 1);
                             ComposableLambda icon = null;
                             // An icon is attached only when item.c is non-zero.
-                            if (item.c != 0) {
-                                d6 iconContent = new d6(item, (byte) 6);
+                            if (item.text != 0) {
+                                ComposeSwitchLambda iconContent = new ComposeSwitchLambda(item, (byte) 6);
                                 icon = new ComposableLambda(-1930700965, true, iconContent);
                             }
                             ContextMenuScope.b(builder, label, icon, new x4(item, state, (byte) 17), 6);
@@ -985,7 +990,7 @@ public final class TaggedAction implements Function1 {
                                         Drawable drawable = classification.getIcon();
                                         ComposableLambda icon;
                                         if (drawable != null) {
-                                            d6 iconContent = new d6(drawable, (byte) 8);
+                                            ComposeSwitchLambda iconContent = new ComposeSwitchLambda(drawable, (byte) 8);
                                             icon = new ComposableLambda(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
@@ -1001,7 +1006,7 @@ public final class TaggedAction implements Function1 {
                                         if (!primary && !action.shouldShowIcon()) {
                                             icon = null;
                                         } else {
-                                            d6 iconContent = new d6(action, (byte) 9);
+                                            ComposeSwitchLambda iconContent = new ComposeSwitchLambda(action, (byte) 9);
                                             icon = new ComposableLambda(-1261173016, true, iconContent);
                                         }
                                         ContextMenuScope.b(builder, label, icon, new mf2(action, (byte) 5), 6);
@@ -1029,10 +1034,10 @@ public final class TaggedAction implements Function1 {
                     long maximum = VelocityKt.Velocity(maxVelocity, maxVelocity);
                     // Both axes use the same maximum, so the check fails when that value is zero,
                     // negative or NaN.
-                    if (!(Velocity.getX(maximum) > 0.0F) || !(Velocity.getY(maximum) > 0.0F)) {
-                        h31.b("maximumVelocity should be a positive value. You specified=" + Velocity.toString(maximum));
+                    if (!(Velocity.unpackFloat2(maximum) > 0.0F) || !(Velocity.unpackFloat1(maximum) > 0.0F)) {
+                        Logger2.fail("maximumVelocity should be a positive value. You specified=" + Velocity.format(maximum));
                     }
-                    long velocity = VelocityKt.Velocity(xTracker.b(Velocity.getX(maximum)), yTracker.b(Velocity.getY(maximum)));
+                    long velocity = VelocityKt.Velocity(xTracker.b(Velocity.unpackFloat2(maximum)), yTracker.b(Velocity.unpackFloat1(maximum)));
                     // After the velocity is read, both axis trackers are reset through ArraysKt.fill and e
                     // = 0, and tracker.a is zeroed. This happens whether or not a channel exists.
                     ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
@@ -1044,9 +1049,9 @@ public final class TaggedAction implements Function1 {
                     if (channel != null) {
                         sh0 ignored = th0.a;
                         // NaN components are replaced by 0 before the velocity is sent.
-                        long finalVelocity = VelocityKt.Velocity(Float.isNaN(Velocity.getX(velocity)) ? 0.0F : Velocity.getX(velocity),
-                                Float.isNaN(Velocity.getY(velocity)) ? 0.0F : Velocity.getY(velocity));
-                        channel.k(new DragEvent.DragStopped(finalVelocity));
+                        long finalVelocity = VelocityKt.Velocity(Float.isNaN(Velocity.unpackFloat2(velocity)) ? 0.0F : Velocity.unpackFloat2(velocity),
+                                Float.isNaN(Velocity.unpackFloat1(velocity)) ? 0.0F : Velocity.unpackFloat1(velocity));
+                        channel.offer(new DragEvent.DragStopped(finalVelocity));
                     }
                     return unit;
                 }
@@ -1054,36 +1059,36 @@ public final class TaggedAction implements Function1 {
                 {
                     String value = (String) firstArg;
                     String tag = (String) secondArg;
-                    v22 tagKey = (v22) thirdArg;
-                    fp1 prefs = (fp1) arg;
+                    Key tagKey = (Key) thirdArg;
+                    MutablePreferences prefs = (MutablePreferences) arg;
                     Long zero = 0L;
-                    v22 countKey = my0.c;
-                    v22 lastKey = my0.d;
+                    Key countKey = my0.c;
+                    Key lastKey = my0.d;
                     String smallestKeyName = "";
                     // Repeating the last stored value never raises the count. Only when my0.c
                     // returns a key whose name differs from tag is my0.d called and the value
                     // added to the tagKey set.
-                    if (((String) f50.z(prefs, lastKey, "")).equals(value)) {
-                        v22 storedKey = my0.c(prefs, value);
-                        if (storedKey != null && !storedKey.a.equals(tag)) {
+                    if (((String) PreferenceValues.getOrDefault(prefs, lastKey, "")).equals(value)) {
+                        Key storedKey = my0.c(prefs, value);
+                        if (storedKey != null && !storedKey.getName().equals(tag)) {
                             my0.d(prefs, value);
-                            Collection existing = (Collection) f50.z(prefs, tagKey, new HashSet<>());
+                            Collection existing = (Collection) PreferenceValues.getOrDefault(prefs, tagKey, new HashSet<>());
                             HashSet updated = new HashSet<>(existing);
                             updated.add(value);
-                            prefs.e(tagKey, updated);
+                            prefs.set(tagKey, updated);
                         }
                     } else {
-                        long count = (Long) f50.z(prefs, countKey, zero);
+                        long count = (Long) PreferenceValues.getOrDefault(prefs, countKey, zero);
                         // At the limit of 30 stored values, drop the smallest one first
                         if (count + 1L == 30L) {
                             // Eviction runs only when the stored count is exactly 29. Example:
                             // with 29 stored, the smallest value is removed and count drops to 28,
                             // then the new value is added and 29 is written again, so the count
                             // stays at 29.
-                            long currentCount = (Long) f50.z(prefs, countKey, zero);
+                            long currentCount = (Long) PreferenceValues.getOrDefault(prefs, countKey, zero);
                             Set smallestSet = new HashSet<>();
                             String smallest = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set stored = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) stored) {
@@ -1094,7 +1099,7 @@ public final class TaggedAction implements Function1 {
                                         if (smallest != null && smallest.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        smallestKeyName = ((v22) entry.getKey()).a;
+                                        smallestKeyName = ((Key) entry.getKey()).getName();
                                         smallest = candidate;
                                         smallestSet = stored;
                                     }
@@ -1104,18 +1109,18 @@ public final class TaggedAction implements Function1 {
                             // same key name.
                             HashSet remaining = new HashSet<>(smallestSet);
                             remaining.remove(smallest);
-                            prefs.e(new v22(smallestKeyName), remaining);
+                            prefs.set(new Key(smallestKeyName), remaining);
                             count = currentCount - 1L;
-                            prefs.e(countKey, count);
+                            prefs.set(countKey, count);
                         }
-                        Collection existing = (Collection) f50.z(prefs, tagKey, new HashSet<>());
+                        Collection existing = (Collection) PreferenceValues.getOrDefault(prefs, tagKey, new HashSet<>());
                         HashSet updated = new HashSet<>(existing);
                         updated.add(value);
-                        prefs.e(tagKey, updated);
+                        prefs.set(tagKey, updated);
                         // The count is written as one more than the possibly reduced count.
                         // lastKey is set to value so an immediate repeat takes the branch above.
-                        prefs.e(countKey, count + 1L);
-                        prefs.e(lastKey, value);
+                        prefs.set(countKey, count + 1L);
+                        prefs.set(lastKey, value);
                     }
                     // Kind 11 returns null rather than unit.
                     return null;
@@ -1140,20 +1145,20 @@ public final class TaggedAction implements Function1 {
                 }
             case 13:
                 {
-                    l51 gestureHandler = (l51) firstArg;
+                    SelectionSupport gestureHandler = (SelectionSupport) firstArg;
                     SelectionAdjustment adjustment = (SelectionAdjustment) secondArg;
                     BooleanRef handled = (BooleanRef) thirdArg;
                     PointerInputChange change = (PointerInputChange) arg;
                     long position = change.c;
-                    TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.target;
                     LegacyTextFieldState fieldState;
                     boolean started;
                     // The gesture goes to gestureHandler only when manager.g() is true, the text
                     // is non-empty and the field state has a layout. Only then is the change
                     // consumed and handled set.
-                    if (manager.g() && manager.j().a.f.length() != 0 && (fieldState = manager.d) != null
+                    if (manager.g() && manager.j().styledText.text.length() != 0 && (fieldState = manager.d) != null
                             && fieldState.d() != null) {
-                        gestureHandler.d(manager.j(), position, false, adjustment);
+                        gestureHandler.updateSelection(manager.j(), position, false, adjustment);
                         started = true;
                     } else {
                         started = false;
@@ -1166,9 +1171,9 @@ public final class TaggedAction implements Function1 {
                 }
             case 14:
                 {
-                    n onCancel = (n) firstArg;
+                    Function1 onCancel = (Function1) firstArg;
                     fi2 channelHolder = (fi2) secondArg;
-                    m20 onUndelivered = (m20) thirdArg;
+                    Function2 onUndelivered = (Function2) thirdArg;
                     Throwable cause = (Throwable) arg;
                     // onCancel runs before channel.d, and draining runs after it. Every element
                     // still returned by channel.g() reaches onUndelivered with the same cause.
@@ -1221,32 +1226,32 @@ public final class TaggedAction implements Function1 {
                     bt2 cutItem = bt2.Autofill;
                     // Cut needs a non-collapsed selection and manager.l true. Copy needs only a
                     // non-collapsed selection.
-                    boolean canCut = !TextRange.c(manager.j().b) && ((Boolean) manager.l.getValue()).booleanValue();
+                    boolean canCut = !TextRange.c(manager.j().selection) && ((Boolean) manager.l.getValue()).booleanValue();
                     ju2 cutAction = new ju2(manager, null, (byte) 1);
                     x4 cutLauncher = new x4(scope, cutAction, (byte) 29);
                     Resources cutResources = context.getResources();
                     l3 onCut = new l3(cutLauncher, null, (byte) 26);
                     if (canCut) {
-                        Object key = f41.u;
+                        Object key = TextContextMenuKeys.u;
                         String label = cutResources.getString(android.R.string.cut);
-                        items.a(new at2(key, label, android.R.attr.actionModeCutDrawable, onCut));
+                        items.a(new RubyLine(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     bt2 copyItem = bt2.Autofill;
-                    boolean collapsed = TextRange.c(manager.j().b);
+                    boolean collapsed = TextRange.c(manager.j().selection);
                     ju2 copyAction = new ju2(manager, null, (byte) 2);
                     x4 copyLauncher = new x4(scope, copyAction, (byte) 29);
                     Resources copyResources = context.getResources();
                     l3 onCopy = new l3(copyLauncher, null, (byte) 26);
                     if (!collapsed) {
-                        Object key = f41.v;
+                        Object key = TextContextMenuKeys.v;
                         String label = copyResources.getString(android.R.string.copy);
-                        items.a(new at2(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                        items.a(new RubyLine(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
                     }
                     bt2 pasteItem = bt2.Autofill;
-                    ClipEntry clip;
+                    ClipContent clip;
                     boolean canPaste;
-                    if ((Boolean) manager.l.getValue() && (clip = (ClipEntry) manager.w.getValue()) != null
-                            && clip.a.getDescription().hasMimeType("text/*")) {
+                    if ((Boolean) manager.l.getValue() && (clip = (ClipContent) manager.w.getValue()) != null
+                            && clip.clipData.getDescription().hasMimeType("text/*")) {
                         canPaste = true;
                     } else {
                         canPaste = false;
@@ -1256,26 +1261,26 @@ public final class TaggedAction implements Function1 {
                     Resources pasteResources = context.getResources();
                     l3 onPaste = new l3(pasteLauncher, null, (byte) 26);
                     if (canPaste) {
-                        Object key = f41.w;
+                        Object key = TextContextMenuKeys.w;
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.a(new at2(key, label, android.R.attr.actionModePasteDrawable, onPaste));
+                        items.a(new RubyLine(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
                     bt2 selectAllItem = bt2.Autofill;
                     // Select all is left out once tv2.d of the selection equals the text length.
-                    boolean canSelectAll = TextRange.d(manager.j().b) != manager.j().a.f.length();
+                    boolean canSelectAll = TextRange.d(manager.j().selection) != manager.j().styledText.text.length();
                     su2 selectAllAction = new su2(manager, (byte) 0);
                     su2 selectAllClose = new su2(manager, (byte) 1);
                     Resources selectAllResources = context.getResources();
                     l3 onSelectAll = new l3(selectAllClose, selectAllAction, (byte) 26);
                     if (canSelectAll) {
-                        Object key = f41.x;
+                        Object key = TextContextMenuKeys.x;
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.a(new at2(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                        items.a(new RubyLine(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
                     bt2 autofillItem = bt2.Autofill;
                     // Autofill needs manager.l true and a collapsed selection, the opposite
                     // selection state from cut.
-                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.c(manager.j().b);
+                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.c(manager.j().selection);
                     su2 autofillAction = new su2(manager, (byte) 2);
                     Resources autofillResources = context.getResources();
                     l3 onAutofill = new l3(autofillAction, null, (byte) 26);
@@ -1283,7 +1288,7 @@ public final class TaggedAction implements Function1 {
                         Object key = autofillItem.e;
                         String label = autofillResources.getString(autofillItem.f);
                         int iconAttr = autofillItem.g;
-                        items.a(new at2(key, label, iconAttr, onAutofill));
+                        items.a(new RubyLine(key, label, iconAttr, onAutofill));
                     }
                     items.a(separator);
                     return unit;

@@ -150,7 +150,7 @@ class CourseViewModelTest : ServerTest() {
         val vm = started()
         val exam = runBlocking { vm.contentRepository.examCatalog() }
         val image = mutableStateOf<oc?>(null)
-        runBlocking { loadExamImage(vm, "/v1/exam/assets/question-1002.png").invoke(image) }
+        runBlocking { loadExamImage(vm, exam.questions.first { it.imagePath != null }.imagePath!!).invoke(image) }
         assertEquals(160, image.value!!.bitmap.width)
 
         var opened: File? = null

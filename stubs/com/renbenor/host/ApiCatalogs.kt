@@ -90,7 +90,7 @@ internal object ApiCatalogs {
                 put("correct_options", JsonArray(listOf(JsonPrimitive(item[4] as Int))))
                 put("answer_status", "normal")
                 put("explanation_mm", "Option ${item[4]} is correct.")
-                if (index == 2) put("image_path", "/v1/exam/assets/question-${1000 + index}.png")
+                if (index == 0) put("image_path", "/v1/exam/assets/question-${1000 + index}.png")
             }
         }))
         val words = listOf(listOf("尊厳", "そんげん", "Dignity"), listOf("自立支援", "じりつしえん", "Support for independence"), listOf("誤嚥", "ごえん", "Aspiration"), listOf("褥瘡", "じょくそう", "Bedsore"), listOf("片麻痺", "かたまひ", "Hemiplegia"))

@@ -211,10 +211,11 @@ class ApiServer {
                 if (order.status == "rejected") order.status = "pending"
                 ok()
             }
-            route == "GET exam/catalog" -> if ("national-exam" in owned(account)) examCatalog else preview(examCatalog)
+            route == "GET exam/catalog" -> examFor(account)
             route == "GET care/catalog" -> careCatalog
             method == "GET" && path.size == 3 && path[0] == "exam" && path[1] == "assets" -> {
-                if ("/v1/exam/assets/" + path[2] !in ApiCatalogs.assetPaths(examCatalog)) throw HttpError(404, "No such asset")
+                // Only the assets of the part of the catalog the account may read.
+                if ("/v1/exam/assets/" + path[2] !in ApiCatalogs.assetPaths(examFor(account))) throw HttpError(404, "No such asset")
                 if (path[2].endsWith(".pdf")) ApiCatalogs.pdf(path[2].removeSuffix(".pdf")) else ApiCatalogs.png()
             }
             else -> throw HttpError(404, "No route for $method /v1/${path.joinToString("/")}")
@@ -293,6 +294,9 @@ class ApiServer {
     }
 
     private fun owned(account: Account): List<String> = account.orders.filter { it.status == "approved" }.flatMap { it.product.courses }.distinct()
+
+    /** The exam catalog as [account] gets it: all of it with the national-exam course, else the preview. */
+    private fun examFor(account: Account): JsonObject = if ("national-exam" in owned(account)) examCatalog else preview(examCatalog)
 
     /** The free part of the exam catalog: every list of content cut to its first fifth. */
     private fun preview(catalog: JsonObject): JsonObject = JsonObject(catalog.mapValues { (key, value) ->

@@ -1,5 +1,10 @@
-// Stand-in for the outlined index checks of a list library (kotlin collections' AbstractList).
+// Stand-in for outlined kotlin collections helpers: the index checks of AbstractList, and chunked(2)
+// and last as the code calls them (handed on to the stdlib).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtil {
     private ListUtil() {
@@ -18,5 +23,14 @@ public final class ListUtil {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** The list in pairs, the last one alone when the size is odd: chunked(2). */
+    public static ArrayList copyOf(List list) {
+        return new ArrayList(CollectionsKt.chunked(list, 2));
+    }
+
+    public static Object lastItem(List list) {
+        return CollectionsKt.last(list);
     }
 }

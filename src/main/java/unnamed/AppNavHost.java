@@ -107,6 +107,21 @@ public abstract class AppNavHost {
         composer.end(false);
     }
 
+    /**
+     * An option of a question: its number and text on a card that onClick answers with while none is
+     * chosen (selected below 0); once one is, the right one (correct) shows green, a wrong one chosen red.
+     */
+    public static final void ProgressDot(String text, int index, int selected, int correct, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1880716293);
+        long color = selected >= 0 && index == correct ? ThemeColors.correctColor(composer) : index == selected ? ThemeColors.wrongColor(composer)
+                : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+        Modifier card = androidx.compose.foundation.a.d(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2).then(SizeKt.FillWholeMaxWidth), selected < 0,
+                null, null, onClick, 14);
+        UiComponents.Panel(card, null, CardDefaults.cardColors(color, composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-1880716292, new ExerciseOptionLambda((byte) 0, index, text), composer), composer, 24576, 10);
+        composer.end(false);
+    }
+
     /** Saves a note through save, given the note as it was (previous) and as it is now (edited). */
     public static final void saveNote(Function2 save, MutableState previous, MutableState edited) {
         save.invoke(previous.getValue(), edited.getValue());

@@ -69,4 +69,13 @@ public final class ComposableSingletons {
     public static final ComposableLambda iconButtonContent1 = new ComposableLambda(-1164219418, false, new SettingsMenuContent((byte) 21));
     public static final ComposableLambda iconButtonContent2 = new ComposableLambda(1522817563, false, new SettingsMenuContent((byte) 25));
     public static final ComposableLambda textButtonContent = new ComposableLambda(-86134410, false, new SettingsMenuContent((byte) 27));
+    // Items of lists: the headings of a year's questions, of the care modules and of the words' categories; the lines
+    // that say nothing is saved, no question or exercise is there, nothing was found.
+    public static final ComposableLambda questionListHeader = new ComposableLambda(-1532436019, false, new SingletonContent((byte) 17));
+    public static final ComposableLambda moduleGridHeader = new ComposableLambda(1960318472, false, new SingletonContent((byte) 18));
+    public static final ComposableLambda LOADING_PLACEHOLDER = new ComposableLambda(-1144716570, false, new SingletonContent((byte) 19));
+    public static final ComposableLambda emptyNotesItem = new ComposableLambda(-1723370921, false, new ScreenSwitchLambda((byte) 12));
+    public static final ComposableLambda noQuestionItem = new ComposableLambda(1227542406, false, new SettingsMenuContent((byte) 22));
+    public static final ComposableLambda noQuizItem = new ComposableLambda(-301560186, false, new SettingsMenuContent((byte) 23));
+    public static final ComposableLambda EMPTY_PLACEHOLDER = new ComposableLambda(1878520372, false, new SettingsMenuContent((byte) 18));
 }

@@ -125,7 +125,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 1:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
@@ -163,7 +163,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 2:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();
@@ -381,7 +381,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                 }
             case 5:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     scope.getClass();

@@ -308,7 +308,7 @@ public abstract class ExamRouteTabs {
                     | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState));
             Object objRememberedValue = composer.rememberedValue();
             if (changed3 || objRememberedValue == empty) {
-                objRememberedValue = new PanelContentLambda(catalog, notesViewModel, counterState, state2, uiState, state, (byte) 6);
+                objRememberedValue = new ContentBuilderLambda(catalog, notesViewModel, counterState, state2, uiState, state, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
             LazyDslKt.LazyColumn(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (Function1) objRememberedValue, composer, 24960, 490);

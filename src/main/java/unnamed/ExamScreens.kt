@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.renbenor.app.MainActivity
 import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.ExamAttempt
 import com.renbenor.app.data.ExamDraft
@@ -250,7 +251,7 @@ fun examSession(state: UiState, route: AppRoute.ExamSession, viewModel: CourseVi
 }
 
 /** A button of the session: the label of SettingsMenuContent kind, or of ScreenSwitchLambda -kind. */
-private fun button(composer: Composer, kind: Int, enabled: Boolean, onClick: () -> Unit) {
+fun button(composer: Composer, kind: Int, enabled: Boolean, onClick: () -> Unit) {
     val label = if (kind < 0) ScreenSwitchLambda((-kind).toByte()) else SettingsMenuContent(kind.toByte())
     UiComponents.ActionButton(onClick, PaddingKt.padding(Modifier.Companion, 20f, 4f), enabled, null, null, null,
         ComposableLambda(1634417420 + kind, false, label), composer, 0, 56)
@@ -276,3 +277,26 @@ private fun <T> Composer.remembered(make: () -> T): T {
 /** LaunchedEffect(key) { block }. */
 private fun Composer.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) =
     EffectsKt.LaunchedEffect(this, block as Any as Function2<Any?, Any?, Any?>, key)
+
+/** A past question's image, fetched from the exam's server (loadExamImage), shown once it has come. */
+fun questionImage(path: String, composer: Composer) = with(composer) {
+    startReplaceGroup(-1109617426)
+    val viewModel = (consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity).viewModel
+    val image = state<oc?>(null)
+    launchedEffect(path) {
+        image.value = null
+        loadExamImage(viewModel, path).invoke(image)
+    }
+    val shown = image.value
+    startReplaceGroup(if (shown != null) -1109617425 else -1109617424)
+    if (shown != null) ImageKt.Image(BitmapPainter(shown.bitmap), path, SizeKt.FillWholeMaxWidth, null, null, 1f, this, 0, 24)
+    end(false)
+    end(false)
+}
+
+/** A timed quiz's countdown of [seconds] from its first composition: [remaining] counts down, [timeUp] turns true at 0. */
+fun countdown(seconds: Int, remaining: MutableState<Long>, timeUp: MutableState<Boolean>, composer: Composer) = with(composer) {
+    val started = state(true)
+    val deadline = state(System.currentTimeMillis() + seconds * 1000L)
+    launchedEffect(Unit) { runCountdown(true, started, deadline, remaining, timeUp) }
+}

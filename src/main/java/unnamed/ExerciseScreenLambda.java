@@ -405,7 +405,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 List<String> choices = exercise.getChoices();
                 int choiceCount = choices.size();
                 ListItemAccessor choiceTypes = new ListItemAccessor(choices, (byte) 22);
-                ChoiceItemLambda choiceContent = new ChoiceItemLambda(choices, counter, exercise, revealed, (byte) 7);
+                CareContentRenderer choiceContent = new CareContentRenderer(choices, counter, exercise, revealed, (byte) 7);
                 scope.items(choiceCount, null, choiceTypes, new ComposableLambda(2039820996, true, choiceContent));
                 ComposeContentLambda revealBlock = new ComposeContentLambda(revealed, counter, (byte) 20);
                 LazyListScope.item(scope, null, new ComposableLambda(-995659607, true, revealBlock), 3);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Key of a lazy list item; kind picks the list. Kind 0: a study note's id; 6 an exam section's and
- * 7 an exam note's; 13 a course word's; any other kind (2): the item's text.
+ * 7 an exam note's; 13 a course word's; 19 a dialogue row's; any other kind (2): the item's text.
  */
 public final class ItemKeySelector implements Function1 {
     public final byte kind;
@@ -28,6 +28,8 @@ public final class ItemKeySelector implements Function1 {
                 return "note:" + ((ExamNote) item).getId();
             case 13:
                 return ((Vocabulary) item).getId();
+            case 19:
+                return ((LessonRow) item).first;
             default:
                 return String.valueOf(item);
         }

@@ -139,7 +139,7 @@ public abstract class LessonScreens {
                     | (vmDirty == 2048 || ($dirty & 4096) != 0 && composer.changedInstance(vm));
             Object listBlock = composer.rememberedValue();
             if (lessonKeyChanged || listBlock == value) {
-                LessonListContent listContent = new LessonListContent(effective, lesson, course, uiState, onBack, vm);
+                ContentBuilderLambda listContent = new ContentBuilderLambda(effective, lesson, course, uiState, onBack, vm);
                 composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
+import android.content.Context;
+
 import com.renbenor.app.MainActivity;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.CareBlock;
@@ -400,7 +402,7 @@ public abstract class Screens {
                     new ThreeCaptureLambda(viewModel, lesson, state, (byte) 13), composer), composer, 3072, 2);
             LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, new PaddingValuesImpl(20.0F, 20.0F, 20.0F, 20.0F),
                     new Arrangement.SpacedAligned(22.0F, true, new MenuActionLambda((byte) 1)), null, null, false, null,
-                    new LessonListContent(shown, lesson, course, state, back, viewModel), composer, 24960, 490);
+                    new ContentBuilderLambda(shown, lesson, course, state, back, viewModel), composer, 24960, 490);
         });
     }
 
@@ -517,7 +519,13 @@ public abstract class Screens {
                 }
             }
         } else if (route == AppRoute.ExamEbooks.INSTANCE && exam != null) {
-            content = scope -> rows(scope, route, viewModel, exam.getEbooks(), (byte) 2);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            content = scope -> {
+                rows(scope, route, viewModel, CollectionsKt.emptyList(), (byte) 2);
+                ((LazyListScope) scope).items(exam.getEbooks().size(), null, null, new ComposableLambda(802480018, true,
+                        new CatalogItemLambda(exam.getEbooks(), viewModel, context, (byte) 1)));
+                return Unit.INSTANCE;
+            };
         } else if (route == AppRoute.ExamHistory.INSTANCE) {
             content = scope -> rows(scope, route, viewModel, state.examAttempts, (byte) 3);
         } else if (route == AppRoute.Announcements.INSTANCE) {

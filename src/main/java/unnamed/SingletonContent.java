@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Bodies of the ComposableSingletons that have no body elsewhere; kind picks one. Kinds 0 to 3,
- * 6 and 11 are list items and 5, 7, 8 and 12 to 14 button content, called with (scope, composer, changed); kinds
+ * 6, 11 and 17 to 19 (headings of questions, modules and categories) are list items and 5, 7, 8 and 12 to 14 button content, called with (scope, composer, changed); kinds
  * 4, 9, 10 and 15 are box content and 16 a field's label, called with (composer, changed); the arity tells the two apart.
  */
 public final class SingletonContent implements FunctionBase, Function2, TripleArgInvoker {
@@ -21,7 +21,7 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
 
     @Override
     public final int getArity() {
-        return this.kind == 4 || this.kind == 9 || this.kind == 10 || this.kind >= 15 ? 2 : 3;
+        return this.kind == 4 || this.kind == 9 || this.kind == 10 || this.kind == 15 || this.kind == 16 ? 2 : 3;
     }
 
     @Override
@@ -41,6 +41,15 @@ public final class SingletonContent implements FunctionBase, Function2, TripleAr
                     break;
                 case 3:
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 32.0F));
+                    break;
+                case 17:
+                    AppNavHost.SectionTitle("Questions", "", null, composer, 54, 4);
+                    break;
+                case 18:
+                    AppNavHost.SectionTitle("Modules", "", null, composer, 54, 4);
+                    break;
+                case 19:
+                    AppNavHost.SectionTitle("Categories", "", null, composer, 54, 4);
                     break;
                 case 6:
                     UiComponents.InfoCard(RootTab.PRACTICE.getLabel(), null, null, null, composer, 0, 10);

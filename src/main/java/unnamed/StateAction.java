@@ -166,7 +166,7 @@ public final class StateAction implements Function1 {
                 // the size of the list the rows read.
                 int careCount = careEntries.size();
                 ListGetterFunction careTypes = new ListGetterFunction(careEntries, (byte) 2);
-                RowContent careRows = new RowContent(careEntries, careUiState, careViewModel, careModule, (byte) 1);
+                CareContentRenderer careRows = new CareContentRenderer(careEntries, careUiState, careViewModel, careModule, (byte) 1);
                 // No key function is passed here (null), unlike kinds 3, 4 and 6.
                 careScope.items(careCount, null, careTypes, new ComposableLambda(2039820996, true, careRows));
                 return unit;
@@ -188,7 +188,7 @@ public final class StateAction implements Function1 {
                 // measures.
                 LazyKeyAdapter courseKeys = new LazyKeyAdapter(itemKeyFactory, courseItems, (byte) 18);
                 ListGetterFunction courseTypes = new ListGetterFunction(courseItems, (byte) 15);
-                RowContent courseRows = new RowContent(courseItems, course, courseViewModel, courseUiState, (byte) 5);
+                CareContentRenderer courseRows = new CareContentRenderer(courseItems, course, courseViewModel, courseUiState, (byte) 5);
                 courseScope.items(courseCount, courseKeys, courseTypes, new ComposableLambda(802480018, true, courseRows));
                 return unit;
             case 4:
@@ -252,7 +252,7 @@ public final class StateAction implements Function1 {
                             int sectionCount = visibleSections.size();
                             LazyKeyAdapter sectionKeys = new LazyKeyAdapter(sectionKeyFactory, visibleSections, (byte) 13);
                             ListGetterFunction sectionTypes = new ListGetterFunction(visibleSections, (byte) 7);
-                            CardContent sectionCards = new CardContent(visibleSections, examCatalog, examViewModel, (byte) 2);
+                            CatalogItemLambda sectionCards = new CatalogItemLambda(visibleSections, examCatalog, examViewModel, (byte) 2);
                             examScope.items(sectionCount, sectionKeys, sectionTypes, new ComposableLambda(802480018, true, sectionCards));
                         }
                     }
@@ -298,7 +298,7 @@ public final class StateAction implements Function1 {
                 int itemCount = items.size();
                 LazyKeyAdapter itemKeys = new LazyKeyAdapter(keySelector, items, (byte) 21);
                 ListItemAccessor itemTypes = new ListItemAccessor(items, (byte) 14);
-                CardContent itemCards = new CardContent(items, headerState, itemState, (byte) 4);
+                CatalogItemLambda itemCards = new CatalogItemLambda(items, headerState, itemState, (byte) 4);
                 itemScope.items(itemCount, itemKeys, itemTypes, new ComposableLambda(802480018, true, itemCards));
                 return unit;
             case 7:

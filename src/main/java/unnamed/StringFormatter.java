@@ -19,6 +19,11 @@ public abstract class StringFormatter {
         return first + second + third;
     }
 
+    /** Two texts searched as one: ("介護", "care") gives "介護 care". */
+    public static final String join(String first, String second) {
+        return first + " " + second;
+    }
+
     /** prefix, then value: (12, "page ") gives "page 12". */
     public static final String prefixed(int value, String prefix) {
         return prefix + value;

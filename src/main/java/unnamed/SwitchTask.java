@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -136,7 +137,7 @@ public final class SwitchTask implements Function0 {
                 return unit;
             }
             default:
-                ((Function1) arg2).invoke(((SelectableOption) arg1).value);
+                ((Function1) arg2).invoke(Integer.valueOf(((IndexedValue) arg1).getIndex()));
                 return unit;
         }
     }

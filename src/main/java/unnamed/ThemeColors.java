@@ -44,4 +44,18 @@ public abstract class ThemeColors {
     public static final long headingColor(Composer composer) {
         return accentColor(composer);
     }
+
+    // Behind an answer: a right one green, a wrong one red, a chosen one (not yet checked) the highlight; the body
+    // colour stays readable on each.
+    public static final long correctColor(Composer composer) {
+        return ColorKt.Color(0xFFA5D6A7L);
+    }
+
+    public static final long wrongColor(Composer composer) {
+        return ColorKt.Color(0xFFEF9A9AL);
+    }
+
+    public static final long selectedColor(Composer composer) {
+        return highlight;
+    }
 }

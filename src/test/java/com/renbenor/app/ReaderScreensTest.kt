@@ -63,7 +63,7 @@ class ReaderScreensTest : ServerTest() {
     @Test
     fun aCourseListsItsWords() {
         val texts = launch().open("介護の日本語").open("ことば · ဝေါဟာရ").texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("介護の日本語 · ことば", "食事", "しょくじ  meal")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("介護の日本語 · ことば", "meal", "bathing", "toileting")))
     }
 
     @Test

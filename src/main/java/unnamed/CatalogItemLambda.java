@@ -128,7 +128,7 @@ public final class CatalogItemLambda implements Function4 {
                             composer0.updateRememberedValue(remembered);
                         }
                         Function0 checkAnswer = (Function0) remembered;
-                        StudyScreenKt.ActionCard(qText, correctText, qMod, checkAnswer, composer0, 0);
+                        StudyScreenKt.tileCard(qText, correctText, qMod, checkAnswer, composer0, 0);
                     }
                     composer0.end(false);
                     // Exactly one module adds a trailing nj1.b call. The two branches open groups
@@ -352,7 +352,7 @@ public final class CatalogItemLambda implements Function4 {
                     boolean indexChanged = ((num5 & 112) ^ 48) > 32 && composer5.changed(index5) || (num5 & 48) == 32;
                     Object remembered = composer5.rememberedValue();
                     if (stateChanged | indexChanged || remembered == empty) {
-                        remembered = new lt(index5, state5, (byte) 0);
+                        remembered = new ToggleSelectionAction(index5, state5, (byte) 0);
                         composer5.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -371,7 +371,7 @@ public final class CatalogItemLambda implements Function4 {
                         cardColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     }
                     composer5.end(false);
-                    UiComponents.Panel(optionMod, null, CardDefaults.cardColors(cardColor, composer5), null, ComposableLambdaKt.rememberComposableLambda(446971273, new mt((byte) 0, index5, optionText), composer5), composer5, 24576, 10);
+                    UiComponents.Panel(optionMod, null, CardDefaults.cardColors(cardColor, composer5), null, ComposableLambdaKt.rememberComposableLambda(446971273, new ExerciseOptionLambda((byte) 0, index5, optionText), composer5), composer5, 24576, 10);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class CatalogItemLambda implements Function4 {
                     boolean indexChanged = ((num6 & 112) ^ 48) > 32 && composer6.changed(index6) || (num6 & 48) == 32;
                     Object remembered = composer6.rememberedValue();
                     if (stateChanged | indexChanged || remembered == empty) {
-                        remembered = new lt(index6, state6, (byte) 1);
+                        remembered = new ToggleSelectionAction(index6, state6, (byte) 1);
                         composer6.updateRememberedValue(remembered);
                     }
                     // num6 & 112 forwards only the index bits. The index is the second argument
@@ -479,7 +479,7 @@ public final class CatalogItemLambda implements Function4 {
                     // All three inputs were already read above, so mixing || with | changes no
                     // result.
                     if (vmChanged | subjectChanged || topicChanged || remembered == empty) {
-                        remembered = new pt(vm0b, subject0, topic);
+                        remembered = new OpenTopicAction(vm0b, subject0, topic);
                         composer8.updateRememberedValue(remembered);
                     }
                     Function0 openTopic = (Function0) remembered;
@@ -508,9 +508,9 @@ public final class CatalogItemLambda implements Function4 {
                     // entry9.a is the only element of varargs, which goes to vk1.G together with
                     // the fa1 initial supplier.
                     Object[] varargs = new Object[1];
-                    uy2 entry9 = (uy2) ((ArrayList) entries9).get(index9);
+                    LessonRow entry9 = (LessonRow) ((ArrayList) entries9).get(index9);
                     composer9.startReplaceGroup(-263419458);
-                    varargs[0] = entry9.a;
+                    varargs[0] = entry9.first;
                     boolean stateChanged = composer9.changedInstance(uiState9);
                     Object remembered = composer9.rememberedValue();
                     if (stateChanged || remembered == empty) {
@@ -520,7 +520,7 @@ public final class CatalogItemLambda implements Function4 {
                     Function0 initial = (Function0) remembered;
                     MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(varargs, initial, composer9, 0);
                     // Compare the name without any trailing parenthesised part (full-width or ASCII)
-                    boolean selected = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(entry9.b, '\uff08', entry9.b), '(', StringsKt.substringBefore(entry9.b, '\uff08', entry9.b))).toString(), (String) argument);
+                    boolean selected = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(entry9.second, '\uff08', entry9.second), '(', StringsKt.substringBefore(entry9.second, '\uff08', entry9.second))).toString(), (String) argument);
                     // A selected entry puts 32.0F in the first padding slot, and any other entry
                     // puts it in the third.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, selected ? 32.0F : 0.0F, 0.0F, selected ? 0.0F : 32.0F, 0.0F, 10);

@@ -330,7 +330,7 @@ public final class ComposableItemRenderer implements Function4 {
                             rememberedValue = new OpenSubjectAction(onItemClick, subject);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        StudyScreenKt.ActionCard(title, subtitle, cardModifier, (Function0) rememberedValue, composer, 0);
+                        StudyScreenKt.tileCard(title, subtitle, cardModifier, (Function0) rememberedValue, composer, 0);
                     }
                     composer.end(false);
                     // a single subject is padded with a spacer

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -66,11 +67,11 @@ public final class ExamScreenContent implements Function1 {
             MutableState answerState = this.answerState;
             ReceiptContentLambda receiptContentLambda = new ReceiptContentLambda(answerState, (byte) 4);
             LazyListScope.item(receiver, null, new ComposableLambda(238975472, true, receiptContentLambda), 3);
-            // Search results show only when both the question and answer states hold text.
-            // Otherwise the default lists show.
-            if (StringSearch.hasText((String) questionState.getValue()) && StringSearch.hasText((String) answerState.getValue())) {
-                // A placeholder item comes before the search results.
-                LazyListScope.item(receiver, null, ArrayUtil.LOADING_PLACEHOLDER, 3);
+            // The categories show only while no category is chosen (question state) and nothing
+            // is searched (answer state). Otherwise the words show.
+            if (StringsKt.isBlank((String) questionState.getValue()) && StringsKt.isBlank((String) answerState.getValue())) {
+                // The categories' heading comes before them.
+                LazyListScope.item(receiver, null, ComposableSingletons.LOADING_PLACEHOLDER, 3);
                 List list = this.wordList;
                 int bitCount = list.size();
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(list, (byte) 11);
@@ -98,7 +99,7 @@ public final class ExamScreenContent implements Function1 {
                 // An empty words list still gets its header above, followed by the empty
                 // placeholder.
                 if (words.isEmpty()) {
-                    LazyListScope.item(receiver, null, ArrayUtil.EMPTY_PLACEHOLDER, 3);
+                    LazyListScope.item(receiver, null, ComposableSingletons.EMPTY_PLACEHOLDER, 3);
                 }
             }
         }

@@ -284,7 +284,7 @@ public final class CareContentRenderer implements Function4 {
                     // and closed so both branches keep the same group shape.
                     if (available2 > 0) {
                         composer4.startReplaceGroup(1302731873);
-                        UiComponents.Panel(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), DpKt.getDp(22.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, available2), composer4), composer4, 24582, 12);
+                        UiComponents.Panel(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, available2), composer4), composer4, 24582, 12);
                         composer4.end(false);
                         collect = Unit.INSTANCE;
                     } else {
@@ -333,7 +333,7 @@ public final class CareContentRenderer implements Function4 {
                         rememberedValue3 = new SwitchTask(chapter2, (MutableState) this.navigator, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.Panel(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), DpKt.getDp(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
+                    UiComponents.Panel(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), RoundedCornerShapeKt.RoundedCornerShape(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class CareContentRenderer implements Function4 {
                     String heroTag = "word:" + ((Course) this.module).getId() + ":" + vocabulary.getId();
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier paddedLimitedImage3 = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    UiComponents.Panel(paddedLimitedImage3, DpKt.getDp(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
+                    UiComponents.Panel(paddedLimitedImage3, RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
                     composer6.end(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -399,7 +399,7 @@ public final class CareContentRenderer implements Function4 {
                     boolean shouldRequest3 = composer7.changedInstance((CourseViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (shouldRequest3 || rememberedValue5 == Composer.EMPTY) {
-                        rememberedValue5 = new OpenCourseLessonAction((CourseViewModel) this.navigator, (Course) this.progress, independentLesson);
+                        rememberedValue5 = new OpenLessonAction((CourseViewModel) this.navigator, (Course) this.progress, independentLesson);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     UiComponents.StudyBanner(title2, subtitle3, status, null, formattedInt3, null, null, (Function0) rememberedValue5, composer7, 0, 104);

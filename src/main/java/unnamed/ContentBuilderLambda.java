@@ -100,7 +100,7 @@ public final class ContentBuilderLambda implements Function1 {
                 // Items are added in display order: year header, question list header, one row per
                 // question, then a closing item built from the selection set.
                 LazyListScope.item(effectScope, null, new ComposableLambda(-833816432, true, composeContentLambda), 3);
-                LazyListScope.item(effectScope, null, ArrayUtil.questionListHeader, 3);
+                LazyListScope.item(effectScope, null, ComposableSingletons.questionListHeader, 3);
                 effectScope.items(list.size(), null, new ListItemAccessor(list, (byte) 5), new ComposableLambda(802480018, true, new SelectableItemRenderer(list, itemSelectedListener, set2, (byte) 0)));
                 LazyListScope.item(effectScope, null, new ComposableLambda(-1017527352, true, new ScreenContentLambda(set2, list, thunkSupplier2, (byte) 3)), 3);
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ContentBuilderLambda implements Function1 {
                 // The placeholder depends only on the two saved-id sets. Saved ids that match no
                 // entry leave the screen with neither placeholder nor rows.
                 if (set3.isEmpty() && set4.isEmpty()) {
-                    LazyListScope.item(effectScope2, null, ArrayUtil.emptyNotesItem, 3);
+                    LazyListScope.item(effectScope2, null, ComposableSingletons.emptyNotesItem, 3);
                 }
                 effectScope2.items(arrayList.size(), null, new ListGetterFunction(arrayList, (byte) 12), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList, notesViewModel, (byte) 4)));
                 effectScope2.items(arrayList2.size(), null, new ListGetterFunction(arrayList2, (byte) 13), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList2, notesViewModel, (byte) 5)));
@@ -175,14 +175,14 @@ public final class ContentBuilderLambda implements Function1 {
                 effectScope3.getClass();
                 ModeHeader modeHeader = new ModeHeader(mutableState, notesViewModel2);
                 LazyListScope.item(effectScope3, null, new ComposableLambda(-1206428415, true, modeHeader), 3);
-                boolean z = uiState2.loading;
+                boolean z = uiState2.isCareLoading;
                 CareCatalog careCatalog2 = uiState2.careCatalog;
                 if (z) {
                     LazyListScope.item(effectScope3, null, ComposableSingletons.loadingItem, 3);
                 }
                 // The action item appears only once loading has finished without a catalog. During
                 // loading only the loading item is added.
-                if (!uiState2.loading && careCatalog2 == null) {
+                if (!uiState2.isCareLoading && careCatalog2 == null) {
                     ScreenActionLambda screenActionLambda2 = new ScreenActionLambda(notesViewModel2, (byte) 15);
                     LazyListScope.item(effectScope3, null, new ComposableLambda(-1128777901, true, screenActionLambda2), 3);
                 }
@@ -314,9 +314,9 @@ public final class ContentBuilderLambda implements Function1 {
                         }
                     }
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        LazyListScope.item(effectScope3, null, ArrayUtil.moduleGridHeader, 3);
+                        LazyListScope.item(effectScope3, null, ComposableSingletons.moduleGridHeader, 3);
                     }
-                    ArrayList arrayList8;
+                    List arrayList8;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         arrayList8 = new ArrayList();
                         Iterator it9 = list2.iterator();
@@ -340,7 +340,7 @@ public final class ContentBuilderLambda implements Function1 {
                         }
                         arrayList8 = CollectionsKt.plus(records, arrayList9);
                     }
-                    ArrayList copyOf = ListUtils.copyOf(arrayList8);
+                    ArrayList copyOf = ListUtil.copyOf(arrayList8);
                     effectScope3.items(copyOf.size(), null, new ListGetterFunction(copyOf, (byte) 3), new ComposableLambda(802480018, true, new CatalogItemLambda(copyOf, mutableState, notesViewModel2, (byte) 0)));
                     List allModules2;
                     // The remaining modules come from the catalog rather than list2, minus every
@@ -359,25 +359,6 @@ public final class ContentBuilderLambda implements Function1 {
                 // This closing item is added in every state, including loading and search.
                 LazyListScope.item(effectScope3, null, new ComposableLambda(-1020047880, true, new ScreenActionLambda(notesViewModel2, (byte) 14)), 3);
                 return Unit.INSTANCE;
-            case 3:
-                ProgressBar[] progressBarArr = (ProgressBar[]) this.second;
-                List dataList = (List) this.third;
-                MeasureScope layoutScope = (Density) this.fourth;
-                IntRef spacing = (IntRef) this.first;
-                IntRef spacing2 = (IntRef) this.fifth;
-                BoxMeasurePolicy alignment = (BoxMeasurePolicy) this.sixth;
-                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) obj;
-                int index = 0;
-                // dataList is read by the same index as the array, so it must hold at least as
-                // many entries. A shorter list throws IndexOutOfBoundsException.
-                for (ProgressBar progressBar : progressBarArr) {
-                    // getClass() throws NullPointerException on a null element before anything is
-                    // placed.
-                    progressBar.getClass();
-                    BoxKt.placeInBox(placementContext, progressBar, (Measurable) dataList.get(index), layoutScope.getLayoutDirection(), spacing.element, spacing2.element, alignment.alignment);
-                    index++;
-                }
-                return Unit.INSTANCE;
             case 4:
                 PastQuestion pastQuestion = (PastQuestion) this.first;
                 ExamYear examYear2 = (ExamYear) this.second;
@@ -387,7 +368,7 @@ public final class ContentBuilderLambda implements Function1 {
                 MutableIntState counterState3 = (MutableIntState) this.sixth;
                 LazyListScope effectScope4 = (LazyListScope) obj;
                 effectScope4.getClass();
-                LessonRowContent lessonRowContent = new LessonRowContent(examYear2, pastQuestion, list4, thunkSupplier3, counterState2);
+                PastQuestionHeader lessonRowContent = new PastQuestionHeader(examYear2, pastQuestion, list4, thunkSupplier3, counterState2);
                 LazyListScope.item(effectScope4, null, new ComposableLambda(-256621787, true, lessonRowContent), 3);
                 // With no current question, only the header and a placeholder are shown. Options,
                 // feedback and explanation are skipped.
@@ -482,7 +463,7 @@ public final class ContentBuilderLambda implements Function1 {
                             }
                             arrayList11.add(tokuteiSubject);
                         }
-                        ArrayList copyOf2 = ListUtils.copyOf((List) arrayList11);
+                        ArrayList copyOf2 = ListUtil.copyOf((List) arrayList11);
                         effectScope6.items(copyOf2.size(), null, new ListGetterFunction(copyOf2, (byte) 19), new ComposableLambda(802480018, true, new ComposableItemRenderer(copyOf2, notesViewModel3, (byte) 6)));
                     } else {
                         JapaneseTextbook japaneseTextbook;
@@ -555,7 +536,7 @@ public final class ContentBuilderLambda implements Function1 {
                                         }
                                         // blocks come in pairs: speaker line followed by its Burmese line
                                         arrayList13 = new ArrayList();
-                                        Iterator it14 = ListUtils.copyOf(lessonSection.getBlocks()).iterator();
+                                        Iterator it14 = ListUtil.copyOf(lessonSection.getBlocks()).iterator();
                                         while (it14.hasNext()) {
                                             List list7 = (List) it14.next();
                                             pairRejected:
@@ -621,7 +602,7 @@ public final class ContentBuilderLambda implements Function1 {
                         ComposeContentLambda composeContentLambda5 = new ComposeContentLambda(lessonSection, uiState4, (byte) 14);
                         LazyListScope.item(effectScope7, id, new ComposableLambda(35315909, true, composeContentLambda5), 2);
                     } else {
-                        LazyListScope.item(effectScope7, null, ComposableSingletons.dividerItem, 3);
+                        LazyListScope.item(effectScope7, null, ComposableSingletons.sectionDivider, 3);
                         ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
                         Iterator it16 = arrayList13.iterator();
                         while (it16.hasNext()) {
@@ -662,10 +643,10 @@ public final class ContentBuilderLambda implements Function1 {
                             }
                             str4 = (String) obj6;
                             if (str4 == null) {
-                                str4 = (String) ListUtils.lastItem(arrayList14);
+                                str4 = (String) ListUtil.lastItem(arrayList14);
                             }
                         }
-                        effectScope7.items(arrayList13.size(), new LazyKeyAdapter(new KeyExtractor((byte) 19), arrayList13, (byte) 25), new ListGetterFunction(arrayList13, (byte) 21), new ComposableLambda(802480018, true, new CatalogItemLambda(arrayList13, uiState4, str4, (byte) 9)));
+                        effectScope7.items(arrayList13.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 19), arrayList13, (byte) 25), new ListGetterFunction(arrayList13, (byte) 21), new ComposableLambda(802480018, true, new CatalogItemLambda(arrayList13, uiState4, str4, (byte) 9)));
                     }
                 }
                 // The footer items follow every section, whatever path each section took.
@@ -677,7 +658,7 @@ public final class ContentBuilderLambda implements Function1 {
             // Any kind outside 0 to 7 takes this branch. It expects a Composer rather than an
             // EffectScope and returns a PlaybackSession instead of Unit.
             default:
-                PlaybackController playbackController = (PlaybackController) this.third;
+                ObserverHost playbackController = (ObserverHost) this.third;
                 MutableState mutableState5 = (MutableState) this.second;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.fourth;
                 MediaPlayer mediaPlayer2 = (MediaPlayer) this.first;
@@ -688,7 +669,7 @@ public final class ContentBuilderLambda implements Function1 {
                 final PlaybackListener playbackListener = new PlaybackListener(mutableState5, mediaPlayer, mediaPlayer2, mutableState6);
                 // A new listener is registered on every call. It is handed to the returned session
                 // together with the controller and both players.
-                playbackController.getLifecycle().addObserver(playbackListener);
+                playbackController.registry().addObserver(playbackListener);
                 return new PlaybackSession(playbackController, playbackListener, mediaPlayer, mediaPlayer2, composer, mutableState7);
         }
     }

@@ -65,7 +65,7 @@ public final class ChoiceItemContent implements Function4 {
                 long color;
                 if (selected == null || selected.intValue() != index) {
                     composer.startReplaceGroup(-692907635);
-                    color = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 } else {
                     composer.startReplaceGroup(-692908976);
                     color = ThemeColors.selectedColor(composer);

@@ -14,14 +14,20 @@ import android.content.Context;
 import com.renbenor.app.MainActivity;
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.CareBlock;
+import com.renbenor.app.data.CareCatalog;
 import com.renbenor.app.data.CareEntry;
 import com.renbenor.app.data.CareModule;
 import com.renbenor.app.data.ExamCatalog;
 import com.renbenor.app.data.ExamNote;
 import com.renbenor.app.data.ExamSection;
+import com.renbenor.app.data.ExamSubject;
+import com.renbenor.app.data.ExamWord;
+import com.renbenor.app.data.ExamYear;
 import com.renbenor.app.data.InboxNotification;
 import com.renbenor.app.data.JapaneseExercise;
 import com.renbenor.app.data.JapaneseSection;
+import com.renbenor.app.data.JapaneseTextbook;
+import com.renbenor.app.data.JapaneseWord;
 import com.renbenor.app.data.JapaneseWordGroup;
 import com.renbenor.app.data.TokuteiSubject;
 import com.renbenor.app.data.TokuteiTopic;
@@ -29,13 +35,21 @@ import com.renbenor.app.data.Course;
 import com.renbenor.app.data.InterviewQuestion;
 import com.renbenor.app.data.Lesson;
 import com.renbenor.app.data.LessonSection;
+import com.renbenor.app.data.PastQuestion;
+import com.renbenor.app.data.QuizQuestion;
 import com.renbenor.app.data.RootTab;
 import com.renbenor.app.data.StudyNote;
+import com.renbenor.app.data.TokuteiQuestion;
+import com.renbenor.app.data.TrueFalseQuestion;
 import com.renbenor.app.data.Vocabulary;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +65,9 @@ import kotlinx.coroutines.CoroutineStart;
  * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
  * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
  * exam's hub with its manual payment, an exam session, the specified-skills study panel, the
- * account; a course, a lesson, a list or a reader: see screen), the others their top bar only for
- * now; the exam's screens load the exam catalog. The system back returns to the route's parent,
+ * account; the care home and modules, the saved content, quizzes and drills: see study; a course,
+ * a lesson, a list or a reader: see screen), the others their top bar only for now; the exam's
+ * screens load the exam catalog. The system back returns to the route's parent,
  * and on Root runs onExit.
  */
 public abstract class Screens {
@@ -129,6 +144,10 @@ public abstract class Screens {
             composer.startReplaceGroup(-1339569118);
             ExamRouteTabs.renderStudyPanel(state, viewModel, composer, 0);
             composer.end(false);
+        } else if (studyScreen(route)) {
+            composer.startReplaceGroup(-1339563011);
+            study(state, viewModel, composer);
+            composer.end(false);
         } else if (hasScreen(route)) {
             composer.startReplaceGroup(-1339560119);
             screen(state, viewModel, composer);
@@ -176,8 +195,6 @@ public abstract class Screens {
             return new byte[] {0};
         } else if (route instanceof AppRoute.Devices) {
             return new byte[] {1, 24};
-        } else if (route instanceof AppRoute.SavedContent) {
-            return new byte[] {2};
         } else if (route instanceof AppRoute.Announcements) {
             return new byte[] {3};
         } else if (route instanceof AppRoute.NationalExam) {
@@ -485,15 +502,19 @@ public abstract class Screens {
         MutableState query = (MutableState) remember(composer, "");
         MutableState chosen = (MutableState) remember(composer, null);
         MutableState flag = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState sample = (MutableState) remember(composer, Boolean.FALSE);
         Object counter = composer.rememberedValue();
         if (counter == Composer.EMPTY) {
             counter = new MutableIntState(0);
             composer.updateRememberedValue(counter);
         }
         MutableIntState choice = (MutableIntState) counter;
-        // A new route starts with an empty search, no chapter chosen, no answer or translation shown.
+        // A new route starts with an empty search (a care entry's field with its draft), no chapter chosen, no answer,
+        // sample or translation shown.
         EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
-            query.setValue("");
+            String draft = route instanceof AppRoute.CareEntryReader ? state.careDrafts.get(((AppRoute.CareEntryReader) route).getEntryId()) : null;
+            query.setValue(draft != null ? draft : "");
+            sample.setValue(Boolean.FALSE);
             chosen.setValue(null);
             flag.setValue(Boolean.FALSE);
             choice.setIntValue(0);
@@ -548,7 +569,7 @@ public abstract class Screens {
                 || route instanceof AppRoute.TokuteiWordGroup || route instanceof AppRoute.TokuteiJapaneseExercise)) {
             content = japanese(route, state, viewModel, query, choice, flag);
         } else if (state.careCatalog != null && (route instanceof AppRoute.CareGroup || route instanceof AppRoute.CareEntryReader)) {
-            content = care(route, state, viewModel, query, flag);
+            content = care(route, state, viewModel, query, flag, sample);
         }
         if (content != null) {
             composer.startReplaceGroup(-1420061317);
@@ -688,10 +709,11 @@ public abstract class Screens {
 
     /**
      * A care module's group (StateAction kind 2: its entries, with a search), or a care entry: its
-     * top bar (with the bookmark), its text, the button that marks it studied and, when it has one,
-     * the button to its related lesson.
+     * top bar (with the bookmark), its text (a sample answer once shown), a quiz entry's options and its
+     * check button, a record practice's field with its save and sample buttons, the button that marks
+     * it studied and, when it has one, the button to its related lesson.
      */
-    static Function1 care(AppRoute route, UiState state, CourseViewModel viewModel, MutableState query, MutableState showSubtitle) {
+    static Function1 care(AppRoute route, UiState state, CourseViewModel viewModel, MutableState query, MutableState showSubtitle, MutableState sample) {
         String moduleId = route instanceof AppRoute.CareGroup ? ((AppRoute.CareGroup) route).getModuleId() : ((AppRoute.CareEntryReader) route).getModuleId();
         for (CareModule module : state.careCatalog.getAllModules()) {
             if (!module.getId().equals(moduleId)) {
@@ -702,17 +724,21 @@ public abstract class Screens {
             }
             for (CareEntry entry : module.getEntries()) {
                 if (entry.getId().equals(((AppRoute.CareEntryReader) route).getEntryId())) {
-                    return scopeArg -> careEntry((LazyListScope) scopeArg, module, entry, state, viewModel, showSubtitle);
+                    return scopeArg -> careEntry((LazyListScope) scopeArg, module, entry, state, viewModel, showSubtitle, query, sample);
                 }
             }
         }
         return null;
     }
 
-    static Object careEntry(LazyListScope scope, CareModule module, CareEntry entry, UiState state, CourseViewModel viewModel, MutableState showSubtitle) {
+    static Object careEntry(LazyListScope scope, CareModule module, CareEntry entry, UiState state, CourseViewModel viewModel, MutableState showSubtitle,
+            MutableState draft, MutableState sample) {
         LazyListScope.item(scope, null, new ComposableLambda(-2014300921, true, new ScreenContentLambda2(entry, viewModel, showSubtitle, state, (byte) 2)),
                 3);
         for (CareBlock block : entry.getBlocks()) {
+            if (block.getKind().equals("sample") && !(Boolean) sample.getValue()) {
+                continue;
+            }
             LazyListScope.item(scope, block.getId(), new ComposableLambda(-2014300920, true, (Function3) (item, c, changed) -> {
                 Composer composer = (Composer) c;
                 LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new MenuActionLambda((byte) 1)),
@@ -730,6 +756,16 @@ public abstract class Screens {
                 });
                 return Unit.INSTANCE;
             }), 2);
+        }
+        if (!entry.getOptions().isEmpty()) {
+            String answer = state.careAnswers.get(entry.getId());
+            scope.items(entry.getOptions().size(), null, null, new ComposableLambda(2039820996, true, new CareContentRenderer(entry.getOptions(), answer,
+                    viewModel, entry, (byte) 0)));
+            LazyListScope.item(scope, null, new ComposableLambda(-2014300913, true, new ScreenContentLambda2(entry, answer, viewModel, state, (byte) 4)), 3);
+        }
+        if (module.getId().equals("practice")) {
+            LazyListScope.item(scope, null, new ComposableLambda(-2014300912, true, new ReceiptContentLambda(draft, (byte) 8)), 3);
+            LazyListScope.item(scope, null, new ComposableLambda(-2014300911, true, new ScreenContentLambda2(viewModel, entry, sample, draft, (byte) 3)), 3);
         }
         String id = entry.getId();
         LazyListScope.item(scope, null, new ComposableLambda(-2014300917, true, (Function3) (item, c, changed) -> {
@@ -758,5 +794,305 @@ public abstract class Screens {
             onClick.run();
             return Unit.INSTANCE;
         }, composer, 0, subtitle == null ? 94 : 92);
+    }
+
+    /** Whether study(...) composes the route's screen. */
+    static boolean studyScreen(AppRoute route) {
+        return route == AppRoute.CareHome.INSTANCE || route instanceof AppRoute.CareModuleDetail || route == AppRoute.SavedContent.INSTANCE
+                || route instanceof AppRoute.CourseQuiz || route instanceof AppRoute.PastQuestions || route == AppRoute.ExamVocabulary.INSTANCE
+                || route == AppRoute.ExamTrueFalse.INSTANCE || route == AppRoute.TokuteiJapanese.INSTANCE || route instanceof AppRoute.TokuteiQuiz;
+    }
+
+    /**
+     * The care home (its modules, search and tabs, ContentBuilderLambda kind 2) and a care module (its
+     * groups); the saved content (kind 1); a course's quiz (kind 5) and a year's past questions (kind 4);
+     * the exam's words (ExamScreenContent) and its true/false drill by subject; the care-Japanese
+     * sections and a specified-skills question set. Each route's screen keeps its own states. What the
+     * catalogs do not hold (yet) shows the route's top bar.
+     */
+    static void study(UiState state, CourseViewModel viewModel, Composer composer) {
+        AppRoute route = state.route;
+        composer.startMovableGroup(1096180364, route);
+        Function0 back = (Function0) remember(composer, viewModel, () -> new MethodReference(0, viewModel, CourseViewModel.class, "back", "back()V", 0,
+                (byte) 2));
+        MutableState text = (MutableState) remember(composer, "");
+        MutableState text2 = (MutableState) remember(composer, "");
+        MutableState flag = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState flag2 = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState flag3 = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState chosen = (MutableState) remember(composer, null);
+        MutableState picked = (MutableState) remember(composer, null);
+        MutableState number = (MutableState) remember(composer, Integer.valueOf(0));
+        MutableState answers = (MutableState) remember(composer, new HashMap());
+        MutableState remaining = (MutableState) remember(composer, Long.valueOf(0L));
+        MutableIntState index = (MutableIntState) remember(composer, route, () -> new MutableIntState(0));
+        MutableIntState answer = (MutableIntState) remember(composer, route, () -> new MutableIntState(-1));
+        BackHandlerKt.BackHandler(route == AppRoute.CareHome.INSTANCE && (Boolean) flag.getValue(), new StateToggleAction(flag, (byte) 7), composer, 0, 0);
+        ExamCatalog exam = state.examCatalog;
+        Function1 content = null;
+        if (route == AppRoute.CareHome.INSTANCE) {
+            CareCatalog care = state.careCatalog;
+            content = new ContentBuilderLambda(care != null ? care.getModules() : CollectionsKt.emptyList(), state, flag, viewModel, text, index, (byte) 2);
+        } else if (route instanceof AppRoute.CareModuleDetail && state.careCatalog != null) {
+            for (CareModule module : state.careCatalog.getAllModules()) {
+                if (module.getId().equals(((AppRoute.CareModuleDetail) route).getModuleId())) {
+                    content = scope -> careModule((LazyListScope) scope, module, state, viewModel, back);
+                }
+            }
+        } else if (route == AppRoute.SavedContent.INSTANCE) {
+            content = saved(state, viewModel);
+        } else if (route instanceof AppRoute.CourseQuiz) {
+            Course course = viewModel.findCourse(((AppRoute.CourseQuiz) route).getCourseId());
+            if (course != null) {
+                List questions = course.getQuestions();
+                content = new ContentBuilderLambda((QuizQuestion) CollectionsKt.getOrNull(questions, index.getIntValue()), course.getTitle(), questions, back,
+                        index, answer);
+            }
+        } else if (route instanceof AppRoute.PastQuestions && exam != null) {
+            for (ExamYear year : exam.getYears()) {
+                if (year.getId() == ((AppRoute.PastQuestions) route).getYearId()) {
+                    List questions = exam.questionsFor(year);
+                    content = new ContentBuilderLambda((PastQuestion) CollectionsKt.getOrNull(questions, index.getIntValue()), year, questions, back, index,
+                            answer);
+                }
+            }
+        } else if (route == AppRoute.ExamVocabulary.INSTANCE && exam != null) {
+            content = vocabulary(exam, state, viewModel, text, text2, flag, flag2, chosen);
+        } else if (route == AppRoute.ExamTrueFalse.INSTANCE && exam != null) {
+            content = scope -> trueFalse((LazyListScope) scope, exam, state, back, chosen, number, picked);
+        } else if (route == AppRoute.TokuteiJapanese.INSTANCE && state.tokuteiCatalog != null && state.tokuteiCatalog.getJapaneseTextbook() != null) {
+            ArrayList sections = new ArrayList(state.tokuteiCatalog.getJapaneseTextbook().getSections());
+            content = scope -> {
+                LazyListScope.item((LazyListScope) scope, null, new ComposableLambda(1096180365, true, (Function3) (item, c, changed) -> {
+                    UiComponents.InfoCard("\u65e5\u672c\u8a9e", sections.size() + " sections", back, null, (Composer) c, 0, 8);
+                    return Unit.INSTANCE;
+                }), 3);
+                ((LazyListScope) scope).items(sections.size(), null, null, new ComposableLambda(802480018, true, new ComposableItemRenderer(sections, viewModel,
+                        (byte) 7)));
+                return Unit.INSTANCE;
+            };
+        } else if (route instanceof AppRoute.TokuteiQuiz && state.tokuteiCatalog != null) {
+            AppRoute.TokuteiQuiz quiz = (AppRoute.TokuteiQuiz) route;
+            List sets = state.tokuteiCatalog.getExams().get(quiz.getKind());
+            if (sets != null && quiz.getSet() < sets.size()) {
+                List questions = (List) sets.get(quiz.getSet());
+                if (quiz.getTimed()) {
+                    composer.startReplaceGroup(1096180366);
+                    ExamScreensKt.countdown(questions.size() * 60, remaining, flag2, composer);
+                } else {
+                    composer.startReplaceGroup(1096180367);
+                }
+                composer.end(false);
+                content = scope -> tokuteiQuiz((LazyListScope) scope, quiz, questions, index, answers, flag, flag2, remaining, flag3, back);
+            }
+        }
+        if (content != null) {
+            composer.startReplaceGroup(1096180368);
+            lazyColumn(content, composer);
+        } else {
+            composer.startReplaceGroup(1096180369);
+            UiComponents.InfoCard(title(route, viewModel), null, back, null, composer, 0, 10);
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    /** A care module: its top bar, then its groups, each with its entries studied of all, opening the group. */
+    static Object careModule(LazyListScope scope, CareModule module, UiState state, CourseViewModel viewModel, Function0 back) {
+        LazyListScope.item(scope, null, new ComposableLambda(1096180370, true, (Function3) (item, c, changed) -> {
+            UiComponents.InfoCard(module.getTitle(), module.getSubtitle(), back, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }), 3);
+        LinkedHashMap groups = new LinkedHashMap();
+        for (CareEntry entry : module.getEntries()) {
+            ((List) groups.computeIfAbsent(entry.getGroup(), group -> new ArrayList())).add(entry);
+        }
+        List list = new ArrayList(groups.entrySet());
+        scope.items(list.size(), null, null, new ComposableLambda(2039820996, true, new CareContentRenderer(list, viewModel, module, state)));
+        return Unit.INSTANCE;
+    }
+
+    /** The saved content: the lessons, course words, topics and Japanese words whose keys are saved (ContentBuilderLambda kind 1 adds the rest). */
+    static Function1 saved(UiState state, CourseViewModel viewModel) {
+        ArrayList lessons = new ArrayList();
+        ArrayList words = new ArrayList();
+        ArrayList topics = new ArrayList();
+        ArrayList japanese = new ArrayList();
+        for (Course course : state.catalog != null ? state.catalog.getCourses() : CollectionsKt.<Course>emptyList()) {
+            for (Lesson lesson : course.getAllLessons()) {
+                if (state.savedIds.contains(lesson.getId())) {
+                    lessons.add(new Pair(course, lesson));
+                }
+            }
+            for (Vocabulary word : course.getVocabulary()) {
+                if (state.savedIds.contains("word:" + course.getId() + ":" + word.getId())) {
+                    words.add(new Pair(course, word));
+                }
+            }
+        }
+        if (state.tokuteiCatalog != null) {
+            for (TokuteiSubject subject : state.tokuteiCatalog.getSubjects()) {
+                for (TokuteiTopic topic : subject.getTopics()) {
+                    if (state.savedIds.contains(topic.getId())) {
+                        topics.add(new Pair(subject, topic));
+                    }
+                }
+            }
+            JapaneseTextbook book = state.tokuteiCatalog.getJapaneseTextbook();
+            for (JapaneseSection section : book != null ? book.getSections() : CollectionsKt.<JapaneseSection>emptyList()) {
+                for (JapaneseWordGroup group : section.getGroups()) {
+                    for (JapaneseWord word : group.getWords()) {
+                        if (state.savedIds.contains(word.getId())) {
+                            japanese.add(new Triple(section, group, word));
+                        }
+                    }
+                }
+            }
+        }
+        return new ContentBuilderLambda(state, (Object) lessons, words, topics, japanese, viewModel, (byte) 1);
+    }
+
+    /**
+     * The exam's words: the set shown (the words, or the study words while previous holds true), its
+     * categories while none is chosen and nothing is searched, else the words of the category that
+     * match the search (only those not memorised while unmemorised holds true); a word tapped shows alone.
+     */
+    static Function1 vocabulary(ExamCatalog exam, UiState state, CourseViewModel viewModel, MutableState category, MutableState search,
+            MutableState previous, MutableState unmemorised, MutableState chosen) {
+        List set = (Boolean) previous.getValue() ? exam.getStudyVocabulary() : exam.getVocabulary();
+        ArrayList categories = new ArrayList();
+        ArrayList words = new ArrayList();
+        ExamWord word = null;
+        String wanted = ((String) category.getValue()).trim();
+        String query = ((String) search.getValue()).trim();
+        for (ExamWord each : (List<ExamWord>) set) {
+            String name = each.getCategory() != null ? each.getCategory() : "";
+            if (!categories.contains(name)) {
+                categories.add(name);
+            }
+            boolean matches = StringsKt.contains(each.getTermJp() + each.getTermReading() + each.getTermMm(), query, true);
+            if ((wanted.isEmpty() || wanted.equals(name)) && matches
+                    && !((Boolean) unmemorised.getValue() && state.completedIds.contains("exam-word:" + each.getId()))) {
+                words.add(each);
+            }
+            if (Intrinsics.areEqual(chosen.getValue(), Integer.valueOf(each.getId()))) {
+                word = each;
+            }
+        }
+        Function0 up = () -> {
+            if (chosen.getValue() != null) {
+                chosen.setValue(null);
+            } else if (!StringsKt.isBlank((String) category.getValue())) {
+                category.setValue("");
+            } else {
+                viewModel.back();
+            }
+            return Unit.INSTANCE;
+        };
+        return new ExamScreenContent(word, categories, exam, words, up, category, viewModel, state, search, set, previous, unmemorised, chosen);
+    }
+
+    /**
+     * The true/false drill: the subjects (CareContentRenderer kind 3) until one is chosen, then its
+     * questions one by one: the question, the ○ and × buttons, and once one is picked the result with
+     * the explanation and the button to the next question (after the last, back to the subjects).
+     */
+    static Object trueFalse(LazyListScope scope, ExamCatalog exam, UiState state, Function0 back, MutableState chosen, MutableState number,
+            MutableState picked) {
+        ExamSubject subject = (ExamSubject) chosen.getValue();
+        if (subject == null) {
+            LazyListScope.item(scope, null, new ComposableLambda(1096180371, true, (Function3) (item, c, changed) -> {
+                UiComponents.InfoCard("\u4e00\u554f\u4e00\u7b54", exam.getTrueFalse().size() + " \u554f", back, null, (Composer) c, 0, 8);
+                return Unit.INSTANCE;
+            }), 3);
+            scope.items(exam.getSubjects().size(), null, null, new ComposableLambda(2039820996, true, new CareContentRenderer(exam.getSubjects(), exam, chosen,
+                    number, (byte) 3)));
+            return Unit.INSTANCE;
+        }
+        ArrayList questions = new ArrayList();
+        for (TrueFalseQuestion each : exam.getTrueFalse()) {
+            if (each.getSubjectId() == subject.getId()) {
+                questions.add(each);
+            }
+        }
+        int at = (Integer) number.getValue();
+        boolean last = at >= questions.size() - 1;
+        LazyListScope.item(scope, null, new ComposableLambda(1096180372, true, (Function3) (item, c, changed) -> {
+            UiComponents.InfoCard(subject.getNameJp(), (at + 1) + " / " + questions.size(), () -> {
+                chosen.setValue(null);
+                return Unit.INSTANCE;
+            }, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }), 3);
+        if (at < questions.size()) {
+            TrueFalseQuestion question = (TrueFalseQuestion) questions.get(at);
+            LazyListScope.item(scope, question.getId(), new ComposableLambda(1096180373, true, new ComposeContentLambda(state, question, (byte) 0)), 2);
+            LazyListScope.item(scope, null, new ComposableLambda(1096180374, true, new ReceiptContentLambda(picked, (byte) 1)), 3);
+            if (picked.getValue() != null) {
+                LazyListScope.item(scope, null, new ComposableLambda(1096180375, true, new ComposeContentLambda(question, picked, (byte) 1)), 3);
+                LazyListScope.item(scope, null, new ComposableLambda(1096180376, true, (Function3) (item, c, changed) -> {
+                    ExamScreensKt.button((Composer) c, last ? 3 : 21, true, () -> {
+                        picked.setValue(null);
+                        if (last) {
+                            chosen.setValue(null);
+                        } else {
+                            number.setValue(at + 1);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A specified-skills question set: its top bar, the timer of a timed one (until closed), the
+     * question, its choices (ChoiceItemContent: to pick while the answer is hidden, then against the
+     * right one), the explanation once shown, and the buttons (next, show the answer); after the last
+     * question or when the time is up, the score.
+     */
+    static Object tokuteiQuiz(LazyListScope scope, AppRoute.TokuteiQuiz quiz, List questions, MutableIntState index, MutableState answers,
+            MutableState revealed, MutableState finished, MutableState remaining, MutableState timerHidden, Function0 back) {
+        int at = index.getIntValue();
+        String place = (Boolean) finished.getValue() ? questions.size() + " \u554f" : (at + 1) + " / " + questions.size();
+        LazyListScope.item(scope, null, new ComposableLambda(1096180377, true, (Function3) (item, c, changed) -> {
+            UiComponents.InfoCard((quiz.getTimed() ? "\u8a66\u9a13 " : "\u7df4\u7fd2 ") + (quiz.getSet() + 1), place, back, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }), 3);
+        if ((Boolean) finished.getValue() || questions.isEmpty()) {
+            LazyListScope.item(scope, null, new ComposableLambda(1096180378, true, new ComposeContentLambda(questions, answers, (byte) 10)), 3);
+            return Unit.INSTANCE;
+        }
+        if (quiz.getTimed() && !(Boolean) timerHidden.getValue()) {
+            LazyListScope.item(scope, null, new ComposableLambda(1096180379, true, new ComposeContentLambda(remaining, timerHidden, (byte) 8)), 3);
+        }
+        TokuteiQuestion question = (TokuteiQuestion) questions.get(at);
+        LazyListScope.item(scope, question.getId(), new ComposableLambda(1096180380, true, (Function3) (item, c, changed) -> {
+            RubyText.render(question.getQuestion(), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), ThemeColors.primaryText((Composer) c), 18.0F, false,
+                    false, null, null, false, false, (Composer) c, 0, 1008);
+            return Unit.INSTANCE;
+        }), 2);
+        boolean shown = (Boolean) revealed.getValue();
+        scope.items(question.getChoices().size(), null, null, new ComposableLambda(2039820996, true, new ChoiceItemContent(question.getChoices(), !shown,
+                answers, index, question)));
+        if (shown && !StringsKt.isBlank(question.getExplanation())) {
+            LazyListScope.item(scope, null, new ComposableLambda(1096180381, true, (Function3) (item, c, changed) -> {
+                StudyScreenKt.ExplanationText(question.getExplanation(), (Composer) c, 0);
+                return Unit.INSTANCE;
+            }), 3);
+        }
+        Function0 next = () -> {
+            revealed.setValue(Boolean.FALSE);
+            if (at < questions.size() - 1) {
+                index.setIntValue(at + 1);
+            } else {
+                finished.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyListScope.item(scope, null, new ComposableLambda(1096180382, true, new ComposeContentLambda(next, revealed, (byte) 11)), 3);
+        return Unit.INSTANCE;
     }
 }

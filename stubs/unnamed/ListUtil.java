@@ -1,6 +1,11 @@
-// Stand-in for the outlined index checks of a list library (kotlin collections' AbstractList), and
-// for Compose UI's focus-search test of a candidate's bounds (isBetterCandidate).
+// Stand-in for outlined kotlin collections helpers: the index checks of AbstractList, and chunked(2)
+// and last as the code calls them (handed on to the stdlib); and for Compose UI's focus-search test of
+// a candidate's bounds (isBetterCandidate).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtil {
     private ListUtil() {
@@ -45,5 +50,14 @@ public final class ListUtil {
             return -1;
         }
         return along < 0 ? -1 : along + across;
+    }
+
+    /** The list in pairs, the last one alone when the size is odd: chunked(2). */
+    public static ArrayList copyOf(List list) {
+        return new ArrayList(CollectionsKt.chunked(list, 2));
+    }
+
+    public static Object lastItem(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key of a lazy list item; kind picks the list. Kind 0: a study note's id; 4 an inbox notification's,
  * 5 an announcement's; 6 an exam section's and 7 an exam note's; 13 a course word's; 14 an exam
- * year's; any other kind (2): the item's text.
+ * year's; 19 a dialogue row's; any other kind (2): the item's text.
  */
 public final class ItemKeySelector implements Function1 {
     public final byte kind;
@@ -38,6 +38,8 @@ public final class ItemKeySelector implements Function1 {
                 return ((Vocabulary) item).getId();
             case 14:
                 return ((ExamYear) item).getId();
+            case 19:
+                return ((LessonRow) item).first;
             default:
                 return String.valueOf(item);
         }

@@ -95,10 +95,11 @@ class StudyScreensTest : ServerTest() {
     fun aYearsPastQuestionsAreAnsweredAndShowTheirImage() {
         approveExamCourse()
         val screen = launch().signIn().push(AppRoute.PastQuestions(36))
+        assertTrue(screen.texts().toString(), "(/v1/exam/assets/question-1000.png)" in screen.texts())
         screen.open("1. 本人の意思を確認してから介助する")
         assertTrue(screen.texts().toString(), "မှန်ပါတယ်။" in screen.texts())
         screen.open("ရှေ့မေးခွန်း").open("ရှေ့မေးခွန်း")
-        assertTrue(screen.texts().toString(), "3 / 3" in screen.texts() && "(/v1/exam/assets/question-1002.png)" in screen.texts())
+        assertTrue(screen.texts().toString(), "3 / 3" in screen.texts())
     }
 
     @Test

@@ -45,7 +45,6 @@ import com.renbenor.app.data.Vocabulary;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -65,7 +64,8 @@ import kotlinx.coroutines.CoroutineStart;
  * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
  * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
  * exam's hub with its manual payment, an exam session, the specified-skills study panel, the
- * account; the care home and modules, the saved content, quizzes and drills: see study; a course,
+ * account; the care home and modules, the saved content, the past questions' years, quizzes and
+ * drills: see study; a course,
  * a lesson, a list or a reader: see screen), the others their top bar only for now; the exam's
  * screens load the exam catalog. The system back returns to the route's parent,
  * and on Root runs onExit.
@@ -201,8 +201,6 @@ public abstract class Screens {
             return new byte[] {5, 6, 7, 8, 9, 10};
         } else if (route instanceof AppRoute.ExamEbooks) {
             return new byte[] {11};
-        } else if (route instanceof AppRoute.ExamPast) {
-            return new byte[] {12};
         } else if (route instanceof AppRoute.ExamHistory) {
             return new byte[] {16};
         } else if (route instanceof AppRoute.Account) {
@@ -477,8 +475,9 @@ public abstract class Screens {
 
     /**
      * The exam textbook (its parts, a section's notes, a note), the e-books and the answer history;
-     * a specified-skills subject's topics and a topic; a care-Japanese section, word group and
-     * exercise; a care group and entry; and the announcements with the inbox. What their routes
+     * a specified-skills subject's chapters and topics (TaggedAction kind 6) and a topic; a
+     * care-Japanese section, word group and exercise; a care group and entry; and the
+     * announcements with the inbox. What their routes
      * name and the catalogs do not hold (yet) shows the route's top bar, over a loading line while
      * the exam catalog loads, which it does when one of its screens opens without it.
      */
@@ -557,7 +556,7 @@ public abstract class Screens {
             String topicId = route instanceof AppRoute.TokuteiReader ? ((AppRoute.TokuteiReader) route).getTopicId() : null;
             for (TokuteiSubject subject : state.tokuteiCatalog.getSubjects()) {
                 if (subject.getId().equals(subjectId) && topicId == null) {
-                    content = scope -> topics(scope, subject, chosen, viewModel);
+                    content = new TaggedAction(subject, chosen, viewModel);
                 }
                 for (TokuteiTopic topic : subject.getTopics()) {
                     if (subject.getId().equals(subjectId) && topic.getId().equals(topicId)) {
@@ -613,31 +612,6 @@ public abstract class Screens {
                     UiComponents.StudyBanner(notice.getTitle(), notice.getBody(), StringsKt.substringBefore(notice.getCreated_at(), 'T', notice.getCreated_at()),
                             notice.getRead_at() == null ? "NEW" : "READ", null, PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null,
                             new SwitchTask(viewModel, notice, (byte) 0), (Composer) c, 0, 80);
-                    return Unit.INSTANCE;
-                }), 2);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** A specified-skills subject: its chapters, or, one chosen, that chapter's topics, each marked once read. */
-    static Object topics(Object scopeArg, TokuteiSubject subject, MutableState chapter, CourseViewModel viewModel) {
-        LazyListScope scope = (LazyListScope) scopeArg;
-        LazyListScope.item(scope, null, new ComposableLambda(-1768207385, true, new ScreenContentLambda(subject, chapter, viewModel, (byte) 6)), 3);
-        String chosen = (String) chapter.getValue();
-        ArrayList chapters = new ArrayList();
-        for (TokuteiTopic topic : subject.getTopics()) {
-            if (chosen == null && !chapters.contains(topic.getChapter())) {
-                chapters.add(topic.getChapter());
-                LazyListScope.item(scope, topic.getChapter(), new ComposableLambda(-1768207384, true, (Function3) (item, c, changed) -> {
-                    row(topic.getChapter(), null, () -> chapter.setValue(topic.getChapter()), (Composer) c);
-                    return Unit.INSTANCE;
-                }), 2);
-            } else if (chosen != null && chosen.equals(topic.getChapter())) {
-                LazyListScope.item(scope, topic.getId(), new ComposableLambda(-1768207383, true, (Function3) (item, c, changed) -> {
-                    boolean read = viewModel.getUiState().getValue().completedIds.contains(topic.getId());
-                    row((read ? "\u2713 " : "") + topic.getTitle(), null,
-                            () -> viewModel.pushRoute(new AppRoute.TokuteiReader(subject.getId(), topic.getId())), (Composer) c);
                     return Unit.INSTANCE;
                 }), 2);
             }
@@ -799,13 +773,16 @@ public abstract class Screens {
     /** Whether study(...) composes the route's screen. */
     static boolean studyScreen(AppRoute route) {
         return route == AppRoute.CareHome.INSTANCE || route instanceof AppRoute.CareModuleDetail || route == AppRoute.SavedContent.INSTANCE
-                || route instanceof AppRoute.CourseQuiz || route instanceof AppRoute.PastQuestions || route == AppRoute.ExamVocabulary.INSTANCE
+                || route instanceof AppRoute.CourseQuiz || route == AppRoute.ExamPast.INSTANCE || route instanceof AppRoute.PastQuestions
+                || route == AppRoute.ExamVocabulary.INSTANCE
                 || route == AppRoute.ExamTrueFalse.INSTANCE || route == AppRoute.TokuteiJapanese.INSTANCE || route instanceof AppRoute.TokuteiQuiz;
     }
 
     /**
      * The care home (its modules, search and tabs, ContentBuilderLambda kind 2) and a care module (its
-     * groups); the saved content (kind 1); a course's quiz (kind 5) and a year's past questions (kind 4);
+     * groups, TaggedAction kind 0); the saved content (kind 1); a course's quiz (kind 5); the past
+     * questions' years (TaggedAction kind 2, the mode a year opens in held in index: study its questions,
+     * or a timed exam) and a year's past questions (kind 4);
      * the exam's words (ExamScreenContent) and its true/false drill by subject; the care-Japanese
      * sections and a specified-skills question set. Each route's screen keeps its own states. What the
      * catalogs do not hold (yet) shows the route's top bar.
@@ -836,9 +813,11 @@ public abstract class Screens {
         } else if (route instanceof AppRoute.CareModuleDetail && state.careCatalog != null) {
             for (CareModule module : state.careCatalog.getAllModules()) {
                 if (module.getId().equals(((AppRoute.CareModuleDetail) route).getModuleId())) {
-                    content = scope -> careModule((LazyListScope) scope, module, state, viewModel, back);
+                    content = new TaggedAction(module, viewModel, state, (byte) 0);
                 }
             }
+        } else if (route == AppRoute.ExamPast.INSTANCE) {
+            content = new TaggedAction(state, viewModel, index);
         } else if (route == AppRoute.SavedContent.INSTANCE) {
             content = saved(state, viewModel);
         } else if (route instanceof AppRoute.CourseQuiz) {
@@ -895,21 +874,6 @@ public abstract class Screens {
         }
         composer.end(false);
         composer.end(false);
-    }
-
-    /** A care module: its top bar, then its groups, each with its entries studied of all, opening the group. */
-    static Object careModule(LazyListScope scope, CareModule module, UiState state, CourseViewModel viewModel, Function0 back) {
-        LazyListScope.item(scope, null, new ComposableLambda(1096180370, true, (Function3) (item, c, changed) -> {
-            UiComponents.InfoCard(module.getTitle(), module.getSubtitle(), back, null, (Composer) c, 0, 8);
-            return Unit.INSTANCE;
-        }), 3);
-        LinkedHashMap groups = new LinkedHashMap();
-        for (CareEntry entry : module.getEntries()) {
-            ((List) groups.computeIfAbsent(entry.getGroup(), group -> new ArrayList())).add(entry);
-        }
-        List list = new ArrayList(groups.entrySet());
-        scope.items(list.size(), null, null, new ComposableLambda(2039820996, true, new CareContentRenderer(list, viewModel, module, state)));
-        return Unit.INSTANCE;
     }
 
     /** The saved content: the lessons, course words, topics and Japanese words whose keys are saved (ContentBuilderLambda kind 1 adds the rest). */

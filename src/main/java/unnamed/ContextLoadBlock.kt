@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Loads the reading map RubyText uses for kanji that carry no reading of their own: the bundled
- * asset ruby.json, an object from a kanji run to its reading. Run on the IO dispatcher.
+ * asset ruby.json, an object from a kanji run to its ruby markup ({run|reading}). Run on the IO dispatcher.
  */
 class ContextLoadBlock(val source: Context?, completion: Continuation<Any?>?) :
     SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /**
- * Regex replacement for a run of kanji: {run|reading} when the reading map knows the run, else the
- * run unchanged.
+ * Regex replacement for a run of kanji: the run's ruby markup ({run|reading}) when the reading map
+ * knows the run, else the run unchanged. The map holds markup, as RubyText's whole-text lookups read it.
  */
 public final class MapLambda implements Function1 {
     public final Map map;
@@ -21,6 +21,6 @@ public final class MapLambda implements Function1 {
     public final Object invoke(Object arg) {
         String run = ((MatchResult) arg).getValue();
         Object reading = this.map.get(run);
-        return reading == null ? run : "{" + run + "|" + reading + "}";
+        return reading == null ? run : reading;
     }
 }

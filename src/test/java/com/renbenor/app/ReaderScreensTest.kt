@@ -63,7 +63,8 @@ class ReaderScreensTest : ServerTest() {
     @Test
     fun aCourseListsItsWords() {
         val texts = launch().open("介護の日本語").open("ことば · ဝေါဟာရ").texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("介護の日本語 · ことば", "meal", "bathing", "toileting")))
+        // A word with a reading in the ruby map shows the word itself (the reading goes above it).
+        assertTrue(texts.toString(), texts.containsAll(listOf("介護の日本語 · ことば", "食事", "meal", "bathing", "toileting")))
     }
 
     @Test

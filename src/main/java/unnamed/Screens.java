@@ -224,8 +224,9 @@ public abstract class Screens {
 
     /**
      * The Notes tab: the notes that match the search and the priority filter. The note opened (its
-     * id, blank for a new one) and the note to delete are held here; while a note is open the
-     * system back closes it.
+     * id, a fresh one for a new note) and the note to delete are held here; while a note is open its
+     * editor shows in place of the list, and the system back closes it. The note to delete is asked
+     * about above the list.
      */
     static void notes(UiState state, CourseViewModel viewModel, Composer composer) {
         MutableState editing = (MutableState) remember(composer, null);
@@ -244,6 +245,34 @@ public abstract class Screens {
             composer.updateRememberedValue(close);
         }
         BackHandlerKt.BackHandler(editing.getValue() != null, (Function0) close, composer, 0, 0);
+        if (editing.getValue() != null) {
+            composer.startMovableGroup(-1339620282, editing.getValue());
+            noteEditor(state, viewModel, (String) editing.getValue(), (Function0) close, composer);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1339620278);
+        if (deleting.getValue() != null) {
+            StudyNote target = note(state, deleting.getValue());
+            // The question, then delete and keep.
+            LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F), () -> {
+                new MenuActionLambda((byte) 23).invoke(composer, 0);
+                LayoutKt.Layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Modifier.Companion, () -> {
+                    ButtonKt.TextButton((Function0) () -> {
+                        if (target != null) {
+                            viewModel.deleteNote(target);
+                        }
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, new SettingsMenuContent((byte) 9), composer, 0, 510);
+                    ButtonKt.TextButton((Function0) () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, new SettingsMenuContent((byte) 10), composer, 0, 510);
+                });
+            });
+        }
+        composer.end(false);
         String text = ((String) query.getValue()).trim();
         Object chosen = CounterContent.priorities.get(filter.getIntValue());
         ArrayList shown = new ArrayList();
@@ -256,6 +285,55 @@ public abstract class Screens {
         }
         StateAction content = new StateAction(shown, editing, query, filter, deleting, (byte) 6);
         LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
+    }
+
+    /**
+     * The note editor for the note of this id (a new one when no note has it): its title, body, tags
+     * and priority, and a button, "Done" on a note that exists and "Save" on a new one, that saves the
+     * note through the view model (the version opened is the cloud's base) and closes the editor.
+     */
+    static void noteEditor(UiState state, CourseViewModel viewModel, String id, Function0 close, Composer composer) {
+        StudyNote previous = note(state, id);
+        StudyNote opened = previous != null ? previous : new StudyNote(id, "", "", null, "Medium", "", null, 0L, 0, null);
+        MutableState title = (MutableState) remember(composer, opened.getTitle());
+        MutableState body = (MutableState) remember(composer, opened.getBody());
+        MutableState tags = (MutableState) remember(composer, opened.getTags());
+        MutableState priority = (MutableState) remember(composer, opened.getPriority());
+        StudyNote edited = opened.copy(id, (String) title.getValue(), (String) body.getValue(), opened.getLessonId(), (String) priority.getValue(),
+                (String) tags.getValue(), opened.getCourse(), opened.getUpdatedAt(), opened.getCloudVersion(), opened.getRichBody());
+        DeferredAction save = new DeferredAction(close, (Function2) (before, after) -> {
+            viewModel.saveNoteChange((StudyNote) before, (StudyNote) after);
+            return Unit.INSTANCE;
+        }, SnapshotStateKt.mutableStateOf(previous), SnapshotStateKt.mutableStateOf(edited), (byte) 0);
+        List levels = CounterContent.priorities.subList(1, 4);
+        LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, (Function1) scope -> {
+            LazyListScope.item((LazyListScope) scope, null, new ComposableLambda(-1339620280, true, new ReceiptContentLambda(title, (byte) 23)), 3);
+            LazyListScope.item((LazyListScope) scope, null, new ComposableLambda(-1339620279, true, (Function3) (item, c, changed) -> {
+                Composer content = (Composer) c;
+                Modifier padded = PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F);
+                TextFieldKt.TextField((String) body.getValue(), new StateActionLambda(body, (byte) 14), padded.then(SizeKt.FillWholeMaxWidth), false, null, null,
+                        null, null, null, null, null, false, 0, 0, null, null, content, 0, 0, 7078888);
+                TextFieldKt.TextField((String) tags.getValue(), new StateActionLambda(tags, (byte) 14), padded.then(SizeKt.FillWholeMaxWidth), false, null, null,
+                        ComposableSingletons.fieldPlaceholder1, null, null, null, null, true, 0, 0, null, null, content, 0, 0, 7078760);
+                UiComponents.TagList(levels, levels.indexOf(priority.getValue()), padded, (Function1) index -> {
+                    priority.setValue(levels.get(((Integer) index).intValue()));
+                    return Unit.INSTANCE;
+                }, content, 0, 0);
+                UiComponents.ActionButton(save, padded, false, null, null, null, new SettingsMenuContent(previous != null ? (byte) 11 : (byte) 12), content, 48, 60);
+                return Unit.INSTANCE;
+            }), 3);
+            return Unit.INSTANCE;
+        }, composer, 0, 510);
+    }
+
+    /** The note of this id, or null. */
+    static StudyNote note(UiState state, Object id) {
+        for (StudyNote note : state.notes) {
+            if (note.getId().equals(id)) {
+                return note;
+            }
+        }
+        return null;
     }
 
     /**

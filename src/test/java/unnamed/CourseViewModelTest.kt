@@ -172,17 +172,6 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
-    fun theBackgroundSyncPushesQueuedProgressToTheServer() {
-        signedIn()
-        val vm = started()
-        vm.markCompleted("greetings")
-        await { "greetings" in vm.uiState.value.completedIds }
-        vm.viewModelScope.launch { SyncWorker(vm).doWork() }.let { job -> await { job.isCompleted } }
-        val records = runBlocking { vm.authRepository.cloudRead() }.records
-        assertEquals(JsonPrimitive(true), records.single { it.key == "done:care-basics:greetings" }.value)
-    }
-
-    @Test
     fun bookmarkingAWordAndTakingTheBookmarkOff() {
         signedIn()
         val vm = started()

@@ -22,6 +22,7 @@ import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.launch
 import unnamed.CourseViewModel
+import unnamed.SyncWorker
 
 class MainActivity : ComponentActivity() {
     private val courseViewModel by viewModels<CourseViewModel>()
@@ -56,6 +57,8 @@ class MainActivity : ComponentActivity() {
                 NotificationManager.IMPORTANCE_DEFAULT,
             ),
         )
+
+        SyncWorker.schedule(this)
 
         setContent {
             App(viewModel = courseViewModel)

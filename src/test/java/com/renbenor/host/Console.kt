@@ -40,6 +40,8 @@ class Console {
                     line == "show" || line.isEmpty() -> Unit
                     line.startsWith("tap ") -> screen.tap(line.removePrefix("tap ").trim())
                     line.startsWith("type ") -> screen.type(line.removePrefix("type "))
+                    line == "widget" || line.startsWith("widget ") -> Launcher.widget(line.removePrefix("widget").trim(), controller)
+                    line == "jobs" -> Launcher.jobs()
                     else -> println("commands: tap TEXT, type TEXT, back, show, quit")
                 }
                 true

@@ -1,12 +1,14 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a view-model store.
 // Its view models are made through their (Application) constructor and cleared when the activity
 // is destroyed for good. Back presses go through its OnBackPressedDispatcher, activity results through its
-// ActivityResultRegistry.
+// ActivityResultRegistry. It is a lifecycle owner (ObserverHost): its lifecycle follows the activity's
+// callbacks.
 package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,9 +19,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import unnamed.HostState;
+import unnamed.LoaderHost;
+import unnamed.ObserverHost;
 import unnamed.r10;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ObserverHost {
+    private final LoaderHost lifecycle = new LoaderHost();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final r10 activityResultRegistry = new r10(this);
@@ -64,7 +70,43 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     }
 
     @Override
+    public LoaderHost registry() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(HostState.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(HostState.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(HostState.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(HostState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(HostState.CREATED);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.moveTo(HostState.DESTROYED);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

@@ -36,12 +36,12 @@ class AccountLoginCoroutine(
         } catch (timeout: TimeoutCancellationException) {
             // TimeoutCancellationException is a CancellationException, so this handler must stay
             // above the rethrow or timeouts would escape without a message.
-            viewModel.setSelectedTopic("\u1001\u103b\u102d\u1010\u103a\u1006\u1000\u103a\u1019\u103e\u102f \u1000\u103c\u102c\u1014\u1031\u1015\u102b\u1010\u101a\u103a\u104b \u1021\u1004\u103a\u1010\u102c\u1014\u1000\u103a\u1005\u1005\u103a\u1015\u103c\u102e\u1038 \u1015\u103c\u1014\u103a\u101d\u1004\u103a\u1015\u1031\u1038\u1015\u102b\u104b")
+            viewModel.setError("\u1001\u103b\u102d\u1010\u103a\u1006\u1000\u103a\u1019\u103e\u102f \u1000\u103c\u102c\u1014\u1031\u1015\u102b\u1010\u101a\u103a\u104b \u1021\u1004\u103a\u1010\u102c\u1014\u1000\u103a\u1005\u1005\u103a\u1015\u103c\u102e\u1038 \u1015\u103c\u1014\u103a\u101d\u1004\u103a\u1015\u1031\u1038\u1015\u102b\u104b")
         } catch (error: CancellationException) {
             // Rethrow so that cancelling the scope is not reported as a login failure.
             throw error
         } catch (error: Exception) {
-            viewModel.setSelectedTopic(
+            viewModel.setError(
                 when {
                     // Checked in order: a 401 ApiException, then any IOException, otherwise the
                     // generic message.

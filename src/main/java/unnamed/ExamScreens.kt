@@ -258,14 +258,14 @@ fun button(composer: Composer, kind: Int, enabled: Boolean, onClick: () -> Unit)
 }
 
 /** A list item of content, under key. */
-private fun item(scope: LazyListScope, key: Int, content: (Composer) -> Unit) =
+internal fun item(scope: LazyListScope, key: Int, content: (Composer) -> Unit) =
     LazyListScope.item(scope, null, ComposableLambda(key, true, { _: Any?, composer: Any?, _: Any? -> content(composer as Composer) }), 3)
 
 /** A state remembered here, first holding initial. */
-private fun <T> Composer.state(initial: T): MutableState<T> = Screens.remember(this, initial) as MutableState<T>
+internal fun <T> Composer.state(initial: T): MutableState<T> = Screens.remember(this, initial) as MutableState<T>
 
 /** A value remembered here, made by make the first time. */
-private fun <T> Composer.remembered(make: () -> T): T {
+internal fun <T> Composer.remembered(make: () -> T): T {
     var value = rememberedValue()
     if (value === Composer.EMPTY) {
         value = make()
@@ -275,7 +275,7 @@ private fun <T> Composer.remembered(make: () -> T): T {
 }
 
 /** LaunchedEffect(key) { block }. */
-private fun Composer.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) =
+internal fun Composer.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) =
     EffectsKt.LaunchedEffect(this, block as Any as Function2<Any?, Any?, Any?>, key)
 
 /** A past question's image, fetched from the exam's server (loadExamImage), shown once it has come. */

@@ -3,7 +3,7 @@ package unnamed
 import com.renbenor.app.data.OnboardingProfile
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadOnboarding(
+suspend fun loadOnboarding(
     viewModel: CourseViewModel,
     onboardingState: MutableState<OnboardingProfile?>,
     answersState: MutableState<Map<String, List<Int>>>,

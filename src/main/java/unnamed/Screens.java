@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The screen for the current route. On Root it is the selected tab's: Home, Learn, Practice,
  * Notes or Profile. Of the other routes, those with pieces of their own show them (the national
  * exam's hub with its manual payment, an exam session, the specified-skills study panel, the
- * account; the care home and modules, the saved content, the past questions' years, quizzes and
+ * account, its devices and support: see AccountScreens; the care home and modules, the saved content, the past questions' years, quizzes and
  * drills: see study; a course,
  * a lesson, a list or a reader: see screen), the others their top bar only for now; the exam's
  * screens load the exam catalog. The system back returns to the route's parent,
@@ -139,6 +139,10 @@ public abstract class Screens {
         } else if (route instanceof AppRoute.ExamSession) {
             composer.startReplaceGroup(-1339571240);
             ExamScreensKt.examSession(state, (AppRoute.ExamSession) route, viewModel, composer);
+            composer.end(false);
+        } else if (route instanceof AppRoute.Devices || route instanceof AppRoute.Support) {
+            composer.startReplaceGroup(-1339569119);
+            AccountScreensKt.accountList(state, viewModel, parts(route), composer);
             composer.end(false);
         } else if (route instanceof AppRoute.TokuteiSubjects) {
             composer.startReplaceGroup(-1339569118);
@@ -260,8 +264,8 @@ public abstract class Screens {
 
     /**
      * The Profile tab: the account, its rows, the reading settings, support, the Google sign-in
-     * (run by the activity's credential manager) and the deletion of the account, which the state
-     * held here asks for.
+     * (run by the activity's credential manager), the deletion of the account, which the state
+     * held here asks for (and which then shows in the tab's place), and the notifications card.
      */
     static void profile(UiState state, CourseViewModel viewModel, Composer composer) {
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -276,8 +280,22 @@ public abstract class Screens {
             };
             composer.updateRememberedValue(signIn);
         }
+        if ((Boolean) deleting.getValue()) {
+            composer.startReplaceGroup(-1339581341);
+            AccountScreensKt.accountDeletion(viewModel, deleting, composer);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1339581342);
         ExerciseScreenLambda content = new ExerciseScreenLambda(state, viewModel, (Function0) signIn, deleting);
-        LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, content, composer, 0, 510);
+        ComposableLambda card = AccountScreensKt.notificationsCard(state, viewModel, composer);
+        Function1 items = scope -> {
+            content.invoke(scope);
+            LazyListScope.item((LazyListScope) scope, null, card, 3);
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null, items, composer, 0, 510);
+        composer.end(false);
     }
 
     /** A state remembered at this point of the composition, first holding initial. */

@@ -88,8 +88,8 @@ class CourseViewModelTest : ServerTest() {
     fun aRefusedGoogleTokenShowsWhyAndSignsNobodyIn() {
         val vm = started()
         vm.signIn(DeviceAccount.idToken()!!.dropLast(2) + "xx", null)
-        await { vm.uiState.value.selectedTopic != null && !vm.uiState.value.loading }
-        assertTrue(vm.uiState.value.selectedTopic!!.endsWith("(401)"))
+        await { vm.uiState.value.error != null && !vm.uiState.value.loading }
+        assertTrue(vm.uiState.value.error!!.endsWith("(401)"))
         assertNull(vm.uiState.value.account)
     }
 

@@ -79,6 +79,10 @@ class ApiServer {
 
     fun stop() = http.stop(0)
 
+    /** The push tokens the devices of the account of [email] registered. */
+    @Synchronized
+    fun pushTokens(email: String): List<String> = accounts[email]?.devices?.values?.mapNotNull { it.pushToken }.orEmpty()
+
     @Synchronized
     private fun handle(exchange: HttpExchange) {
         var status = 200

@@ -27,9 +27,11 @@ import unnamed.Modifier
 import unnamed.RectangleShapeKt
 import unnamed.RubyText
 import unnamed.NavigationState
+import unnamed.onboarding
 import unnamed.ScreenContentLambda2
 import unnamed.SettingsClickHandler
 import unnamed.SuspendTaskCoroutine
+import unnamed.TextKt
 import unnamed.UiComponents
 import unnamed.UiState
 import unnamed.collectAsState
@@ -84,7 +86,7 @@ fun Composer.App(viewModel: CourseViewModel) {
     endRestartGroup()?.updateBlock = { composer: Any?, _: Any? -> (composer as Composer).App(viewModel) }
 }
 
-/** The screen over the bottom bar, on the theme's surface. */
+/** The screen over the bottom bar, on the theme's surface, under the last error; or the onboarding questions. */
 private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, viewModel: CourseViewModel, activity: Activity) {
     startReplaceGroup(2097542611)
     val state = stateHolder.value
@@ -95,17 +97,30 @@ private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, 
     }
     val frame = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, colors.surface, RectangleShapeKt.RectangleShape)
     LayoutKt.Layout(this, ColumnKt.columnMeasurePolicy(unnamed.Arrangement.Top, unnamed.Alignment.Start, this, 0), frame) {
-        // The screens show once the catalog is there, or its load has ended.
-        val visible = state.catalog != null || !state.loading
-        ScreenContentLambda2(navigation, viewModel, { activity.finish() }, stateHolder as MutableState<*>, 7).invoke(visible, this, 0)
-        if (state.route == AppRoute.Root) {
-            startReplaceGroup(-702185434)
-            BottomBar(state, viewModel)
+        // The last error, over the screen until tapped.
+        val error = state.error
+        if (error != null) {
+            startReplaceGroup(-702185435)
+            val clear = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0f, 8.0f), false, null, null, { viewModel.clearState() }, 15)
+            TextKt.Text(error, clear, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 131066)
             end(false)
-        } else {
-            startReplaceGroup(-702161007)
-            // The exam's and the care records' own bars, under their screens.
-            ExamRouteTabs.renderTabs(state, viewModel, this, 0)
+        }
+        // A learner who has not answered the onboarding questions gets them in place of the app.
+        if (!onboarding(state, viewModel, this)) {
+            startReplaceGroup(-702185436)
+            // The screens show once the catalog is there, or its load has ended.
+            val visible = state.catalog != null || !state.loading
+            ScreenContentLambda2(navigation, viewModel, { activity.finish() }, stateHolder as MutableState<*>, 7).invoke(visible, this, 0)
+            if (state.route == AppRoute.Root) {
+                startReplaceGroup(-702185434)
+                BottomBar(state, viewModel)
+                end(false)
+            } else {
+                startReplaceGroup(-702161007)
+                // The exam's and the care records' own bars, under their screens.
+                ExamRouteTabs.renderTabs(state, viewModel, this, 0)
+                end(false)
+            }
             end(false)
         }
     }

@@ -9,7 +9,10 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 
-/** Set-up the host does: the key store, a stand-in server on 127.0.0.1 and a Google account on the device. */
+/**
+ * Set-up the host does: the key store, a stand-in server on 127.0.0.1 and a Google account on the device,
+ * whose learner has answered the onboarding questions.
+ */
 abstract class ServerTest {
     lateinit var server: ApiServer
     val context: Application get() = RuntimeEnvironment.getApplication()
@@ -20,6 +23,13 @@ abstract class ServerTest {
         server = ApiServer().start()
         System.setProperty("renbenor.api.baseUrl", server.baseUrl)
         System.setProperty("renbenor.device.account", "learner@example.com")
+        // The device's account has answered the onboarding questions, as a returning learner has.
+        signedIn().run {
+            runBlocking {
+                saveOnboarding(OnboardingSubmission(1, onboarding().questions.associate { it.id to listOf(0) }))
+                signOut()
+            }
+        }
     }
 
     @After

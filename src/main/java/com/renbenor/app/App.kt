@@ -102,7 +102,7 @@ private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, 
         if (error != null) {
             startReplaceGroup(-702185435)
             val clear = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0f, 8.0f), false, null, null, { viewModel.clearState() }, 15)
-            TextKt.Text(error, clear, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 131066)
+            TextKt.Text(error, clear, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 131064)
             end(false)
         }
         // A learner who has not answered the onboarding questions gets them in place of the app.

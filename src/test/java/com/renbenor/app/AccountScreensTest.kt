@@ -63,6 +63,14 @@ class AccountScreensTest : ServerTest() {
     }
 
     @Test
+    fun aCareCatalogThatCannotLoadShowsWhyUntilTapped() {
+        val screen = launch().open(RootTab.LEARN.label).open("Care records practice")
+        assertEquals("Not signed in", screen.texts().first())
+        screen.open("Not signed in")
+        assertNull(screen.state.error)
+    }
+
+    @Test
     fun signingThisDeviceOutSignsTheAppOut() {
         val screen = launch().signIn().open(RootTab.PROFILE.label).open("Devices စီမံမယ်")
         assertTrue(screen.texts().toString(), Build.MODEL in screen.texts())

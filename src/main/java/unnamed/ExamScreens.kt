@@ -205,6 +205,7 @@ fun examSession(state: UiState, route: AppRoute.ExamSession, viewModel: CourseVi
                 TextKt.Text("${question.questionNumber}. ${question.questionText}", PaddingKt.padding(Modifier.Companion, 20f, 8f),
                     ThemeColors.primaryText(it), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131064)
             }
+            question.imagePath?.takeIf { it.isNotBlank() }?.let { path -> item(list, 1175689214) { questionImage(path, it) } }
             val picked = answers.value[question.id].orEmpty().toSet()
             question.options.forEachIndexed { option, text ->
                 item(list, 1175720444 + option) {

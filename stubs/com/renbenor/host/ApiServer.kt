@@ -177,7 +177,7 @@ class ApiServer {
                 put("salesEnabled", true)
                 put("freeAccess", false)
                 put("paymentLabel", "KBZPay")
-                put("paymentAccount", "09 000 008 400")
+                put("paymentAccount", "09 000 00 8400")
                 put("instructions", "Transfer the course price, then send the receipt with your transfer note.")
                 put("messengerURL", "https://m.me/example")
                 put("telegramURL", "https://t.me/example")
@@ -203,13 +203,6 @@ class ApiServer {
                     Order("order-" + ++serial, product, key, receipt).also { account.orders.add(it) }
                 }
                 buildJsonObject { put("id", order.id) }
-            }
-            method == "POST" && path.size == 4 && path[0] == "payments" && path[3] == "receipt" -> {
-                val order = account.orders.firstOrNull { it.id == path[2] } ?: throw HttpError(404, "No such order")
-                order.receipt = body.text("receipt").ifBlank { throw HttpError(400, "A receipt is required") }
-                // A rejected order is checked again once a new receipt arrives.
-                if (order.status == "rejected") order.status = "pending"
-                ok()
             }
             route == "GET exam/catalog" -> examFor(account)
             route == "GET care/catalog" -> careCatalog

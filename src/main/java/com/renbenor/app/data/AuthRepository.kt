@@ -109,9 +109,6 @@ class AuthRepository(private val store: SecureSessionStore) {
     suspend fun createOrder(submission: PaymentSubmission): PaymentCreated =
         call("/v1/payments/orders", "POST", json.encodeToString(PaymentSubmission.serializer(), submission), PaymentCreated.serializer())
 
-    suspend fun uploadReceipt(orderId: String, receipt: String): ApiOkay =
-        authorized { readNotificationAlt("/v1/payments/orders/${segment(orderId)}/receipt", "POST", it, body("receipt" to receipt)) }
-
     private fun draftKey() = "onboarding_draft:" + cachedUser()?.id
 
     private fun keep(tokens: AccountTokens) {

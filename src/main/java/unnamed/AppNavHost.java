@@ -127,8 +127,17 @@ public abstract class AppNavHost {
         save.invoke(previous.getValue(), edited.getValue());
     }
 
-    /** Opens a course's screen: its lessons, words and exercises. */
+    /**
+     * Opens a course's screen: its lessons, words and exercises; the exam, specified-skills and
+     * care-records courses open their own hubs, as the Learn tab's cards do (SectionNavigation).
+     */
     public static final void openCourse(CourseViewModel viewModel, Course course) {
-        viewModel.pushRoute(new AppRoute.CourseDetail(course.getId()));
+        String id = course.getId();
+        byte hub = id.equals("national-exam") ? (byte) 6 : id.equals("specified-skills") ? (byte) 7 : id.equals("care-records") ? (byte) 9 : (byte) -1;
+        if (hub >= 0) {
+            new SectionNavigation(viewModel, hub).invoke();
+        } else {
+            viewModel.pushRoute(new AppRoute.CourseDetail(id));
+        }
     }
 }

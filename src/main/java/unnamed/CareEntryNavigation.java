@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Pushes exactly one route and returns Unit.INSTANCE. Kind 0 opens the entry itself; any other kind opens
- * its related lesson within the same module.
+ * its related lesson in the module that holds it (the entry's own when none does).
  */
 public final class CareEntryNavigation implements Function0 {
     public final byte kind;
@@ -34,10 +34,9 @@ public final class CareEntryNavigation implements Function0 {
                 break;
             default:
                 CourseViewModel notesViewModel2 = this.router;
-                CareModule careModule2 = this.module;
                 CareEntry careEntry2 = this.entry;
-                // This is the same route as kind 0, with getRelatedLesson in place of the entry
-                // id.
+                CareModule related = notesViewModel2.careModuleOf(careEntry2.getRelatedLesson());
+                CareModule careModule2 = related != null ? related : this.module;
                 notesViewModel2.pushRoute(new AppRoute.CareEntryReader(careModule2.getId(), careEntry2.getRelatedLesson()));
                 break;
         }

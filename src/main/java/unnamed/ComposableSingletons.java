@@ -28,6 +28,9 @@ public final class ComposableSingletons {
     public static final ComposableLambda practiceHeader = new ComposableLambda(1338102554, false, new SingletonContent((byte) 6));
     // Button contents: start an exam, retry, the exam history, refresh and the Google sign-in.
     public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1090634541, false, new ScreenSwitchLambda((byte) 28));
+    // Button contents: save (a record practice) and check the answer (a Japanese exercise).
+    public static final ComposableLambda saveButtonContent = new ComposableLambda(-1090634540, false, new ScreenSwitchLambda((byte) 9));
+    public static final ComposableLambda checkAnswerContent = new ComposableLambda(-1090634539, false, new AppContentLambda((byte) 12));
     public static final ComposableLambda secondaryButtonContent = new ComposableLambda(710871684, false, new SettingsMenuContent((byte) 24));
     public static final ComposableLambda iconButtonContent = new ComposableLambda(-2112483895, false, new ScreenSwitchLambda((byte) 23));
     public static final ComposableLambda refreshIconContent = new ComposableLambda(1402347102, false, new SingletonContent((byte) 7));

@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements Function3 {
                      onClick = new StateToggleAction(busyState, (byte) 24);
                      composer.updateRememberedValue(onClick);
                   }
-                  UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null, ComposableSingletons.primaryButtonContent, composer, 1572912, 56);
+                  UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null, ComposableSingletons.checkAnswerContent, composer, 1572912, 56);
                } else {
                   composer.skipToGroupEnd();
                }

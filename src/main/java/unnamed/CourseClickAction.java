@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Taps on a course's cards; kind picks the screen. Kind 0 opens the course's quiz, 1 its words;
- * the others (3, the course banners, and the form made without a kind) its detail screen.
+ * the others (3, the course banners, and the form made without a kind) its screen (AppNavHost.openCourse).
  */
 public final class CourseClickAction implements Function0 {
     public final byte kind;
@@ -35,7 +35,7 @@ public final class CourseClickAction implements Function0 {
                 this.viewModel.pushRoute(new AppRoute.VocabularyList(id));
                 break;
             default:
-                this.viewModel.pushRoute(new AppRoute.CourseDetail(id));
+                AppNavHost.openCourse(this.viewModel, this.course);
                 break;
         }
         return Unit.INSTANCE;

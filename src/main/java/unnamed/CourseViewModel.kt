@@ -273,11 +273,11 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         pushRoute(if (entryId != null) AppRoute.CareEntryReader(moduleId, entryId) else AppRoute.CareModuleDetail(moduleId))
     }
 
-    /** Opens a care entry's reader (kind 0) or its module (kind 1), found in the care catalog. */
-    fun navigate(route: EntryRoute) {
-        val module = mutableUiState.value.careCatalog?.allModules?.firstOrNull { module -> module.entries.any { it.id == route.id } } ?: return
-        pushRoute(if (route.kind == 0.toByte()) AppRoute.CareEntryReader(module.id, route.id) else AppRoute.CareModuleDetail(module.id))
-    }
+    /** The button under a care entry (EntrySelectAction): the entry counts as studied. */
+    fun navigate(route: EntryRoute) = updateCareProgress { _, done, _, _ -> done.add(route.id) }
+
+    /** The module of the care catalog that holds an entry. */
+    fun careModuleOf(entryId: String) = mutableUiState.value.careCatalog?.allModules?.firstOrNull { module -> module.entries.any { it.id == entryId } }
 
     fun pushRoute(route: AppRoute) {
         // Only lesson readers and conversation practice are recorded as recent.

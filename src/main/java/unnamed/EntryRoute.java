@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a care entry leads, by the entry's id: kind 0 to its reader, kind 1 to its module. The
- * view model finds the module in the care catalog (CourseViewModel.navigate).
+ * What the button under a care entry does, by the entry's id (CourseViewModel.navigate): it counts
+ * as studied. EntrySelectAction is made with kind 0 alone, so kind is not read.
  */
 public final class EntryRoute {
     public final String id;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A recently read lesson on Home: its title under its course's, opening the lesson again.
+ * A recently read lesson on Home: its title under its course's, opening the lesson again as its course's page does.
  */
 public final class LessonRowContent implements TripleArgInvoker {
     public final Lesson lesson;
@@ -35,7 +35,7 @@ public final class LessonRowContent implements TripleArgInvoker {
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.EMPTY) {
                 CourseViewModel viewModel = this.viewModel;
-                AppRoute route = new AppRoute.LessonReader(this.courseId, this.lessonId);
+                AppRoute route = Screens.lessonRoute(this.courseId, this.lessonId);
                 onClick = (Function0) () -> {
                     viewModel.pushRoute(route);
                     return Unit.INSTANCE;

@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             composer.updateRememberedValue(onClick);
                         }
                         UiComponents.ActionButton((Function0) onClick, null, false, null, null, null,
-                                ComposableSingletons.primaryButtonContent, composer, 1572864, 62);
+                                ComposableSingletons.saveButtonContent, composer, 1572864, 62);
                         // The open handler depends only on the dialog state, so only that state is
                         // compared.
                         boolean dialogChanged = composer.changed(dialogState);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                             composer.updateRememberedValue(onClick);
                         }
                         UiComponents.ActionButton((Function0) onClick, buttonModifier, enabled, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1730306941, new CareContent(appState, entry, (byte) 5), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1730306941, new ComposeContentLambda(appState, entry, (byte) 5), composer),
                                 composer, 1572912, 56);
                     } else {
                         composer.skipToGroupEnd();

@@ -211,7 +211,7 @@ public abstract class Screens {
         return null;
     }
 
-    /** A route's title: the course's for a course, else the route's name. */
+    /** A route's title: the course's for a course, else none (a screen whose data is missing shows a bare top bar). */
     static String title(AppRoute route, CourseViewModel viewModel) {
         if (route instanceof AppRoute.CourseDetail) {
             Course course = viewModel.findCourse(((AppRoute.CourseDetail) route).getCourseId());
@@ -219,7 +219,7 @@ public abstract class Screens {
                 return course.getTitle();
             }
         }
-        return route.getClass().getSimpleName();
+        return "";
     }
 
     /**
@@ -343,7 +343,8 @@ public abstract class Screens {
             UiComponents.InfoCard(title(route, viewModel), null, back, null, composer, 0, 10);
         } else if (route instanceof AppRoute.CourseDetail) {
             composer.startReplaceGroup(-1825935187);
-            lazyColumn(scope -> courseDetail(scope, state, viewModel, course), composer);
+            MutableState earlier = (MutableState) remember(composer, course, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+            lazyColumn(scope -> courseDetail(scope, state, viewModel, course, earlier), composer);
         } else if (route instanceof AppRoute.VocabularyList) {
             composer.startReplaceGroup(-1825899880);
             MutableState query = (MutableState) remember(composer, "");
@@ -373,10 +374,11 @@ public abstract class Screens {
 
     /**
      * A course: its top bar, its words' and exercises' cards, the interview practice for the work
-     * course, and its lessons, marked once studied. The lessons of the conversation and work
+     * course, and its lessons, marked once studied, or its earlier lessons while earlier holds true
+     * (the toggle between them shows when it has some). The lessons of the conversation and work
      * courses open as conversation practice, the others in the reader.
      */
-    static Object courseDetail(Object scopeArg, UiState state, CourseViewModel viewModel, Course course) {
+    static Object courseDetail(Object scopeArg, UiState state, CourseViewModel viewModel, Course course, MutableState earlier) {
         LazyListScope scope = (LazyListScope) scopeArg;
         LazyListScope.item(scope, null, new ComposableLambda(-1160447216, true, new CourseScreenLambda((byte) 4, viewModel, course)), 3);
         if (!course.getVocabulary().isEmpty()) {
@@ -388,10 +390,12 @@ public abstract class Screens {
         if (course.getId().equals("work-support")) {
             LazyListScope.item(scope, null, new ComposableLambda(-1160447213, true, new ScreenActionLambda(viewModel, (byte) 26)), 3);
         }
-        boolean practice = course.getId().equals("care-conversation") || course.getId().equals("work-support");
-        for (Lesson lesson : course.getLessons()) {
-            AppRoute target = practice ? new AppRoute.ConversationPractice(course.getId(), lesson.getId())
-                    : new AppRoute.LessonReader(course.getId(), lesson.getId());
+        List<Lesson> legacy = course.getLegacyLessons();
+        if (legacy != null && !legacy.isEmpty()) {
+            LazyListScope.item(scope, null, new ComposableLambda(-1160447211, true, new ReceiptContentLambda(earlier, (byte) 14)), 3);
+        }
+        for (Lesson lesson : (Boolean) earlier.getValue() ? legacy : course.getLessons()) {
+            AppRoute target = lessonRoute(course.getId(), lesson.getId());
             String note = state.completedIds.contains(lesson.getId()) ? "\u2713 Studied" : lesson.getMinutes() + " min";
             LazyListScope.item(scope, lesson.getId(), new ComposableLambda(-1160447212, true, (Function3) (item, c, changed) -> {
                 UiComponents.StudyBanner(lesson.getTitle(), lesson.getSubtitle(), note, "LESSON", null,
@@ -403,6 +407,12 @@ public abstract class Screens {
             }), 2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Where a course's lesson opens: as conversation practice in the conversation and work courses, else in the reader. */
+    static AppRoute lessonRoute(String courseId, String lessonId) {
+        return courseId.equals("care-conversation") || courseId.equals("work-support") ? new AppRoute.ConversationPractice(courseId, lessonId)
+                : new AppRoute.LessonReader(courseId, lessonId);
     }
 
     /** A lesson in the reader: the course's top bar with the lesson's actions (studied, bookmark) over the lesson's list. */
@@ -508,13 +518,16 @@ public abstract class Screens {
             composer.updateRememberedValue(counter);
         }
         MutableIntState choice = (MutableIntState) counter;
-        // A new route starts with an empty search (a care entry's field with its draft), no chapter chosen, no answer,
-        // sample or translation shown.
+        // A new route starts with an empty search (a care entry's field with its draft), no answer, sample or
+        // translation shown, and no chapter chosen unless it is a skills subject's topics or topic (back from a
+        // topic lands on its chapter).
         EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
             String draft = route instanceof AppRoute.CareEntryReader ? state.careDrafts.get(((AppRoute.CareEntryReader) route).getEntryId()) : null;
             query.setValue(draft != null ? draft : "");
             sample.setValue(Boolean.FALSE);
-            chosen.setValue(null);
+            if (!(route instanceof AppRoute.TokuteiTopics || route instanceof AppRoute.TokuteiReader)) {
+                chosen.setValue(null);
+            }
             flag.setValue(Boolean.FALSE);
             choice.setIntValue(0);
             return Unit.INSTANCE;
@@ -575,10 +588,26 @@ public abstract class Screens {
             lazyColumn(content, composer);
         } else {
             composer.startReplaceGroup(-1420023841);
-            UiComponents.InfoCard(title(route, viewModel), null, back, null, composer, 0, 10);
-            if (load) {
-                ComposableSingletons.loadingItem.invoke(null, composer, Integer.valueOf(0));
-            }
+            // The data is missing: the route's top bar (its own piece where it has one, as the e-books' with its sign-in
+            // line), then the loading line, why it could not load (such as not being signed in) or that none was found.
+            String error = state.error;
+            ComposableLambda line = load && state.isExamLoading ? ComposableSingletons.loadingItem : error == null ? ComposableSingletons.EMPTY_PLACEHOLDER
+                    : new ComposableLambda(-1420023839, true, (Function3) (item, c, changed) -> {
+                        AppNavHost.SectionHeader(error, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
+            lazyColumn(scope -> {
+                if (parts(route) != null) {
+                    rows(scope, route, viewModel, CollectionsKt.emptyList(), (byte) 0);
+                } else {
+                    LazyListScope.item((LazyListScope) scope, null, new ComposableLambda(-1420023840, true, (Function3) (item, c, changed) -> {
+                        UiComponents.InfoCard(title(route, viewModel), null, back, null, (Composer) c, 0, 10);
+                        return Unit.INSTANCE;
+                    }), 3);
+                }
+                LazyListScope.item((LazyListScope) scope, null, line, 3);
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.end(false);
     }
@@ -683,9 +712,10 @@ public abstract class Screens {
 
     /**
      * A care module's group (StateAction kind 2: its entries, with a search), or a care entry: its
-     * top bar (with the bookmark), its text (a sample answer once shown), a quiz entry's options and its
-     * check button, a record practice's field with its save and sample buttons, the button that marks
-     * it studied and, when it has one, the button to its related lesson.
+     * top bar (with the bookmark), its text (a sample answer once shown), a quiz entry's options (right
+     * and wrong shown once one is chosen), a record practice's field with its save and sample buttons,
+     * the button that marks it studied (a quiz entry's once answered) and, when it has one, the button
+     * to its related lesson.
      */
     static Function1 care(AppRoute route, UiState state, CourseViewModel viewModel, MutableState query, MutableState showSubtitle, MutableState sample) {
         String moduleId = route instanceof AppRoute.CareGroup ? ((AppRoute.CareGroup) route).getModuleId() : ((AppRoute.CareEntryReader) route).getModuleId();
@@ -731,24 +761,18 @@ public abstract class Screens {
                 return Unit.INSTANCE;
             }), 2);
         }
+        String answer = state.careAnswers.get(entry.getId());
         if (!entry.getOptions().isEmpty()) {
-            String answer = state.careAnswers.get(entry.getId());
             scope.items(entry.getOptions().size(), null, null, new ComposableLambda(2039820996, true, new CareContentRenderer(entry.getOptions(), answer,
                     viewModel, entry, (byte) 0)));
-            LazyListScope.item(scope, null, new ComposableLambda(-2014300913, true, new ScreenContentLambda2(entry, answer, viewModel, state, (byte) 4)), 3);
         }
         if (module.getId().equals("practice")) {
             LazyListScope.item(scope, null, new ComposableLambda(-2014300912, true, new ReceiptContentLambda(draft, (byte) 8)), 3);
             LazyListScope.item(scope, null, new ComposableLambda(-2014300911, true, new ScreenContentLambda2(viewModel, entry, sample, draft, (byte) 3)), 3);
         }
-        String id = entry.getId();
+        LazyListScope.item(scope, null, new ComposableLambda(-2014300913, true, new ScreenContentLambda2(entry, answer, viewModel, state, (byte) 4)), 3);
         LazyListScope.item(scope, null, new ComposableLambda(-2014300917, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
-            UiComponents.ActionButton((Function0) () -> {
-                viewModel.updateCareProgress((saved, done, answers, drafts) -> done.add(id));
-                return Unit.INSTANCE;
-            }, PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2014300916, new ComposeContentLambda(state, entry, (byte) 5), composer), composer, 48, 60);
             if (!StringsKt.isBlank(entry.getRelatedLesson())) {
                 composer.startReplaceGroup(-2014300915);
                 ButtonKt.TextButton(new CareEntryNavigation(viewModel, module, entry, (byte) 1), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2),

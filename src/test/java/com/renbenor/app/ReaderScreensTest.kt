@@ -33,8 +33,13 @@ class ReaderScreensTest : ServerTest() {
 
     @Test
     fun aCourseShowsItsCardsAndLessons() {
-        val texts = launch().open("介護の日本語").texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("介護の日本語", "あいさつ", "からだの名前", "ことば · ဝေါဟာရ")))
+        val screen = launch().open("介護の日本語")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("介護の日本語", "あいさつ", "からだの名前", "ことば · ဝေါဟာရ")) && "数字" !in texts)
+        screen.open("ယခင်သင်ခန်းစာများ")
+        assertTrue(screen.texts().toString(), "数字" in screen.texts() && "あいさつ" !in screen.texts())
+        screen.open("数字")
+        assertEquals(AppRoute.LessonReader("care-basics", "numbers"), screen.state.route)
     }
 
     @Test
@@ -58,6 +63,31 @@ class ReaderScreensTest : ServerTest() {
         val screen = launch().open("介護の会話").open("食事の介助")
         assertEquals(AppRoute.ConversationPractice("care-conversation", "conversation-meal"), screen.state.route)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("会話 · 学習", "食事の介助")))
+        // Home's row of the lessons studied last opens it again as practice.
+        screen.back()
+        screen.settle()
+        screen.back()
+        screen.settle()
+        screen.open("食事の介助")
+        assertEquals(AppRoute.ConversationPractice("care-conversation", "conversation-meal"), screen.state.route)
+    }
+
+    @Test
+    fun theExamSkillsAndCareRecordsCoursesOpenTheirHubs() {
+        val screen = launch()
+        for ((card, hub) in listOf("National care-worker exam" to AppRoute.NationalExam, "Specified skills: care" to AppRoute.TokuteiSubjects,
+                "Writing care records" to AppRoute.CareHome)) {
+            screen.open(card)
+            assertEquals(hub, screen.state.route)
+            screen.back()
+            screen.settle()
+        }
+    }
+
+    @Test
+    fun aScreenWithoutItsDataSaysWhyNotItsRouteName() {
+        val screen = launch().push(AppRoute.ExamNotes)
+        assertTrue(screen.texts().toString(), "Not signed in" in screen.texts() && "ExamNotes" !in screen.texts())
     }
 
     @Test
@@ -112,7 +142,7 @@ class ReaderScreensTest : ServerTest() {
         assertEquals(AppRoute.TokuteiWordGroup("jp-body", "jp-body-face"), screen.state.route)
         screen.back()
         screen.settle()
-        screen.open("確認問題").open("2. 口").open("စာမေးပွဲ စမယ်")
+        screen.open("確認問題").open("2. 口").open("အဖြေစစ်မယ်")
         assertTrue(screen.texts().toString(), "○ 2. 口" in screen.texts())
     }
 

@@ -1,6 +1,10 @@
 package com.renbenor.app
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.renbenor.app.data.AppRoute
 import com.renbenor.app.data.PaymentSubmission
 import com.renbenor.app.data.RootTab
@@ -47,9 +51,31 @@ class StudyScreensTest : ServerTest() {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("日付と時間を書く", "申し送り", "ヒヤリハット")))
         screen.open("申し送り")
         assertEquals(AppRoute.CareModuleDetail("handover"), screen.state.route)
-        screen.open("クイズ").open("0 / 1 ပြီးပါပြီ").open("正しい記録はどれ？").open("昼食を全量摂取された。")
+        screen.open("クイズ").open("0 / 1 ပြီးပါပြီ").open("正しい記録はどれ？").open("昼食をたくさん食べてえらかった。")
         assertEquals(AppRoute.CareEntryReader("quiz", "quiz-1"), screen.state.route)
-        assertEquals("a", screen.state.careAnswers["quiz-1"])
+        assertEquals("b", screen.state.careAnswers["quiz-1"])
+        // The right option shows green, the wrong one chosen red; the button under the options marks the entry studied.
+        assertEquals(listOf(0xFFA5D6A7.toInt(), 0xFFEF9A9A.toInt()), listOf("昼食を全量摂取された。", "昼食をたくさん食べてえらかった。").map { screen.cardColour(it) })
+        val texts = screen.texts()
+        assertEquals("လေ့လာပြီးအဖြစ် မှတ်မယ်", texts[texts.indexOf("昼食をたくさん食べてえらかった。") + 1])
+        screen.open("လေ့လာပြီးအဖြစ် မှတ်မယ်")
+        assertTrue("quiz-1" in screen.state.completedCareEntryIds)
+    }
+
+    /** The colour of the card around [text]. */
+    private fun Screen.cardColour(text: String): Int {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var view = find(activity.findViewById(android.R.id.content))
+        while (view != null && view.background !is ColorDrawable) view = view.parent as? View
+        return (view!!.background as ColorDrawable).color
+    }
+
+    @Test
+    fun aCareEntrysRelatedLessonOpensInItsOwnModule() {
+        val screen = launch().careHome().push(AppRoute.CareEntryReader("quiz", "quiz-1")).open("ဆက်စပ်သင်ခန်းစာ ပြန်ဖတ်မယ်")
+        assertEquals(AppRoute.CareEntryReader("expression", "expression-1"), screen.state.route)
+        assertTrue(screen.texts().toString(), "入浴された。" in screen.texts())
     }
 
     @Test
@@ -58,7 +84,7 @@ class StudyScreensTest : ServerTest() {
         assertFalse(screen.texts().toString(), "Sample: 昼食を半量摂取された。" in screen.texts())
         screen.type("昼食を半量摂取された。")
         screen.settle()
-        screen.open("စာမေးပွဲ စမယ်")
+        screen.open("သိမ်းမယ်")
         assertEquals("昼食を半量摂取された。", screen.state.careDrafts["practice-1"])
         assertTrue("practice-1" in screen.state.completedCareEntryIds)
         assertTrue("Sample: 昼食を半量摂取された。" in screen.open("နမူနာအဖြေ ကြည့်မယ်").texts())

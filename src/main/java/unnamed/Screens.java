@@ -321,6 +321,8 @@ public abstract class Screens {
                 : route instanceof AppRoute.VocabularyList ? viewModel.findCourse(((AppRoute.VocabularyList) route).getCourseId()) : null;
         String lessonId = route instanceof AppRoute.LessonReader ? ((AppRoute.LessonReader) route).getLessonId()
                 : route instanceof AppRoute.ConversationPractice ? ((AppRoute.ConversationPractice) route).getLessonId() : null;
+        // Whether the course's earlier lessons show; kept while one of its lessons is open.
+        MutableState earlier = (MutableState) remember(composer, course, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         Lesson lesson = null;
         if (course != null && lessonId != null) {
             for (Lesson candidate : course.getAllLessons()) {
@@ -343,7 +345,6 @@ public abstract class Screens {
             UiComponents.InfoCard(title(route, viewModel), null, back, null, composer, 0, 10);
         } else if (route instanceof AppRoute.CourseDetail) {
             composer.startReplaceGroup(-1825935187);
-            MutableState earlier = (MutableState) remember(composer, course, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
             lazyColumn(scope -> courseDetail(scope, state, viewModel, course, earlier), composer);
         } else if (route instanceof AppRoute.VocabularyList) {
             composer.startReplaceGroup(-1825899880);

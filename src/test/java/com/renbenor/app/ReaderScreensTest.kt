@@ -40,6 +40,9 @@ class ReaderScreensTest : ServerTest() {
         assertTrue(screen.texts().toString(), "数字" in screen.texts() && "あいさつ" !in screen.texts())
         screen.open("数字")
         assertEquals(AppRoute.LessonReader("care-basics", "numbers"), screen.state.route)
+        screen.back()
+        screen.settle()
+        assertTrue(screen.texts().toString(), "数字" in screen.texts())
     }
 
     @Test

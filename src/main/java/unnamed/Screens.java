@@ -490,7 +490,8 @@ public abstract class Screens {
      * care-Japanese section, word group and exercise; a care group and entry; and the
      * announcements with the inbox. What their routes
      * name and the catalogs do not hold (yet) shows the route's top bar, over a loading line while
-     * the exam catalog loads, which it does when one of its screens opens without it.
+     * the exam catalog loads (which it does when one of its screens opens without it), else the
+     * load's error or the line that none was found.
      */
     static void readerScreen(UiState state, CourseViewModel viewModel, Function0 back, Composer composer) {
         AppRoute route = state.route;

@@ -57,7 +57,7 @@ class ApiServer {
 
     private class Product(val slug: String, val title: String, val price: Int, val courses: List<String>)
 
-    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private var http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val accounts = LinkedHashMap<String, Account>()
     private val byAccess = HashMap<String, Session>()
     private val byRefresh = HashMap<String, Session>()
@@ -68,7 +68,7 @@ class ApiServer {
     @Volatile var examCatalog: JsonObject = ApiCatalogs.exam()
     @Volatile var careCatalog: JsonObject = ApiCatalogs.care()
 
-    val port: Int get() = http.address.port
+    val port: Int = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/platform/"
 
     fun start(): ApiServer {
@@ -78,6 +78,12 @@ class ApiServer {
     }
 
     fun stop() = http.stop(0)
+
+    /** Comes back after stop() at the same address, holding all it held. */
+    fun restart(): ApiServer {
+        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        return start()
+    }
 
     @Synchronized
     private fun handle(exchange: HttpExchange) {

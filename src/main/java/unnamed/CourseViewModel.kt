@@ -222,7 +222,8 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
     fun signOut() {
         viewModelScope.launch {
             authRepository.signOut()
-            // The account and route reset only after signOut returns.
+            // The account, its learning data and the route reset only after signOut returns.
+            syncLearningData(null)
             mutableUiState.update { it.copy(account = null, photoUrl = null, route = AppRoute.Root) }
         }
     }

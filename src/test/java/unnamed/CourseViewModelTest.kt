@@ -68,7 +68,7 @@ class CourseViewModelTest : ServerTest() {
     }
 
     @Test
-    fun signInSetsAndKeepsTheAccountAndSignOutClearsIt() {
+    fun signInSetsAndKeepsTheAccountAndSignOutClearsItAndUnbindsItsLearningData() {
         val vm = started()
         vm.signIn(DeviceAccount.idToken()!!, "https://example.com/me.png")
         await { vm.uiState.value.account != null && !vm.uiState.value.loading }
@@ -77,11 +77,19 @@ class CourseViewModelTest : ServerTest() {
         assertEquals(RootTab.HOME, vm.uiState.value.selectedTab)
         val restarted = started()
         assertEquals(vm.uiState.value.account, restarted.uiState.value.account)
+        restarted.markCompleted("greetings")
+        await { "greetings" in restarted.uiState.value.completedIds }
 
         restarted.signOut()
         await { restarted.uiState.value.account == null }
         assertNull(restarted.authRepository.cachedUser())
         assertNull(restarted.uiState.value.photoUrl)
+        assertTrue(restarted.uiState.value.completedIds.isEmpty())
+        restarted.markCompleted("body")
+        await { "body" in restarted.uiState.value.completedIds }
+        restarted.signIn(DeviceAccount.idToken()!!, null)
+        await { restarted.uiState.value.account != null && !restarted.uiState.value.loading }
+        assertEquals(setOf("greetings"), restarted.uiState.value.completedIds)
     }
 
     @Test

@@ -110,7 +110,8 @@ private fun Composer.rememberLauncher(registry: r10, contract: f41, onResult: Fu
 }
 
 /**
- * A past exam year taken as an exam. Before it starts: the rules and the start button. Then one
+ * A past exam year taken as an exam. Before it starts: the rules and the start button (off for a
+ * year with no questions). Then one
  * question at a time: its options (a tap picks one), a mark, the previous and next question, the
  * list of all questions and finishing, asked first; timed, the time left, and the end when it runs
  * out (back cannot leave a timed exam). Each change is kept as the year's draft, so the exam
@@ -175,8 +176,8 @@ fun examSession(state: UiState, route: AppRoute.ExamSession, viewModel: CourseVi
                     deadline.value = System.currentTimeMillis() + EXAM_MINUTES * 60_000L
                     save()
                 }
-                UiComponents.ActionButton(start, PaddingKt.padding(Modifier.Companion, 20f, 8f), false, null, null, null,
-                    ComposableSingletons.primaryButtonContent, it, 0, 60)
+                UiComponents.ActionButton(start, PaddingKt.padding(Modifier.Companion, 20f, 8f), questions.isNotEmpty(), null, null, null,
+                    ComposableSingletons.primaryButtonContent, it, 0, 56)
             }
         } else if (listShown.value) {
             item(list, 1175612901) {

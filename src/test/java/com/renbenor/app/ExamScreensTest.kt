@@ -14,6 +14,7 @@ import com.renbenor.app.data.ServerTest
 import com.renbenor.host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,17 @@ class ExamScreensTest : ServerTest() {
         val state = screen.viewModel.uiState.value
         assertEquals(listOf(1 to 1), state.examAttempts.map { it.correct to it.total })
         assertTrue(state.examDrafts.isEmpty())
+    }
+
+    @Test
+    fun aYearWithNoQuestionsCannotBeStartedAndBackLeavesIt() {
+        val screen = signedInScreen()
+        screen.open(AppRoute.ExamSession(35, true))
+        assertThrows(IllegalStateException::class.java) { screen.tap("စာမေးပွဲ စမယ်") }
+        screen.back()
+        screen.settle()
+        assertEquals(AppRoute.NationalExam, screen.viewModel.uiState.value.route)
+        assertTrue(screen.viewModel.uiState.value.examDrafts.isEmpty())
     }
 
     @Test

@@ -2,14 +2,13 @@ package unnamed;
 
 import com.renbenor.app.data.AppRoute;
 import com.renbenor.app.data.ExamDraft;
-import com.renbenor.app.data.PastQuestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tap on an unfinished exam: reopens its session, for the exam year its first question belongs to
- * and timed when the draft has a deadline. Without the exam catalog or that question, the exam
- * hub opens instead.
+ * Tap on an unfinished exam: reopens its session, for the exam year its id names ("exam-" + year id,
+ * as examSession makes it; the session loads the exam catalog when it opens without it) and timed
+ * when the draft has a deadline.
  */
 public final class ExamDraftAction implements Function0 {
     public final UiState uiState;
@@ -24,16 +23,8 @@ public final class ExamDraftAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppRoute route = AppRoute.NationalExam.INSTANCE;
-        if (this.uiState.examCatalog != null && !this.draft.getQuestionIds().isEmpty()) {
-            int firstId = this.draft.getQuestionIds().get(0);
-            for (PastQuestion question : this.uiState.examCatalog.getQuestions()) {
-                if (question.getId() == firstId) {
-                    route = new AppRoute.ExamSession(question.getExamYearId(), this.draft.getDeadline() != null);
-                    break;
-                }
-            }
-        }
+        int yearId = Integer.parseInt(this.draft.getId().substring("exam-".length()));
+        AppRoute route = new AppRoute.ExamSession(yearId, this.draft.getDeadline() != null);
         this.viewModel.pushRoute(route);
         return Unit.INSTANCE;
     }

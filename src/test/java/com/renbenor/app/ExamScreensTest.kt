@@ -94,21 +94,24 @@ class ExamScreensTest : ServerTest() {
     }
 
     @Test
-    fun anUnfinishedExamResumesFromHome() {
-        val screen = signedInScreen()
-        screen.open(AppRoute.ExamSession(36, false))
+    fun anUnfinishedExamResumesFromHomeAfterARestart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(first.get()).also { it.settle() }
+        screen.tapAndSettle(RootTab.PROFILE.label)
+        screen.tapAndSettle("Google Login")
+        screen.open(AppRoute.ExamSession(36, true))
         screen.tapAndSettle("စာမေးပွဲ စမယ်")
         screen.tapAndSettle("本人の意思を確認してから介助する")
-        screen.back()
-        screen.settle()
-        screen.back()
-        screen.settle()
         screen.tapAndSettle(RootTab.HOME.label)
-        assertTrue("1 / 1 ဖြေပြီး" in screen.texts())
-        screen.tapAndSettle("第36回")
-        assertEquals(AppRoute.ExamSession(36, false), screen.viewModel.uiState.value.route)
-        screen.tapAndSettle("မေးခွန်းအားလုံး ကြည့်မယ်")
-        assertTrue("1 / 1 ဖြေပြီး" in screen.texts())
+        first.pause().stop().destroy()
+
+        val restarted = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+        assertTrue("1 / 1 ဖြေပြီး" in restarted.texts())
+        restarted.tapAndSettle("第36回")
+        assertEquals(AppRoute.ExamSession(36, true), restarted.viewModel.uiState.value.route)
+        assertTrue(restarted.texts().toString(), restarted.texts().any { it.matches(Regex("2[12]\\d:\\d\\d")) })
+        restarted.tapAndSettle("မေးခွန်းအားလုံး ကြည့်မယ်")
+        assertTrue("1 / 1 ဖြေပြီး" in restarted.texts())
     }
 
     @Test

@@ -69,11 +69,14 @@ class CareProgressSync(
                     sync.stage(key, value)
                 }
             }
-            // Only keys present after the edit are compared. A changed or new value is staged.
+            // A changed or new value is staged, and a removed key as JsonNull.
             for ((key, value) in drafts) {
                 if ((state.value as UiState).careDrafts[key] != value) {
                     viewModel.learnerSync.stage("care-draft:$key", JsonPrimitive(value))
                 }
+            }
+            for (key in (state.value as UiState).careDrafts.keys - drafts.keys) {
+                viewModel.learnerSync.stage("care-draft:$key", JsonNull)
             }
             // Progress is persisted before the in-memory state is published.
             viewModel.learningPreferences.setCareProgress(saved, done, progress, drafts)

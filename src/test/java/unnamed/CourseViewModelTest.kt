@@ -209,6 +209,11 @@ class CourseViewModelTest : ServerTest() {
         assertEquals(JsonPrimitive(true), queued["done:care-records:basic-1"]?.value)
         assertEquals("食事の場面", queued["saved:care-records:scene-1"]?.value?.jsonObject?.get("title")?.jsonPrimitive?.content)
         assertEquals(JsonPrimitive("昼食を半量摂取された。"), queued["care-draft:practice-1"]?.value)
+
+        // A removed draft is staged as a deletion.
+        vm.updateCareProgress { _, _, _, drafts -> drafts.remove("practice-1") }
+        await { vm.uiState.value.careDrafts.isEmpty() }
+        assertEquals(JsonNull, vm.learnerSync.snapshot["care-draft:practice-1"]?.value)
     }
 
     @Test

@@ -7,8 +7,8 @@ package unnamed;
 public abstract class CareStyleDefaults {
     public static final BrushValue baseBrush = BrushValue.defaultBrush;
     public static final byte variant = 5;
-    public static final float smallSpacing = 12.0f;
-    public static final float mediumSpacing = 8.0f;
+    public static final float smallSpacing = 8.0f;
+    public static final float mediumSpacing = 12.0f;
     public static final float largeSpacing = 24.0f;
     public static final float borderWidth = 1.0f;
     public static final float iconSpacing = 8.0f;

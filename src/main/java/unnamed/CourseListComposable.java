@@ -44,10 +44,6 @@ public final class CourseListComposable implements Function1 {
                 ViewModelSection section1 = new ViewModelSection(viewModel, (byte) 1);
                 Object obj2 = Unit.INSTANCE;
                 LazyListScope.item(effectScope, null, new ComposableLambda(1182186214, true, section1), 3);
-                // The loading footer is emitted before the item block, not after it.
-                if (this.uiState.loadingMore) {
-                    LazyListScope.item(effectScope, null, ComposableSingletons.loadingFooter, 3);
-                }
                 List list = this.uiState.items;
                 ItemKeySelector itemKeySelector = new ItemKeySelector((byte) 2);
                 // All items enter through one P call sized by list.size(). The key, accessor and
@@ -57,6 +53,10 @@ public final class CourseListComposable implements Function1 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list, (byte) 4);
                 CourseItemFactory courseItemFactory = new CourseItemFactory(list, this.mutableState, (byte) 0);
                 effectScope.items(size, examFileCallback, listItemAccessor, new ComposableLambda(802480018, true, courseItemFactory));
+                // The loading footer is emitted after the item block.
+                if (this.uiState.loadingMore) {
+                    LazyListScope.item(effectScope, null, ComposableSingletons.loadingFooter, 3);
+                }
                 return obj2;
             case 1:
                 LazyListScope effectScope2 = (LazyListScope) obj;

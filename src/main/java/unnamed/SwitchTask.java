@@ -111,13 +111,13 @@ public final class SwitchTask implements Function0 {
                 try {
                     // The first frame must be the settings preface. A false result means it was
                     // missing.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!reader.nextFrame(true, handler)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
 
                     // Keeps reading frames until nextFrame returns false.
                     do {
-                    } while (reader.nextFrame(false, this));
+                    } while (reader.nextFrame(false, handler));
                 } catch (IOException ioe) {
                     // An I/O error closes with (2, 2, ioe). Any other throwable closes with (3, 3)
                     // and propagates. A normal end closes with (1, 9). The reader is closed on

@@ -187,10 +187,12 @@ class ContentRepository(private val context: Context, private val auth: AuthRepo
             val id = question.int("id") ?: return@mapNotNull null
             val yearId = question.int("exam_year_id") ?: return@mapNotNull null
             // Missing slots are skipped, so later options move up: options 1, 2 and 4 form a
-            // three-item list. Questions with fewer than two options are dropped.
+            // three-item list, and a correct slot becomes its place in that list (4 becomes 3).
+            // Questions with fewer than two options are dropped.
             val options = (1..5).mapNotNull { slot ->
                 question.str("option_$slot")
             }
+            val place = { slot: Int -> (1..slot).count { question.str("option_$it") != null } }
             if (options.size < 2) return@mapNotNull null
             PastQuestion(
                 id,
@@ -200,8 +202,8 @@ class ContentRepository(private val context: Context, private val auth: AuthRepo
                 question.str("question_text").orEmpty(),
                 question.str("furigana_text"),
                 options,
-                question.int("correct_option") ?: 1,
-                question.intList("correct_options"),
+                question.int("correct_option")?.let(place) ?: 1,
+                question.intList("correct_options").map(place),
                 question.str("answer_status") ?: "normal",
                 question.str("explanation_mm"),
                 question.str("explanation_jp"),

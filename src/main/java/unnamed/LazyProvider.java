@@ -48,7 +48,7 @@ public final class LazyProvider implements Function0 {
             case 0:
                 return UnitHolder.instance;
             case 1:
-                return NotificationList.lazyValue();
+                return NotificationList.notificationsSerializer();
             case 2:
                 // Builds an object-kind descriptor with no elements. A blank name or the CLASS
                 // kind is rejected.
@@ -68,26 +68,26 @@ public final class LazyProvider implements Function0 {
                 DescriptorBuilder builder2 = new DescriptorBuilder();
                 return new SerializerWrapper(builder2);
             case 4:
-                return OnboardingProfile.firstLazyValue();
+                return OnboardingProfile.questionsSerializer();
             case 5:
-                return OnboardingProfile.secondLazyValue();
+                return OnboardingProfile.answersSerializer();
             case 6:
-                return OnboardingQuestion.lazyValue();
+                return OnboardingQuestion.optionsSerializer();
             case 7:
-                return OnboardingSubmission.lazyValue();
+                return OnboardingSubmission.answersSerializer();
             case 8:
                 return new ConstantSerializer();
             case 9:
-                return PaymentOrders.lazyValue();
+                return PaymentOrders.ordersSerializer();
             case 10:
-                return PaymentStore.secondLazyValue();
+                return PaymentStore.coursesSerializer();
             case 11:
-                return PaymentStore.firstLazyValue();
+                return PaymentStore.productsSerializer();
             case 12:
                 ObjectHolder objectHolder = HolderSource.holder;
                 return EmptyHolder.empty;
             case 13:
-                return QuizQuestion.lazyValue();
+                return QuizQuestion.optionsSerializer();
             case 14:
                 return kotlin.collections.MapsKt.emptyMap();
             case 15:

@@ -53,23 +53,23 @@ class AuthRepository(private val store: SecureSessionStore) {
 
     /** Ends the session on the server when it can be reached, and on the device in any case. */
     suspend fun signOut() {
-        runCatching { authorized { readNotificationAlt("/v1/auth/logout", "POST", it, null) } }
+        runCatching { authorized { requestOkay("/v1/auth/logout", "POST", it, null) } }
         store.clearSession()
     }
 
     suspend fun authorizedBytes(path: String): ByteArray = authorized { rawRequest(path, it) }
 
     suspend fun registerDevice(userId: String, token: String): ApiOkay = authorized {
-        registerPush("/v1/push-tokens", "POST", it, body("userId" to userId, "token" to token, "platform" to "android"))
+        requestOkay("/v1/push-tokens", "POST", it, body("userId" to userId, "token" to token, "platform" to "android"))
     }
 
     suspend fun notifications(): List<InboxNotification> = call("/v1/notifications", "GET", null, NotificationList.serializer()).notifications
 
-    suspend fun markNotificationRead(id: String): ApiOkay = authorized { readNotification("/v1/notifications/${segment(id)}/read", "POST", it, null) }
+    suspend fun markNotificationRead(id: String): ApiOkay = authorized { requestOkay("/v1/notifications/${segment(id)}/read", "POST", it, null) }
 
     suspend fun devices(): List<AccountDevice> = call("/v1/devices", "GET", null, DeviceList.serializer()).devices
 
-    suspend fun revokeDevice(id: String): ApiOkay = authorized { readNotificationAlt("/v1/devices/${segment(id)}", "DELETE", it, null) }
+    suspend fun revokeDevice(id: String): ApiOkay = authorized { requestOkay("/v1/devices/${segment(id)}", "DELETE", it, null) }
 
     suspend fun deletionChallenge(): DeletionChallenge = call("/v1/account/deletion/challenge", "POST", null, DeletionChallenge.serializer())
 
@@ -92,7 +92,7 @@ class AuthRepository(private val store: SecureSessionStore) {
     suspend fun onboarding(): OnboardingProfile = call("/v1/onboarding", "GET", null, OnboardingProfile.serializer())
 
     suspend fun saveOnboarding(submission: OnboardingSubmission): ApiOkay =
-        authorized { readNotificationAlt("/v1/onboarding", "PUT", it, json.encodeToString(OnboardingSubmission.serializer(), submission)) }
+        authorized { requestOkay("/v1/onboarding", "PUT", it, json.encodeToString(OnboardingSubmission.serializer(), submission)) }
 
     /** Answers chosen on this device and not yet saved, kept per account. */
     fun onboardingDraft(): Map<String, List<Int>> =

@@ -12,6 +12,6 @@ data class NotificationList(
 ) {
     /** Serializers of the list and map properties, which LazyProvider hands out. */
     companion object {
-        @JvmStatic fun lazyValue() = ListSerializer(InboxNotification.serializer())
+        @JvmStatic fun notificationsSerializer() = ListSerializer(InboxNotification.serializer())
     }
 }

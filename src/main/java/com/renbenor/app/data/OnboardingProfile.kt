@@ -16,7 +16,7 @@ data class OnboardingProfile(
 ) {
     /** Serializers of the list and map properties, which LazyProvider hands out. */
     companion object {
-        @JvmStatic fun firstLazyValue() = ListSerializer(OnboardingQuestion.serializer())
-        @JvmStatic fun secondLazyValue() = MapSerializer(String.serializer(), ListSerializer(Int.serializer()))
+        @JvmStatic fun questionsSerializer() = ListSerializer(OnboardingQuestion.serializer())
+        @JvmStatic fun answersSerializer() = MapSerializer(String.serializer(), ListSerializer(Int.serializer()))
     }
 }

@@ -15,6 +15,6 @@ data class OnboardingSubmission(
 ) {
     /** Serializers of the list and map properties, which LazyProvider hands out. */
     companion object {
-        @JvmStatic fun lazyValue() = MapSerializer(String.serializer(), ListSerializer(Int.serializer()))
+        @JvmStatic fun answersSerializer() = MapSerializer(String.serializer(), ListSerializer(Int.serializer()))
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.serialization.builtins.ListSerializer
 data class PaymentOrders(val orders: List<PaymentOrder>) {
     /** Serializers of the list and map properties, which LazyProvider hands out. */
     companion object {
-        @JvmStatic fun lazyValue() = ListSerializer(PaymentOrder.serializer())
+        @JvmStatic fun ordersSerializer() = ListSerializer(PaymentOrder.serializer())
     }
 }

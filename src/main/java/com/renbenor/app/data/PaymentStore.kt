@@ -21,8 +21,8 @@ data class PaymentStore(
 ) {
     /** Serializers of the list and map properties, which LazyProvider hands out. */
     companion object {
-        @JvmStatic fun firstLazyValue() = ListSerializer(ManualProduct.serializer())
-        @JvmStatic fun secondLazyValue() = ListSerializer(String.serializer())
+        @JvmStatic fun productsSerializer() = ListSerializer(ManualProduct.serializer())
+        @JvmStatic fun coursesSerializer() = ListSerializer(String.serializer())
 
         /** Compose's stability flags for this class, passed on in changed masks. */
         @JvmField val `$stable`: Int = 0

@@ -18,6 +18,6 @@ data class QuizQuestion(
 ) {
     /** Serializers of the list and map properties, which LazyProvider hands out. */
     companion object {
-        @JvmStatic fun lazyValue() = ListSerializer(String.serializer())
+        @JvmStatic fun optionsSerializer() = ListSerializer(String.serializer())
     }
 }

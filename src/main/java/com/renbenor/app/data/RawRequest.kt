@@ -1,7 +1,6 @@
 package com.renbenor.app.data
 
 import java.net.HttpURLConnection
-import java.net.URL
 
 suspend fun AuthRepository.rawRequest(
     path: String,
@@ -9,8 +8,7 @@ suspend fun AuthRepository.rawRequest(
 ): ByteArray {
     // Only exam content and the care catalog may be fetched raw
     require(path.startsWith("/v1/exam/") || path == "/v1/care/catalog")
-    val base = apiUrl(path)
-    val connection = base.openConnection() as HttpURLConnection
+    val connection = apiUrl(path).openConnection() as HttpURLConnection
     try {
         connection.connectTimeout = 20000
         connection.readTimeout = 90000

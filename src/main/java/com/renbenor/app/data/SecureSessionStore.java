@@ -3,10 +3,10 @@ package com.renbenor.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStore;
@@ -34,8 +34,7 @@ public final class SecureSessionStore {
 
     public SecureSessionStore(Context context) {
         context.getClass();
-        // Mode 0 is MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("secure_session", 0);
+        this.preferences = context.getSharedPreferences("secure_session", Context.MODE_PRIVATE);
         this.alias = "bkg_android_session_key";
     }
 
@@ -45,22 +44,15 @@ public final class SecureSessionStore {
      */
     private final SecretKey key() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
-        instance.load((KeyStore.LoadStoreParameter) null);
-        Key key = instance.getKey(this.alias, (char[]) null);
-        Object found = null;
+        instance.load(null);
+        Key key = instance.getKey(this.alias, null);
         if (key instanceof SecretKey) {
-            found = (SecretKey) key;
-        }
-        if (found != null) {
-            return (SecretKey) found;
+            return (SecretKey) key;
         }
         KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 allows encrypt and decrypt. Randomized encryption requires the cipher to
-        // choose the IV, which is why put passes none.
-        generator.init(new KeyGenParameterSpec.Builder(this.alias, 3).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setRandomizedEncryptionRequired(true).build());
-        SecretKey generated = generator.generateKey();
-        generated.getClass();
-        return generated;
+        // Randomized encryption requires the cipher to choose the IV, which is why put passes none.
+        generator.init(new KeyGenParameterSpec.Builder(this.alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(new String[]{KeyProperties.BLOCK_MODE_GCM}).setEncryptionPaddings(new String[]{KeyProperties.ENCRYPTION_PADDING_NONE}).setRandomizedEncryptionRequired(true).build());
+        return generator.generateKey();
     }
 
     public final void clearSession() {
@@ -78,9 +70,8 @@ public final class SecureSessionStore {
         }
         byte[] bytes = new byte[32];
         new SecureRandom().nextBytes(bytes);
-        // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING, so 32 bytes give 43 characters.
-        String encoded = Base64.encodeToString(bytes, 11);
-        encoded.getClass();
+        // Without padding, 32 bytes give 43 characters.
+        String encoded = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         put("device_key", encoded);
         return encoded;
     }
@@ -92,27 +83,24 @@ public final class SecureSessionStore {
     public final String get(String name) {
         Object result;
         name.getClass();
-        String stored = this.preferences.getString(name, (String) null);
+        String stored = this.preferences.getString(name, null);
         if (stored == null) {
             return null;
         }
         try {
-            // Flag 2 is NO_WRAP, matching how put encodes.
-            byte[] decoded = Base64.decode(stored, 2);
+            // NO_WRAP, matching how put encodes.
+            byte[] decoded = Base64.decode(stored, Base64.NO_WRAP);
             // Values of 12 bytes or fewer have no cipher text. The exception is caught below and
             // get returns null.
             if (decoded.length > 12) {
                 byte[] iv = ArraysKt.copyOfRange(decoded, 0, 12);
                 byte[] cipherText = ArraysKt.copyOfRange(decoded, 12, decoded.length);
                 Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                // Mode 2 decrypts. The 128-bit tag length matches the tag appended on encryption.
-                instance.init(2, key(), new GCMParameterSpec(128, iv));
-                byte[] plain = instance.doFinal(cipherText);
-                plain.getClass();
-                Charset charset = Charsets.UTF_8;
-                result = new String(plain, charset);
+                // The 128-bit tag length matches the tag appended on encryption.
+                instance.init(Cipher.DECRYPT_MODE, key(), new GCMParameterSpec(128, iv));
+                result = new String(instance.doFinal(cipherText), Charsets.UTF_8);
             } else {
-                throw new IllegalArgumentException("Failed requirement.".toString());
+                throw new IllegalArgumentException("Failed requirement.");
             }
         } catch (Throwable error) {
             result = new Result.Failure(error);
@@ -128,21 +116,15 @@ public final class SecureSessionStore {
             name.getClass();
             value.getClass();
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 encrypts. The cipher picks a fresh IV on every call, read back with getIV.
-            instance.init(1, key());
-            byte[] bytes = value.getBytes(Charsets.UTF_8);
-            bytes.getClass();
-            byte[] encrypted = instance.doFinal(bytes);
+            // The cipher picks a fresh IV on every call, read back with getIV.
+            instance.init(Cipher.ENCRYPT_MODE, key());
+            byte[] encrypted = instance.doFinal(value.getBytes(Charsets.UTF_8));
             byte[] iv = instance.getIV();
-            iv.getClass();
-            encrypted.getClass();
-            int length = iv.length;
-            int length2 = encrypted.length;
             // Layout is IV then cipher text. For example, a 12-byte IV, a 5-byte value and a
             // 16-byte tag give 33 bytes.
-            byte[] combined = Arrays.copyOf(iv, length + length2);
-            System.arraycopy(encrypted, 0, combined, length, length2);
-            this.preferences.edit().putString(name, Base64.encodeToString(combined, 2)).apply();
+            byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
+            System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
+            this.preferences.edit().putString(name, Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
         } catch (Throwable error) {
             // Failures, checked ones included, reach the caller with their own type, unwrapped.
             throw rethrow(error);

@@ -1,9 +1,8 @@
 package com.renbenor.app.data
 
 import java.net.HttpURLConnection
-import java.net.URL
 
-suspend fun AuthRepository.readNotification(
+suspend fun AuthRepository.requestOkay(
     path: String,
     method: String,
     bearer: String?,

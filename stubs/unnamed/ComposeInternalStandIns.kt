@@ -32,7 +32,7 @@ interface LazyLayoutItemProvider {
     fun valueOf(index: Int): Any?
 }
 
-/** A node of a vector image (t23 is a path). */
+/** A node of a vector image (VectorPath is a path). */
 abstract class VectorNode
 
 /** The font family of the body text tokens: the platform's default. */

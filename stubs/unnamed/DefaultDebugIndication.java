@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's DefaultDebugIndication (R8 name kept): the indication used
+// Stand-in for Compose foundation's DefaultDebugIndication: the indication used
 // when none is provided (not drawn here).
 package unnamed;
 
-public final class xb0 implements Indication {
-    public static final xb0 a = new xb0();
+public final class DefaultDebugIndication implements Indication {
+    public static final DefaultDebugIndication INSTANCE = new DefaultDebugIndication();
 }

@@ -8,7 +8,7 @@ class ImageVector(
     @JvmField val defaultHeight: Float,
     @JvmField val viewportWidth: Float,
     @JvmField val viewportHeight: Float,
-    @JvmField val paths: List<VectorPath>,
+    @JvmField val paths: List<IconPath>,
     @JvmField val tintColor: Long,
     @JvmField val autoMirror: Boolean,
 ) {
@@ -22,7 +22,7 @@ class ImageVector(
         private val tintBlendMode: Int = 5,
         private val autoMirror: Boolean = false,
     ) {
-        private val paths = ArrayList<VectorPath>()
+        private val paths = ArrayList<IconPath>()
 
         /** The form Java callers use: bit i of mask gives parameter i its default. */
         constructor(
@@ -49,7 +49,7 @@ class ImageVector(
             /** addPath(pathData, fill = fill) with the other path attributes at their defaults. */
             @JvmStatic
             fun addPath(builder: Builder, pathData: List<PathNode>, fill: Brush?): Builder {
-                builder.paths.add(VectorPath(pathData, fill))
+                builder.paths.add(IconPath(pathData, fill))
                 return builder
             }
         }
@@ -57,4 +57,4 @@ class ImageVector(
 }
 
 /** One path of a vector image: its commands and its fill. */
-class VectorPath(@JvmField val pathData: List<PathNode>, @JvmField val fill: Brush?)
+class IconPath(@JvmField val pathData: List<PathNode>, @JvmField val fill: Brush?)

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's KeyEvent.key (R8 holder name kept): the Key of an Android key event.
+// Stand-in for Compose UI's KeyEvent.key: the Key of an Android key event.
 package unnamed;
 
 import android.view.KeyEvent;
 
-public final class h91 {
-    private h91() {
+public final class KeyEvent_androidKt {
+    private KeyEvent_androidKt() {
     }
 
-    public static long v(KeyEvent keyEvent) {
-        return e91.key(keyEvent.getKeyCode());
+    public static long getKey(KeyEvent keyEvent) {
+        return Key.key(keyEvent.getKeyCode());
     }
 }

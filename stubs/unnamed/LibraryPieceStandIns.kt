@@ -69,18 +69,16 @@ fun interface IntLookup {
     fun lookup(key: Int): Any?
 }
 
-/** R8-outlined hash steps: (accumulated + hash of value) times the multiplier. */
-object ej1 {
+/** Outlined hash steps: (accumulated + hash of value) times the multiplier. */
+object HashSteps {
     @JvmStatic
-    fun b(value: Any?, accumulated: Int, multiplier: Int): Int = (accumulated + value.hashCode()) * multiplier
-}
-
-object ol2 {
-    @JvmStatic
-    fun c(value: Float, accumulated: Int, multiplier: Int): Int = (accumulated + value.hashCode()) * multiplier
+    fun add(value: Any?, accumulated: Int, multiplier: Int): Int = (accumulated + value.hashCode()) * multiplier
 
     @JvmStatic
-    fun d(value: Int, accumulated: Int, multiplier: Int): Int = (accumulated + value) * multiplier
+    fun add(value: Float, accumulated: Int, multiplier: Int): Int = (accumulated + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun add(value: Int, accumulated: Int, multiplier: Int): Int = (accumulated + value) * multiplier
 }
 
 /** Precondition failures, thrown as the library throws them. */

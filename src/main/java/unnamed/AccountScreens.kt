@@ -108,7 +108,7 @@ fun onboarding(state: UiState, viewModel: CourseViewModel, composer: Composer): 
 
 /** An answer of a question: its box, ticked when chosen, and its text; a tap answers with it. */
 private fun optionRow(text: String, checked: Boolean, onClick: () -> Unit, composer: Composer) {
-    val row = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 2f), false, null, null, onClick, 15)
+    val row = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 2f), false, null, null, onClick, 15)
     LayoutKt.Layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), row) {
         CheckboxKt.Checkbox(checked, null, null, true, null, composer, 0, 4)
         TextKt.Text(text, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
@@ -244,7 +244,7 @@ private fun deviceRow(device: AccountDevice, signOut: SwitchTask, composer: Comp
 
 /** A support channel: its symbol and title over its link; a tap opens the link. */
 private fun supportRow(channel: SupportChannel, open: SwitchTask, composer: Composer) {
-    val row = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 8f), false, null, null, open, 15)
+    val row = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 8f), false, null, null, open, 15)
     LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), row) {
         TextKt.Text(channel.symbol + "  " + channel.title, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.consume(TypographyKt.LocalTypography) as Typography).titleMedium, composer, 0, 0, 65530)

@@ -115,7 +115,7 @@ public abstract class AppNavHost {
         composer.startReplaceGroup(-1880716293);
         long color = selected >= 0 && index == correct ? ThemeColors.correctColor(composer) : index == selected ? ThemeColors.wrongColor(composer)
                 : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-        Modifier card = androidx.compose.foundation.a.d(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2).then(SizeKt.FillWholeMaxWidth), selected < 0,
+        Modifier card = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2).then(SizeKt.FillWholeMaxWidth), selected < 0,
                 null, null, onClick, 14);
         UiComponents.Panel(card, null, CardDefaults.cardColors(color, composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1880716292, new ExerciseOptionLambda((byte) 0, index, text), composer), composer, 24576, 10);

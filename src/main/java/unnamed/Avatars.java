@@ -12,7 +12,7 @@ public abstract class Avatars {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         String initial = StringsKt.isBlank(name) ? "?" : name.trim().substring(0, 1).toUpperCase();
         LayoutKt.Layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false),
-                androidx.compose.foundation.a.b(modifier, scheme.primary, RoundedCornerShapeKt.CircleShape), () ->
+                androidx.compose.foundation.FoundationModifiers.background(modifier, scheme.primary, RoundedCornerShapeKt.CircleShape), () ->
                         TextKt.Text(initial, null, scheme.onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65530));
         composer.end(false);

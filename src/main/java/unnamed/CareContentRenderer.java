@@ -103,7 +103,7 @@ public final class CareContentRenderer implements Function4 {
                         rememberedValue = new SelectOptionAction((CourseViewModel) this.navigator, (CareEntry) this.progress, option);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.d(paddedLimitedImage, selected, null, null, (Function0) rememberedValue, 14);
+                    Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(paddedLimitedImage, selected, null, null, (Function0) rememberedValue, 14);
                     long j;
                     // The order of these checks matters. The correct option is tested before the
                     // chosen one, so a right pick shows the correct colour and only a wrong pick
@@ -333,7 +333,7 @@ public final class CareContentRenderer implements Function4 {
                         rememberedValue3 = new SwitchTask(chapter2, (MutableState) this.navigator, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.Panel(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), RoundedCornerShapeKt.RoundedCornerShape(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
+                    UiComponents.Panel(androidx.compose.foundation.FoundationModifiers.clickable(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), RoundedCornerShapeKt.RoundedCornerShape(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class CareContentRenderer implements Function4 {
                         rememberedValue6 = new ToggleSelectionAction(index5, counterState, (byte) 2);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
-                    Modifier clickable2 = androidx.compose.foundation.a.d(paddedLimitedImage4, enabled, null, null, (Function0) rememberedValue6, 14);
+                    Modifier clickable2 = androidx.compose.foundation.FoundationModifiers.clickable(paddedLimitedImage4, enabled, null, null, (Function0) rememberedValue6, 14);
                     long j2;
                     // After the reveal the correct option takes the first fixed colour, even when
                     // it was the selected one, and a selected wrong option takes the second.

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Tap on a module tile of the care home: the records tile (a module of no entries of its own) shows
  * the records modules in place of the home (the state becomes true); any other opens its module.
  */
-public final class p6 implements Function0 {
+public final class CareHomeTileAction implements Function0 {
     public final CareModule module;
     public final CourseViewModel viewModel;
     public final MutableState records;
 
-    public p6(CareModule module, CourseViewModel viewModel, MutableState records) {
+    public CareHomeTileAction(CareModule module, CourseViewModel viewModel, MutableState records) {
         this.module = module;
         this.viewModel = viewModel;
         this.records = records;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A list item over a care module; kind 0 is the module page's top bar: its title and subtitle, and back. */
-public final class i3 implements TripleArgInvoker {
+public final class CareModuleTopBar implements TripleArgInvoker {
     public final CareModule module;
     public final CourseViewModel viewModel;
     public final byte kind;
 
-    public i3(CareModule module, CourseViewModel viewModel, byte kind) {
+    public CareModuleTopBar(CareModule module, CourseViewModel viewModel, byte kind) {
         this.module = module;
         this.viewModel = viewModel;
         this.kind = kind;

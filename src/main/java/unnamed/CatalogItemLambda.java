@@ -124,7 +124,7 @@ public final class CatalogItemLambda implements Function4 {
                         // callback when any captured input changed or the slot still holds the
                         // empty marker.
                         if (moduleChanged | stateChanged | vmChanged || remembered == empty) {
-                            remembered = new p6(question, vm0, state0);
+                            remembered = new CareHomeTileAction(question, vm0, state0);
                             composer0.updateRememberedValue(remembered);
                         }
                         Function0 checkAnswer = (Function0) remembered;
@@ -179,11 +179,11 @@ public final class CatalogItemLambda implements Function4 {
                     boolean contextChanged = composer1.changedInstance(context);
                     Object remembered = composer1.rememberedValue();
                     if (vmChanged | bookChanged | scopeChanged | contextChanged || remembered == empty) {
-                        remembered = new a7(vm1, book, scope1, context);
+                        remembered = new OpenEbookAction(vm1, book, scope1, context);
                         composer1.updateRememberedValue(remembered);
                     }
                     Function0 openBook = (Function0) remembered;
-                    Modifier openBookMod = androidx.compose.foundation.a.d(bookMod1, false, null, null, openBook, 15);
+                    Modifier openBookMod = androidx.compose.foundation.FoundationModifiers.clickable(bookMod1, false, null, null, openBook, 15);
                     UiComponents.Panel(openBookMod, RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2116724187, new ComposeSwitchLambda(book, (byte) 2), composer1), composer1, 24576, 12);
                     composer1.end(false);
                 } else {
@@ -231,7 +231,7 @@ public final class CatalogItemLambda implements Function4 {
                     boolean sectionChanged = composer2.changedInstance(section);
                     Object remembered = composer2.rememberedValue();
                     if (vmChanged | sectionChanged || remembered == empty) {
-                        remembered = new b7(vm2, section);
+                        remembered = new OpenExamSectionAction(vm2, section);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 openSection = (Function0) remembered;
@@ -270,7 +270,7 @@ public final class CatalogItemLambda implements Function4 {
                     boolean stateChanged = composer3.changed(state3);
                     Object remembered = composer3.rememberedValue();
                     if (vmChanged | yearChanged | stateChanged || remembered == empty) {
-                        remembered = new e7(vm3, year, state3);
+                        remembered = new OpenExamYearAction(vm3, year, state3);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 openYear = (Function0) remembered;
@@ -301,15 +301,15 @@ public final class CatalogItemLambda implements Function4 {
                     FillElement align4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     boolean noteChanged = composer4.changedInstance(note4);
                     Object remembered = composer4.rememberedValue();
-                    // Only note4 is a key here. A different payload reaches the new kt only after
+                    // Only note4 is a key here. A different payload reaches the new EditNoteAction only after
                     // note4 changes or the slot is empty.
                     if (noteChanged || remembered == empty) {
-                        remembered = new kt(note4, (MutableState) this.payload, (byte) 0);
+                        remembered = new EditNoteAction(note4, (MutableState) this.payload, (byte) 0);
                         composer4.updateRememberedValue(remembered);
                     }
                     Function0 openNote = (Function0) remembered;
-                    Modifier clickMod = androidx.compose.foundation.a.d(align4, false, null, null, openNote, 15);
-                    UiComponents.Panel(clickMod, RoundedCornerShapeKt.RoundedCornerShape(24.0F), null, null, ComposableLambdaKt.rememberComposableLambda(1837003121, new c6(note4, state4, (byte) 2), composer4), composer4, 24576, 12);
+                    Modifier clickMod = androidx.compose.foundation.FoundationModifiers.clickable(align4, false, null, null, openNote, 15);
+                    UiComponents.Panel(clickMod, RoundedCornerShapeKt.RoundedCornerShape(24.0F), null, null, ComposableLambdaKt.rememberComposableLambda(1837003121, new NoteCardContent(note4, state4, (byte) 2), composer4), composer4, 24576, 12);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class CatalogItemLambda implements Function4 {
                         composer5.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier optionMod = androidx.compose.foundation.a.d(cardMod, unanswered, null, null, onClick, 14);
+                    Modifier optionMod = androidx.compose.foundation.FoundationModifiers.clickable(cardMod, unanswered, null, null, onClick, 14);
                     long cardColor;
                     // Each colour branch opens its own keyed group, and the end(false) after the
                     // chain closes whichever one ran.
@@ -506,7 +506,7 @@ public final class CatalogItemLambda implements Function4 {
                 }
                 if (composer9.shouldExecute(num9 & 1, (num9 & 147) != 146)) {
                     // entry9.a is the only element of varargs, which goes to vk1.G together with
-                    // the fa1 initial supplier.
+                    // the TranslationStateFactory initial supplier.
                     Object[] varargs = new Object[1];
                     LessonRow entry9 = (LessonRow) ((ArrayList) entries9).get(index9);
                     composer9.startReplaceGroup(-263419458);
@@ -514,7 +514,7 @@ public final class CatalogItemLambda implements Function4 {
                     boolean stateChanged = composer9.changedInstance(uiState9);
                     Object remembered = composer9.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new fa1(uiState9, (byte) 1);
+                        remembered = new TranslationStateFactory(uiState9, (byte) 1);
                         composer9.updateRememberedValue(remembered);
                     }
                     Function0 initial = (Function0) remembered;
@@ -524,7 +524,7 @@ public final class CatalogItemLambda implements Function4 {
                     // A selected entry puts 32.0F in the first padding slot, and any other entry
                     // puts it in the third.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, selected ? 32.0F : 0.0F, 0.0F, selected ? 0.0F : 32.0F, 0.0F, 10);
-                    UiComponents.Panel(padded, null, null, null, ComposableLambdaKt.rememberComposableLambda(-235850578, new ga1((byte) 0, entry9, expanded, selected), composer9), composer9, 24576, 14);
+                    UiComponents.Panel(padded, null, null, null, ComposableLambdaKt.rememberComposableLambda(-235850578, new DialogueRowContent((byte) 0, entry9, expanded, selected), composer9), composer9, 24576, 14);
                     composer9.end(false);
                 } else {
                     composer9.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class ChoiceItemContent implements Function4 {
                     remembered = new AnswerSelectLambda(this.answerState, index, this.exercise, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickable = androidx.compose.foundation.a.d(padded, false, null, null, (Function0) remembered, 15);
+                Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(padded, false, null, null, (Function0) remembered, 15);
                 // Selections are stored per exercise key; a missing key means no choice yet, so
                 // the default colour is used.
                 Integer selected = (Integer) ((HashMap) this.answerState.getValue()).get(this.exercise.getIntValue());

@@ -25,7 +25,7 @@ public final class ContentBoxContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier boxModifier = androidx.compose.foundation.a.d(SizeKt.size(Modifier.Companion, 44.0F), this.enabled, null, null,
+            Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(SizeKt.size(Modifier.Companion, 44.0F), this.enabled, null, null,
                     this.onClick, 6);
             LayoutKt.Layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), boxModifier,
                     () -> this.content.invoke(composer, 0));

@@ -29,7 +29,7 @@ public final class CourseItemFactory implements Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             Object item = this.items.get(((Integer) indexArg).intValue());
             if (this.kind == 1) {
-                Modifier card = androidx.compose.foundation.a.d(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2).then(
+                Modifier card = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2).then(
                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, null, new SwitchTask(item, this.state, (byte) 4), 15);
                 LayoutKt.Layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), card,
                         () -> new ComposeSwitchLambda(item, (byte) 4).invoke(scope, composer, Integer.valueOf(0)));

@@ -27,8 +27,8 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch(kind) {
             case 0:
-                CompositionLocal compositionLocal = androidx.compose.foundation.c.a;
-                return xb0.a;
+                CompositionLocal compositionLocal = androidx.compose.foundation.IndicationKt.LocalIndication;
+                return DefaultDebugIndication.INSTANCE;
             case 1:
                 return null;
             case 2:

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * own role, selected), the Japanese line and, while expanded holds true, its Burmese translation;
  * a tap shows or hides the translation.
  */
-public final class ga1 implements TripleArgInvoker {
+public final class DialogueRowContent implements TripleArgInvoker {
     public final byte kind;
     public final LessonRow row;
     public final MutableState expanded;
     public final boolean selected;
 
-    public ga1(byte kind, LessonRow row, MutableState expanded, boolean selected) {
+    public DialogueRowContent(byte kind, LessonRow row, MutableState expanded, boolean selected) {
         this.kind = kind;
         this.row = row;
         this.expanded = expanded;
@@ -30,7 +30,7 @@ public final class ga1 implements TripleArgInvoker {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LessonRow row = this.row;
             boolean shown = ((Boolean) this.expanded.getValue()).booleanValue();
-            Modifier tap = androidx.compose.foundation.a.d(PaddingKt.padding(Modifier.Companion, 14.0F), false, null, null,
+            Modifier tap = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(Modifier.Companion, 14.0F), false, null, null,
                     new StateToggleAction(this.expanded, (byte) 7), 15);
             LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new MenuActionLambda((byte) 1)),
                     Alignment.Start, composer, 6), tap, () -> {

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Tap on a study note's card (kind 0): the state takes the note's id, which opens it to edit. */
-public final class kt implements Function0 {
+public final class EditNoteAction implements Function0 {
     public final StudyNote note;
     public final MutableState editing;
     public final byte kind;
 
-    public kt(StudyNote note, MutableState editing, byte kind) {
+    public EditNoteAction(StudyNote note, MutableState editing, byte kind) {
         this.note = note;
         this.editing = editing;
         this.kind = kind;

@@ -59,7 +59,7 @@ fun examHub(state: UiState, viewModel: CourseViewModel, parts: ByteArray, compos
             parts.forEachIndexed { index, part ->
                 LazyListScope.item(scope as LazyListScope, null, ComposableLambda(-1087394413 + part, true, ScreenActionLambda(viewModel, part)), 3)
                 if (index == 2) item(scope, -1960425331) {
-                    val card = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 8f), false, null, null, open, 15)
+                    val card = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 8f), false, null, null, open, 15)
                     UiComponents.Panel(card, RoundedCornerShapeKt.RoundedCornerShape(24f), null, null,
                         ComposableLambdaKt.rememberComposableLambda(1406381924, ExamNoteContent(state, 1), it), it, 24576, 12)
                 }
@@ -214,7 +214,7 @@ fun examSession(state: UiState, route: AppRoute.ExamSession, viewModel: CourseVi
                         answers.value = answers.value + (question.id to listOf(option + 1))
                         save()
                     }
-                    val card = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 4f), false, null, null, choose, 15)
+                    val card = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20f, 4f), false, null, null, choose, 15)
                     UiComponents.Panel(card, RoundedCornerShapeKt.RoundedCornerShape(16f), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1361853213, SelectableNumberItem(picked, option + 1, text), it), it, 24576, 12)
                 }

@@ -33,7 +33,7 @@ public final class ExamSubjectLambda implements TripleArgInvoker {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier tap = androidx.compose.foundation.a.d(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F),
+            Modifier tap = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F),
                     this.available > 0, null, null, () -> {
                         this.chosen.setValue(this.subject);
                         this.question.setValue(Integer.valueOf(0));

@@ -79,7 +79,7 @@ public final class HeaderContent implements TripleArgInvoker {
         }
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Modifier card = PaddingKt.padding(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
+        Modifier card = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0F, 8.0F), scheme.surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(20.0F)),
                 false, null, null, (Function0) onClick, 15), 16.0F);
         LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), card, () -> {

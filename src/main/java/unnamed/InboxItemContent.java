@@ -13,12 +13,12 @@ import kotlin.text.StringsKt;
  * Rows of a lazy list over items with the view model; kind 0: an inbox notification (title, text,
  * date, new until read), a tap marks it read.
  */
-public final class g6 implements Function4 {
+public final class InboxItemContent implements Function4 {
     public final List items;
     public final CourseViewModel viewModel;
     public final byte kind;
 
-    public g6(List items, CourseViewModel viewModel, byte kind) {
+    public InboxItemContent(List items, CourseViewModel viewModel, byte kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -90,7 +90,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
                 Updater.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
-            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.weight).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ThemeColors.highlight, RectangleShapeKt.RectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.weight).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ThemeColors.highlight, RectangleShapeKt.RectangleShape), composer, 0);
             // Closes the inner aligned box. The four end(true) calls further down close the
             // leading column, details column, row and outer box in that order.
             composer.end(true);

@@ -298,7 +298,7 @@ public abstract class LessonScreens {
             // heading's presence can change without disturbing the groups that follow.
             if (!StringsKt.isBlank(block.getHeading())) {
                 composer.startReplaceGroup(1539999279);
-                RubyText.RubyText(block.getHeading(), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(emptyModifier, ThemeColors.headingBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(5.0f)), 5.0f), ThemeColors.headingColor(composer), 0.0f, true, false, null, null, false, false, composer, 24576, 1000);
+                RubyText.RubyText(block.getHeading(), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, ThemeColors.headingBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(5.0f)), 5.0f), ThemeColors.headingColor(composer), 0.0f, true, false, null, null, false, false, composer, 24576, 1000);
             } else {
                 composer.startReplaceGroup(495458481);
             }

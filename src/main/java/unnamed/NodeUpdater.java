@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class NodeUpdater {
     public static final void renderTable(List rows, Composer composer, int changed) {
         composer.startReplaceGroup(-1247306518);
-        Modifier table = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+        Modifier table = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                 ThemeColors.headingBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
         LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), table, () -> {
             for (int index = 0; index < rows.size(); index++) {

@@ -1,5 +1,5 @@
-// Kind 4 stands in for Compose foundation's Modifier.indication composed factory (R8 lambda name
-// kept): the modifier unchanged, since indications are not drawn here. Kind 2 is the app's.
+// Kind 4 stands in for Compose foundation's Modifier.indication composed factory: the modifier
+// unchanged, since indications are not drawn here. Kind 2 is the app's.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * Kind 2: the content of a study note's card: its title, the start of its text, its priority and
  * tags, and the delete icon, which puts the note's id in the state (to confirm its deletion).
  */
-public final class c6 implements Function3 {
+public final class NoteCardContent implements Function3 {
     public final Object indication;
     public final Object interactionSource;
     public final byte kind;
 
-    public c6(Object indication, Object interactionSource, byte kind) {
+    public NoteCardContent(Object indication, Object interactionSource, byte kind) {
         this.indication = indication;
         this.interactionSource = interactionSource;
         this.kind = kind;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * inbox again through the view model; the list's state follows the view model's inbox, its error
  * and whether it loads.
  */
-public final class v3 implements TripleArgInvoker {
+public final class NotificationsReloadContent implements TripleArgInvoker {
     public final CourseViewModel viewModel;
     public final MutableState state;
 
-    public v3(CourseViewModel viewModel, MutableState state) {
+    public NotificationsReloadContent(CourseViewModel viewModel, MutableState state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Tap on an e-book: its PDF is fetched into the cache (exportExamPdf), then handed to the
  * device's PDF viewer through the app's file provider; without a viewer nothing opens.
  */
-public final class a7 implements Function0 {
+public final class OpenEbookAction implements Function0 {
     public final CourseViewModel viewModel;
     public final ExamEbook book;
     public final LazyItemScope scope;
     public final Context context;
 
-    public a7(CourseViewModel viewModel, ExamEbook book, LazyItemScope scope, Context context) {
+    public OpenEbookAction(CourseViewModel viewModel, ExamEbook book, LazyItemScope scope, Context context) {
         this.viewModel = viewModel;
         this.book = book;
         this.scope = scope;

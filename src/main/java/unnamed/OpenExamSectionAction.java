@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Tap on a section of the exam textbook: opens its notes. */
-public final class b7 implements Function0 {
+public final class OpenExamSectionAction implements Function0 {
     public final CourseViewModel navigator;
     public final ExamSection section;
 
-    public b7(CourseViewModel navigator, ExamSection section) {
+    public OpenExamSectionAction(CourseViewModel navigator, ExamSection section) {
         this.navigator = navigator;
         this.section = section;
     }

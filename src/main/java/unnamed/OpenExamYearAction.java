@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Tap on an exam year: in study mode (0) its past questions one by one, else a timed exam of it. */
-public final class e7 implements Function0 {
+public final class OpenExamYearAction implements Function0 {
     public final CourseViewModel viewModel;
     public final ExamYear year;
     public final MutableIntState mode;
 
-    public e7(CourseViewModel viewModel, ExamYear year, MutableIntState mode) {
+    public OpenExamYearAction(CourseViewModel viewModel, ExamYear year, MutableIntState mode) {
         this.viewModel = viewModel;
         this.year = year;
         this.mode = mode;

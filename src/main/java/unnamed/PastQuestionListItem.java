@@ -54,7 +54,7 @@ public final class PastQuestionListItem implements Function4 {
                 l = new SwitchTask(onClick, p2, (byte)9);
                 composer2.updateRememberedValue(l);
             }
-            final Modifier clickableSemantics = androidx.compose.foundation.a.d(modifier, false, null, null, (Function0) l, 15);
+            final Modifier clickableSemantics = androidx.compose.foundation.FoundationModifiers.clickable(modifier, false, null, null, (Function0) l, 15);
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             final Map value = this.answersById;
             // Answers are keyed by question id; a missing or empty entry falls back to the theme

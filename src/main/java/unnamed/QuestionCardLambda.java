@@ -170,7 +170,7 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     }
                     // The background color is applied at 0.1 alpha, so the accent or content color
                     // shows only faintly behind the icon.
-                    IconKt.Icon(vector, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier5, Color.copy(0.1f, background), RoundedCornerShapeKt.RoundedCornerShape(17f)), 12f), iconTint, composer, 0x30, 0);
+                    IconKt.Icon(vector, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(modifier5, Color.copy(0.1f, background), RoundedCornerShapeKt.RoundedCornerShape(17f)), 12f), iconTint, composer, 0x30, 0);
                     RubyText.RubyText(titleText, fillElement, ThemeColors.contentColor(composer), 22f, true, false, null, null, true, true, composer, 905997360, 224);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(str, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 2, null, composer, 0, 0x6000, 114174);

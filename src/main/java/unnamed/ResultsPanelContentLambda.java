@@ -39,7 +39,7 @@ public final class ResultsPanelContentLambda implements Function2 {
                     Pair item = (Pair) this.items.get(index);
                     long color = index == this.selectedIndex ? ThemeColors.accentColor(composer) : ThemeColors.secondaryText(composer);
                     int itemIndex = index;
-                    Modifier itemModifier = PaddingKt.padding(androidx.compose.foundation.a.d(new LayoutWeightElement(1.0F, true), false,
+                    Modifier itemModifier = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(new LayoutWeightElement(1.0F, true), false,
                             null, null, (Function0) () -> this.onSelect.invoke(Integer.valueOf(itemIndex)), 15), 6.0F);
                     MeasurePolicy itemPolicy = this.expanded
                             ? RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54)

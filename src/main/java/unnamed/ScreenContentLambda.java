@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      composer.updateRememberedValue(remembered);
                   }
                   Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                     androidx.compose.foundation.a.d(fillMaxSize, false, null, null, (Function0) remembered, 15),
+                     androidx.compose.foundation.FoundationModifiers.clickable(fillMaxSize, false, null, null, (Function0) remembered, 15),
                      0.0F, 8.0F, 1);
                   Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -782,7 +782,7 @@ public abstract class Screens {
                     for (JapaneseExercise exercise : section.getExercises()) {
                         LazyListScope.item(scope, exercise.getId(), new ComposableLambda(-1205470319, true, (Function3) (item, c, changed) -> {
                             Composer composer = (Composer) c;
-                            Modifier tap = androidx.compose.foundation.a.d(SizeKt.FillWholeMaxWidth, false, null, null, (Function0) () -> {
+                            Modifier tap = androidx.compose.foundation.FoundationModifiers.clickable(SizeKt.FillWholeMaxWidth, false, null, null, (Function0) () -> {
                                 viewModel.pushRoute(new AppRoute.TokuteiJapaneseExercise(section.getId(), exercise.getId()));
                                 return Unit.INSTANCE;
                             }, 15);

@@ -64,7 +64,7 @@ public final class SelectableNumberItem implements Function3 {
                 background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.end(false);
             }
-            final Modifier circleModifier = androidx.compose.foundation.a.b(circle, background, RoundedCornerShapeKt.CircleShape);
+            final Modifier circleModifier = androidx.compose.foundation.FoundationModifiers.background(circle, background, RoundedCornerShapeKt.CircleShape);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals1 = composer.currentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class StudyBannerContentLambda implements TripleArgInvoker {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-            Modifier card = PaddingKt.padding(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
+            Modifier card = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(
                     PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6.0F), scheme.surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(20.0F)),
                     false, null, null, this.onClick, 15), 16.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)),

@@ -27,7 +27,7 @@ public abstract class StudyScreenKt {
     public static final void tileCard(String title, String subtitle, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1519475372);
-        Modifier card = androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 15);
+        Modifier card = androidx.compose.foundation.FoundationModifiers.clickable(modifier, false, null, null, onClick, 15);
         UiComponents.Panel(card, RoundedCornerShapeKt.RoundedCornerShape(20.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1148398131, new QuestionCardLambda(title, subtitle, (byte) 1), composer),
                 composer, 24576, 12);
@@ -107,7 +107,7 @@ public abstract class StudyScreenKt {
     /** An answer's explanation, on the heading background. */
     public static final void ExplanationText(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1713458112);
-        Modifier box = PaddingKt.padding(androidx.compose.foundation.a.b(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2),
+        Modifier box = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2),
                 ThemeColors.headingBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
         LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), box,
                 () -> RubyText.RubyText(text, null, 0L, 0.0F, false, false, null, null, false, false, composer, 0, 1022));

@@ -259,7 +259,7 @@ public abstract class SummaryRenderer {
                         Updater.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setRowKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-                    SpacerKt.Spacer(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                    SpacerKt.Spacer(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                             0.0F, 12.0F, 0.0F, 0.0F, 13), 7.0F), ThemeColors.dividerColor, ShapeDefaults.Medium), composer, 0);
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     Color highlight;

@@ -35,10 +35,10 @@ public final class TagListContentLambda implements TripleArgInvoker {
                     long accent = ThemeColors.accentColor(composer);
                     Modifier tag = new LayoutWeightElement(1.0F, true);
                     if (selected) {
-                        tag = androidx.compose.foundation.a.b(tag, accent, RoundedCornerShapeKt.CircleShape);
+                        tag = androidx.compose.foundation.FoundationModifiers.background(tag, accent, RoundedCornerShapeKt.CircleShape);
                     }
                     int tagIndex = index;
-                    tag = PaddingKt.padding(androidx.compose.foundation.a.d(tag, false, null, null,
+                    tag = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(tag, false, null, null,
                             (Function0) () -> this.onSelect.invoke(Integer.valueOf(tagIndex)), 15), 8.0F);
                     LayoutKt.Layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), tag, () ->
                             TextKt.Text(String.valueOf(this.items.get(tagIndex)), null,

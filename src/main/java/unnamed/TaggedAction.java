@@ -623,7 +623,7 @@ public final class TaggedAction implements Function1 {
                     CourseViewModel viewModel = (CourseViewModel) secondArg;
                     UiState state = (UiState) thirdArg;
                     LazyListScope scope = (LazyListScope) arg;
-                    i3 header = new i3(module, viewModel, (byte) 0);
+                    CareModuleTopBar header = new CareModuleTopBar(module, viewModel, (byte) 0);
                     LazyListScope.item(scope, null, new ComposableLambda(479210327, true, header), 3);
                     // Group the entries by their group name, keeping first-seen order
                     Iterable entries = module.getEntries();
@@ -656,7 +656,7 @@ public final class TaggedAction implements Function1 {
                     LazyListScope.item(scope, null, new ComposableLambda(-1340581639, true, firstHeader), 3);
                     ScreenActionLambda secondHeader = new ScreenActionLambda(viewModel, (byte) 4);
                     LazyListScope.item(scope, null, new ComposableLambda(466545954, true, secondHeader), 3);
-                    v3 controls = new v3(viewModel, stateHolder);
+                    NotificationsReloadContent controls = new NotificationsReloadContent(viewModel, stateHolder);
                     LazyListScope.item(scope, null, new ComposableLambda(1516415169, true, controls), 3);
                     String message = ((AppState) stateHolder.getValue()).message;
                     if (message != null) {
@@ -674,7 +674,7 @@ public final class TaggedAction implements Function1 {
                     int itemCount = items.size();
                     LazyKeyAdapter itemKeys = new LazyKeyAdapter(itemKey, items, (byte) 0);
                     ListItemAccessor itemTypes = new ListItemAccessor(items, (byte) 0);
-                    g6 itemContent = new g6(items, viewModel, (byte) 0);
+                    InboxItemContent itemContent = new InboxItemContent(items, viewModel, (byte) 0);
                     scope.items(itemCount, itemKeys, itemTypes, new ComposableLambda(802480018, true, itemContent));
                     ItemKeySelector resultKey = new ItemKeySelector((byte) 5);
                     int resultCount = results.size();

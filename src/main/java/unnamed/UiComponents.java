@@ -599,7 +599,7 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(
                     ClipKt.clip(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.CircleShape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant,
                     RectangleShapeKt.RectangleShape), 3.0F), null, ComposableLambdaKt.rememberComposableLambda(1803005990, new TagListContentLambda(items, selectedIndex, onSelect),
                     composer), composer, 3072, 6);

@@ -3,53 +3,51 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class t23 extends VectorNode {
-    public final String e;
-    public final List f;
-    public final int g;
-    public final Brush h;
-    public final float i;
-    public final Brush j;
-    public final float k;
-    public final float l;
-    public final int m;
-    public final int n;
-    public final float o;
-    public final float p;
-    public final float q;
-    public final float r;
+public final class VectorPath extends VectorNode {
+    public final String name;
+    public final List pathData;
+    public final int pathFillType;
+    public final Brush fill;
+    public final float fillAlpha;
+    public final Brush stroke;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final int strokeLineCap;
+    public final int strokeLineJoin;
+    public final float strokeLineMiter;
+    public final float trimPathStart;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
 
-    public t23(String e, List f, int g, Brush h, float i, Brush j, float k, float l, int m, int n, float o, float p, float q, float r) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
+    public VectorPath(String name, List pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
+        this.name = name;
+        this.pathData = pathData;
+        this.pathFillType = pathFillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
     }
 
     /**
-     * equals and hashCode cover the same fourteen fields, so equal objects hash alike. h and j may
-     * be null; e may not.
+     * equals and hashCode cover the same fourteen fields, so equal objects hash alike. fill and
+     * stroke may be null; name may not.
      */
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj != null) {
-                Class<?> cls = obj.getClass();
-                Class cls2 = t23.class;
-                // Exact class comparison, so an instance of a subclass is never equal to a t23.
-                if (cls2 == cls) {
-                    t23 other = (t23) obj;
-                    if (this.e.equals(other.e) && Intrinsics.areEqual(this.h, other.h) && this.i == other.i && Intrinsics.areEqual(this.j, other.j) && this.k == other.k && this.l == other.l && this.m == other.m && this.n == other.n && this.o == other.o && this.p == other.p && this.q == other.q && this.r == other.r && this.g == other.g && Intrinsics.areEqual(this.f, other.f)) {
+                // Exact class comparison, so an instance of a subclass is never equal to a VectorPath.
+                if (VectorPath.class == obj.getClass()) {
+                    VectorPath other = (VectorPath) obj;
+                    if (this.name.equals(other.name) && Intrinsics.areEqual(this.fill, other.fill) && this.fillAlpha == other.fillAlpha && Intrinsics.areEqual(this.stroke, other.stroke) && this.strokeAlpha == other.strokeAlpha && this.strokeLineWidth == other.strokeLineWidth && this.strokeLineCap == other.strokeLineCap && this.strokeLineJoin == other.strokeLineJoin && this.strokeLineMiter == other.strokeLineMiter && this.trimPathStart == other.trimPathStart && this.trimPathEnd == other.trimPathEnd && this.trimPathOffset == other.trimPathOffset && this.pathFillType == other.pathFillType && Intrinsics.areEqual(this.pathData, other.pathData)) {
                         return true;
                     }
                 }
@@ -63,13 +61,13 @@ public final class t23 extends VectorNode {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in a fixed order; changing the order changes every
         // hash.
-        int nameHash = this.e.hashCode() * 31;
-        int listHash = ej1.b(this.f, nameHash, 31);
-        Brush firstBrush = this.h;
-        int firstHash = ol2.c(this.i, (listHash + (firstBrush != null ? firstBrush.hashCode() : 0)) * 31, 31);
-        Brush secondBrush = this.j;
-        int secondHash = ol2.c(this.k, (firstHash + (secondBrush != null ? secondBrush.hashCode() : 0)) * 31, 31);
-        int intHash = ol2.d(this.n, ol2.d(this.m, ol2.c(this.l, secondHash, 31), 31), 31);
-        return Integer.hashCode(this.g) + ol2.c(this.r, ol2.c(this.q, ol2.c(this.p, ol2.c(this.o, intHash, 31), 31), 31), 31);
+        int nameHash = this.name.hashCode() * 31;
+        int listHash = HashSteps.add(this.pathData, nameHash, 31);
+        Brush firstBrush = this.fill;
+        int firstHash = HashSteps.add(this.fillAlpha, (listHash + (firstBrush != null ? firstBrush.hashCode() : 0)) * 31, 31);
+        Brush secondBrush = this.stroke;
+        int secondHash = HashSteps.add(this.strokeAlpha, (firstHash + (secondBrush != null ? secondBrush.hashCode() : 0)) * 31, 31);
+        int intHash = HashSteps.add(this.strokeLineJoin, HashSteps.add(this.strokeLineCap, HashSteps.add(this.strokeLineWidth, secondHash, 31), 31), 31);
+        return Integer.hashCode(this.pathFillType) + HashSteps.add(this.trimPathOffset, HashSteps.add(this.trimPathEnd, HashSteps.add(this.trimPathStart, HashSteps.add(this.strokeLineMiter, intHash, 31), 31), 31), 31);
     }
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * Implementers must supply b, c and d; the other four methods have fixed defaults.
+ * Implementers must supply b, c (two timeouts in milliseconds) and the touch slop; the other four
+ * methods have fixed defaults.
  */
-public interface t33 {
-    default float a() {
+public interface ViewConfiguration {
+    default float getMaximumFlingVelocity() {
         return Float.MAX_VALUE;
     }
 
-    default float e() {
+    default float getHandwritingSlop() {
         return 2.0f;
     }
 
-    default float f() {
+    default float getHandwritingGutterSize() {
         return 16.0f;
     }
 
-    default long g() {
+    default long getMinimumTouchTargetSize() {
         return DpKt.DpSize(48.0f, 48.0f);
     }
 
@@ -24,5 +25,5 @@ public interface t33 {
 
     long c();
 
-    float d();
+    float getTouchSlop();
 }

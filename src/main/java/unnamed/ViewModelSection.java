@@ -113,7 +113,7 @@ public final class ViewModelSection implements TripleArgInvoker {
             composer.updateRememberedValue(logout);
         }
         Function0 signOut = (Function0) logout;
-        Modifier card = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0F, 8.0F), false, null, null,
+        Modifier card = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0F, 8.0F), false, null, null,
                 (Function0) openAccount, 15);
         UiComponents.Panel(card, RoundedCornerShapeKt.RoundedCornerShape(24.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1630853562, new ExamNoteContent(uiState, (byte) 4), composer), composer, 24576, 12);

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 /**
  * Remembers an interaction source in composition and builds the indication and clickable element with it.
  */
-public final class b implements Function3 {
-    public final Indication e;
-    public final boolean f;
-    public final Role g;
-    public final Function0 h;
+public final class IndicatedClickable implements Function3 {
+    public final Indication indication;
+    public final boolean enabled;
+    public final Role role;
+    public final Function0 onClick;
 
-    public b(Indication indication, boolean enabled, Role role, Function0 onClick) {
-        this.e = indication;
-        this.f = enabled;
-        this.g = role;
-        this.h = onClick;
+    public IndicatedClickable(Indication indication, boolean enabled, Role role, Function0 onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -39,11 +39,8 @@ public final class b implements Function3 {
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         // The same source goes to the indication and to the clickable element.
-        Modifier indicated = c.a(Modifier.Companion, interactionSource, this.e);
-        Role role = this.g;
-        Function0 onClick = this.h;
-        boolean enabled = this.f;
-        Modifier result = indicated.then(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick));
+        Modifier indicated = IndicationKt.indication(Modifier.Companion, interactionSource, this.indication);
+        Modifier result = indicated.then(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
         composer.end(false);
         return result;
     }

@@ -95,13 +95,13 @@ private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, 
         navigation = NavigationState()
         updateRememberedValue(navigation)
     }
-    val frame = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, colors.surface, RectangleShapeKt.RectangleShape)
+    val frame = androidx.compose.foundation.FoundationModifiers.background(SizeKt.FillWholeMaxSize, colors.surface, RectangleShapeKt.RectangleShape)
     LayoutKt.Layout(this, ColumnKt.columnMeasurePolicy(unnamed.Arrangement.Top, unnamed.Alignment.Start, this, 0), frame) {
         // The last error, over the screen until tapped.
         val error = state.error
         if (error != null) {
             startReplaceGroup(-702185435)
-            val clear = androidx.compose.foundation.a.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0f, 8.0f), false, null, null, { viewModel.clearState() }, 15)
+            val clear = androidx.compose.foundation.FoundationModifiers.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20.0f, 8.0f), false, null, null, { viewModel.clearState() }, 15)
             TextKt.Text(error, clear, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 131064)
             end(false)
         }

@@ -7,9 +7,9 @@ import unnamed.Modifier;
 import unnamed.Shape;
 import unnamed.vx2;
 
-public abstract class a {
+public abstract class GraphicsLayerModifierKt {
 
-    public static final Modifier a(Modifier modifier, Function1 block) {
+    public static final Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
 
@@ -17,7 +17,7 @@ public abstract class a {
      * Builds a graphics layer element; set bits of {@code defaults} select the default value of the matching
      * parameter.
      */
-    public static Modifier b(float scaleX, float scaleY, float alpha, float translationX, Shape shape, int defaults) {
+    public static Modifier graphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, Shape shape, int defaults) {
         // Here bits 1, 2, 4, 0x20 and 0x800 reset scaleX, scaleY, alpha, translationX and shape.
         // translationY is always 0 and clip is always off.
         if ((defaults & 1) != 0) {
@@ -45,7 +45,7 @@ public abstract class a {
     /**
      * Adds a graphics layer; set bits of {@code defaults} select the default value of the matching parameter.
      */
-    public static Modifier c(Modifier modifier, float alpha, float translationY, Shape shape, int defaults) {
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, float translationY, Shape shape, int defaults) {
         if ((defaults & 4) != 0) {
             alpha = 1.0f;
         }
@@ -56,7 +56,7 @@ public abstract class a {
         if ((defaults & 0x800) != 0) {
             shape = RectangleShapeKt.RectangleShape;
         }
-        // Clipping is on unless bit 0x1000 is set. For example, defaults 0x1800 gives shape f50.P
+        // Clipping is on unless bit 0x1000 is set. For example, defaults 0x1800 gives RectangleShape
         // with no clipping.
         boolean clip = (defaults & 0x1000) == 0;
         long ambientShadowColor = bx0.a;

@@ -13,6 +13,6 @@ public final class GraphicsLayerState {
 
     public GraphicsLayerState() {
         int unused = TransformOrigins.marker;
-        this.transformOrigin = vx2.a;
+        this.transformOrigin = TransformOrigin.Center;
     }
 }

@@ -1,11 +1,11 @@
 package androidx.compose.ui.graphics;
 
-import unnamed.bx0;
+import unnamed.GraphicsLayerScopeKt;
 import unnamed.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.Shape;
-import unnamed.vx2;
+import unnamed.TransformOrigin;
 
 public abstract class GraphicsLayerModifierKt {
 
@@ -32,12 +32,12 @@ public abstract class GraphicsLayerModifierKt {
         if ((defaults & 0x20) != 0) {
             translationX = 0.0f;
         }
-        long transformOrigin = vx2.a;
+        long transformOrigin = TransformOrigin.Center;
         if ((defaults & 0x800) != 0) {
             shape = RectangleShapeKt.RectangleShape;
         }
-        long ambientShadowColor = bx0.a;
-        long spotShadowColor = bx0.a;
+        long ambientShadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
+        long spotShadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
         // Returns the element itself rather than chaining it onto a modifier.
         return new GraphicsLayerElement(scaleX, scaleY, alpha, translationX, 0.0f, transformOrigin, shape, false, ambientShadowColor, spotShadowColor);
     }
@@ -52,15 +52,15 @@ public abstract class GraphicsLayerModifierKt {
         if ((defaults & 0x100) != 0) {
             translationY = 0.0f;
         }
-        long transformOrigin = vx2.a;
+        long transformOrigin = TransformOrigin.Center;
         if ((defaults & 0x800) != 0) {
             shape = RectangleShapeKt.RectangleShape;
         }
         // Clipping is on unless bit 0x1000 is set. For example, defaults 0x1800 gives RectangleShape
         // with no clipping.
         boolean clip = (defaults & 0x1000) == 0;
-        long ambientShadowColor = bx0.a;
-        long spotShadowColor = bx0.a;
+        long ambientShadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
+        long spotShadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
         return modifier.then(new GraphicsLayerElement(1.0f, 1.0f, alpha, 0.0f, translationY, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor));
     }
 }

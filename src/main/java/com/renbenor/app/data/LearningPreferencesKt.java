@@ -20,8 +20,6 @@ public final class LearningPreferencesKt {
     private static final ReadOnlyProperty learningDataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("learning_state", null, null, 14);
 
     static final DataStore getLearningDataStore(Context context) {
-        ReadOnlyProperty delegate = learningDataStore$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return ((PreferenceDataStoreSingletonDelegate) delegate).getValue(context, property);
+        return ((PreferenceDataStoreSingletonDelegate) learningDataStore$delegate).getValue(context, $$delegatedProperties[0]);
     }
 }

@@ -14,23 +14,23 @@ public final class AppContentLambda implements TripleArgInvoker
 {
     public final byte kind;
 
-    public AppContentLambda(byte b) {
-        this.kind = b;
+    public AppContentLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.TripleArgInvoker
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 13 and any value without its own case fall through to the default branch.
-        int i = this.kind;
+        int kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 // The casts throw ClassCastException if the caller passes other types, and
-                // unboxing obj3 throws NullPointerException when it is null.
-                final ColumnScope contentScope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                // unboxing changedArg throws NullPointerException when it is null.
+                final ColumnScope contentScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // getClass() throws NullPointerException early when the scope is null. The scope
                 // is not otherwise used.
                 contentScope.getClass();
@@ -46,9 +46,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 1: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconKt.Icon(MaterialIcons.school(), null, null, 0L, composer, 48, 12);
@@ -60,9 +60,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 2: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconKt.Icon(MaterialIcons.checkCircle(), null, null, 0L, composer, 48, 12);
@@ -74,9 +74,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 3: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This label passes the content color explicitly, while the icon rows leave 0L
@@ -88,9 +88,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 4: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Built once and cached for later compositions
@@ -99,7 +99,7 @@ public final class AppContentLambda implements TripleArgInvoker
                     // later call reuses the same VectorIcon without rebuilding it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Widgets", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int DefaultTint = VectorKt.DefaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // First subpath is a square from (13,13) to (21,21) in the 24 by 24
@@ -168,9 +168,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 5: {
-                final ColumnScope contentScope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final ColumnScope contentScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The text style is read from the composition through TypographyLocal.KEY, so
@@ -182,9 +182,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 6: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconKt.Icon(MaterialIcons.emojiEvents(), null, null, 0L, composer, 48, 12);
@@ -196,9 +196,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 7: {
-                final ColumnScope contentScope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final ColumnScope contentScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text("လေ့လာနေတဲ့ သင်တန်းများ", null, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65530);
@@ -208,9 +208,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 8: {
-                final ColumnScope contentScope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final ColumnScope contentScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AppNavHost.render(0, composer);
@@ -220,17 +220,17 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 9: {
-                final ColumnScope contentScope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final ColumnScope contentScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20f);
+                    Modifier paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20f);
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedColumn);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     // Each startReusableNode must be matched by composer.end(true) after its
@@ -249,18 +249,18 @@ public final class AppContentLambda implements TripleArgInvoker
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it, so recompositions with an unchanged hash skip the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        Updater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeUiNode.SetModifier, modifier3);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.bkg_brand_logo, composer);
                     Modifier.Companion companion = Modifier.Companion;
                     // The image and the text become children of the column because they are
                     // emitted between the node setup and end(true).
                     ImageKt.Image(painter, "Example Academy", androidx.compose.foundation.layout.SizeKt.width(companion, 100f), null, null, 0f, composer, 432, 120);
                     long color = ThemeColors.secondaryColor(composer);
-                    Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0f, 14f, 0f, 0f, 13);
-                    TextKt.Text("Example Academy", modifier4, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 54, 0, 65528);
+                    Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0f, 14f, 0f, 0f, 13);
+                    TextKt.Text("Example Academy", titlePadding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 54, 0, 65528);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,9 +268,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 10: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text("ပြီးပါပြီ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -280,23 +280,23 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             case 11: {
-                final ColumnScope contentScope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final ColumnScope contentScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20f, 8f);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20f, 8f);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.Text("လေ့ကျင့်ခန်း", modifier5, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
+                    TextKt.Text("လေ့ကျင့်ခန်း", padded, ThemeColors.contentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text("အဖြေစစ်မယ်", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -306,9 +306,9 @@ public final class AppContentLambda implements TripleArgInvoker
                 return unit;
             }
             default: {
-                final RowScope scope = (RowScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                final RowScope scope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text("\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

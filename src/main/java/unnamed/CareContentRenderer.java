@@ -52,101 +52,100 @@ public final class CareContentRenderer implements Function4 {
     }
 
     /**
-     * obj fills module and obj2 fills navigator, so callers must pass them in that order for the
-     * chosen tag.
+     * The second argument fills module and the third fills navigator, so callers must pass them in
+     * that order for the chosen tag.
      */
-    public CareContentRenderer(List items, Object obj, Object obj2, Object obj3, byte tag) {
+    public CareContentRenderer(List items, Object module, Object navigator, Object progress, byte tag) {
         this.tag = tag;
         this.items = items;
-        this.module = obj;
-        this.navigator = obj2;
-        this.progress = obj3;
+        this.module = module;
+        this.navigator = navigator;
+        this.progress = progress;
     }
 
     /**
      * The arguments are the item scope, the item index, the composer and the caller's change bits.
      * Bits 4/2 record whether the scope changed and 32/16 whether the index did; they are checked
-     * only when the caller left them unset. The body is skipped only when (i & 147) == 146, which
+     * only when the caller left them unset. The body is skipped only when (dirty & 147) == 146, which
      * needs bits 2, 16 and 128 set and bit 1 clear.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
         Object collect;
         switch (this.tag) {
             case 0:
-                LazyItemScope demoCard = (LazyItemScope) obj;
-                int i2 = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int num = ((Number) obj4).intValue();
-                if ((num & 6) == 0) {
-                    i = num | (composer.changed(demoCard) ? 4 : 2);
+                LazyItemScope optionScope = (LazyItemScope) scopeArg;
+                int optionIndex = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed1 = ((Number) changedArg).intValue();
+                if ((changed1 & 6) == 0) {
+                    dirty = changed1 | (composer.changed(optionScope) ? 4 : 2);
                 } else {
-                    i = num;
+                    dirty = changed1;
                 }
-                if ((num & 48) == 0) {
-                    i |= composer.changed(i2) ? 32 : 16;
+                if ((changed1 & 48) == 0) {
+                    dirty |= composer.changed(optionIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    CareOption option = (CareOption) this.items.get(i2);
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    CareOption option = (CareOption) this.items.get(optionIndex);
                     composer.startReplaceGroup(65885704);
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedLimitedImage = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // Options stay clickable only until an answer id is stored in module; once it
                     // is set, taps are disabled.
-                    boolean selected = this.module == null;
+                    boolean enabled = this.module == null;
                     // The click action is rebuilt only on first composition or when the view
                     // model, entry or option instance changes.
-                    boolean shouldRequest = composer.changedInstance((CourseViewModel) this.navigator) | composer.changedInstance((CareEntry) this.progress) | composer.changedInstance(option);
+                    boolean rebuildAction = composer.changedInstance((CourseViewModel) this.navigator) | composer.changedInstance((CareEntry) this.progress) | composer.changedInstance(option);
                     Object rememberedValue = composer.rememberedValue();
-                    if (shouldRequest || rememberedValue == Composer.EMPTY) {
+                    if (rebuildAction || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new SelectOptionAction((CourseViewModel) this.navigator, (CareEntry) this.progress, option);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.d(paddedLimitedImage, selected, null, null, (Function0) rememberedValue, 14);
-                    long j;
+                    Modifier clickable = androidx.compose.foundation.a.d(padded, enabled, null, null, (Function0) rememberedValue, 14);
+                    long cardColor;
                     // The order of these checks matters. The correct option is tested before the
                     // chosen one, so a right pick shows the correct colour and only a wrong pick
                     // shows the wrong colour.
                     if (this.module == null) {
                         composer.startReplaceGroup(1941794698);
-                        j = ((Color) composer.consume(ContentColorKt.LocalContentColor)).packedValue;
+                        cardColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                     } else if (Intrinsics.areEqual(option.getId(), ((CareEntry) this.progress).getCorrectAnswer())) {
                         composer.startReplaceGroup(1941795985);
-                        j = ThemeColors.correctColor(composer);
+                        cardColor = ThemeColors.correctColor(composer);
                     } else if (((String) this.module).equals(option.getId())) {
                         composer.startReplaceGroup(1941797075);
-                        j = ThemeColors.wrongColor(composer);
+                        cardColor = ThemeColors.wrongColor(composer);
                     } else {
                         composer.startReplaceGroup(1941798634);
-                        j = ((Color) composer.consume(ContentColorKt.LocalContentColor)).packedValue;
+                        cardColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                     }
                     // Closes whichever colour group the branch above opened; each branch uses its
                     // own key.
                     composer.end(false);
-                    UiComponents.Panel(clickable, null, CardDefaults.cardColors(j, composer), null, ComposableLambdaKt.rememberComposableLambda(-1074228364, new ComposeSwitchLambda(option, (byte) 1), composer), composer, 24576, 10);
+                    UiComponents.Panel(clickable, null, CardDefaults.cardColors(cardColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1074228364, new ComposeSwitchLambda(option, (byte) 1), composer), composer, 24576, 10);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope demoCard2 = (LazyItemScope) obj;
-                int i3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int num2 = ((Number) obj4).intValue();
-                if ((num2 & 6) == 0) {
-                    i = num2 | (composer2.changed(demoCard2) ? 4 : 2);
+                LazyItemScope entryScope = (LazyItemScope) scopeArg;
+                int entryIndex = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    dirty = changed2 | (composer2.changed(entryScope) ? 4 : 2);
                 } else {
-                    i = num2;
+                    dirty = changed2;
                 }
-                if ((num2 & 48) == 0) {
-                    i |= composer2.changed(i3) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    dirty |= composer2.changed(entryIndex) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // items must be an ArrayList here. module is the UiState and progress is the
                     // CareModule, the other way round from tag 2.
-                    CareEntry careEntry = (CareEntry) ((ArrayList) this.items).get(i3);
+                    CareEntry careEntry = (CareEntry) ((ArrayList) this.items).get(entryIndex);
                     composer2.startReplaceGroup(-1309613014);
                     String title = careEntry.getTitle();
                     String subtitle = careEntry.getSubtitle();
@@ -159,14 +158,14 @@ public final class CareContentRenderer implements Function4 {
                     }
                     // One-based number padded to two digits: index 0 gives "01" and index 11 gives
                     // "12". Index 99 gives "100", not cut.
-                    String formattedInt = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3 + 1)}, 1));
-                    boolean shouldRequest = composer2.changedInstance((CourseViewModel) this.navigator) | composer2.changedInstance((CareModule) this.progress) | composer2.changedInstance(careEntry);
+                    String numberLabel = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(entryIndex + 1)}, 1));
+                    boolean rebuildAction = composer2.changedInstance((CourseViewModel) this.navigator) | composer2.changedInstance((CareModule) this.progress) | composer2.changedInstance(careEntry);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (shouldRequest || rememberedValue == Composer.EMPTY) {
+                    if (rebuildAction || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new OpenLessonAction((CourseViewModel) this.navigator, (CareModule) this.progress, careEntry);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.StudyBanner(title, subtitle, status, "LESSON", formattedInt, null, null, (Function0) rememberedValue, composer2, 3072, 96);
+                    UiComponents.StudyBanner(title, subtitle, status, "LESSON", numberLabel, null, null, (Function0) rememberedValue, composer2, 3072, 96);
                     composer2.end(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -175,21 +174,21 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 2:
-                LazyItemScope gridItem = (LazyItemScope) obj;
-                int i4 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int num3 = ((Number) obj4).intValue();
-                if ((num3 & 6) == 0) {
-                    i = num3 | (composer3.changed(gridItem) ? 4 : 2);
+                LazyItemScope groupScope = (LazyItemScope) scopeArg;
+                int groupIndex = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 6) == 0) {
+                    dirty = changed3 | (composer3.changed(groupScope) ? 4 : 2);
                 } else {
-                    i = num3;
+                    dirty = changed3;
                 }
-                if ((num3 & 48) == 0) {
-                    i |= composer3.changed(i4) ? 32 : 16;
+                if ((changed3 & 48) == 0) {
+                    dirty |= composer3.changed(groupIndex) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer3.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // Each item pairs a chapter key with its list of CareEntry values.
-                    Map.Entry chapterGroup = (Map.Entry) this.items.get(i4);
+                    Map.Entry chapterGroup = (Map.Entry) this.items.get(groupIndex);
                     composer3.startReplaceGroup(647992784);
                     CharSequence chapterKey = (CharSequence) chapterGroup.getKey();
                     // A blank chapter key falls back to the module title.
@@ -197,21 +196,21 @@ public final class CareContentRenderer implements Function4 {
                     // The subtitle comes from the first entry. An empty list or a null subtitle
                     // gives an empty string.
                     CareEntry entry = (CareEntry) CollectionsKt.firstOrNull((List) chapterGroup.getValue());
-                    String subtitle2;
+                    String chapterSubtitle;
                     String groupSubtitle = entry != null ? entry.getGroupSubtitle() : null;
                     if (groupSubtitle != null) {
-                        subtitle2 = groupSubtitle;
+                        chapterSubtitle = groupSubtitle;
                     } else {
-                        subtitle2 = "";
+                        chapterSubtitle = "";
                     }
                     collect = chapterGroup.getValue();
                     int completed = 0;
                     // Counts the completed entries. An empty list leaves zero, and a count
                     // wrapping past Integer.MAX_VALUE throws instead of going negative.
                     if (!(collect instanceof Collection) || !((Collection) collect).isEmpty()) {
-                        Iterator it = ((Iterable) collect).iterator();
-                        while (it.hasNext()) {
-                            if (((UiState) this.progress).completedCareEntryIds.contains(((CareEntry) it.next()).getId()) && (completed = completed + 1) < 0) {
+                        Iterator entryIterator = ((Iterable) collect).iterator();
+                        while (entryIterator.hasNext()) {
+                            if (((UiState) this.progress).completedCareEntryIds.contains(((CareEntry) entryIterator.next()).getId()) && (completed = completed + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -219,14 +218,14 @@ public final class CareContentRenderer implements Function4 {
                     }
                     // For example, 3 of 10 done gives "3 / 10 " followed by the done label.
                     String counterText = completed + " / " + ((List) chapterGroup.getValue()).size() + " \u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e";
-                    String formattedInt2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i4 + 1)}, 1));
-                    boolean shouldRequest2 = composer3.changedInstance((CourseViewModel) this.navigator) | composer3.changedInstance((CareModule) this.module) | composer3.changedInstance(chapterGroup);
+                    String numberLabel = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(groupIndex + 1)}, 1));
+                    boolean rebuildAction = composer3.changedInstance((CourseViewModel) this.navigator) | composer3.changedInstance((CareModule) this.module) | composer3.changedInstance(chapterGroup);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (shouldRequest2 || rememberedValue2 == Composer.EMPTY) {
+                    if (rebuildAction || rememberedValue2 == Composer.EMPTY) {
                         rememberedValue2 = new OpenChapterAction((CourseViewModel) this.navigator, (CareModule) this.module, chapterGroup);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.StudyBanner(chapter, subtitle2, counterText, "CHAPTER", formattedInt2, null, null, (Function0) rememberedValue2, composer3, 3072, 96);
+                    UiComponents.StudyBanner(chapter, chapterSubtitle, counterText, "CHAPTER", numberLabel, null, null, (Function0) rememberedValue2, composer3, 3072, 96);
                     composer3.end(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -235,20 +234,20 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 3:
-                LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int num4 = ((Number) obj4).intValue();
-                if ((num4 & 6) == 0) {
-                    i = num4 | (composer4.changed($this$itemsIndexed) ? 4 : 2);
+                LazyItemScope subjectScope = (LazyItemScope) scopeArg;
+                int subjectIndex = ((Number) indexArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 6) == 0) {
+                    dirty = changed4 | (composer4.changed(subjectScope) ? 4 : 2);
                 } else {
-                    i = num4;
+                    dirty = changed4;
                 }
-                if ((num4 & 48) == 0) {
-                    i |= composer4.changed(index) ? 32 : 16;
+                if ((changed4 & 48) == 0) {
+                    dirty |= composer4.changed(subjectIndex) ? 32 : 16;
                 }
-                if (composer4.shouldExecute(i & 1, (i & 147) != 146)) {
-                    ExamSubject subject = (ExamSubject) this.items.get(index);
+                if (composer4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    ExamSubject subject = (ExamSubject) this.items.get(subjectIndex);
                     composer4.startReplaceGroup(1729770982);
                     ExamCatalog catalog = (ExamCatalog) this.module;
                     // A null catalog or question list is treated as empty, so the counted number
@@ -259,12 +258,12 @@ public final class CareContentRenderer implements Function4 {
                     }
                     int available = 0;
                     if (!((List) collect).isEmpty()) {
-                        Iterator it2 = ((Iterable) collect).iterator();
+                        Iterator questionIterator = ((Iterable) collect).iterator();
                         int count = 0;
-                        while (it2.hasNext()) {
+                        while (questionIterator.hasNext()) {
                             // Counts the true/false questions whose subject id equals this
                             // subject's id.
-                            if (((TrueFalseQuestion) it2.next()).getSubjectId() == subject.getId()) {
+                            if (((TrueFalseQuestion) questionIterator.next()).getSubjectId() == subject.getId()) {
                                 count++;
                                 if (count < 0) {
                                     CollectionsKt.throwCountOverflow();
@@ -278,13 +277,13 @@ public final class CareContentRenderer implements Function4 {
                     // The subject's declared total is used when present, otherwise the counted
                     // number. isActionable is true only when that total exceeds the count, e.g.
                     // total 40 with 25 counted.
-                    int available2 = ichimonTotalCount != null ? ichimonTotalCount : available;
-                    boolean isActionable = available2 > available;
+                    int total = ichimonTotalCount != null ? ichimonTotalCount : available;
+                    boolean isActionable = total > available;
                     // With a total of zero nothing is drawn, but an empty group is still opened
                     // and closed so both branches keep the same group shape.
-                    if (available2 > 0) {
+                    if (total > 0) {
                         composer4.startReplaceGroup(1302731873);
-                        UiComponents.Panel(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, available2), composer4), composer4, 24582, 12);
+                        UiComponents.Panel(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(22.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-791461503, new ExamSubjectLambda(available, (MutableState) this.navigator, subject, (MutableState) this.progress, isActionable, total), composer4), composer4, 24582, 12);
                         composer4.end(false);
                         collect = Unit.INSTANCE;
                     } else {
@@ -300,68 +299,67 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 4:
-                LazyItemScope chapterGroup2 = (LazyItemScope) obj;
-                int i5 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
-                int num5 = ((Number) obj4).intValue();
-                if ((num5 & 6) == 0) {
-                    i = num5 | (composer5.changed(chapterGroup2) ? 4 : 2);
+                LazyItemScope chapterScope = (LazyItemScope) scopeArg;
+                int chapterIndex = ((Number) indexArg).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                if ((changed5 & 6) == 0) {
+                    dirty = changed5 | (composer5.changed(chapterScope) ? 4 : 2);
                 } else {
-                    i = num5;
+                    dirty = changed5;
                 }
-                if ((num5 & 48) == 0) {
-                    i |= composer5.changed(i5) ? 32 : 16;
+                if ((changed5 & 48) == 0) {
+                    dirty |= composer5.changed(chapterIndex) ? 32 : 16;
                 }
-                if (composer5.shouldExecute(i & 1, (i & 147) != 146)) {
-                    String chapter2 = (String) this.items.get(i5);
+                if (composer5.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    String category = (String) this.items.get(chapterIndex);
                     composer5.startReplaceGroup(993983473);
                     // Collects the words whose category equals this chapter string; an empty
                     // result still draws the card.
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList categoryWords = new ArrayList();
                     for (Object element : (List) this.module) {
-                        if (Intrinsics.areEqual(((ExamWord) element).getCategory(), chapter2)) {
-                            arrayList.add(element);
+                        if (Intrinsics.areEqual(((ExamWord) element).getCategory(), category)) {
+                            categoryWords.add(element);
                         }
                     }
-                    collect = arrayList;
-                    Modifier paddedLimitedImage2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    collect = categoryWords;
+                    Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // The switch action is rebuilt when the navigator state or the chapter string
                     // changes.
-                    boolean changed = composer5.changed((MutableState) this.navigator) | composer5.changed(chapter2);
+                    boolean changed = composer5.changed((MutableState) this.navigator) | composer5.changed(category);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changed || rememberedValue3 == Composer.EMPTY) {
-                        rememberedValue3 = new SwitchTask(chapter2, (MutableState) this.navigator, (byte) 3);
+                        rememberedValue3 = new SwitchTask(category, (MutableState) this.navigator, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.Panel(androidx.compose.foundation.a.d(paddedLimitedImage2, false, null, null, (Function0) rememberedValue3, 15), RoundedCornerShapeKt.RoundedCornerShape(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(i5, chapter2, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
+                    UiComponents.Panel(androidx.compose.foundation.a.d(padded2, false, null, null, (Function0) rememberedValue3, 15), RoundedCornerShapeKt.RoundedCornerShape(26.0f), null, null, ComposableLambdaKt.rememberComposableLambda(2130830987, new WordListLambda(chapterIndex, category, (List) collect, (UiState) this.progress), composer5), composer5, 24576, 12);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope vocabCard = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer6 = (Composer) obj3;
-                int num6 = ((Number) obj4).intValue();
-                if ((num6 & 6) == 0) {
-                    i = num6 | (composer6.changed(vocabCard) ? 4 : 2);
+                LazyItemScope wordScope = (LazyItemScope) scopeArg;
+                int wordIndex = ((Number) indexArg).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                if ((changed6 & 6) == 0) {
+                    dirty = changed6 | (composer6.changed(wordScope) ? 4 : 2);
                 } else {
-                    i = num6;
+                    dirty = changed6;
                 }
-                if ((num6 & 48) == 0) {
-                    i |= composer6.changed(index2) ? 32 : 16;
+                if ((changed6 & 48) == 0) {
+                    dirty |= composer6.changed(wordIndex) ? 32 : 16;
                 }
-                if (composer6.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composer6.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // items must be an ArrayList here.
-                    Vocabulary vocabulary = (Vocabulary) ((ArrayList) this.items).get(index2);
+                    Vocabulary vocabulary = (Vocabulary) ((ArrayList) this.items).get(wordIndex);
                     composer6.startReplaceGroup(-1381669107);
                     // Combines the course id and vocabulary id, e.g. course 3 and word 17 give
                     // "word:3:17", so the same word in two courses gets different tags.
                     String heroTag = "word:" + ((Course) this.module).getId() + ":" + vocabulary.getId();
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier paddedLimitedImage3 = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    UiComponents.Panel(paddedLimitedImage3, RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
+                    Modifier padded3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    UiComponents.Panel(padded3, RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
                     composer6.end(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -370,20 +368,20 @@ public final class CareContentRenderer implements Function4 {
                 }
                 return collect;
             case 6:
-                LazyItemScope gridItem2 = (LazyItemScope) obj;
-                int i6 = ((Number) obj2).intValue();
-                Composer composer7 = (Composer) obj3;
-                int num7 = ((Number) obj4).intValue();
-                if ((num7 & 6) == 0) {
-                    i = num7 | (composer7.changed(gridItem2) ? 4 : 2);
+                LazyItemScope lessonScope = (LazyItemScope) scopeArg;
+                int lessonIndex = ((Number) indexArg).intValue();
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                if ((changed7 & 6) == 0) {
+                    dirty = changed7 | (composer7.changed(lessonScope) ? 4 : 2);
                 } else {
-                    i = num7;
+                    dirty = changed7;
                 }
-                if ((num7 & 48) == 0) {
-                    i |= composer7.changed(i6) ? 32 : 16;
+                if ((changed7 & 48) == 0) {
+                    dirty |= composer7.changed(lessonIndex) ? 32 : 16;
                 }
-                if (composer7.shouldExecute(i & 1, (i & 147) != 146)) {
-                    Lesson independentLesson = (Lesson) this.items.get(i6);
+                if (composer7.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    Lesson independentLesson = (Lesson) this.items.get(lessonIndex);
                     composer7.startReplaceGroup(1772567434);
                     String title2 = independentLesson.getTitle();
                     String subtitle3 = independentLesson.getSubtitle();
@@ -395,14 +393,14 @@ public final class CareContentRenderer implements Function4 {
                     } else {
                         status = "";
                     }
-                    String formattedInt3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i6 + 1)}, 1));
-                    boolean shouldRequest3 = composer7.changedInstance((CourseViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
+                    String numberLabel = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(lessonIndex + 1)}, 1));
+                    boolean rebuildAction = composer7.changedInstance((CourseViewModel) this.navigator) | composer7.changedInstance((Course) this.progress) | composer7.changedInstance(independentLesson);
                     Object rememberedValue5 = composer7.rememberedValue();
-                    if (shouldRequest3 || rememberedValue5 == Composer.EMPTY) {
+                    if (rebuildAction || rememberedValue5 == Composer.EMPTY) {
                         rememberedValue5 = new OpenLessonAction((CourseViewModel) this.navigator, (Course) this.progress, independentLesson);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    UiComponents.StudyBanner(title2, subtitle3, status, null, formattedInt3, null, null, (Function0) rememberedValue5, composer7, 0, 104);
+                    UiComponents.StudyBanner(title2, subtitle3, status, null, numberLabel, null, null, (Function0) rememberedValue5, composer7, 0, 104);
                     composer7.end(false);
                     collect = Unit.INSTANCE;
                 } else {
@@ -413,61 +411,60 @@ public final class CareContentRenderer implements Function4 {
             default:
                 // Any other tag renders an exercise option: progress is the revealed flag, module
                 // the CounterState and navigator the JapaneseExercise.
-                LazyItemScope optionItem = (LazyItemScope) obj;
-                int index5 = ((Number) obj2).intValue();
-                Composer composer8 = (Composer) obj3;
-                int num8 = ((Number) obj4).intValue();
+                LazyItemScope choiceScope = (LazyItemScope) scopeArg;
+                int choiceIndex = ((Number) indexArg).intValue();
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 MutableState revealed = (MutableState) this.progress;
-                MutableIntState counterState = (MutableIntState) this.module;
-                if ((num8 & 6) == 0) {
-                    i = num8 | (composer8.changed(optionItem) ? 4 : 2);
+                MutableIntState selection = (MutableIntState) this.module;
+                if ((changed8 & 6) == 0) {
+                    dirty = changed8 | (composer8.changed(choiceScope) ? 4 : 2);
                 } else {
-                    i = num8;
+                    dirty = changed8;
                 }
-                if ((num8 & 48) == 0) {
-                    i |= composer8.changed(index5) ? 32 : 16;
+                if ((changed8 & 48) == 0) {
+                    dirty |= composer8.changed(choiceIndex) ? 32 : 16;
                 }
-                if (composer8.shouldExecute(i & 1, (i & 147) != 146)) {
-                    String option2 = (String) this.items.get(index5);
+                if (composer8.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    String choiceText = (String) this.items.get(choiceIndex);
                     composer8.startReplaceGroup(-1766499600);
                     // options are numbered from 1
-                    index5++;
-                    Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier paddedLimitedImage4 = androidx.compose.foundation.layout.PaddingKt.padding(companion3, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    choiceIndex++;
+                    Modifier padded4 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     // Taps are accepted only until the answer is revealed.
                     boolean enabled = !((Boolean) revealed.getValue());
                     // Keyed on the one-based number, so the action selects the same number that
                     // the colour checks compare against.
-                    boolean shouldRequest4 = composer8.changed(counterState) | composer8.changed(index5);
+                    boolean rebuildAction = composer8.changed(selection) | composer8.changed(choiceIndex);
                     Object rememberedValue6 = composer8.rememberedValue();
-                    if (shouldRequest4 || rememberedValue6 == Composer.EMPTY) {
-                        rememberedValue6 = new ToggleSelectionAction(index5, counterState, (byte) 2);
+                    if (rebuildAction || rememberedValue6 == Composer.EMPTY) {
+                        rememberedValue6 = new ToggleSelectionAction(choiceIndex, selection, (byte) 2);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
-                    Modifier clickable2 = androidx.compose.foundation.a.d(paddedLimitedImage4, enabled, null, null, (Function0) rememberedValue6, 14);
-                    long j2;
+                    Modifier clickable2 = androidx.compose.foundation.a.d(padded4, enabled, null, null, (Function0) rememberedValue6, 14);
+                    long cardColor;
                     // After the reveal the correct option takes the first fixed colour, even when
                     // it was the selected one, and a selected wrong option takes the second.
                     // Before the reveal only the selection is highlighted.
-                    if ((Boolean) revealed.getValue() && index5 == ((JapaneseExercise) this.navigator).getAnswer()) {
+                    if ((Boolean) revealed.getValue() && choiceIndex == ((JapaneseExercise) this.navigator).getAnswer()) {
                         composer8.startReplaceGroup(1189950292);
                         composer8.end(false);
-                        j2 = ColorKt.Color(4292736229L);
-                    } else if ((Boolean) revealed.getValue() && index5 == counterState.getIntValue()) {
+                        cardColor = ColorKt.Color(4292736229L);
+                    } else if ((Boolean) revealed.getValue() && choiceIndex == selection.getIntValue()) {
                         composer8.startReplaceGroup(1189952596);
                         composer8.end(false);
-                        j2 = ColorKt.Color(4294960096L);
-                    } else if (index5 == counterState.getIntValue()) {
+                        cardColor = ColorKt.Color(4294960096L);
+                    } else if (choiceIndex == selection.getIntValue()) {
                         composer8.startReplaceGroup(1189954509);
-                        j2 = ThemeColors.selectedColor(composer8);
+                        cardColor = ThemeColors.selectedColor(composer8);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(1189956586);
-                        j2 = ((Color) composer8.consume(ContentColorKt.LocalContentColor)).packedValue;
+                        cardColor = ((Color) composer8.consume(ContentColorKt.LocalContentColor)).packedValue;
                         composer8.end(false);
                     }
                     collect = Unit.INSTANCE;
-                    UiComponents.Panel(clickable2, null, CardDefaults.cardColors(j2, composer8), null, ComposableLambdaKt.rememberComposableLambda(-159458318, new ExerciseOptionLambda(index5, option2), composer8), composer8, 24576, 10);
+                    UiComponents.Panel(clickable2, null, CardDefaults.cardColors(cardColor, composer8), null, ComposableLambdaKt.rememberComposableLambda(-159458318, new ExerciseOptionLambda(choiceIndex, choiceText), composer8), composer8, 24576, 10);
                     composer8.end(false);
                 } else {
                     composer8.skipToGroupEnd();

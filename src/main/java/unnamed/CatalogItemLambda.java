@@ -71,37 +71,37 @@ public final class CatalogItemLambda implements Function4 {
                 int changed0 = ((Number) changedArg).intValue();
                 CourseViewModel vm0 = (CourseViewModel) argument;
                 MutableState state0 = (MutableState) this.payload;
-                List questions0 = this.items;
-                int num0 = changed0;
-                // Bits in mask 6 describe the scope. When the caller left them at 0, composer.f
+                List moduleRows = this.items;
+                int dirty0 = changed0;
+                // Bits in mask 6 describe the scope. When the caller left them at 0, composer.changed
                 // decides between 4 and 2. Mask 48 holds the index the same way, as 32 or 16.
                 if ((changed0 & 6) == 0) {
-                    num0 = changed0 | (composer0.changed(scope0) ? 4 : 2);
+                    dirty0 = changed0 | (composer0.changed(scope0) ? 4 : 2);
                 }
                 if ((changed0 & 48) == 0) {
-                    num0 |= composer0.changed(index0) ? 32 : 16;
+                    dirty0 |= composer0.changed(index0) ? 32 : 16;
                 }
                 // 146 = 128 + 16 + 2. The body is skipped through skipToGroupEnd() only when those bits show
-                // both inputs recorded as 2 and 16, and O agrees.
-                if (composer0.shouldExecute(num0 & 1, (num0 & 147) != 146)) {
-                    Object question0 = questions0.get(index0);
+                // both inputs recorded as 2 and 16, and shouldExecute agrees.
+                if (composer0.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
+                    Object row0 = moduleRows.get(index0);
                     composer0.startReplaceGroup(-1794986220);
-                    RowMeasurePolicy shape0 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.Top, composer0, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.Top, composer0, 6);
                     int compKey = Long.hashCode(composer0.compoundKeyHash);
-                    CompositionLocalMap composition = composer0.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
                     Modifier mod = ComposedModifierKt.materializeModifier(composer0, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 local = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer0.startReusableNode();
                     if (composer0.inserting) {
-                        composer0.createNode(local);
+                        composer0.createNode(nodeFactory);
                     } else {
                         composer0.useNode();
                     }
-                    Updater.set(composer0, ComposeUiNode.SetMeasurePolicy, shape0);
-                    Updater.set(composer0, ComposeUiNode.SetResolvedCompositionLocals, composition);
+                    Updater.set(composer0, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer0, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 block = ComposeUiNode.SetCompositeKeyHash;
-                    // The key is written again only when composer0.S is true or the stored value
+                    // The key is written again only when composer0.inserting is true or the stored value
                     // differs from compKey.
                     if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compKey))) {
                         Updater.updateCompositeKeyHash(compKey, composer0, compKey, block);
@@ -110,13 +110,13 @@ public final class CatalogItemLambda implements Function4 {
                     composer0.startReplaceGroup(-1043065873);
                     // Each element of items is itself a list of CareModule, and every module in it
                     // becomes one ActionCard.
-                    List questionList = (List) question0;
-                    for (Object qRaw : questionList) {
-                        CareModule question = (CareModule) qRaw;
-                        String qText = question.getTitle();
-                        String correctText = question.getSubtitle();
-                        Modifier qMod = RowScope.weightFill();
-                        boolean moduleChanged = composer0.changedInstance(question);
+                    List rowModules = (List) row0;
+                    for (Object moduleItem : rowModules) {
+                        CareModule module = (CareModule) moduleItem;
+                        String title = module.getTitle();
+                        String subtitle = module.getSubtitle();
+                        Modifier tileMod = RowScope.weightFill();
+                        boolean moduleChanged = composer0.changedInstance(module);
                         boolean stateChanged = composer0.changed(state0);
                         boolean vmChanged = composer0.changedInstance(vm0);
                         Object remembered = composer0.rememberedValue();
@@ -124,16 +124,16 @@ public final class CatalogItemLambda implements Function4 {
                         // callback when any captured input changed or the slot still holds the
                         // empty marker.
                         if (moduleChanged | stateChanged | vmChanged || remembered == empty) {
-                            remembered = new p6(question, vm0, state0);
+                            remembered = new p6(module, vm0, state0);
                             composer0.updateRememberedValue(remembered);
                         }
-                        Function0 checkAnswer = (Function0) remembered;
-                        StudyScreenKt.tileCard(qText, correctText, qMod, checkAnswer, composer0, 0);
+                        Function0 openModule = (Function0) remembered;
+                        StudyScreenKt.tileCard(title, subtitle, tileMod, openModule, composer0, 0);
                     }
                     composer0.end(false);
-                    // Exactly one module adds a trailing nj1.b call. The two branches open groups
+                    // Exactly one module adds a trailing Spacer. The two branches open groups
                     // with different keys so each keeps its own slots.
-                    if (questionList.size() == 1) {
+                    if (rowModules.size() == 1) {
                         composer0.startReplaceGroup(-1043058587);
                         SpacerKt.Spacer(composer0, RowScope.weightFill());
                     } else {
@@ -157,25 +157,25 @@ public final class CatalogItemLambda implements Function4 {
                 Context context = (Context) this.payload;
                 CourseViewModel vm1 = (CourseViewModel) argument;
                 List books = this.items;
-                int num1 = changed1;
+                int dirty1 = changed1;
                 if ((changed1 & 6) == 0) {
-                    num1 = changed1 | (composer1.changed(scope1) ? 4 : 2);
+                    dirty1 = changed1 | (composer1.changed(scope1) ? 4 : 2);
                 }
                 if ((changed1 & 48) == 0) {
-                    num1 |= composer1.changed(index1) ? 32 : 16;
+                    dirty1 |= composer1.changed(index1) ? 32 : 16;
                 }
-                if (composer1.shouldExecute(num1 & 1, (num1 & 147) != 146)) {
+                if (composer1.shouldExecute(dirty1 & 1, (dirty1 & 147) != 146)) {
                     ExamEbook book = (ExamEbook) books.get(index1);
                     composer1.startReplaceGroup(275420575);
                     Modifier bookMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0F, 0.0F, 2);
-                    FillElement align = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    Modifier bookMod1 = bookMod.then(align);
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Modifier bookMod1 = bookMod.then(fillWidth);
                     boolean vmChanged = composer1.changedInstance(vm1);
                     boolean bookChanged = composer1.changedInstance(book);
-                    // (num1 & 14) ^ 6 exceeds 4 only when those bits are 0, for example 0 ^ 6 = 6.
-                    // Only then is composer1.f asked again. Otherwise the result is true only when
+                    // (dirty1 & 14) ^ 6 exceeds 4 only when those bits are 0, for example 0 ^ 6 = 6.
+                    // Only then is composer1.changed asked again. Otherwise the result is true only when
                     // the bits equal 4: bits 2 give false without a call.
-                    boolean scopeChanged = ((num1 & 14) ^ 6) > 4 && composer1.changed(scope1) || (num1 & 6) == 4;
+                    boolean scopeChanged = ((dirty1 & 14) ^ 6) > 4 && composer1.changed(scope1) || (dirty1 & 6) == 4;
                     boolean contextChanged = composer1.changedInstance(context);
                     Object remembered = composer1.rememberedValue();
                     if (vmChanged | bookChanged | scopeChanged | contextChanged || remembered == empty) {
@@ -198,14 +198,14 @@ public final class CatalogItemLambda implements Function4 {
                 int changed2 = ((Number) changedArg).intValue();
                 CourseViewModel vm2 = (CourseViewModel) argument;
                 List sections = this.items;
-                int num2 = changed2;
+                int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    num2 = changed2 | (composer2.changed(scope2) ? 4 : 2);
+                    dirty2 = changed2 | (composer2.changed(scope2) ? 4 : 2);
                 }
                 if ((changed2 & 48) == 0) {
-                    num2 |= composer2.changed(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(num2 & 1, (num2 & 147) != 146)) {
+                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
                     // Here items must be an ArrayList, or the cast throws ClassCastException.
                     // Cases 8 and default need the same.
                     ExamSection section = (ExamSection) ((ArrayList) sections).get(index2);
@@ -250,21 +250,21 @@ public final class CatalogItemLambda implements Function4 {
                 MutableIntState state3 = (MutableIntState) this.payload;
                 CourseViewModel vm3 = (CourseViewModel) argument;
                 List years = this.items;
-                int num3 = changed3;
+                int dirty3 = changed3;
                 if ((changed3 & 6) == 0) {
-                    num3 = changed3 | (composer3.changed(scope3) ? 4 : 2);
+                    dirty3 = changed3 | (composer3.changed(scope3) ? 4 : 2);
                 }
                 if ((changed3 & 48) == 0) {
-                    num3 |= composer3.changed(index3) ? 32 : 16;
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(num3 & 1, (num3 & 147) != 146)) {
+                if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 147) != 146)) {
                     ExamYear year = (ExamYear) years.get(index3);
                     composer3.startReplaceGroup(76414414);
                     String yearLabel = year.getYearLabel();
                     String yearTotal = year.getTotalQuestions() + " \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038";
-                    // Any value of state3.h() other than 0, negatives included, shows EXAM.
+                    // Any value of state3 other than 0, negatives included, shows EXAM.
                     String mode = state3.getIntValue() == 0 ? "STUDY" : "EXAM";
-                    ImageVector shape = MaterialIcons.history();
+                    ImageVector icon = MaterialIcons.history();
                     boolean vmChanged = composer3.changedInstance(vm3);
                     boolean yearChanged = composer3.changedInstance(year);
                     boolean stateChanged = composer3.changed(state3);
@@ -274,7 +274,7 @@ public final class CatalogItemLambda implements Function4 {
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 openYear = (Function0) remembered;
-                    UiComponents.StudyBanner(yearLabel, yearTotal, null, mode, null, null, shape, openYear, composer3, 0, 52);
+                    UiComponents.StudyBanner(yearLabel, yearTotal, null, mode, null, null, icon, openYear, composer3, 0, 52);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -288,17 +288,17 @@ public final class CatalogItemLambda implements Function4 {
                 int changed4 = ((Number) changedArg).intValue();
                 List notes = this.items;
                 MutableState state4 = (MutableState) argument;
-                int num4 = changed4;
+                int dirty4 = changed4;
                 if ((changed4 & 6) == 0) {
-                    num4 = changed4 | (composer4.changed(scope4) ? 4 : 2);
+                    dirty4 = changed4 | (composer4.changed(scope4) ? 4 : 2);
                 }
                 if ((changed4 & 48) == 0) {
-                    num4 |= composer4.changed(index4) ? 32 : 16;
+                    dirty4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if (composer4.shouldExecute(num4 & 1, (num4 & 147) != 146)) {
+                if (composer4.shouldExecute(dirty4 & 1, (dirty4 & 147) != 146)) {
                     StudyNote note4 = (StudyNote) notes.get(index4);
                     composer4.startReplaceGroup(466477571);
-                    FillElement align4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     boolean noteChanged = composer4.changedInstance(note4);
                     Object remembered = composer4.rememberedValue();
                     // Only note4 is a key here. A different payload reaches the new kt only after
@@ -308,7 +308,7 @@ public final class CatalogItemLambda implements Function4 {
                         composer4.updateRememberedValue(remembered);
                     }
                     Function0 openNote = (Function0) remembered;
-                    Modifier clickMod = androidx.compose.foundation.a.d(align4, false, null, null, openNote, 15);
+                    Modifier clickMod = androidx.compose.foundation.a.d(fillWidth, false, null, null, openNote, 15);
                     UiComponents.Panel(clickMod, RoundedCornerShapeKt.RoundedCornerShape(24.0F), null, null, ComposableLambdaKt.rememberComposableLambda(1837003121, new c6(note4, state4, (byte) 2), composer4), composer4, 24576, 12);
                     composer4.end(false);
                 } else {
@@ -323,33 +323,33 @@ public final class CatalogItemLambda implements Function4 {
                 int changed5 = ((Number) changedArg).intValue();
                 MutableIntState state5 = (MutableIntState) argument;
                 List options = this.items;
-                int num5 = changed5;
+                int dirty5 = changed5;
                 if ((changed5 & 6) == 0) {
-                    num5 = changed5 | (composer5.changed(scope5) ? 4 : 2);
+                    dirty5 = changed5 | (composer5.changed(scope5) ? 4 : 2);
                 }
                 if ((changed5 & 48) == 0) {
-                    num5 |= composer5.changed(index5) ? 32 : 16;
+                    dirty5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if (composer5.shouldExecute(num5 & 1, (num5 & 147) != 146)) {
+                if (composer5.shouldExecute(dirty5 & 1, (dirty5 & 147) != 146)) {
                     String optionText = (String) options.get(index5);
                     composer5.startReplaceGroup(1107536354);
                     // The option index is 0-based and getCorrectOption is compared 1-based. Index
-                    // 2 matches correct option 3. Nothing is marked correct while h() is negative.
+                    // 2 matches correct option 3. Nothing is marked correct while state5 is negative.
                     boolean isCorrect = state5.getIntValue() >= 0 && index5 + 1 == ((PastQuestion) this.payload).getCorrectOption();
                     // Only the chosen option can be marked incorrect, and never the correct one.
                     // After any answer, the correct option is also highlighted.
                     boolean isIncorrect = state5.getIntValue() == index5 && !isCorrect;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0F, 0.0F, 2);
-                    FillElement shape = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    Modifier cardMod = modifier.then(shape);
-                    // Options stay clickable only while h() is below 0. Once a value is set, every
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Modifier cardMod = modifier.then(fillWidth);
+                    // Options stay clickable only while state5 is below 0. Once a value is set, every
                     // option stops responding.
                     boolean unanswered = state5.getIntValue() < 0;
                     boolean stateChanged = composer5.changed(state5);
-                    // The same re-check rule as the scope, on index bits: (num5 & 112) ^ 48
+                    // The same re-check rule as the scope, on index bits: (dirty5 & 112) ^ 48
                     // exceeds 32 only when those bits are 0. Otherwise bits equal to 32 mean
                     // changed.
-                    boolean indexChanged = ((num5 & 112) ^ 48) > 32 && composer5.changed(index5) || (num5 & 48) == 32;
+                    boolean indexChanged = ((dirty5 & 112) ^ 48) > 32 && composer5.changed(index5) || (dirty5 & 48) == 32;
                     Object remembered = composer5.rememberedValue();
                     if (stateChanged | indexChanged || remembered == empty) {
                         remembered = new ToggleSelectionAction(index5, state5, (byte) 0);
@@ -385,27 +385,27 @@ public final class CatalogItemLambda implements Function4 {
                 int changed6 = ((Number) changedArg).intValue();
                 MutableIntState state6 = (MutableIntState) argument;
                 List questions6 = this.items;
-                int num6 = changed6;
+                int dirty6 = changed6;
                 if ((changed6 & 6) == 0) {
-                    num6 = changed6 | (composer6.changed(scope6) ? 4 : 2);
+                    dirty6 = changed6 | (composer6.changed(scope6) ? 4 : 2);
                 }
                 if ((changed6 & 48) == 0) {
-                    num6 |= composer6.changed(index6) ? 32 : 16;
+                    dirty6 |= composer6.changed(index6) ? 32 : 16;
                 }
-                if (composer6.shouldExecute(num6 & 1, (num6 & 147) != 146)) {
-                    String q = (String) questions6.get(index6);
+                if (composer6.shouldExecute(dirty6 & 1, (dirty6 & 147) != 146)) {
+                    String questionText = (String) questions6.get(index6);
                     composer6.startReplaceGroup(-1093354110);
                     int selectedIndex = state6.getIntValue();
                     boolean stateChanged = composer6.changed(state6);
-                    boolean indexChanged = ((num6 & 112) ^ 48) > 32 && composer6.changed(index6) || (num6 & 48) == 32;
+                    boolean indexChanged = ((dirty6 & 112) ^ 48) > 32 && composer6.changed(index6) || (dirty6 & 48) == 32;
                     Object remembered = composer6.rememberedValue();
                     if (stateChanged | indexChanged || remembered == empty) {
                         remembered = new ToggleSelectionAction(index6, state6, (byte) 1);
                         composer6.updateRememberedValue(remembered);
                     }
-                    // num6 & 112 forwards only the index bits. The index is the second argument
+                    // dirty6 & 112 forwards only the index bits. The index is the second argument
                     // here too, so those bits keep their position.
-                    AppNavHost.ProgressDot(q, index6, selectedIndex, ((QuizQuestion) this.payload).getCorrectIndex(), (Function0) remembered, composer6, num6 & 112);
+                    AppNavHost.ProgressDot(questionText, index6, selectedIndex, ((QuizQuestion) this.payload).getCorrectIndex(), (Function0) remembered, composer6, dirty6 & 112);
                     composer6.end(false);
                 } else {
                     composer6.skipToGroupEnd();
@@ -419,14 +419,14 @@ public final class CatalogItemLambda implements Function4 {
                 int changed7 = ((Number) changedArg).intValue();
                 MutableState state7 = (MutableState) this.payload;
                 List entries7 = this.items;
-                int num7 = changed7;
+                int dirty7 = changed7;
                 if ((changed7 & 6) == 0) {
-                    num7 = changed7 | (composer7.changed(scope7) ? 4 : 2);
+                    dirty7 = changed7 | (composer7.changed(scope7) ? 4 : 2);
                 }
                 if ((changed7 & 48) == 0) {
-                    num7 |= composer7.changed(index7) ? 32 : 16;
+                    dirty7 |= composer7.changed(index7) ? 32 : 16;
                 }
-                if (composer7.shouldExecute(num7 & 1, (num7 & 147) != 146)) {
+                if (composer7.shouldExecute(dirty7 & 1, (dirty7 & 147) != 146)) {
                     Map.Entry entry = (Map.Entry) entries7.get(index7);
                     composer7.startReplaceGroup(263046390);
                     CharSequence displayName = (CharSequence) entry.getKey();
@@ -457,29 +457,29 @@ public final class CatalogItemLambda implements Function4 {
                 int index8 = ((Number) indexArg).intValue();
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                TokuteiSubject subject0 = (TokuteiSubject) this.payload;
-                CourseViewModel vm0b = (CourseViewModel) argument;
+                TokuteiSubject subject8 = (TokuteiSubject) this.payload;
+                CourseViewModel vm8 = (CourseViewModel) argument;
                 List topics = this.items;
-                int num8 = changed8;
+                int dirty8 = changed8;
                 if ((changed8 & 6) == 0) {
-                    num8 = changed8 | (composer8.changed(scope8) ? 4 : 2);
+                    dirty8 = changed8 | (composer8.changed(scope8) ? 4 : 2);
                 }
                 if ((changed8 & 48) == 0) {
-                    num8 |= composer8.changed(index8) ? 32 : 16;
+                    dirty8 |= composer8.changed(index8) ? 32 : 16;
                 }
-                if (composer8.shouldExecute(num8 & 1, (num8 & 147) != 146)) {
+                if (composer8.shouldExecute(dirty8 & 1, (dirty8 & 147) != 146)) {
                     TokuteiTopic topic = (TokuteiTopic) ((ArrayList) topics).get(index8);
                     composer8.startReplaceGroup(1368724501);
                     String topicTitle = topic.getTitle();
                     String topicNum = String.format("%02d", Arrays.copyOf(new Object[]{index8 + 1}, 1));
-                    boolean vmChanged = composer8.changedInstance(vm0b);
-                    boolean subjectChanged = composer8.changedInstance(subject0);
+                    boolean vmChanged = composer8.changedInstance(vm8);
+                    boolean subjectChanged = composer8.changedInstance(subject8);
                     boolean topicChanged = composer8.changedInstance(topic);
                     Object remembered = composer8.rememberedValue();
                     // All three inputs were already read above, so mixing || with | changes no
                     // result.
                     if (vmChanged | subjectChanged || topicChanged || remembered == empty) {
-                        remembered = new OpenTopicAction(vm0b, subject0, topic);
+                        remembered = new OpenTopicAction(vm8, subject8, topic);
                         composer8.updateRememberedValue(remembered);
                     }
                     Function0 openTopic = (Function0) remembered;
@@ -497,15 +497,15 @@ public final class CatalogItemLambda implements Function4 {
                 int changed9 = ((Number) changedArg).intValue();
                 UiState uiState9 = (UiState) this.payload;
                 List entries9 = this.items;
-                int num9 = changed9;
+                int dirty9 = changed9;
                 if ((changed9 & 6) == 0) {
-                    num9 = changed9 | (composer9.changed(scope9) ? 4 : 2);
+                    dirty9 = changed9 | (composer9.changed(scope9) ? 4 : 2);
                 }
                 if ((changed9 & 48) == 0) {
-                    num9 |= composer9.changed(index9) ? 32 : 16;
+                    dirty9 |= composer9.changed(index9) ? 32 : 16;
                 }
-                if (composer9.shouldExecute(num9 & 1, (num9 & 147) != 146)) {
-                    // entry9.a is the only element of varargs, which goes to vk1.G together with
+                if (composer9.shouldExecute(dirty9 & 1, (dirty9 & 147) != 146)) {
+                    // entry9.first is the only element of varargs, which goes to rememberSaveable together with
                     // the fa1 initial supplier.
                     Object[] varargs = new Object[1];
                     LessonRow entry9 = (LessonRow) ((ArrayList) entries9).get(index9);

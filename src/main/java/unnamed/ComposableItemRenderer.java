@@ -36,247 +36,247 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableItemRenderer implements Function4 {
     public final byte kind;
     public final ArrayList items;
-    public final CourseViewModel onItemClick;
+    public final CourseViewModel viewModel;
 
-    public ComposableItemRenderer(ArrayList items, CourseViewModel onItemClick, byte kind) {
+    public ComposableItemRenderer(ArrayList items, CourseViewModel viewModel, byte kind) {
         this.kind = kind;
         this.items = items;
-        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Each case casts items.get(index) to the shape listed above, and an item of another shape
         // fails the cast.
         switch (kind) {
             case 0: {
-                LazyItemScope kindItemScope = (LazyItemScope) a;
-                int index = ((Number) b).intValue();
-                Composer restartGroup = (Composer) c;
-                int changed = ((Number) d).intValue();
-                int compositeKeyHash;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
                 // Bits 1–2 (mask 6) carry the item scope's change state and bits 4–5 (mask 0x30)
                 // the index's. If the caller left them 0, they are computed here: 4 or 32 for
                 // changed, 2 or 16 for unchanged.
                 if ((changed & 6) == 0) {
-                    compositeKeyHash = changed | (restartGroup.changed(kindItemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    compositeKeyHash = changed;
+                    dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    compositeKeyHash |= restartGroup.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 (0x92) only when both
                 // arguments are flagged unchanged (2 and 16), bit 7 is set and bit 0 is clear.
                 // Only that case passes false as the second argument.
-                if (restartGroup.shouldExecute(compositeKeyHash & 1, (compositeKeyHash & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     CareModule careModule = (CareModule) items.get(index);
                     // Each case uses its own group key, and this start must be paired with the
-                    // endGroup(false) below on the executed path.
-                    restartGroup.startReplaceGroup(-130237159);
+                    // end(false) below on the executed path.
+                    composer.startReplaceGroup(-130237159);
                     String title = careModule.getTitle();
                     String subtitle = careModule.getSubtitle();
                     // The non-short-circuit | runs every changedInstance call on each pass, so the
                     // same checks run in the same order every time.
-                    boolean z = restartGroup.changedInstance(onItemClick) | restartGroup.changedInstance(careModule);
-                    Object rememberedValue = restartGroup.rememberedValue();
-                    // The click action is rebuilt when onItemClick or the item changes, or when
+                    boolean rebuildAction = composer.changedInstance(viewModel) | composer.changedInstance(careModule);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click action is rebuilt when viewModel or the item changes, or when
                     // the slot is still empty. Otherwise the remembered action is reused.
-                    if (z || rememberedValue == Composer.EMPTY) {
-                        rememberedValue = new OpenCareModuleAction(onItemClick, careModule);
-                        restartGroup.updateRememberedValue(rememberedValue);
+                    if (rebuildAction || rememberedValue == Composer.EMPTY) {
+                        rememberedValue = new OpenCareModuleAction(viewModel, careModule);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The mask 124 sets bits 2–6, marking the five null arguments as defaulted.
-                    UiComponents.StudyBanner(title, subtitle, null, null, null, null, null, (Function0) rememberedValue, restartGroup, 0, 124);
-                    restartGroup.end(false);
+                    UiComponents.StudyBanner(title, subtitle, null, null, null, null, null, (Function0) rememberedValue, composer, 0, 124);
+                    composer.end(false);
                 } else {
-                    restartGroup.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope kindItemScope1 = (LazyItemScope) a;
-                int index2 = ((Number) b).intValue();
-                Composer restartGroup2 = (Composer) c;
-                int changed2 = ((Number) d).intValue();
-                int compositeKeyHash2;
+                LazyItemScope itemScope1 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                int dirty2;
                 if ((changed2 & 6) == 0) {
-                    compositeKeyHash2 = changed2 | (restartGroup2.changed(kindItemScope1) ? 4 : 2);
+                    dirty2 = changed2 | (composer2.changed(itemScope1) ? 4 : 2);
                 } else {
-                    compositeKeyHash2 = changed2;
+                    dirty2 = changed2;
                 }
                 if ((changed2 & 0x30) == 0) {
-                    compositeKeyHash2 |= restartGroup2.changed(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (restartGroup2.shouldExecute(compositeKeyHash2 & 1, (compositeKeyHash2 & 0x93) != 146)) {
-                    Pair keyValuePair = (Pair) items.get(index2);
-                    restartGroup2.startReplaceGroup(-1835377323);
+                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+                    Pair subjectAndTopic = (Pair) items.get(index2);
+                    composer2.startReplaceGroup(-1835377323);
                     // The pair holds subject then topic, and the banner shows the topic title over
                     // the subject title.
-                    TokuteiSubject subject = (TokuteiSubject) keyValuePair.getFirst();
-                    TokuteiTopic topic = (TokuteiTopic) keyValuePair.getSecond();
-                    String title2 = topic.getTitle();
-                    String title3 = subject.getTitle();
-                    // The action is rebuilt if any of onItemClick, subject or topic changes.
-                    boolean z2 = restartGroup2.changedInstance(onItemClick) | restartGroup2.changedInstance(subject) | restartGroup2.changedInstance(topic);
-                    Object rememberedValue2 = restartGroup2.rememberedValue();
-                    if (z2 || rememberedValue2 == Composer.EMPTY) {
-                        rememberedValue2 = new OpenTopicAction(onItemClick, subject, topic);
-                        restartGroup2.updateRememberedValue(rememberedValue2);
+                    TokuteiSubject subject = (TokuteiSubject) subjectAndTopic.getFirst();
+                    TokuteiTopic topic = (TokuteiTopic) subjectAndTopic.getSecond();
+                    String topicTitle = topic.getTitle();
+                    String subjectTitle = subject.getTitle();
+                    // The action is rebuilt if any of viewModel, subject or topic changes.
+                    boolean rebuildAction = composer2.changedInstance(viewModel) | composer2.changedInstance(subject) | composer2.changedInstance(topic);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rebuildAction || rememberedValue2 == Composer.EMPTY) {
+                        rememberedValue2 = new OpenTopicAction(viewModel, subject, topic);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.StudyBanner(title2, title3, null, null, null, null, null, (Function0) rememberedValue2, restartGroup2, 0, 124);
-                    restartGroup2.end(false);
+                    UiComponents.StudyBanner(topicTitle, subjectTitle, null, null, null, null, null, (Function0) rememberedValue2, composer2, 0, 124);
+                    composer2.end(false);
                 } else {
-                    restartGroup2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope kindItemScope2 = (LazyItemScope) a;
-                int index3 = ((Number) b).intValue();
-                Composer restartGroup3 = (Composer) c;
-                int changed3 = ((Number) d).intValue();
-                int compositeKeyHash3;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                int dirty3;
                 if ((changed3 & 6) == 0) {
-                    compositeKeyHash3 = changed3 | (restartGroup3.changed(kindItemScope2) ? 4 : 2);
+                    dirty3 = changed3 | (composer3.changed(itemScope2) ? 4 : 2);
                 } else {
-                    compositeKeyHash3 = changed3;
+                    dirty3 = changed3;
                 }
                 if ((changed3 & 0x30) == 0) {
-                    compositeKeyHash3 |= restartGroup3.changed(index3) ? 32 : 16;
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (restartGroup3.shouldExecute(compositeKeyHash3 & 1, (compositeKeyHash3 & 0x93) != 146)) {
-                    Triple tabEntry = (Triple) items.get(index3);
-                    restartGroup3.startReplaceGroup(-1981692407);
-                    JapaneseSection section = (JapaneseSection) tabEntry.getFirst();
-                    JapaneseWordGroup group = (JapaneseWordGroup) tabEntry.getSecond();
-                    JapaneseWord word = (JapaneseWord) tabEntry.getThird();
-                    String word2 = word.getWord();
+                if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 0x93) != 146)) {
+                    Triple sectionGroupWord = (Triple) items.get(index3);
+                    composer3.startReplaceGroup(-1981692407);
+                    JapaneseSection section = (JapaneseSection) sectionGroupWord.getFirst();
+                    JapaneseWordGroup group = (JapaneseWordGroup) sectionGroupWord.getSecond();
+                    JapaneseWord word = (JapaneseWord) sectionGroupWord.getThird();
+                    String wordText = word.getWord();
                     String meaningBurmese = word.getMeaningBurmese();
                     // The word is shown but not checked, because the action captures only section
                     // and group. A different word in the same group reuses the action.
-                    boolean z3 = restartGroup3.changedInstance(onItemClick) | restartGroup3.changedInstance(section) | restartGroup3.changedInstance(group);
-                    Object rememberedValue3 = restartGroup3.rememberedValue();
-                    if (z3 || rememberedValue3 == Composer.EMPTY) {
-                        rememberedValue3 = new OpenWordGroupAction(onItemClick, section, group);
-                        restartGroup3.updateRememberedValue(rememberedValue3);
+                    boolean rebuildAction = composer3.changedInstance(viewModel) | composer3.changedInstance(section) | composer3.changedInstance(group);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (rebuildAction || rememberedValue3 == Composer.EMPTY) {
+                        rememberedValue3 = new OpenWordGroupAction(viewModel, section, group);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.StudyBanner(word2, meaningBurmese, null, null, null, null, null, (Function0) rememberedValue3, restartGroup3, 0, 124);
-                    restartGroup3.end(false);
+                    UiComponents.StudyBanner(wordText, meaningBurmese, null, null, null, null, null, (Function0) rememberedValue3, composer3, 0, 124);
+                    composer3.end(false);
                 } else {
-                    restartGroup3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope kindItemScope4 = (LazyItemScope) a;
-                int index5 = ((Number) b).intValue();
-                Composer restartGroup5 = (Composer) c;
-                int changed5 = ((Number) d).intValue();
-                int compositeKeyHash5;
+                LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
+                int index5 = ((Number) indexArg).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                int dirty5;
                 if ((changed5 & 6) == 0) {
-                    compositeKeyHash5 = changed5 | (restartGroup5.changed(kindItemScope4) ? 4 : 2);
+                    dirty5 = changed5 | (composer5.changed(itemScope4) ? 4 : 2);
                 } else {
-                    compositeKeyHash5 = changed5;
+                    dirty5 = changed5;
                 }
                 if ((changed5 & 0x30) == 0) {
-                    compositeKeyHash5 |= restartGroup5.changed(index5) ? 32 : 16;
+                    dirty5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if (restartGroup5.shouldExecute(compositeKeyHash5 & 1, (compositeKeyHash5 & 0x93) != 146)) {
+                if (composer5.shouldExecute(dirty5 & 1, (dirty5 & 0x93) != 146)) {
                     ExamNote examNote = (ExamNote) items.get(index5);
-                    restartGroup5.startReplaceGroup(-1292762584);
+                    composer5.startReplaceGroup(-1292762584);
                     String titleJp = examNote.getTitleJp();
                     String titleMm = examNote.getTitleMm();
-                    boolean z5 = restartGroup5.changedInstance(onItemClick) | restartGroup5.changedInstance(examNote);
-                    Object rememberedValue5 = restartGroup5.rememberedValue();
-                    if (z5 || rememberedValue5 == Composer.EMPTY) {
-                        rememberedValue5 = new OpenExamNoteAction(onItemClick, examNote);
-                        restartGroup5.updateRememberedValue(rememberedValue5);
+                    boolean rebuildAction = composer5.changedInstance(viewModel) | composer5.changedInstance(examNote);
+                    Object rememberedValue5 = composer5.rememberedValue();
+                    if (rebuildAction || rememberedValue5 == Composer.EMPTY) {
+                        rememberedValue5 = new OpenExamNoteAction(viewModel, examNote);
+                        composer5.updateRememberedValue(rememberedValue5);
                     }
-                    UiComponents.StudyBanner(titleJp, titleMm, null, null, null, null, null, (Function0) rememberedValue5, restartGroup5, 0, 124);
-                    restartGroup5.end(false);
+                    UiComponents.StudyBanner(titleJp, titleMm, null, null, null, null, null, (Function0) rememberedValue5, composer5, 0, 124);
+                    composer5.end(false);
                 } else {
-                    restartGroup5.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope kindItemScope5 = (LazyItemScope) a;
-                int index6 = ((Number) b).intValue();
-                Composer restartGroup6 = (Composer) c;
-                int changed6 = ((Number) d).intValue();
-                int compositeKeyHash6;
+                LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
+                int index6 = ((Number) indexArg).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                int dirty6;
                 if ((changed6 & 6) == 0) {
-                    compositeKeyHash6 = changed6 | (restartGroup6.changed(kindItemScope5) ? 4 : 2);
+                    dirty6 = changed6 | (composer6.changed(itemScope5) ? 4 : 2);
                 } else {
-                    compositeKeyHash6 = changed6;
+                    dirty6 = changed6;
                 }
                 if ((changed6 & 0x30) == 0) {
-                    compositeKeyHash6 |= restartGroup6.changed(index6) ? 32 : 16;
+                    dirty6 |= composer6.changed(index6) ? 32 : 16;
                 }
-                if (restartGroup6.shouldExecute(compositeKeyHash6 & 1, (compositeKeyHash6 & 0x93) != 146)) {
-                    Pair keyValuePair2 = (Pair) items.get(index6);
-                    restartGroup6.startReplaceGroup(2107370094);
+                if (composer6.shouldExecute(dirty6 & 1, (dirty6 & 0x93) != 146)) {
+                    Pair courseAndLesson = (Pair) items.get(index6);
+                    composer6.startReplaceGroup(2107370094);
                     // The lesson title is shown above the course title, and both are in the change
                     // check.
-                    Course course = (Course) keyValuePair2.getFirst();
-                    Lesson lesson = (Lesson) keyValuePair2.getSecond();
-                    String title4 = lesson.getTitle();
-                    String title5 = course.getTitle();
-                    boolean z6 = restartGroup6.changedInstance(onItemClick) | restartGroup6.changedInstance(course) | restartGroup6.changedInstance(lesson);
-                    Object rememberedValue6 = restartGroup6.rememberedValue();
-                    if (z6 || rememberedValue6 == Composer.EMPTY) {
-                        rememberedValue6 = new OpenLessonAction(onItemClick, course, lesson);
-                        restartGroup6.updateRememberedValue(rememberedValue6);
+                    Course course = (Course) courseAndLesson.getFirst();
+                    Lesson lesson = (Lesson) courseAndLesson.getSecond();
+                    String lessonTitle = lesson.getTitle();
+                    String courseTitle = course.getTitle();
+                    boolean rebuildAction = composer6.changedInstance(viewModel) | composer6.changedInstance(course) | composer6.changedInstance(lesson);
+                    Object rememberedValue6 = composer6.rememberedValue();
+                    if (rebuildAction || rememberedValue6 == Composer.EMPTY) {
+                        rememberedValue6 = new OpenLessonAction(viewModel, course, lesson);
+                        composer6.updateRememberedValue(rememberedValue6);
                     }
-                    UiComponents.StudyBanner(title4, title5, null, null, null, null, null, (Function0) rememberedValue6, restartGroup6, 0, 124);
-                    restartGroup6.end(false);
+                    UiComponents.StudyBanner(lessonTitle, courseTitle, null, null, null, null, null, (Function0) rememberedValue6, composer6, 0, 124);
+                    composer6.end(false);
                 } else {
-                    restartGroup6.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope kindItemScope6 = (LazyItemScope) a;
-                int index7 = ((Number) b).intValue();
-                Composer restartGroup7 = (Composer) c;
-                int changed7 = ((Number) d).intValue();
-                int compositeKeyHash7;
+                LazyItemScope itemScope6 = (LazyItemScope) scopeArg;
+                int index7 = ((Number) indexArg).intValue();
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                int dirty7;
                 if ((changed7 & 6) == 0) {
-                    compositeKeyHash7 = changed7 | (restartGroup7.changed(kindItemScope6) ? 4 : 2);
+                    dirty7 = changed7 | (composer7.changed(itemScope6) ? 4 : 2);
                 } else {
-                    compositeKeyHash7 = changed7;
+                    dirty7 = changed7;
                 }
                 if ((changed7 & 0x30) == 0) {
-                    compositeKeyHash7 |= restartGroup7.changed(index7) ? 32 : 16;
+                    dirty7 |= composer7.changed(index7) ? 32 : 16;
                 }
-                if (restartGroup7.shouldExecute(compositeKeyHash7 & 1, (compositeKeyHash7 & 0x93) != 146)) {
-                    Pair keyValuePair3 = (Pair) items.get(index7);
-                    restartGroup7.startReplaceGroup(-2089769117);
-                    Course course2 = (Course) keyValuePair3.getFirst();
-                    Vocabulary vocabulary = (Vocabulary) keyValuePair3.getSecond();
+                if (composer7.shouldExecute(dirty7 & 1, (dirty7 & 0x93) != 146)) {
+                    Pair courseAndWord = (Pair) items.get(index7);
+                    composer7.startReplaceGroup(-2089769117);
+                    Course course2 = (Course) courseAndWord.getFirst();
+                    Vocabulary vocabulary = (Vocabulary) courseAndWord.getSecond();
                     String term = vocabulary.getTerm();
                     String meaning = vocabulary.getMeaning();
                     // Only the course is checked because the action opens that course's vocabulary
                     // list. The vocabulary item itself is only displayed.
-                    boolean z7 = restartGroup7.changedInstance(onItemClick) | restartGroup7.changedInstance(course2);
-                    Object rememberedValue7 = restartGroup7.rememberedValue();
-                    if (z7 || rememberedValue7 == Composer.EMPTY) {
-                        rememberedValue7 = new OpenVocabularyListAction(onItemClick, course2);
-                        restartGroup7.updateRememberedValue(rememberedValue7);
+                    boolean rebuildAction = composer7.changedInstance(viewModel) | composer7.changedInstance(course2);
+                    Object rememberedValue7 = composer7.rememberedValue();
+                    if (rebuildAction || rememberedValue7 == Composer.EMPTY) {
+                        rememberedValue7 = new OpenVocabularyListAction(viewModel, course2);
+                        composer7.updateRememberedValue(rememberedValue7);
                     }
-                    UiComponents.StudyBanner(term, meaning, null, null, null, null, null, (Function0) rememberedValue7, restartGroup7, 0, 124);
-                    restartGroup7.end(false);
+                    UiComponents.StudyBanner(term, meaning, null, null, null, null, null, (Function0) rememberedValue7, composer7, 0, 124);
+                    composer7.end(false);
                 } else {
-                    restartGroup7.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) a;
-                int index = ((Number) b).intValue();
-                Composer composer = (Composer) c;
-                int changed = ((Number) d).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -304,7 +304,7 @@ public final class ComposableItemRenderer implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    // Painter, locals and modifier are passed to the node on every pass; only the
+                    // The measure policy, locals and modifier are passed to the node on every pass; only the
                     // key hash is guarded.
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
@@ -315,7 +315,7 @@ public final class ComposableItemRenderer implements Function4 {
                         Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
-                    // The subject cards go in a nested group, which the endGroup(false) after the
+                    // The subject cards go in a nested group, which the end(false) after the
                     // loop closes.
                     composer.startReplaceGroup(1825727633);
                     for (TokuteiSubject subject : (List<TokuteiSubject>) group) {
@@ -324,10 +324,10 @@ public final class ComposableItemRenderer implements Function4 {
                         Modifier cardModifier = RowScope.weightFill();
                         // Each subject's action takes the next remembered slot in list order, so
                         // reordering the subjects rebuilds the actions.
-                        boolean z = composer.changedInstance(onItemClick) | composer.changedInstance(subject);
+                        boolean rebuildAction = composer.changedInstance(viewModel) | composer.changedInstance(subject);
                         Object rememberedValue = composer.rememberedValue();
-                        if (z || rememberedValue == Composer.EMPTY) {
-                            rememberedValue = new OpenSubjectAction(onItemClick, subject);
+                        if (rebuildAction || rememberedValue == Composer.EMPTY) {
+                            rememberedValue = new OpenSubjectAction(viewModel, subject);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         StudyScreenKt.tileCard(title, subtitle, cardModifier, (Function0) rememberedValue, composer, 0);
@@ -343,7 +343,7 @@ public final class ComposableItemRenderer implements Function4 {
                         composer.startReplaceGroup(763196359);
                     }
                     composer.end(false);
-                    // endGroup(true) closes the node started by startNode, and the next call
+                    // end(true) closes the node started by startNode, and the next call
                     // closes the group opened at the start of this case.
                     composer.end(true);
                     composer.end(false);
@@ -353,46 +353,46 @@ public final class ComposableItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) a;
-                int index = ((Number) b).intValue();
-                Composer restartGroup8 = (Composer) c;
-                int changed = ((Number) d).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer8 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (restartGroup8.changed(itemScope) ? 4 : 2);
+                    dirty = changed | (composer8.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= restartGroup8.changed(index) ? 32 : 16;
+                    dirty |= composer8.changed(index) ? 32 : 16;
                 }
-                if (restartGroup8.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer8.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // Sections are rendered directly, and only this case adds a subtitle line.
                     JapaneseSection section = (JapaneseSection) items.get(index);
-                    restartGroup8.startReplaceGroup(438588555);
+                    composer8.startReplaceGroup(438588555);
                     String titleJapanese = section.getTitleJapanese();
                     String titleBurmese = section.getTitleBurmese();
-                    Iterator<JapaneseWordGroup> it = section.getGroups().iterator();
+                    Iterator<JapaneseWordGroup> groupIterator = section.getGroups().iterator();
                     // Words are counted across all groups of the section; an empty section yields
                     // 0.
                     int wordCount = 0;
-                    while (it.hasNext()) {
-                        wordCount += it.next().getWords().size();
+                    while (groupIterator.hasNext()) {
+                        wordCount += groupIterator.next().getWords().size();
                     }
                     // Groups of 3 and 5 words with 4 exercises give "8 語 · 4 問".
                     String subtitle = wordCount + " 語 · " + section.getExercises().size() + " 問";
-                    boolean changed2 = restartGroup8.changedInstance(onItemClick) | restartGroup8.changedInstance(section);
-                    Object nextSlot = restartGroup8.rememberedValue();
-                    if (changed2 || nextSlot == Composer.EMPTY) {
-                        nextSlot = new OpenJapaneseSectionAction(onItemClick, section);
-                        restartGroup8.updateRememberedValue(nextSlot);
+                    boolean rebuildAction = composer8.changedInstance(viewModel) | composer8.changedInstance(section);
+                    Object nextSlot = composer8.rememberedValue();
+                    if (rebuildAction || nextSlot == Composer.EMPTY) {
+                        nextSlot = new OpenJapaneseSectionAction(viewModel, section);
+                        composer8.updateRememberedValue(nextSlot);
                     }
                     // Mask 120 leaves bit 2 clear because the subtitle is passed as the third
                     // argument. Bits 3–6 still mark the four nulls as defaulted.
-                    UiComponents.StudyBanner(titleJapanese, titleBurmese, subtitle, null, null, null, null, (Function0) nextSlot, restartGroup8, 0, 120);
-                    restartGroup8.end(false);
+                    UiComponents.StudyBanner(titleJapanese, titleBurmese, subtitle, null, null, null, null, (Function0) nextSlot, composer8, 0, 120);
+                    composer8.end(false);
                 } else {
-                    restartGroup8.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

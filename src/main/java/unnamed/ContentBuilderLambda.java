@@ -82,15 +82,15 @@ public final class ContentBuilderLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List emptyList;
-        List emptyList2;
+        List subjectList;
+        List sectionList;
         switch (this.kind) {
             case 0:
                 List list = (List) this.third;
                 ExamYear examYear = (ExamYear) this.second;
                 Function0 thunkSupplier = (Function0) this.fourth;
                 Function1 itemSelectedListener = (Function1) this.fifth;
-                Set set2 = (Set) this.sixth;
+                Set selectedSet = (Set) this.sixth;
                 Function0 thunkSupplier2 = (Function0) this.first;
                 // getClass() acts as a null check on the scope. The other kinds use it the same
                 // way.
@@ -101,51 +101,50 @@ public final class ContentBuilderLambda implements Function1 {
                 // question, then a closing item built from the selection set.
                 LazyListScope.item(effectScope, null, new ComposableLambda(-833816432, true, composeContentLambda), 3);
                 LazyListScope.item(effectScope, null, ComposableSingletons.questionListHeader, 3);
-                effectScope.items(list.size(), null, new ListItemAccessor(list, (byte) 5), new ComposableLambda(802480018, true, new SelectableItemRenderer(list, itemSelectedListener, set2, (byte) 0)));
-                LazyListScope.item(effectScope, null, new ComposableLambda(-1017527352, true, new ScreenContentLambda(set2, list, thunkSupplier2, (byte) 3)), 3);
+                effectScope.items(list.size(), null, new ListItemAccessor(list, (byte) 5), new ComposableLambda(802480018, true, new SelectableItemRenderer(list, itemSelectedListener, selectedSet, (byte) 0)));
+                LazyListScope.item(effectScope, null, new ComposableLambda(-1017527352, true, new ScreenContentLambda(selectedSet, list, thunkSupplier2, (byte) 3)), 3);
                 return Unit.INSTANCE;
             case 1:
                 UiState uiState = (UiState) this.third;
-                ArrayList arrayList = (ArrayList) this.second;
-                ArrayList arrayList2 = (ArrayList) this.fourth;
-                ArrayList arrayList3 = (ArrayList) this.first;
-                ArrayList arrayList4 = (ArrayList) this.fifth;
+                ArrayList savedLessons = (ArrayList) this.second;
+                ArrayList savedWords = (ArrayList) this.fourth;
+                ArrayList savedTopics = (ArrayList) this.first;
+                ArrayList savedJapaneseWords = (ArrayList) this.fifth;
                 CourseViewModel notesViewModel = (CourseViewModel) this.sixth;
                 LazyListScope effectScope2 = (LazyListScope) obj;
                 effectScope2.getClass();
-                ScreenActionLambda screenActionLambda = new ScreenActionLambda(notesViewModel, (byte) 2);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(1103208159, true, screenActionLambda), 3);
-                Set set3 = uiState.savedIds;
-                Set set4 = uiState.savedCareEntryIds;
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1103208159, true, new ScreenActionLambda(notesViewModel, (byte) 2)), 3);
+                Set savedIds = uiState.savedIds;
+                Set savedCareEntryIds = uiState.savedCareEntryIds;
                 // The placeholder depends only on the two saved-id sets. Saved ids that match no
                 // entry leave the screen with neither placeholder nor rows.
-                if (set3.isEmpty() && set4.isEmpty()) {
+                if (savedIds.isEmpty() && savedCareEntryIds.isEmpty()) {
                     LazyListScope.item(effectScope2, null, ComposableSingletons.emptyNotesItem, 3);
                 }
-                effectScope2.items(arrayList.size(), null, new ListGetterFunction(arrayList, (byte) 12), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList, notesViewModel, (byte) 4)));
-                effectScope2.items(arrayList2.size(), null, new ListGetterFunction(arrayList2, (byte) 13), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList2, notesViewModel, (byte) 5)));
-                effectScope2.items(arrayList3.size(), null, new ListGetterFunction(arrayList3, (byte) 9), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList3, notesViewModel, (byte) 1)));
-                effectScope2.items(arrayList4.size(), null, new ListGetterFunction(arrayList4, (byte) 10), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList4, notesViewModel, (byte) 2)));
+                effectScope2.items(savedLessons.size(), null, new ListGetterFunction(savedLessons, (byte) 12), new ComposableLambda(802480018, true, new ComposableItemRenderer(savedLessons, notesViewModel, (byte) 4)));
+                effectScope2.items(savedWords.size(), null, new ListGetterFunction(savedWords, (byte) 13), new ComposableLambda(802480018, true, new ComposableItemRenderer(savedWords, notesViewModel, (byte) 5)));
+                effectScope2.items(savedTopics.size(), null, new ListGetterFunction(savedTopics, (byte) 9), new ComposableLambda(802480018, true, new ComposableItemRenderer(savedTopics, notesViewModel, (byte) 1)));
+                effectScope2.items(savedJapaneseWords.size(), null, new ListGetterFunction(savedJapaneseWords, (byte) 10), new ComposableLambda(802480018, true, new ComposableItemRenderer(savedJapaneseWords, notesViewModel, (byte) 2)));
                 CareCatalog careCatalog = uiState.careCatalog;
                 if (careCatalog != null) {
                     Iterable allModules = careCatalog.getAllModules();
                     if (allModules != null) {
-                        Iterator it = allModules.iterator();
-                        while (it.hasNext()) {
-                            CareModule careModule = (CareModule) it.next();
+                        Iterator moduleIterator = allModules.iterator();
+                        while (moduleIterator.hasNext()) {
+                            CareModule careModule = (CareModule) moduleIterator.next();
                             Iterable entries = careModule.getEntries();
-                            ArrayList arrayList5 = new ArrayList();
-                            Iterator it2 = entries.iterator();
-                            while (it2.hasNext()) {
-                                Object next = it2.next();
+                            ArrayList savedEntries = new ArrayList();
+                            Iterator entryIterator = entries.iterator();
+                            while (entryIterator.hasNext()) {
+                                Object next = entryIterator.next();
                                 // Care entries are matched against savedCareEntryIds and listed
                                 // under their own module. Each module issues its own items call,
                                 // even with zero matches.
-                                if (set4.contains(((CareEntry) next).getId())) {
-                                    arrayList5.add(next);
+                                if (savedCareEntryIds.contains(((CareEntry) next).getId())) {
+                                    savedEntries.add(next);
                                 }
                             }
-                            effectScope2.items(arrayList5.size(), null, new ListGetterFunction(arrayList5, (byte) 14), new ComposableLambda(802480018, true, new CatalogEntriesLambda(arrayList5, careModule, notesViewModel)));
+                            effectScope2.items(savedEntries.size(), null, new ListGetterFunction(savedEntries, (byte) 14), new ComposableLambda(802480018, true, new CatalogEntriesLambda(savedEntries, careModule, notesViewModel)));
                         }
                     }
                 }
@@ -154,207 +153,200 @@ public final class ContentBuilderLambda implements Function1 {
                 if (examCatalog == null || (notes = examCatalog.getNotes()) == null) {
                     notes = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList6 = new ArrayList();
-                for (Object obj2 : notes) {
+                ArrayList savedNotes = new ArrayList();
+                for (Object note : notes) {
                     // Exam notes are looked up in savedIds with an "exam-note:" prefix. A note
                     // with id "12" counts as saved only when "exam-note:12" is present.
-                    if (uiState.savedIds.contains("exam-note:" + ((ExamNote) obj2).getId())) {
-                        arrayList6.add(obj2);
+                    if (uiState.savedIds.contains("exam-note:" + ((ExamNote) note).getId())) {
+                        savedNotes.add(note);
                     }
                 }
-                effectScope2.items(arrayList6.size(), null, new ListGetterFunction(arrayList6, (byte) 11), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList6, notesViewModel, (byte) 3)));
+                effectScope2.items(savedNotes.size(), null, new ListGetterFunction(savedNotes, (byte) 11), new ComposableLambda(802480018, true, new ComposableItemRenderer(savedNotes, notesViewModel, (byte) 3)));
                 return Unit.INSTANCE;
             case 2:
-                MutableState mutableState = (MutableState) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
+                MutableState inRecords = (MutableState) this.fourth;
+                MutableState query = (MutableState) this.fifth;
                 UiState uiState2 = (UiState) this.second;
                 CourseViewModel notesViewModel2 = (CourseViewModel) this.first;
-                List list2 = (List) this.third;
-                MutableIntState counterState = (MutableIntState) this.sixth;
+                List modules = (List) this.third;
+                MutableIntState selectedTab = (MutableIntState) this.sixth;
                 LazyListScope effectScope3 = (LazyListScope) obj;
                 effectScope3.getClass();
-                ModeHeader modeHeader = new ModeHeader(mutableState, notesViewModel2);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(-1206428415, true, modeHeader), 3);
-                boolean z = uiState2.isCareLoading;
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1206428415, true, new ModeHeader(inRecords, notesViewModel2)), 3);
+                boolean careLoading = uiState2.isCareLoading;
                 CareCatalog careCatalog2 = uiState2.careCatalog;
-                if (z) {
+                if (careLoading) {
                     LazyListScope.item(effectScope3, null, ComposableSingletons.loadingItem, 3);
                 }
                 // The action item appears only once loading has finished without a catalog. During
                 // loading only the loading item is added.
                 if (!uiState2.isCareLoading && careCatalog2 == null) {
-                    ScreenActionLambda screenActionLambda2 = new ScreenActionLambda(notesViewModel2, (byte) 15);
-                    LazyListScope.item(effectScope3, null, new ComposableLambda(-1128777901, true, screenActionLambda2), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(-1128777901, true, new ScreenActionLambda(notesViewModel2, (byte) 15)), 3);
                 }
-                // While the flag in mutableState is true, the group, search field and tabs are
+                // While inRecords holds true, the group, search field and tabs are
                 // left out. The grid then shows the first module set instead of the records set.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ModuleGroupContent moduleGroupContent = new ModuleGroupContent(list2, uiState2, (byte) 1);
-                    LazyListScope.item(effectScope3, null, new ComposableLambda(1352396692, true, moduleGroupContent), 3);
-                    ReceiptContentLambda receiptContentLambda = new ReceiptContentLambda(mutableState2, (byte) 13);
-                    LazyListScope.item(effectScope3, null, new ComposableLambda(-2118441461, true, receiptContentLambda), 3);
-                    ModeTabs modeTabs = new ModeTabs(counterState, (byte) 1);
-                    LazyListScope.item(effectScope3, null, new ComposableLambda(353338572, true, modeTabs), 3);
+                if (!((Boolean) inRecords.getValue()).booleanValue()) {
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(1352396692, true, new ModuleGroupContent(modules, uiState2, (byte) 1)), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(-2118441461, true, new ReceiptContentLambda(query, (byte) 13)), 3);
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(353338572, true, new ModeTabs(selectedTab, (byte) 1)), 3);
                 }
-                // A non-blank query replaces all tab content. Every module in list2 issues an
+                // A non-blank query replaces all tab content. Every module in the list issues an
                 // items call for its matching entries, including zero matches.
-                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
-                    for (final CareModule careModule : (List<CareModule>) list2) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
+                    for (final CareModule careModule : (List<CareModule>) modules) {
                         Iterable entries2 = careModule.getEntries();
-                        final ArrayList arrayList7 = new ArrayList();
-                        Iterator it3 = entries2.iterator();
-                        while (it3.hasNext()) {
-                            Object next2 = it3.next();
+                        final ArrayList matchingEntries = new ArrayList();
+                        Iterator entryIterator = entries2.iterator();
+                        while (entryIterator.hasNext()) {
+                            Object next2 = entryIterator.next();
                             CareEntry careEntry = (CareEntry) next2;
                             // Title, subtitle and group are joined with no separator, so a match
                             // may span fields. A title ending "ab" followed by a subtitle starting
                             // "cd" matches the query "bc".
-                            if (StringsKt.contains(careEntry.getTitle() + careEntry.getSubtitle() + careEntry.getGroup(), (String) mutableState2.getValue(), true)) {
-                                arrayList7.add(next2);
+                            if (StringsKt.contains(careEntry.getTitle() + careEntry.getSubtitle() + careEntry.getGroup(), (String) query.getValue(), true)) {
+                                matchingEntries.add(next2);
                             }
                         }
-                        effectScope3.items(arrayList7.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 15), arrayList7, (byte) 6), new ListGetterFunction(arrayList7, (byte) 5), new ComposableLambda(802480018, true, new CatalogEntriesLambda(arrayList7, notesViewModel2, careModule)));
+                        effectScope3.items(matchingEntries.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 15), matchingEntries, (byte) 6), new ListGetterFunction(matchingEntries, (byte) 5), new ComposableLambda(802480018, true, new CatalogEntriesLambda(matchingEntries, notesViewModel2, careModule)));
                     }
-                } else if (counterState.getIntValue() == 1 && !((Boolean) mutableState.getValue()).booleanValue()) {
-                    Iterator it4 = list2.iterator();
-                    Object obj2;
+                } else if (selectedTab.getIntValue() == 1 && !((Boolean) inRecords.getValue()).booleanValue()) {
+                    Iterator practiceSearch = modules.iterator();
+                    Object practiceMatch;
                     while (true) {
-                        if (!it4.hasNext()) {
-                            obj2 = null;
+                        if (!practiceSearch.hasNext()) {
+                            practiceMatch = null;
                             break;
                         }
-                        obj2 = it4.next();
-                        if (Intrinsics.areEqual(((CareModule) obj2).getId(), "practice")) {
+                        practiceMatch = practiceSearch.next();
+                        if (Intrinsics.areEqual(((CareModule) practiceMatch).getId(), "practice")) {
                             break;
                         }
                     }
-                    CareModule careModule2 = (CareModule) obj2;
-                    if (careModule2 != null) {
-                        Iterable entries3 = careModule2.getEntries();
+                    CareModule practiceModule = (CareModule) practiceMatch;
+                    if (practiceModule != null) {
+                        Iterable entries3 = practiceModule.getEntries();
                         // LinkedHashMap keeps groups in the order their first entry appears.
                         // Entries keep catalog order within each group.
-                        LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        Iterator it5 = entries3.iterator();
-                        while (it5.hasNext()) {
-                            Object next3 = it5.next();
+                        LinkedHashMap entriesByGroup = new LinkedHashMap();
+                        Iterator entryIterator = entries3.iterator();
+                        while (entryIterator.hasNext()) {
+                            Object next3 = entryIterator.next();
                             String group = ((CareEntry) next3).getGroup();
-                            Object groupList = linkedHashMap.get(group);
+                            Object groupList = entriesByGroup.get(group);
                             if (groupList == null) {
                                 groupList = new ArrayList();
-                                linkedHashMap.put(group, groupList);
+                                entriesByGroup.put(group, groupList);
                             }
                             ((List) groupList).add(next3);
                         }
-                        Iterator it6 = linkedHashMap.entrySet().iterator();
-                        while (it6.hasNext()) {
-                            Map.Entry entry = (Map.Entry) it6.next();
-                            String str2 = (String) entry.getKey();
+                        Iterator groupIterator = entriesByGroup.entrySet().iterator();
+                        while (groupIterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) groupIterator.next();
+                            String groupName = (String) entry.getKey();
                             List groupEntries = (List) entry.getValue();
-                            ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(str2, groupEntries, notesViewModel2, careModule2, (byte) 5);
-                            LazyListScope.item(effectScope3, null, new ComposableLambda(-2028141457, true, screenContentLambda2), 3);
+                            LazyListScope.item(effectScope3, null, new ComposableLambda(-2028141457, true, new ScreenContentLambda2(groupName, groupEntries, notesViewModel2, practiceModule, (byte) 5)), 3);
                         }
                     }
-                    Iterator it7 = list2.iterator();
-                    Object obj3;
+                    Iterator quizSearch = modules.iterator();
+                    Object quizMatch;
                     while (true) {
-                        if (!it7.hasNext()) {
-                            obj3 = null;
+                        if (!quizSearch.hasNext()) {
+                            quizMatch = null;
                             break;
                         }
-                        obj3 = it7.next();
-                        if (Intrinsics.areEqual(((CareModule) obj3).getId(), "quiz")) {
+                        quizMatch = quizSearch.next();
+                        if (Intrinsics.areEqual(((CareModule) quizMatch).getId(), "quiz")) {
                             break;
                         }
                     }
-                    CareModule careModule3 = (CareModule) obj3;
+                    CareModule quizModule = (CareModule) quizMatch;
                     // If no module has id "quiz", the quiz item is left out with no placeholder.
                     // The same holds for "practice" above.
-                    if (careModule3 != null) {
-                        QuizSection quizSection = new QuizSection(careModule3, notesViewModel2, (byte) 1);
-                        LazyListScope.item(effectScope3, null, new ComposableLambda(-1074178335, true, quizSection), 3);
+                    if (quizModule != null) {
+                        LazyListScope.item(effectScope3, null, new ComposableLambda(-1074178335, true, new QuizSection(quizModule, notesViewModel2, (byte) 1)), 3);
                     }
                 } else {
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        Iterator it8 = list2.iterator();
-                        Object obj4;
+                    if (!((Boolean) inRecords.getValue()).booleanValue()) {
+                        Iterator basicSearch = modules.iterator();
+                        Object basicMatch;
                         while (true) {
-                            if (!it8.hasNext()) {
-                                obj4 = null;
+                            if (!basicSearch.hasNext()) {
+                                basicMatch = null;
                                 break;
                             }
-                            obj4 = it8.next();
-                            if (Intrinsics.areEqual(((CareModule) obj4).getId(), "basic")) {
+                            basicMatch = basicSearch.next();
+                            if (Intrinsics.areEqual(((CareModule) basicMatch).getId(), "basic")) {
                                 break;
                             }
                         }
-                        CareModule careModule4 = (CareModule) obj4;
-                        if (careModule4 != null) {
-                            Iterator<CareEntry> iterator = careModule4.getEntries().iterator();
-                            Object obj5;
+                        CareModule basicModule = (CareModule) basicMatch;
+                        if (basicModule != null) {
+                            Iterator<CareEntry> iterator = basicModule.getEntries().iterator();
+                            Object resumeMatch;
                             while (true) {
                                 if (!iterator.hasNext()) {
-                                    obj5 = null;
+                                    resumeMatch = null;
                                     break;
                                 }
-                                obj5 = iterator.next();
+                                resumeMatch = iterator.next();
                                 // The resume target is the first "basic" entry not in
                                 // completedCareEntryIds. When all are completed it falls back to
                                 // the first entry, and an empty module adds nothing.
-                                if (!uiState2.completedCareEntryIds.contains(((CareEntry) obj5).getId())) {
+                                if (!uiState2.completedCareEntryIds.contains(((CareEntry) resumeMatch).getId())) {
                                     break;
                                 }
                             }
-                            CareEntry careEntry2 = (CareEntry) obj5;
-                            if (careEntry2 == null) {
-                                careEntry2 = (CareEntry) CollectionsKt.firstOrNull(careModule4.getEntries());
+                            CareEntry resumeEntry = (CareEntry) resumeMatch;
+                            if (resumeEntry == null) {
+                                resumeEntry = (CareEntry) CollectionsKt.firstOrNull(basicModule.getEntries());
                             }
-                            if (careEntry2 != null) {
-                                LazyListScope.item(effectScope3, null, new ComposableLambda(736180905, true, new BasicEntryContent(careEntry2, notesViewModel2, careModule4)), 3);
+                            if (resumeEntry != null) {
+                                LazyListScope.item(effectScope3, null, new ComposableLambda(736180905, true, new BasicEntryContent(resumeEntry, notesViewModel2, basicModule)), 3);
                             }
                         }
                     }
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (!((Boolean) inRecords.getValue()).booleanValue()) {
                         LazyListScope.item(effectScope3, null, ComposableSingletons.moduleGridHeader, 3);
                     }
-                    List arrayList8;
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        arrayList8 = new ArrayList();
-                        Iterator it9 = list2.iterator();
-                        while (it9.hasNext()) {
-                            Object next4 = it9.next();
+                    List gridModules;
+                    if (((Boolean) inRecords.getValue()).booleanValue()) {
+                        gridModules = new ArrayList();
+                        Iterator moduleIterator = modules.iterator();
+                        while (moduleIterator.hasNext()) {
+                            Object next4 = moduleIterator.next();
                             if (SetsKt.setOf(new String[]{"basic", "scene", "expression", "ng"}).contains(((CareModule) next4).getId())) {
-                                arrayList8.add(next4);
+                                gridModules.add(next4);
                             }
                         }
                     } else {
-                        // The "records" module is built here, not taken from list2, and always
-                        // comes first. The other three follow in list2 order, not set order.
+                        // The "records" module is built here, not taken from the modules list, and always
+                        // comes first. The other three follow in list order, not set order.
                         List records = CollectionsKt.listOf(new CareModule("records", "記録", "မှတ်တမ်းရေးသားခြင်း", null, 8, null));
-                        ArrayList arrayList9 = new ArrayList();
-                        Iterator it10 = list2.iterator();
-                        while (it10.hasNext()) {
-                            Object next5 = it10.next();
+                        ArrayList recordModules = new ArrayList();
+                        Iterator moduleIterator = modules.iterator();
+                        while (moduleIterator.hasNext()) {
+                            Object next5 = moduleIterator.next();
                             if (SetsKt.setOf(new String[]{"handover", "near", "accident"}).contains(((CareModule) next5).getId())) {
-                                arrayList9.add(next5);
+                                recordModules.add(next5);
                             }
                         }
-                        arrayList8 = CollectionsKt.plus(records, arrayList9);
+                        gridModules = CollectionsKt.plus(records, recordModules);
                     }
-                    ArrayList copyOf = ListUtil.copyOf(arrayList8);
-                    effectScope3.items(copyOf.size(), null, new ListGetterFunction(copyOf, (byte) 3), new ComposableLambda(802480018, true, new CatalogItemLambda(copyOf, mutableState, notesViewModel2, (byte) 0)));
-                    List allModules2;
-                    // The remaining modules come from the catalog rather than list2, minus every
+                    ArrayList modulePairs = ListUtil.copyOf(gridModules);
+                    effectScope3.items(modulePairs.size(), null, new ListGetterFunction(modulePairs, (byte) 3), new ComposableLambda(802480018, true, new CatalogItemLambda(modulePairs, inRecords, notesViewModel2, (byte) 0)));
+                    List catalogModules;
+                    // The remaining modules come from the catalog rather than the modules list, minus every
                     // id already handled by the sets and tab 1. A null catalog gives zero rows.
-                    if (careCatalog2 == null || (allModules2 = careCatalog2.getAllModules()) == null) {
-                        allModules2 = EmptyList.INSTANCE;
+                    if (careCatalog2 == null || (catalogModules = careCatalog2.getAllModules()) == null) {
+                        catalogModules = EmptyList.INSTANCE;
                     }
-                    ArrayList arrayList10 = new ArrayList();
-                    for (Object obj6 : allModules2) {
-                        if (!SetsKt.setOf(new String[]{"basic", "scene", "expression", "ng", "handover", "near", "accident", "practice", "quiz"}).contains(((CareModule) obj6).getId())) {
-                            arrayList10.add(obj6);
+                    ArrayList otherModules = new ArrayList();
+                    for (Object module : catalogModules) {
+                        if (!SetsKt.setOf(new String[]{"basic", "scene", "expression", "ng", "handover", "near", "accident", "practice", "quiz"}).contains(((CareModule) module).getId())) {
+                            otherModules.add(module);
                         }
                     }
-                    effectScope3.items(arrayList10.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 16), arrayList10, (byte) 5), new ListGetterFunction(arrayList10, (byte) 4), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList10, notesViewModel2, (byte) 0)));
+                    effectScope3.items(otherModules.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 16), otherModules, (byte) 5), new ListGetterFunction(otherModules, (byte) 4), new ComposableLambda(802480018, true, new ComposableItemRenderer(otherModules, notesViewModel2, (byte) 0)));
                 }
                 // This closing item is added in every state, including loading and search.
                 LazyListScope.item(effectScope3, null, new ComposableLambda(-1020047880, true, new ScreenActionLambda(notesViewModel2, (byte) 14)), 3);
@@ -362,14 +354,13 @@ public final class ContentBuilderLambda implements Function1 {
             case 4:
                 PastQuestion pastQuestion = (PastQuestion) this.first;
                 ExamYear examYear2 = (ExamYear) this.second;
-                List list4 = (List) this.third;
+                List pastQuestions = (List) this.third;
                 Function0 thunkSupplier3 = (Function0) this.fourth;
-                MutableIntState counterState2 = (MutableIntState) this.fifth;
-                MutableIntState counterState3 = (MutableIntState) this.sixth;
+                MutableIntState pastQuestionIndex = (MutableIntState) this.fifth;
+                MutableIntState pastAnswer = (MutableIntState) this.sixth;
                 LazyListScope effectScope4 = (LazyListScope) obj;
                 effectScope4.getClass();
-                PastQuestionHeader lessonRowContent = new PastQuestionHeader(examYear2, pastQuestion, list4, thunkSupplier3, counterState2);
-                LazyListScope.item(effectScope4, null, new ComposableLambda(-256621787, true, lessonRowContent), 3);
+                LazyListScope.item(effectScope4, null, new ComposableLambda(-256621787, true, new PastQuestionHeader(examYear2, pastQuestion, pastQuestions, thunkSupplier3, pastQuestionIndex)), 3);
                 // With no current question, only the header and a placeholder are shown. Options,
                 // feedback and explanation are skipped.
                 if (pastQuestion == null) {
@@ -377,120 +368,120 @@ public final class ContentBuilderLambda implements Function1 {
                 } else {
                     LazyListScope.item(effectScope4, null, new ComposableLambda(1690433993, true, new OptionHeader(pastQuestion, (byte) 2)), 3);
                     List options = pastQuestion.getOptions();
-                    effectScope4.items(options.size(), null, new ListItemAccessor(options, (byte) 15), new ComposableLambda(2039820996, true, new CatalogItemLambda(options, pastQuestion, counterState3, (byte) 5)));
-                    // Feedback is added only when counterState3 holds zero or more. A negative
+                    effectScope4.items(options.size(), null, new ListItemAccessor(options, (byte) 15), new ComposableLambda(2039820996, true, new CatalogItemLambda(options, pastQuestion, pastAnswer, (byte) 5)));
+                    // Feedback is added only when pastAnswer holds zero or more. A negative
                     // value shows options without feedback.
-                    if (counterState3.getIntValue() >= 0) {
-                        LazyListScope.item(effectScope4, null, new ComposableLambda(-1751033820, true, new OptionFeedback(pastQuestion, counterState3, (byte) 0)), 3);
+                    if (pastAnswer.getIntValue() >= 0) {
+                        LazyListScope.item(effectScope4, null, new ComposableLambda(-1751033820, true, new OptionFeedback(pastQuestion, pastAnswer, (byte) 0)), 3);
                     }
-                    LazyListScope.item(effectScope4, null, new ComposableLambda(-1705352704, true, new ExplanationContent(counterState2, list4, thunkSupplier3, counterState3)), 3);
+                    LazyListScope.item(effectScope4, null, new ComposableLambda(-1705352704, true, new ExplanationContent(pastQuestionIndex, pastQuestions, thunkSupplier3, pastAnswer)), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
                 QuizQuestion quizQuestion = (QuizQuestion) this.second;
-                String str3 = (String) this.first;
-                List list5 = (List) this.third;
+                String courseTitle = (String) this.first;
+                List quizQuestions = (List) this.third;
                 Function0 thunkSupplier4 = (Function0) this.fourth;
-                MutableIntState counterState4 = (MutableIntState) this.fifth;
-                MutableIntState counterState5 = (MutableIntState) this.sixth;
+                MutableIntState quizIndex = (MutableIntState) this.fifth;
+                MutableIntState quizAnswer = (MutableIntState) this.sixth;
                 LazyListScope effectScope5 = (LazyListScope) obj;
                 effectScope5.getClass();
-                LazyListScope.item(effectScope5, null, new ComposableLambda(443842269, true, new QuizHeader(str3, list5, thunkSupplier4, counterState4, (byte) 0)), 3);
+                LazyListScope.item(effectScope5, null, new ComposableLambda(443842269, true, new QuizHeader(courseTitle, quizQuestions, thunkSupplier4, quizIndex, (byte) 0)), 3);
                 if (quizQuestion == null) {
                     LazyListScope.item(effectScope5, null, ComposableSingletons.noQuizItem, 3);
                 } else {
                     LazyListScope.item(effectScope5, null, new ComposableLambda(-1277988223, true, new QuizOptionHeader(quizQuestion, (byte) 0)), 3);
                     List options2 = quizQuestion.getOptions();
-                    effectScope5.items(options2.size(), null, new ListItemAccessor(options2, (byte) 16), new ComposableLambda(2039820996, true, new CatalogItemLambda(options2, quizQuestion, counterState5, (byte) 6)));
-                    // The explanation header needs both a non-negative counterState5 and a
+                    effectScope5.items(options2.size(), null, new ListItemAccessor(options2, (byte) 16), new ComposableLambda(2039820996, true, new CatalogItemLambda(options2, quizQuestion, quizAnswer, (byte) 6)));
+                    // The explanation header needs both a non-negative quizAnswer and a
                     // non-blank explanation.
-                    if (counterState5.getIntValue() >= 0 && !StringsKt.isBlank(quizQuestion.getExplanation())) {
+                    if (quizAnswer.getIntValue() >= 0 && !StringsKt.isBlank(quizQuestion.getExplanation())) {
                         LazyListScope.item(effectScope5, null, new ComposableLambda(-1935083876, true, new QuizOptionHeader(quizQuestion, (byte) 1)), 3);
                     }
-                    LazyListScope.item(effectScope5, null, new ComposableLambda(-1091607688, true, new ExplanationContent(list5, thunkSupplier4, counterState5, counterState4)), 3);
+                    LazyListScope.item(effectScope5, null, new ComposableLambda(-1091607688, true, new ExplanationContent(quizQuestions, thunkSupplier4, quizAnswer, quizIndex)), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
                 TokuteiCatalog tokuteiCatalog = (TokuteiCatalog) this.third;
                 CourseViewModel notesViewModel3 = (CourseViewModel) this.second;
-                MutableIntState counterState6 = (MutableIntState) this.fourth;
-                MutableState mutableState3 = (MutableState) this.first;
+                MutableIntState tokuteiTab = (MutableIntState) this.fourth;
+                MutableState tokuteiQuery = (MutableState) this.first;
                 UiState uiState3 = (UiState) this.fifth;
-                MutableState mutableState4 = (MutableState) this.sixth;
+                MutableState tokuteiSection = (MutableState) this.sixth;
                 LazyListScope effectScope6 = (LazyListScope) obj;
                 effectScope6.getClass();
                 LazyListScope.item(effectScope6, null, new ComposableLambda(-1454198091, true, new ScreenActionLambda(notesViewModel3, (byte) 27)), 3);
-                if (counterState6.getIntValue() == 0) {
-                    LazyListScope.item(effectScope6, null, new ComposableLambda(-2067696518, true, new ReceiptContentLambda(mutableState3, (byte) 29)), 3);
+                if (tokuteiTab.getIntValue() == 0) {
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(-2067696518, true, new ReceiptContentLambda(tokuteiQuery, (byte) 29)), 3);
                 }
                 // This checks length rather than blankness. A query of only spaces hides the
                 // picker, while the filters below treat that same query as blank and keep
                 // everything.
-                if (counterState6.getIntValue() == 0 && ((String) mutableState3.getValue()).length() == 0) {
-                    LazyListScope.item(effectScope6, null, new ComposableLambda(-1883252317, true, new CatalogPicker(tokuteiCatalog, uiState3, mutableState4, (byte) 0)), 3);
+                if (tokuteiTab.getIntValue() == 0 && ((String) tokuteiQuery.getValue()).length() == 0) {
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(-1883252317, true, new CatalogPicker(tokuteiCatalog, uiState3, tokuteiSection, (byte) 0)), 3);
                 }
-                LazyListScope.item(effectScope6, null, new ComposableLambda(-721783522, true, new ReceiptContentLambda(mutableState4, (byte) 27)), 3);
-                if (counterState6.getIntValue() == 0) {
-                    LazyListScope.item(effectScope6, null, new ComposableLambda(1523677442, true, new ReceiptContentLambda(mutableState4, (byte) 28)), 3);
-                    // mutableState4 chooses between subjects ("skills") and textbook sections
+                LazyListScope.item(effectScope6, null, new ComposableLambda(-721783522, true, new ReceiptContentLambda(tokuteiSection, (byte) 27)), 3);
+                if (tokuteiTab.getIntValue() == 0) {
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(1523677442, true, new ReceiptContentLambda(tokuteiSection, (byte) 28)), 3);
+                    // tokuteiSection chooses between subjects ("skills") and textbook sections
                     // here. On the other tab the same value is the key into the exams map.
-                    if (Intrinsics.areEqual((String) mutableState4.getValue(), "skills")) {
-                        if (tokuteiCatalog == null || (emptyList = tokuteiCatalog.getSubjects()) == null) {
-                            emptyList = EmptyList.INSTANCE;
+                    if (Intrinsics.areEqual((String) tokuteiSection.getValue(), "skills")) {
+                        if (tokuteiCatalog == null || (subjectList = tokuteiCatalog.getSubjects()) == null) {
+                            subjectList = EmptyList.INSTANCE;
                         }
-                        Iterable<TokuteiSubject> iterable2 = emptyList;
-                        ArrayList arrayList11 = new ArrayList();
+                        Iterable<TokuteiSubject> subjects = subjectList;
+                        ArrayList matchingSubjects = new ArrayList();
                         loop10:
-                        for (TokuteiSubject tokuteiSubject : iterable2) {
+                        for (TokuteiSubject tokuteiSubject : subjects) {
                             // A subject is kept when the query is blank, when its joined title and
                             // subtitle match, or when any topic's title, body and chapter match. A
                             // subject whose topic list is empty and whose title does not match is
                             // dropped.
-                            if (!StringsKt.isBlank((String) mutableState3.getValue()) && !StringsKt.contains(StringFormatter.join(tokuteiSubject.getTitle(), tokuteiSubject.getSubtitle()), (String) mutableState3.getValue(), true)) {
+                            if (!StringsKt.isBlank((String) tokuteiQuery.getValue()) && !StringsKt.contains(StringFormatter.join(tokuteiSubject.getTitle(), tokuteiSubject.getSubtitle()), (String) tokuteiQuery.getValue(), true)) {
                                 List<TokuteiTopic> topics = tokuteiSubject.getTopics();
                                 if (topics != null && topics.isEmpty()) {
                                     continue;
                                 }
                                 // keep the subject only if one of its topics matches the query
-                                Iterator<TokuteiTopic> it11 = topics.iterator();
+                                Iterator<TokuteiTopic> topicIterator = topics.iterator();
                                 TokuteiTopic tokuteiTopic;
                                 do {
-                                    if (!it11.hasNext()) {
+                                    if (!topicIterator.hasNext()) {
                                         continue loop10;
                                     }
-                                    tokuteiTopic = it11.next();
-                                } while (!StringsKt.contains(tokuteiTopic.getTitle() + tokuteiTopic.getBody() + tokuteiTopic.getChapter(), (String) mutableState3.getValue(), true));
+                                    tokuteiTopic = topicIterator.next();
+                                } while (!StringsKt.contains(tokuteiTopic.getTitle() + tokuteiTopic.getBody() + tokuteiTopic.getChapter(), (String) tokuteiQuery.getValue(), true));
                             }
-                            arrayList11.add(tokuteiSubject);
+                            matchingSubjects.add(tokuteiSubject);
                         }
-                        ArrayList copyOf2 = ListUtil.copyOf((List) arrayList11);
-                        effectScope6.items(copyOf2.size(), null, new ListGetterFunction(copyOf2, (byte) 19), new ComposableLambda(802480018, true, new ComposableItemRenderer(copyOf2, notesViewModel3, (byte) 6)));
+                        ArrayList subjectPairs = ListUtil.copyOf((List) matchingSubjects);
+                        effectScope6.items(subjectPairs.size(), null, new ListGetterFunction(subjectPairs, (byte) 19), new ComposableLambda(802480018, true, new ComposableItemRenderer(subjectPairs, notesViewModel3, (byte) 6)));
                     } else {
                         JapaneseTextbook japaneseTextbook;
-                        if (tokuteiCatalog == null || (japaneseTextbook = tokuteiCatalog.getJapaneseTextbook()) == null || (emptyList2 = japaneseTextbook.getSections()) == null) {
-                            emptyList2 = EmptyList.INSTANCE;
+                        if (tokuteiCatalog == null || (japaneseTextbook = tokuteiCatalog.getJapaneseTextbook()) == null || (sectionList = japaneseTextbook.getSections()) == null) {
+                            sectionList = EmptyList.INSTANCE;
                         }
-                        ArrayList arrayList12 = new ArrayList();
-                        for (JapaneseSection japaneseSection : (List<JapaneseSection>) emptyList2) {
-                            if (StringsKt.isBlank((String) mutableState3.getValue()) || StringsKt.contains(StringFormatter.join(japaneseSection.getTitleJapanese(), japaneseSection.getTitleBurmese()), (String) mutableState3.getValue(), true)) {
-                                arrayList12.add(japaneseSection);
+                        ArrayList matchingSections = new ArrayList();
+                        for (JapaneseSection japaneseSection : (List<JapaneseSection>) sectionList) {
+                            if (StringsKt.isBlank((String) tokuteiQuery.getValue()) || StringsKt.contains(StringFormatter.join(japaneseSection.getTitleJapanese(), japaneseSection.getTitleBurmese()), (String) tokuteiQuery.getValue(), true)) {
+                                matchingSections.add(japaneseSection);
                             }
                         }
-                        effectScope6.items(arrayList12.size(), null, new ListGetterFunction(arrayList12, (byte) 20), new ComposableLambda(802480018, true, new ComposableItemRenderer(arrayList12, notesViewModel3, (byte) 7)));
+                        effectScope6.items(matchingSections.size(), null, new ListGetterFunction(matchingSections, (byte) 20), new ComposableLambda(802480018, true, new ComposableItemRenderer(matchingSections, notesViewModel3, (byte) 7)));
                     }
                 } else {
                     Map<String, List<List<TokuteiQuestion>>> exams;
                     List questionSets;
                     // A null catalog, a null exams map or a missing key all yield zero rows rather
                     // than failing.
-                    if (tokuteiCatalog == null || (exams = tokuteiCatalog.getExams()) == null || (questionSets = exams.get((String) mutableState4.getValue())) == null) {
+                    if (tokuteiCatalog == null || (exams = tokuteiCatalog.getExams()) == null || (questionSets = exams.get((String) tokuteiSection.getValue())) == null) {
                         questionSets = EmptyList.INSTANCE;
                     }
-                    LazyListScope.items(effectScope6, questionSets.size(), new ComposableLambda(-1615307344, true, new ExamRow(notesViewModel3, mutableState4, counterState6, questionSets)));
+                    LazyListScope.items(effectScope6, questionSets.size(), new ComposableLambda(-1615307344, true, new ExamRow(notesViewModel3, tokuteiSection, tokuteiTab, questionSets)));
                 }
                 return Unit.INSTANCE;
             case 7:
-                List list6 = (List) this.third;
+                List sections = (List) this.third;
                 Lesson lesson = (Lesson) this.second;
                 Course course = (Course) this.first;
                 UiState uiState4 = (UiState) this.fifth;
@@ -498,15 +489,13 @@ public final class ContentBuilderLambda implements Function1 {
                 CourseViewModel notesViewModel4 = (CourseViewModel) this.sixth;
                 LazyListScope effectScope7 = (LazyListScope) obj;
                 effectScope7.getClass();
-                LessonHeaderLambda lessonHeaderLambda = new LessonHeaderLambda(lesson, (byte) 6);
-                LazyListScope.item(effectScope7, null, new ComposableLambda(700543199, true, lessonHeaderLambda), 3);
-                ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(course, lesson, (byte) 13);
-                LazyListScope.item(effectScope7, null, new ComposableLambda(1939509768, true, composeContentLambda2), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(700543199, true, new LessonHeaderLambda(lesson, (byte) 6)), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(1939509768, true, new ComposeContentLambda(course, lesson, (byte) 13)), 3);
                 // Each section is classified on its own, so dialogue and plain sections can
                 // alternate in one lesson.
-                for (LessonSection lessonSection : (Iterable<LessonSection>) list6) {
+                for (LessonSection lessonSection : (Iterable<LessonSection>) sections) {
                     // dialogue rows for the section, or null when it is shown as a plain section
-                    ArrayList arrayList13;
+                    ArrayList rows;
                     rowsBuilt:
                     {
                         notDialogue:
@@ -535,10 +524,10 @@ public final class ContentBuilderLambda implements Function1 {
                                             break notDialogue;
                                         }
                                         // blocks come in pairs: speaker line followed by its Burmese line
-                                        arrayList13 = new ArrayList();
-                                        Iterator it14 = ListUtil.copyOf(lessonSection.getBlocks()).iterator();
-                                        while (it14.hasNext()) {
-                                            List list7 = (List) it14.next();
+                                        rows = new ArrayList();
+                                        Iterator pairIterator = ListUtil.copyOf(lessonSection.getBlocks()).iterator();
+                                        while (pairIterator.hasNext()) {
+                                            List pair = (List) pairIterator.next();
                                             pairRejected:
                                             {
                                                 allJapaneseBlank:
@@ -546,13 +535,13 @@ public final class ContentBuilderLambda implements Function1 {
                                                     // A group is accepted only if every block in it has
                                                     // blank Japanese text. One non-blank Japanese line
                                                     // rejects the group.
-                                                    if (list7 == null || !list7.isEmpty()) {
-                                                        Iterator it15 = list7.iterator();
+                                                    if (pair == null || !pair.isEmpty()) {
+                                                        Iterator blockIterator = pair.iterator();
                                                         do {
-                                                            if (!it15.hasNext()) {
+                                                            if (!blockIterator.hasNext()) {
                                                                 break allJapaneseBlank;
                                                             }
-                                                        } while (StringsKt.isBlank(((LessonBlock) it15.next()).getJapanese()));
+                                                        } while (StringsKt.isBlank(((LessonBlock) blockIterator.next()).getJapanese()));
                                                         break pairRejected;
                                                     }
                                                 }
@@ -562,13 +551,13 @@ public final class ContentBuilderLambda implements Function1 {
                                                 // two listed strings and the label must equal the
                                                 // listed literal. The row keeps the first block's
                                                 // id, the speaker and both lines.
-                                                Pair splitHeadingAndTitle = LessonScreens.splitHeadingAndTitle(((LessonBlock) list7.get(0)).getBurmese());
-                                                if (splitHeadingAndTitle != null) {
-                                                    Object speaker = splitHeadingAndTitle.getFirst();
-                                                    Pair splitHeadingAndTitle2 = LessonScreens.splitHeadingAndTitle(((LessonBlock) list7.get(1)).getBurmese());
-                                                    if (splitHeadingAndTitle2 != null && SetsKt.setOf(new String[]{"介護職", "利用者"}).contains(speaker)
-                                                            && Intrinsics.areEqual(splitHeadingAndTitle2.getFirst(), "မြန်မာ")) {
-                                                        arrayList13.add(new LessonRow(((LessonBlock) list7.get(0)).getId(), (String) speaker, (String) splitHeadingAndTitle.getSecond(), (String) splitHeadingAndTitle2.getSecond()));
+                                                Pair speakerAndLine = LessonScreens.splitHeadingAndTitle(((LessonBlock) pair.get(0)).getBurmese());
+                                                if (speakerAndLine != null) {
+                                                    Object speaker = speakerAndLine.getFirst();
+                                                    Pair labelAndLine = LessonScreens.splitHeadingAndTitle(((LessonBlock) pair.get(1)).getBurmese());
+                                                    if (labelAndLine != null && SetsKt.setOf(new String[]{"介護職", "利用者"}).contains(speaker)
+                                                            && Intrinsics.areEqual(labelAndLine.getFirst(), "မြန်မာ")) {
+                                                        rows.add(new LessonRow(((LessonBlock) pair.get(0)).getId(), (String) speaker, (String) speakerAndLine.getSecond(), (String) labelAndLine.getSecond()));
                                                         continue;
                                                     }
                                                 }
@@ -576,7 +565,7 @@ public final class ContentBuilderLambda implements Function1 {
                                             // One failed group discards every row already built.
                                             // The whole section then falls back to the single
                                             // keyed item rather than showing a partial dialogue.
-                                            arrayList13 = null;
+                                            rows = null;
                                             break;
                                         }
                                         break rowsBuilt;
@@ -586,74 +575,71 @@ public final class ContentBuilderLambda implements Function1 {
                                 // Each block becomes one row of heading, Japanese and Burmese, in
                                 // block order.
                                 Iterable<LessonBlock> blocks2 = lessonSection.getBlocks();
-                                arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks2, 10));
+                                rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks2, 10));
                                 for (LessonBlock lessonBlock2 : blocks2) {
-                                    arrayList13.add(new LessonRow(lessonBlock2.getId(), lessonBlock2.getHeading(), lessonBlock2.getJapanese(), lessonBlock2.getBurmese()));
+                                    rows.add(new LessonRow(lessonBlock2.getId(), lessonBlock2.getHeading(), lessonBlock2.getJapanese(), lessonBlock2.getBurmese()));
                                 }
                                 break rowsBuilt;
                             }
                         }
-                        arrayList13 = null;
+                        rows = null;
                     }
                     // Null renders the section as one item keyed by its id. Any non-null list,
                     // from either path, is shown as a divider followed by one row per entry.
-                    if (arrayList13 == null) {
+                    if (rows == null) {
                         String id = lessonSection.getId();
-                        ComposeContentLambda composeContentLambda5 = new ComposeContentLambda(lessonSection, uiState4, (byte) 14);
-                        LazyListScope.item(effectScope7, id, new ComposableLambda(35315909, true, composeContentLambda5), 2);
+                        LazyListScope.item(effectScope7, id, new ComposableLambda(35315909, true, new ComposeContentLambda(lessonSection, uiState4, (byte) 14)), 2);
                     } else {
                         LazyListScope.item(effectScope7, null, ComposableSingletons.sectionDivider, 3);
-                        ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
-                        Iterator it16 = arrayList13.iterator();
-                        while (it16.hasNext()) {
+                        ArrayList speakers = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
+                        Iterator rowIterator = rows.iterator();
+                        while (rowIterator.hasNext()) {
                             // Speaker names are cut at the first full-width opening parenthesis,
                             // then at the first ASCII one, and trimmed. So "X（y）" and "X (y)" both
                             // compare as "X".
-                            String speaker = ((LessonRow) it16.next()).second;
-                            arrayList14.add(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(speaker, '（', speaker), '(', StringsKt.substringBefore(speaker, '（', speaker))).toString());
+                            String speaker = ((LessonRow) rowIterator.next()).second;
+                            speakers.add(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(speaker, '（', speaker), '(', StringsKt.substringBefore(speaker, '（', speaker))).toString());
                         }
-                        Iterator it17 = arrayList14.iterator();
-                        Object obj5;
+                        Iterator hanSearch = speakers.iterator();
+                        Object hanMatch;
                         while (true) {
-                            if (!it17.hasNext()) {
-                                obj5 = null;
+                            if (!hanSearch.hasNext()) {
+                                hanMatch = null;
                                 break;
                             }
-                            obj5 = it17.next();
+                            hanMatch = hanSearch.next();
                             // The highlighted speaker is "ハン" if any row has it, otherwise the
                             // other name accepted as a speaker above, otherwise the last row's
                             // speaker. The same value is passed to every row renderer.
-                            if (Intrinsics.areEqual((String) obj5, "ハン")) {
+                            if (Intrinsics.areEqual((String) hanMatch, "ハン")) {
                                 break;
                             }
                         }
-                        String str4 = (String) obj5;
-                        if (str4 == null) {
-                            Iterator it18 = arrayList14.iterator();
-                            Object obj6;
+                        String highlightedSpeaker = (String) hanMatch;
+                        if (highlightedSpeaker == null) {
+                            Iterator careWorkerSearch = speakers.iterator();
+                            Object careWorkerMatch;
                             while (true) {
-                                if (!it18.hasNext()) {
-                                    obj6 = null;
+                                if (!careWorkerSearch.hasNext()) {
+                                    careWorkerMatch = null;
                                     break;
                                 }
-                                obj6 = it18.next();
-                                if (Intrinsics.areEqual((String) obj6, "介護職")) {
+                                careWorkerMatch = careWorkerSearch.next();
+                                if (Intrinsics.areEqual((String) careWorkerMatch, "介護職")) {
                                     break;
                                 }
                             }
-                            str4 = (String) obj6;
-                            if (str4 == null) {
-                                str4 = (String) ListUtil.lastItem(arrayList14);
+                            highlightedSpeaker = (String) careWorkerMatch;
+                            if (highlightedSpeaker == null) {
+                                highlightedSpeaker = (String) ListUtil.lastItem(speakers);
                             }
                         }
-                        effectScope7.items(arrayList13.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 19), arrayList13, (byte) 25), new ListGetterFunction(arrayList13, (byte) 21), new ComposableLambda(802480018, true, new CatalogItemLambda(arrayList13, uiState4, str4, (byte) 9)));
+                        effectScope7.items(rows.size(), new LazyKeyAdapter(new ItemKeySelector((byte) 19), rows, (byte) 25), new ListGetterFunction(rows, (byte) 21), new ComposableLambda(802480018, true, new CatalogItemLambda(rows, uiState4, highlightedSpeaker, (byte) 9)));
                     }
                 }
                 // The footer items follow every section, whatever path each section took.
-                LessonFooterLambda lessonFooterLambda = new LessonFooterLambda(thunkSupplier5, (byte) 1);
-                LazyListScope.item(effectScope7, null, new ComposableLambda(971548839, true, lessonFooterLambda), 3);
-                ComposeContentLambda composeContentLambda4 = new ComposeContentLambda(notesViewModel4, lesson, (byte) 15);
-                LazyListScope.item(effectScope7, null, new ComposableLambda(3587910, true, composeContentLambda4), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(971548839, true, new LessonFooterLambda(thunkSupplier5, (byte) 1)), 3);
+                LazyListScope.item(effectScope7, null, new ComposableLambda(3587910, true, new ComposeContentLambda(notesViewModel4, lesson, (byte) 15)), 3);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 7 takes this branch. It expects a Composer rather than an
             // EffectScope and returns a PlaybackSession instead of Unit.

@@ -11,18 +11,18 @@ public abstract class ByteUtils
     /**
      * Returns quietly for non-null; null is handed to do0.p with the message.
      */
-    public static void checkNotNull(final Object obj, final String s) {
-        if (obj != null) {
+    public static void checkNotNull(final Object value, final String message) {
+        if (value != null) {
             return;
         }
-        do0.p(s);
+        do0.p(message);
     }
     
     /**
      * Folds the high 32 bits into the low; 0x1_0000_0001 gives 1 ^ 1 = 0.
      */
-    public static int hashLong(final long n) {
-        return (int)(n ^ n >>> 32);
+    public static int hashLong(final long value) {
+        return (int)(value ^ value >>> 32);
     }
     
     static {

@@ -29,11 +29,11 @@ public final class ChoiceItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Fold the change state of the item scope and index into the flags
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(itemScope) ? 4 : 2;
@@ -44,7 +44,7 @@ public final class ChoiceItemContent implements Function4 {
         // Bits 2 and 4 mark an unchanged scope, bits 16 and 32 an unchanged or changed index; the
         // body is skipped only when both are unchanged, bit 128 is set and bit 0 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-            String str = (String) this.items.get(index);
+            String choiceText = (String) this.items.get(index);
             composer.startReplaceGroup(-5527773);
             if (this.enabled) {
                 composer.startReplaceGroup(-692914813);
@@ -71,7 +71,7 @@ public final class ChoiceItemContent implements Function4 {
                     color = ThemeColors.selectedColor(composer);
                 }
                 composer.end(false);
-                UiComponents.Panel(clickable, null, CardDefaults.cardColors(color, composer), null, ComposableLambdaKt.rememberComposableLambda(1914062012, new ComposeSwitchLambda(str, (byte) 5), composer), composer, 24576, 10);
+                UiComponents.Panel(clickable, null, CardDefaults.cardColors(color, composer), null, ComposableLambdaKt.rememberComposableLambda(1914062012, new ComposeSwitchLambda(choiceText, (byte) 5), composer), composer, 24576, 10);
             } else {
                 composer.startReplaceGroup(-692905707);
                 Integer selected = (Integer) ((HashMap) this.answerState.getValue()).get(this.exercise.getIntValue());
@@ -88,7 +88,7 @@ public final class ChoiceItemContent implements Function4 {
                     remembered = new AnswerSelectLambda(this.answerState, index, this.exercise, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                AppNavHost.ProgressDot(str, index, selectedIndex, answer, (Function0) remembered, composer, indexFlags);
+                AppNavHost.ProgressDot(choiceText, index, selectedIndex, answer, (Function0) remembered, composer, indexFlags);
             }
             composer.end(false);
             composer.end(false);

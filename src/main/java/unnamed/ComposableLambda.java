@@ -113,19 +113,19 @@ public final class ComposableLambda implements Function2, TripleArgInvoker, Func
     public final Object invoke(Object scope, Object first, Object second, Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) intObj).intValue();
-        return invokeThreeArgs((Object) scope, first, second, composer, changed);
+        return invokeThreeArgs(scope, first, second, composer, changed);
     }
 
-    public final Object invokeThreeArgs(Object p1, Object first, Object second, Composer composer, int changed) {
+    public final Object invokeThreeArgs(Object scope, Object first, Object second, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         recordUsage(composer);
         int dirty = changed | (composer.changed(this) ? ComposerKt.bitsForSlot(2, 3) : ComposerKt.bitsForSlot(1, 3));
         Object fn = this.block;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 5);
-        Object result = ((Function5) fn).invoke(p1, first, second, composer, dirty);
+        Object result = ((Function5) fn).invoke(scope, first, second, composer, dirty);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableFunctionCapture(this, p1, first, second, changed, (byte) 4);
+            scopeUpdate.updateBlock = new ComposableFunctionCapture(this, scope, first, second, changed, (byte) 4);
         }
         return result;
     }

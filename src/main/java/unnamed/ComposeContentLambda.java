@@ -69,9 +69,9 @@ public final class ComposeContentLambda implements Function3 {
       byte kind = this.kind;
       Modifier.Companion baseModifier = Modifier.Companion;
       EmptyMarker emptySlot = Composer.EMPTY;
-      // i stays 0 everywhere except case 10, which uses it as the score counter. So "i != 0" in
-      // the skip checks is always false.
-      int i = 0;
+      // correctCount stays 0 everywhere except case 10, which uses it as the score counter. So
+      // "correctCount != 0" in the skip checks is always false.
+      int correctCount = 0;
       Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   String titleJp;
                   // A null section or a null title falls back to a fixed string, and each title
                   // falls back on its own.
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   StudyScreenKt.SectionContent(sectionKey, viewModel, null, composer, 64);
                } else {
                   composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                rowScope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   // The label depends only on whether the entry's id is in completedCareIds.
                   TextKt.Text(state.completedCareEntryIds.contains(entry.getId())
                         ? "\u101c\u1031\u1037\u101c\u102c\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e"
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   // The subtitle joins the year label, the question count and a fixed trailing
                   // part with " · " separators.
                   UiComponents.InfoCard("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032\u1019\u1005\u1001\u1004\u103a",
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                rowScope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   // Completion ids for exam words carry the "exam-word:" prefix, while topics in
                   // case 9 use the bare id and care entries use completedCareIds. Lookups must use
                   // the same form the ids were stored with.
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2);
                   Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                   RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                rowScope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   TextKt.Text(state.completedIds.contains(topic.getId())
                         ? "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e"
                         : "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1021\u1016\u103c\u1005\u103a \u1019\u103e\u1010\u103a\u1019\u101a\u103a",
@@ -413,13 +413,13 @@ public final class ComposeContentLambda implements Function3 {
                         // map's current value.
                         Integer selected = (Integer) ((HashMap) answers.getValue()).get(index);
                         int correctIndex = ((TokuteiQuestion) questions.get(index)).getAnswer() - 1;
-                        if (selected != null && selected.intValue() == correctIndex && ++i < 0) {
+                        if (selected != null && selected.intValue() == correctIndex && ++correctCount < 0) {
                            CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
                   }
-                  String score = i + " / " + questions.size();
+                  String score = correctCount + " / " + questions.size();
                   TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge;
                   TextKt.Text(score, null, ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                } else {
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   MenuActionLambda alignment = new MenuActionLambda((byte) 1);
                   RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, alignment), Alignment.Top, composer, 6);
                   int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements Function3 {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : correctCount != 0)) {
                   StudyScreenKt.LessonContent(course, lesson, composer, Course.$stable | Lesson.$stable << 3);
                } else {
                   composer.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements Function3 {
                   Object[] saveKeys = {section.getId()};
                   boolean sectionChanged = composer.changedInstance(section);
                   Object init = composer.rememberedValue();
-                  // init is rebuilt when the section object changes. vk1.G uses it only when
+                  // init is rebuilt when the section object changes. rememberSaveable uses it only when
                   // nothing is saved under the key.
                   if (sectionChanged || init == emptySlot) {
                      init = new SectionStateLambda(section, (byte) 17);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements Function3 {
                      Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                  // The single | runs both composer.h calls on every pass. The onClick lambda is
+                  // The single | runs both composer.changedInstance calls on every pass. The onClick lambda is
                   // rebuilt when either viewModel or lesson changes.
                   boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(lesson);
                   Object onClick = composer.rememberedValue();
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements Function3 {
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  // The button is enabled only while listState.h() is above zero and busyState is
+                  // The button is enabled only while listState is above zero and busyState is
                   // false.
                   boolean enabled = listState.getIntValue() > 0 && !(Boolean) busyState.getValue();
                   Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2)

@@ -23,27 +23,27 @@ public final class ComposeContentView extends AbstractComposeView {
     }
 
     @Override
-    public final void Content(int i2, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
-        int i3 = (composer.changedInstance(this) ? 4 : 2) | i2;
-        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            Function2 composableFunction2 = (Function2) this.content.getValue();
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Function2 contentFn = (Function2) this.content.getValue();
             // A null content draws nothing. startReplaceGroup still opens a group in both branches, so the
             // end(false) below stays paired with it.
-            if (composableFunction2 == null) {
+            if (contentFn == null) {
                 composer.startReplaceGroup(-1238798753);
             } else {
                 composer.startReplaceGroup(98586082);
-                composableFunction2.invoke(composer, 0);
+                contentFn.invoke(composer, 0);
             }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateS = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         // When endRestartGroup() returns null, no ContentRestartLambda is stored for this call.
-        if (scopeUpdateS != null) {
-            scopeUpdateS.updateBlock = new ContentRestartLambda(this, i2, (byte) 1);
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ContentRestartLambda(this, changed, (byte) 1);
         }
     }
 
@@ -57,11 +57,11 @@ public final class ComposeContentView extends AbstractComposeView {
         return this.shouldCreateCompositionOnAttachedToWindow;
     }
 
-    public final void setContent(Function2 composableFunction2) {
+    public final void setContent(Function2 contentFn) {
         // The flag is set before the content, so a later attach creates the composition. When
         // already attached, no attach event will follow, so createComposition() runs now.
         this.shouldCreateCompositionOnAttachedToWindow = true;
-        this.content.setValue(composableFunction2);
+        this.content.setValue(contentFn);
         if (isAttachedToWindow()) {
             createComposition();
         }

@@ -18,16 +18,16 @@ public final class ComposerAction implements Function0
         this.composer = composer;
     }
 
-    public ComposerAction(ComposerActionTarget composer, byte b) {
-        this.kind = b;
+    public ComposerAction(ComposerActionTarget composer, byte kind) {
+        this.kind = kind;
         this.composer = composer;
     }
 
     @Override  
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         ComposerActionTarget composer = this.composer;
-        switch(i) {
+        switch(kind) {
             case 0: {
                 composer.reset(null, null);
                 return Unit.INSTANCE;

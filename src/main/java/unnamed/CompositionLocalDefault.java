@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class backs many defaults, and id picks what a() returns. Each shared instance below fixes
+ * One class backs many defaults, and id picks what invoke() returns. Each shared instance below fixes
  * its id, so the ids and the switch cases must stay in step.
  */
 public final class CompositionLocalDefault extends Lambda implements Function0 {
@@ -40,9 +40,9 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault unitDefault = new CompositionLocalDefault(0, (byte) 25);
     public final byte id;
 
-    public CompositionLocalDefault(int i2, byte b2) {
-        super(i2);
-        this.id = b2;
+    public CompositionLocalDefault(int arity, byte id) {
+        super(arity);
+        this.id = id;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 2:
             case 3:
                 return null;
-            // Ids 4 to 7 never yield a value. m40.b gets the local's name, and if it returns, the
+            // Ids 4 to 7 never yield a value. noLocalProvidedFor gets the local's name, and if it returns, the
             // throw null raises NullPointerException.
             case 4:
                 CompositionLocalsKt.noLocalProvidedFor("LocalTextToolbar");
@@ -72,9 +72,8 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
                 CompositionLocalsKt.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 8:
-                // Each call wraps gz.b in a new gz instance.
-                long jE = Color.Black;
-                return new Color(jE);
+                // Each call wraps Color.Black in a new Color instance.
+                return new Color(Color.Black);
             case 9:
                 return Boolean.FALSE;
             case 10:

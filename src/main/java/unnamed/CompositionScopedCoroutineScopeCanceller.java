@@ -6,8 +6,8 @@ package unnamed;
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final RememberedCoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(RememberedCoroutineScope e) {
-        this.coroutineScope = e;
+    public CompositionScopedCoroutineScopeCanceller(RememberedCoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ConstantUnitFunction implements FlowCollector {
     public static final ConstantUnitFunction INSTANCE = new ConstantUnitFunction();
 
-    @Override // unnamed.ValueCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class CounterStepAction implements Function0
 
     public final MutableIntState counter;
 
-    public CounterStepAction(MutableIntState counterState, byte b) {
-        this.kind = b;
-        this.counter = counterState;
+    public CounterStepAction(MutableIntState counter, byte kind) {
+        this.kind = kind;
+        this.counter = counter;
     }
 
     /**
@@ -20,10 +20,10 @@ public final class CounterStepAction implements Function0
      */
     @Override  
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableIntState counter = this.counter;
-        switch(i) {
+        switch(kind) {
             case 0: {
                 if(counter.getIntValue() > 0) {
                     counter.setIntValue(counter.getIntValue() - 1);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * variant picks which screen's entries are emitted. Each ke1.O call adds one entry, and entries
+ * variant picks which screen's entries are emitted. Each item call adds one entry, and entries
  * follow call order, so moving a call moves its entry.
  */
 public final class CourseListComposable implements Function1 {
@@ -28,73 +28,63 @@ public final class CourseListComposable implements Function1 {
 
     public final MutableState mutableState;
 
-    public CourseListComposable(UiState uiState, CourseViewModel notesViewModel, MutableState mutableState, byte b2) {
-        this.variant = b2;
+    public CourseListComposable(UiState uiState, CourseViewModel viewModel, MutableState mutableState, byte variant) {
+        this.variant = variant;
         this.uiState = uiState;
-        this.viewModel = notesViewModel;
+        this.viewModel = viewModel;
         this.mutableState = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0:
-                LazyListScope effectScope = (LazyListScope) obj;
+                LazyListScope effectScope = (LazyListScope) scopeArg;
                 CourseViewModel viewModel = this.viewModel;
                 ViewModelSection section1 = new ViewModelSection(viewModel, (byte) 1);
-                Object obj2 = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 LazyListScope.item(effectScope, null, new ComposableLambda(1182186214, true, section1), 3);
                 List list = this.uiState.items;
                 ItemKeySelector itemKeySelector = new ItemKeySelector((byte) 2);
-                // All items enter through one P call sized by list.size(). The key, accessor and
+                // All items enter through one items call sized by list.size(). The key, accessor and
                 // row callbacks all index this same list.
                 int size = list.size();
-                LazyKeyAdapter examFileCallback = new LazyKeyAdapter(itemKeySelector, list, (byte) 7);
+                LazyKeyAdapter keyAdapter = new LazyKeyAdapter(itemKeySelector, list, (byte) 7);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list, (byte) 4);
-                CourseItemFactory courseItemFactory = new CourseItemFactory(list, this.mutableState, (byte) 0);
-                effectScope.items(size, examFileCallback, listItemAccessor, new ComposableLambda(802480018, true, courseItemFactory));
+                effectScope.items(size, keyAdapter, listItemAccessor, new ComposableLambda(802480018, true, new CourseItemFactory(list, this.mutableState, (byte) 0)));
                 // The loading footer is emitted after the item block.
                 if (this.uiState.loadingMore) {
                     LazyListScope.item(effectScope, null, ComposableSingletons.loadingFooter, 3);
                 }
-                return obj2;
+                return result;
             case 1:
-                LazyListScope effectScope2 = (LazyListScope) obj;
+                LazyListScope effectScope2 = (LazyListScope) scopeArg;
                 CourseViewModel viewModel2 = this.viewModel;
                 ViewModelSection section5 = new ViewModelSection(viewModel2, (byte) 5);
                 Unit unit = Unit.INSTANCE;
                 LazyListScope.item(effectScope2, null, new ComposableLambda(1807472435, true, section5), 3);
-                HeaderContent headerContent = new HeaderContent(this.mutableState, this.uiState);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(1993852970, true, headerContent), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1993852970, true, new HeaderContent(this.mutableState, this.uiState)), 3);
                 LazyListScope.item(effectScope2, null, ComposableSingletons.titleItem, 3);
                 LazyListScope.item(effectScope2, null, ComposableSingletons.spacerItem, 3);
-                ViewModelSection section6 = new ViewModelSection(viewModel2, (byte) 6);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(847442157, true, section6), 3);
-                ViewModelSection section7 = new ViewModelSection(viewModel2, (byte) 7);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(-966350546, true, section7), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(847442157, true, new ViewModelSection(viewModel2, (byte) 6)), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(-966350546, true, new ViewModelSection(viewModel2, (byte) 7)), 3);
                 // While loading, only the loading item shows here. Section 8 needs both not
                 // loading and no error, so an error state shows neither.
                 if (this.uiState.loading) {
                     LazyListScope.item(effectScope2, null, ComposableSingletons.loadingItem, 3);
                 }
                 if (!this.uiState.loading && this.uiState.error == null) {
-                    ViewModelSection section8 = new ViewModelSection(viewModel2, (byte) 8);
-                    LazyListScope.item(effectScope2, null, new ComposableLambda(1885122949, true, section8), 3);
+                    LazyListScope.item(effectScope2, null, new ComposableLambda(1885122949, true, new ViewModelSection(viewModel2, (byte) 8)), 3);
                 }
-                ExamNoteContent examNoteContent = new ExamNoteContent(this.uiState, (byte) 0);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(1514824047, true, examNoteContent), 3);
-                ViewModelSection section9 = new ViewModelSection(viewModel2, (byte) 9);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(-298968656, true, section9), 3);
-                ViewModelSection section10 = new ViewModelSection(viewModel2, (byte) 10);
-                LazyListScope.item(effectScope2, null, new ComposableLambda(-2112761359, true, section10), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(1514824047, true, new ExamNoteContent(this.uiState, (byte) 0)), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(-298968656, true, new ViewModelSection(viewModel2, (byte) 9)), 3);
+                LazyListScope.item(effectScope2, null, new ComposableLambda(-2112761359, true, new ViewModelSection(viewModel2, (byte) 10)), 3);
                 return unit;
             default:
-                LazyListScope effectScope3 = (LazyListScope) obj;
+                LazyListScope effectScope3 = (LazyListScope) scopeArg;
                 CourseViewModel viewModel3 = this.viewModel;
-                CourseHeaderContent courseHeaderContent = new CourseHeaderContent(viewModel3, this.uiState);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(1544795856, true, courseHeaderContent), 3);
-                HeaderContent headerContent2 = new HeaderContent(this.uiState, this.mutableState, (byte) 2);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(-1267342151, true, headerContent2), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(1544795856, true, new CourseHeaderContent(viewModel3, this.uiState)), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1267342151, true, new HeaderContent(this.uiState, this.mutableState, (byte) 2)), 3);
                 UiState uiState = this.uiState;
                 List recentLessons = uiState.recentLessons;
                 Catalog catalog = uiState.catalog;
@@ -103,18 +93,18 @@ public final class CourseListComposable implements Function1 {
                 if (!recentLessons.isEmpty()) {
                     LazyListScope.item(effectScope3, null, ComposableSingletons.recentHeader, 3);
                 }
-                // Each pair holds a course id in e and a lesson id in f. The row is skipped when
+                // Each pair holds a course id first and a lesson id second. The row is skipped when
                 // either id fails to resolve, including when the catalog is null.
                 for (Pair keyValuePair : (List<Pair>) recentLessons) {
-                    String str = (String) keyValuePair.getFirst();
-                    String str2 = (String) keyValuePair.getSecond();
+                    String courseId = (String) keyValuePair.getFirst();
+                    String lessonId = (String) keyValuePair.getSecond();
                     Iterable catalogCourses = catalog == null ? null : catalog.getCourses();
                     Course course = null;
                     if (catalogCourses != null) {
                         // The first course with a matching id wins. Later duplicates are never
                         // reached.
                         for (Object candidate : catalogCourses) {
-                            if (Intrinsics.areEqual(((Course) candidate).getId(), str)) {
+                            if (Intrinsics.areEqual(((Course) candidate).getId(), courseId)) {
                                 course = (Course) candidate;
                                 break;
                             }
@@ -126,32 +116,29 @@ public final class CourseListComposable implements Function1 {
                     Lesson lesson = null;
                     if (allLessons != null) {
                         for (Object candidate : allLessons) {
-                            if (Intrinsics.areEqual(((Lesson) candidate).getId(), str2)) {
+                            if (Intrinsics.areEqual(((Lesson) candidate).getId(), lessonId)) {
                                 lesson = (Lesson) candidate;
                                 break;
                             }
                         }
                     }
                     if (course != null && lesson != null) {
-                        LessonRowContent lessonRowContent = new LessonRowContent(lesson, course, viewModel3, str, str2);
-                        LazyListScope.item(effectScope3, null, new ComposableLambda(-774215276, true, lessonRowContent), 3);
+                        LazyListScope.item(effectScope3, null, new ComposableLambda(-774215276, true, new LessonRowContent(lesson, course, viewModel3, courseId, lessonId)), 3);
                     }
                 }
                 // Each exam draft gets one row, in list order, with no header of its own.
-                Iterator it = ((List<ExamDraft>) uiState.examDrafts).iterator();
-                while (it.hasNext()) {
-                    ExamDraft examDraft = (ExamDraft) it.next();
-                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(examDraft, uiState, viewModel3, (byte) 9);
-                    LazyListScope.item(effectScope3, null, new ComposableLambda(665757486, true, screenContentLambda), 3);
+                Iterator draftIterator = ((List<ExamDraft>) uiState.examDrafts).iterator();
+                while (draftIterator.hasNext()) {
+                    ExamDraft examDraft = (ExamDraft) draftIterator.next();
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(665757486, true, new ScreenContentLambda(examDraft, uiState, viewModel3, (byte) 9)), 3);
                 }
-                EmptyStateContent emptyStateContent = new EmptyStateContent(viewModel3, (byte) 1);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(-1660341096, true, emptyStateContent), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-1660341096, true, new EmptyStateContent(viewModel3, (byte) 1)), 3);
                 Iterable courses = catalog != null ? catalog.getCourses() : null;
                 // A null catalog or null course list falls back to the empty list rather than failing.
-                Iterable iterableW = courses == null ? kotlin.collections.EmptyList.INSTANCE : courses;
-                ArrayList arrayList = new ArrayList();
+                Iterable allCourses = courses == null ? kotlin.collections.EmptyList.INSTANCE : courses;
+                ArrayList studiedCourses = new ArrayList();
                 // A course is listed if one of its lessons is completed or it has a recent lesson entry.
-                for (Object element : iterableW) {
+                for (Object element : allCourses) {
                     Course course2 = (Course) element;
                     List<Lesson> lessons = course2.getLessons();
                     boolean matches = false;
@@ -172,29 +159,24 @@ public final class CourseListComposable implements Function1 {
                         }
                     }
                     if (matches) {
-                        arrayList.add(course2);
+                        studiedCourses.add(course2);
                     }
                 }
-                boolean zIsEmpty2 = arrayList.isEmpty();
+                boolean noneStudied = studiedCourses.isEmpty();
                 // The courses header appears only when at least one course matched.
-                if (!zIsEmpty2) {
+                if (!noneStudied) {
                     LazyListScope.item(effectScope3, null, ComposableSingletons.coursesHeader, 3);
                 }
-                Iterator it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    Course course3 = (Course) it2.next();
-                    ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(course3, viewModel3, uiState, (byte) 8);
-                    LazyListScope.item(effectScope3, null, new ComposableLambda(843984032, true, screenContentLambda2), 3);
+                Iterator courseIterator = studiedCourses.iterator();
+                while (courseIterator.hasNext()) {
+                    Course course3 = (Course) courseIterator.next();
+                    LazyListScope.item(effectScope3, null, new ComposableLambda(843984032, true, new ScreenContentLambda(course3, viewModel3, uiState, (byte) 8)), 3);
                 }
-                CourseHeaderContent courseHeaderContent2 = new CourseHeaderContent(uiState, viewModel3, (byte) 1);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(-2053340041, true, courseHeaderContent2), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(-2053340041, true, new CourseHeaderContent(uiState, viewModel3, (byte) 1)), 3);
                 LazyListScope.item(effectScope3, null, ComposableSingletons.sectionDivider, 3);
-                ViewModelSection section28 = new ViewModelSection(viewModel3, (byte) 28);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(1455629365, true, section28), 3);
-                ViewModelSection section29 = new ViewModelSection(viewModel3, (byte) 29);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(1062630420, true, section29), 3);
-                EmptyStateContent emptyStateContent2 = new EmptyStateContent(viewModel3, (byte) 0);
-                LazyListScope.item(effectScope3, null, new ComposableLambda(669631475, true, emptyStateContent2), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(1455629365, true, new ViewModelSection(viewModel3, (byte) 28)), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(1062630420, true, new ViewModelSection(viewModel3, (byte) 29)), 3);
+                LazyListScope.item(effectScope3, null, new ComposableLambda(669631475, true, new EmptyStateContent(viewModel3, (byte) 0)), 3);
                 LazyListScope.item(effectScope3, null, ComposableSingletons.bottomSpacer, 3);
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class CourseScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.$kind;
         CourseViewModel navigator = this.$navigator;
         Course course = this.$course;
@@ -31,8 +31,8 @@ public final class CourseScreenLambda implements Function3 {
         // Remembered callbacks are recreated only when their inputs change.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Bit 0 of changed is passed on. The second argument is false only when the 0x11
                 // bits read exactly 16: changed 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -56,12 +56,12 @@ public final class CourseScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String subtitle = course.getVocabulary().size() + " \u8a9e";
                     // Both inputs are checked because CourseClickAction captures navigator and
-                    // course. The | operator makes both h calls run every time.
+                    // course. The | operator makes both changedInstance calls run every time.
                     boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(course);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
@@ -76,8 +76,8 @@ public final class CourseScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String subtitle = course.getQuestions().size() + " \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038";
                     ImageVector icon = MaterialIcons.menuBook();
@@ -95,8 +95,8 @@ public final class CourseScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     boolean inputsChanged = composer.changedInstance(course) | navigatorChanged;
@@ -113,8 +113,8 @@ public final class CourseScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = course.getTitle();
                     // As in case 0, a changed course on its own does not rebuild onBack.

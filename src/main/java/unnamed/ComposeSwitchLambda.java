@@ -195,12 +195,12 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         Updater.set(composer, setModifier, wrappedModifier);
                         // The leading box gets an accent background with a shape rounded by 14.
                         // The icon inside it is centred by the box policy below.
-                        Modifier modifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(companion, 58.0F),
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(companion, 58.0F),
                                 ThemeColors.accentColor(composer), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         // Second node, nested in the row. It reuses the factory and setters
                         // fetched for the row.
                         composer.startReusableNode();

@@ -213,8 +213,8 @@ class CourseViewModel(application: Application) : BaseViewModel(application) {
         mutableUiState.update { it.copy(interviewQuestions = shuffled, route = AppRoute.Interview) }
     }
 
-    private fun getStringField(obj: JsonObject?, key: String): String? {
-        val primitive = obj?.get(key)?.jsonPrimitive ?: return null
+    private fun getStringField(json: JsonObject?, key: String): String? {
+        val primitive = json?.get(key)?.jsonPrimitive ?: return null
         // A JSON null gives null here instead of its content text "null".
         return if (primitive is JsonNull) null else primitive.content
     }

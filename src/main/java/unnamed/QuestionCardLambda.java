@@ -18,23 +18,22 @@ public final class QuestionCardLambda implements TripleArgInvoker
     public final String title;
     public final String body;
 
-    public QuestionCardLambda(String s, String s1, byte b) {
-        this.kind = b;
-        this.title = s;
-        this.body = s1;
+    public QuestionCardLambda(String title, String body, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.body = body;
     }
 
     @Override  // unnamed.TripleArgInvoker
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        String str = this.body;
-        switch(i) {
+        String bodyText = this.body;
+        switch(this.kind) {
             case 0: {
-                ColumnScope contentScope = (ColumnScope)obj;
-                final Composer composer = (Composer)obj2;
-                int changed = (int)(((Integer)obj3));
+                ColumnScope contentScope = (ColumnScope)scopeArg;
+                final Composer composer = (Composer)composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 17f);
@@ -81,12 +80,12 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier2);
                     String titleText = this.title;
-                    long topbar_text = ThemeColors.contentColor(composer);
+                    long titleColor = ThemeColors.contentColor(composer);
                     // The title goes through RubyText in the content color, and the body follows
                     // in the secondary color.
-                    RubyText.RubyText(titleText, null, topbar_text, 0f, true, false, null, null, false, false, composer, 0x6000, 1002);
-                    long bookIconThemeValue = ThemeColors.secondaryColor(composer);
-                    TextKt.Text(str, null, bookIconThemeValue, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0xC00, 122874);
+                    RubyText.RubyText(titleText, null, titleColor, 0f, true, false, null, null, false, false, composer, 0x6000, 1002);
+                    long bodyColor = ThemeColors.secondaryColor(composer);
+                    TextKt.Text(bodyText, null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0xC00, 122874);
                     // Closes the inner text column.
                     composer.end(true);
                     IconKt.Icon(MaterialIcons.info(), null, null, 0L, composer, 0x30, 12);
@@ -99,9 +98,9 @@ public final class QuestionCardLambda implements TripleArgInvoker
                 return unit;
             }
             default: {
-                ColumnScope contentScope = (ColumnScope)obj;
-                Composer composer = (Composer)obj2;
-                int changed = (int)(((Integer)obj3));
+                ColumnScope contentScope = (ColumnScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -131,7 +130,7 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     String titleText = this.title;
                     ImageVector vector;
                     // Icons are picked by exact string match on the title, and any title other
-                    // than these two literals gets ResultIcons.icon().
+                    // than these two literals gets MaterialIcons.emojiEvents().
                     if(Intrinsics.areEqual(titleText, "過去問")) {
                         vector = MaterialIcons.quiz();
                     }
@@ -173,7 +172,7 @@ public final class QuestionCardLambda implements TripleArgInvoker
                     IconKt.Icon(vector, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier5, Color.copy(0.1f, background), RoundedCornerShapeKt.RoundedCornerShape(17f)), 12f), iconTint, composer, 0x30, 0);
                     RubyText.RubyText(titleText, fillElement, ThemeColors.contentColor(composer), 22f, true, false, null, null, true, true, composer, 905997360, 224);
                     TextAlign textAlign = new TextAlign(3);
-                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 2, null, composer, 0, 0x6000, 114174);
+                    TextKt.Text(bodyText, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 2, null, composer, 0, 0x6000, 114174);
                     composer.end(true);
                 }
                 else {

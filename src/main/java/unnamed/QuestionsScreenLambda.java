@@ -21,30 +21,30 @@ import kotlin.jvm.functions.Function2;
  * empty message, then the grid.
  */
 public final class QuestionsScreenLambda implements Function3 {
-    public final Map $itemsByCategory;
-    public final List $categories;
-    public final ArrayList $bookmarkedItems;
-    public final Function1 $onSelect;
-    public final int $selectedIndex;
-    public final Set $expandedIds;
-    public final Function0 $header;
-    public final MutableIntState $progress;
+    public final Map itemsByCategory;
+    public final List categories;
+    public final ArrayList bookmarkedItems;
+    public final Function1 onSelect;
+    public final int selectedIndex;
+    public final Set expandedIds;
+    public final Function0 header;
+    public final MutableIntState progress;
 
     public QuestionsScreenLambda(Map itemsByCategory, List categories, ArrayList bookmarkedItems, Function1 onSelect, int selectedIndex, Set expandedIds, Function0 header, MutableIntState progress) {
-        this.$itemsByCategory = itemsByCategory;
-        this.$categories = categories;
-        this.$bookmarkedItems = bookmarkedItems;
-        this.$onSelect = onSelect;
-        this.$selectedIndex = selectedIndex;
-        this.$expandedIds = expandedIds;
-        this.$header = header;
-        this.$progress = progress;
+        this.itemsByCategory = itemsByCategory;
+        this.categories = categories;
+        this.bookmarkedItems = bookmarkedItems;
+        this.onSelect = onSelect;
+        this.selectedIndex = selectedIndex;
+        this.expandedIds = expandedIds;
+        this.header = header;
+        this.progress = progress;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     0.0F, 600.0F, 1), 20.0F, 0.0F, 2);
@@ -95,15 +95,15 @@ public final class QuestionsScreenLambda implements Function3 {
             TextKt.Text("\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u1005\u102c\u101b\u1004\u103a\u1038", element,
                     ThemeColors.primaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
             ComposableLambda iconContent = ComposableSingletons.iconContent;
-            UiComponents.ContentBox(this.$header, null, false, iconContent, composer, 3072, 6);
+            UiComponents.ContentBox(this.header, null, false, iconContent, composer, 3072, 6);
             composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"\u1021\u102c\u1038\u101c\u102f\u1036\u1038",
                     "\u1019\u1016\u103c\u1031\u101b\u101e\u1031\u1038",
                     "\u1019\u103e\u1010\u103a\u1011\u102c\u1038\u101e\u100a\u103a"});
-            MutableIntState progress = this.$progress;
+            MutableIntState progress = this.progress;
             int selectedTab = progress.getIntValue();
             // Built only when the slot holds the empty marker. Unlike the grid content, it is not
-            // rebuilt if $progress changes.
+            // rebuilt if progress changes.
             Object onTabSelected = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (onTabSelected == empty) {
@@ -111,7 +111,7 @@ public final class QuestionsScreenLambda implements Function3 {
                 composer.updateRememberedValue(onTabSelected);
             }
             UiComponents.TagList(tabs, selectedTab, null, (Function1) onTabSelected, composer, 3078, 4);
-            Map itemsByCategory = this.$itemsByCategory;
+            Map itemsByCategory = this.itemsByCategory;
             // Counts the categories that have at least one entry.
             int answered;
             // The isEmpty branch only skips the loop, and both paths start answered at 0.
@@ -127,9 +127,9 @@ public final class QuestionsScreenLambda implements Function3 {
             }
             // For example, entries {A: [x], B: []} with five categories show "1 / 5" plus the
             // suffix.
-            TextKt.Text(answered + " / " + this.$categories.size() + " \u1016\u103c\u1031\u1015\u103c\u102e\u1038", null, ThemeColors.secondaryText(composer), 0L, null,
+            TextKt.Text(answered + " / " + this.categories.size() + " \u1016\u103c\u1031\u1015\u103c\u102e\u1038", null, ThemeColors.secondaryText(composer), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            ArrayList bookmarkedItems = this.$bookmarkedItems;
+            ArrayList bookmarkedItems = this.bookmarkedItems;
             if (bookmarkedItems.isEmpty()) {
                 // Each branch passes its own key to startReplaceGroup, and both paths meet the single end(false)
                 // below, so the keys must stay distinct.
@@ -153,14 +153,14 @@ public final class QuestionsScreenLambda implements Function3 {
             Arrangement.SpacedAligned firstSpacing = new Arrangement.SpacedAligned(10.0F, true, new MenuActionLambda((byte) 1));
             Arrangement.SpacedAligned secondSpacing = new Arrangement.SpacedAligned(10.0F, true, new MenuActionLambda((byte) 1));
             boolean itemsChanged = composer.changedInstance(bookmarkedItems);
-            Function1 onSelect = this.$onSelect;
+            Function1 onSelect = this.onSelect;
             // Every value QuestionGridContent captures takes part in this check. The | operator
             // runs each comparison even after one reports a change. A captured value left out of
             // the check would keep a stale grid lambda.
             boolean callbacksChanged = itemsChanged | composer.changed(onSelect) | composer.changedInstance(itemsByCategory);
-            int selectedIndex = this.$selectedIndex;
+            int selectedIndex = this.selectedIndex;
             boolean indexChanged = callbacksChanged | composer.changed(selectedIndex);
-            Set expandedIds = this.$expandedIds;
+            Set expandedIds = this.expandedIds;
             boolean inputsChanged = composer.changedInstance(expandedIds) | indexChanged;
             Object gridContent = composer.rememberedValue();
             if (inputsChanged || gridContent == empty) {

@@ -7,22 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single invoker that renders one of several small composable pieces, chosen by type, all wired
- * to the same CourseViewModel. Every branch expects param1 to be a non-null Scope, param2 the
- * Composer and param3 the Integer change flags, and every branch returns Unit. Arguments of the
- * wrong type fail with ClassCastException, and a null param3 fails when it is unboxed.
+ * to the same CourseViewModel. Every branch expects scopeArg to be a non-null Scope, composerArg
+ * the Composer and changedArg the Integer change flags, and every branch returns Unit. Arguments
+ * of the wrong type fail with ClassCastException, and a null changedArg fails when it is unboxed.
  */
 public final class ScreenActionLambda implements TripleArgInvoker {
     public final byte type;
     public final CourseViewModel viewModel;
 
-    public ScreenActionLambda(CourseViewModel vm, byte t) {
-        this.type = t;
-        this.viewModel = vm;
+    public ScreenActionLambda(CourseViewModel viewModel, byte type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2, Object param3) {
-        byte t = type;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         CourseViewModel vm = viewModel;
         // EMPTY is compared with ==, not equals. A remembered slot counts as empty only when it
@@ -30,11 +29,11 @@ public final class ScreenActionLambda implements TripleArgInvoker {
         EmptyMarker EMPTY = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
 
-        switch (t) {
+        switch (type) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Dereferences scope so a null scope fails here with NullPointerException; the
                 // returned class is not used.
                 scope.getClass();
@@ -74,9 +73,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -96,9 +95,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -117,9 +116,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 3: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -139,9 +138,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 4: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2);
@@ -184,9 +183,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 5: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -204,9 +203,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 6: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Both row branches build their policy on every executed pass; only the node
@@ -268,9 +267,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 7: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -324,9 +323,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 8: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -345,9 +344,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 9: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The icon is fetched before the remembered-slot sequence, so fetching it does
@@ -368,9 +367,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 10: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = MaterialIcons.bookmark();
@@ -389,9 +388,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 11: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -411,9 +410,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 12: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -433,9 +432,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 13: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -452,9 +451,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 14: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = MaterialIcons.bookmark();
@@ -475,9 +474,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 15: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -494,9 +493,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 16: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -515,9 +514,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 17: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = UiUtils.getQuizIcon();
@@ -536,9 +535,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 18: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The vector is built once, on first use, and kept in OffsetUtils.schoolIcon.
@@ -548,7 +547,6 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                         // The path coordinates below are in the 24 by 24 viewport declared by this
                         // builder.
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(5.0F, 13.18F);
@@ -599,9 +597,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 19: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = MaterialIcons.editNote();
@@ -621,11 +619,11 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             }
             // Delegated branches return Unit themselves and skip the shared return at the end.
             case 20:
-                return showAssessmentCard(param1, param2, param3);
+                return showAssessmentCard(scopeArg, composerArg, changedArg);
             case 21: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = MaterialIcons.language();
@@ -644,9 +642,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 22: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean vmChanged = composer.changed(vm);
@@ -664,19 +662,19 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 break;
             }
             case 23:
-                return showSavedSnackbar(param1, param2, param3);
+                return showSavedRow(scopeArg, composerArg, changedArg);
             case 24:
-                return showLoadDevicesButton(param1, param2, param3);
+                return showLoadDevicesButton(scopeArg, composerArg, changedArg);
             case 25:
-                return showDevicesButton(param1, param2, param3);
+                return showDevicesButton(scopeArg, composerArg, changedArg);
             case 26:
-                return showStartInterview(param1, param2, param3);
+                return showStartInterview(scopeArg, composerArg, changedArg);
             case 27:
-                return showBackButton(param1, param2, param3);
+                return showBackButton(scopeArg, composerArg, changedArg);
             case 28: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same content call as type 4, but emitted straight into the caller's scope,
@@ -690,9 +688,9 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             // Reached for type 29 and above and for negative types. The notification icon is
             // cached the same way as the school icon.
             default: {
-                LazyItemScope scope = (LazyItemScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = IconCache.notificationsNone;
@@ -700,7 +698,6 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     // null; after that the cached instance is reused.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(19.29F, 17.29F);
@@ -760,10 +757,10 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * Renders the assessment menu card for type 20. It uses the same flag test, lazy icon cache
      * and remembered callback as the inline branches.
      */
-    private final Object showAssessmentCard(Object paramObj, Object paramObj2, Object paramObj3) {
-        LazyItemScope renderScope = (LazyItemScope) paramObj;
-        Composer composer = (Composer) paramObj2;
-        Integer changedState = (Integer) paramObj3;
+    private final Object showAssessmentCard(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope renderScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Integer changedState = (Integer) changedArg;
         renderScope.getClass();
         // 17 is 0x11, the same mask used in invoke. A value of 16 leads to a skip.
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
@@ -772,7 +769,6 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             // field sees the same instance.
             if (composeIcon == null) {
                 ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor vectorColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.moveTo(18.15f, 1.35f);
@@ -829,14 +825,14 @@ public final class ScreenActionLambda implements TripleArgInvoker {
     /**
      * Renders the saved-items navigation row for type 23, with its own remembered ActionLambda.
      */
-    private final Object showSavedSnackbar(Object paramObj, Object paramObj2, Object paramObj3) {
-        LazyItemScope renderScope = (LazyItemScope) paramObj;
-        Composer composer = (Composer) paramObj2;
-        Integer changedState = (Integer) paramObj3;
+    private final Object showSavedRow(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope renderScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Integer changedState = (Integer) changedArg;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
-            // The bookmark icon comes from IconCache.savedIcon, the same source types 10 and 14
-            // use.
+            // The bookmark icon comes from MaterialIcons.bookmark(), the same source types 10 and
+            // 14 use.
             ImageVector bookmarkIcon = MaterialIcons.bookmark();
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
@@ -857,10 +853,10 @@ public final class ScreenActionLambda implements TripleArgInvoker {
     /**
      * Renders the refresh icon button for type 24.
      */
-    private final Object showLoadDevicesButton(Object paramObj, Object paramObj2, Object paramObj3) {
-        LazyItemScope renderScope = (LazyItemScope) paramObj;
-        Composer composer = (Composer) paramObj2;
-        Integer changedState = (Integer) paramObj3;
+    private final Object showLoadDevicesButton(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope renderScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Integer changedState = (Integer) changedArg;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
             CourseViewModel viewModelReference = viewModel;
@@ -887,10 +883,10 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * Renders the second icon button for type 25, wired to an ActionLambda rather than a function
      * reference.
      */
-    private final Object showDevicesButton(Object paramObj, Object paramObj2, Object paramObj3) {
-        LazyItemScope renderScope = (LazyItemScope) paramObj;
-        Composer composer = (Composer) paramObj2;
-        Integer changedState = (Integer) paramObj3;
+    private final Object showDevicesButton(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope renderScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Integer changedState = (Integer) changedArg;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
             CourseViewModel viewModelReference = viewModel;
@@ -910,13 +906,13 @@ public final class ScreenActionLambda implements TripleArgInvoker {
     /**
      * Renders the interview entry row for type 26, bound to CourseViewModel.startInterview.
      */
-    private final Object showStartInterview(Object paramObj, Object paramObj2, Object paramObj3) {
-        LazyItemScope renderScope = (LazyItemScope) paramObj;
-        Composer composer = (Composer) paramObj2;
-        Integer changedState = (Integer) paramObj3;
+    private final Object showStartInterview(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope renderScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Integer changedState = (Integer) changedArg;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
-            ImageVector starIcon = MaterialIcons.editNote();
+            ImageVector editNoteIcon = MaterialIcons.editNote();
             CourseViewModel viewModelReference = viewModel;
             boolean shouldReset = composer.changed(viewModelReference);
             Object clickHandler = composer.rememberedValue();
@@ -929,7 +925,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
             }
             UiComponents.StudyBanner("\u9762\u63a5 \u00b7 \u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1019\u101a\u103a",
                     "\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u1041\u1040 \u1001\u102f\u1000\u102d\u102f \u1010\u1005\u103a\u1001\u102f\u1015\u103c\u102e\u1038\u1010\u1005\u103a\u1001\u102f \u1016\u103c\u1031\u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a",
-                    null, null, null, null, starIcon, (Function0) clickHandler, composer, 54, 60);
+                    null, null, null, null, editNoteIcon, (Function0) clickHandler, composer, 54, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -940,10 +936,10 @@ public final class ScreenActionLambda implements TripleArgInvoker {
      * Renders the top bar for type 27. Its back callback is a separate remembered instance from
      * those in the inline branches, even though it targets the same method.
      */
-    private final Object showBackButton(Object paramObj, Object paramObj2, Object paramObj3) {
-        LazyItemScope renderScope = (LazyItemScope) paramObj;
-        Composer composer = (Composer) paramObj2;
-        Integer changedState = (Integer) paramObj3;
+    private final Object showBackButton(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope renderScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        Integer changedState = (Integer) changedArg;
         renderScope.getClass();
         if (composer.shouldExecute(changedState & 1, ((changedState & 17) != 16))) {
             CourseViewModel viewModelReference = viewModel;

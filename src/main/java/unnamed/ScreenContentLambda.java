@@ -39,40 +39,41 @@ public final class ScreenContentLambda implements TripleArgInvoker {
    /**
     * Stores the view model as primary, action as secondary and the state as tertiary.
     */
-   public ScreenContentLambda(CourseViewModel testViewModel, Object action, UiState onBack, byte variant) {
+   public ScreenContentLambda(CourseViewModel viewModel, Object action, UiState state, byte variant) {
       this.variant = variant;
-      this.primary = testViewModel;
+      this.primary = viewModel;
       this.secondary = action;
-      this.tertiary = onBack;
+      this.tertiary = state;
    }
 
    /**
     * Same fields as the first constructor in a different order: result goes to secondary, state to
-    * tertiary, unit to primary.
+    * tertiary, the view model to primary.
     */
-   public ScreenContentLambda(Object result, Object state, CourseViewModel unit, byte variant) {
+   public ScreenContentLambda(Object result, Object state, CourseViewModel viewModel, byte variant) {
       this.variant = variant;
       this.secondary = result;
       this.tertiary = state;
-      this.primary = unit;
+      this.primary = viewModel;
    }
 
    /**
-    * The byte named query becomes the variant; typeLabel goes to primary and action to tertiary.
+    * The byte becomes the variant; typeLabel goes to primary and action to tertiary.
     */
-   public ScreenContentLambda(Object result, Object typeLabel, Object action, byte query) {
-      this.variant = query;
+   public ScreenContentLambda(Object result, Object typeLabel, Object action, byte variant) {
+      this.variant = variant;
       this.secondary = result;
       this.primary = typeLabel;
       this.tertiary = action;
    }
 
    /**
-    * Here "it" is always the Composer and "modifier" the Integer change flags; scope is not read.
+    * Here composerArg is always the Composer and changedArg the Integer change flags; scope is
+    * not read.
     * Variants 0 to 8 have their own bodies, and every other value runs the ExamDraft body.
     */
    @Override
-   public final Object invoke(Object scope, Object it, Object modifier) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Modifier.Companion modifierCompanion = Modifier.Companion;
       EmptyMarker empty = Composer.EMPTY;
@@ -85,11 +86,11 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             String title = (String) secondary;
             CourseViewModel viewModel = (CourseViewModel) primary;
             CareModule module = (CareModule) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
             // The body runs when bit 0 is set or the masked flags differ from 16. Only 0x10 with
             // bit 0 clear lets the composer skip to the group end.
-            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // A blank title falls back to the module's own title.
                String shownTitle = StringsKt.isBlank(title) ? module.getTitle() : title;
                boolean changed = composer.changedInstance(viewModel);
@@ -112,9 +113,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             CourseViewModel viewModel = (CourseViewModel) primary;
             String text = (String) secondary;
             UiState uiState = (UiState) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                boolean changed = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
@@ -140,9 +141,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             ArrayList terms = (ArrayList) secondary;
             Function0 onClick = (Function0) primary;
             State titleState = (MutableState) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // A blank stored title falls back to the fixed label. The second line is the term
                // count followed by a suffix.
                UiComponents.InfoCard(
@@ -163,9 +164,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             Set selected = (Set) secondary;
             List items = (List) primary;
             Function0 onToggleAll = (Function0) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                // Compares counts only, so it is true whenever the sizes match, including when both
                // are empty.
                boolean allSelected = selected.size() == items.size();
@@ -194,9 +195,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             CourseViewModel viewModel = (CourseViewModel) primary;
             TokuteiTopic topic = (TokuteiTopic) secondary;
             UiState uiState = (UiState) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // Either a new view model or a new topic rebuilds the click action. Otherwise the
                // captured topic would stay stale.
                boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(topic);
@@ -227,9 +228,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             List images = (List) secondary;
             State pageState = (MutableState) primary;
             MutableState dialogState = (MutableState) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                   new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
                // The node setup order is measure policy, then locals, then key hash, then
@@ -349,9 +350,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             TokuteiSubject subject = (TokuteiSubject) secondary;
             MutableState titleState = (MutableState) tertiary;
             CourseViewModel viewModel = (CourseViewModel) primary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                String value = (String) titleState.getValue();
                // Only null falls back to the subject title; a blank stored value is shown as is.
                String title = value == null ? subject.getTitle() : value;
@@ -374,9 +375,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             LessonSection section = (LessonSection) secondary;
             MutableState expandedState = (MutableState) primary;
             UiState uiState = (UiState) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 18.0F);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                   new Arrangement.SpacedAligned(16.0F, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
@@ -444,7 +445,6 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      if (icon == null) {
                         ImageVector.Builder builder =
                            new ImageVector.Builder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(11.29F, 8.71F);
@@ -468,7 +468,6 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      if (icon == null) {
                         ImageVector.Builder builder =
                            new ImageVector.Builder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(15.88F, 9.29F);
@@ -530,9 +529,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             Course course = (Course) secondary;
             CourseViewModel viewModel = (CourseViewModel) primary;
             UiState uiState = (UiState) tertiary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                String title = course.getTitle();
                String subtitle = course.getSubtitle();
                List<Lesson> lessons = course.getLessons();
@@ -576,9 +575,9 @@ public final class ScreenContentLambda implements TripleArgInvoker {
             ExamDraft draft = (ExamDraft) secondary;
             UiState uiState = (UiState) tertiary;
             CourseViewModel viewModel = (CourseViewModel) primary;
-            Composer composer = (Composer) it;
-            int intValue = (Integer) modifier;
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Composer composer = (Composer) composerArg;
+            int changedFlags = (Integer) changedArg;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                String title = draft.getTitle();
                // Answered count over question count, for example 3 answers out of 10 questions
                // gives "3 / 10" followed by the suffix.
@@ -590,7 +589,6 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                // its hand.
                if (timerIcon == null) {
                   ImageVector.Builder builder = new ImageVector.Builder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.DefaultFillType;
                   long color = Color.Black;
                   SolidColor brush = new SolidColor(color);
                   ArrayList nodes = new ArrayList<>(32);

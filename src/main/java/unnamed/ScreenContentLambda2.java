@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Stays empty unless branch 2 finds its subtitle flag set.
         String subtitle = "";
@@ -72,8 +72,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     List list = (List) second;
                     MutableState state = (MutableState) third;
                     State selection = (MutableState) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs unless (changed & 0x11) == 16. Otherwise the group is skipped
                     // and its earlier output is kept.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -107,8 +107,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     CourseViewModel viewModel = (CourseViewModel) second;
                     String examKey = (String) third;
                     ExamNote note = (ExamNote) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A missing catalog is treated the same as an empty note list.
                         ExamCatalog catalog = appState.examCatalog;
@@ -169,8 +169,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     CourseViewModel viewModel = (CourseViewModel) second;
                     State showSubtitle = (MutableState) third;
                     UiState appState = (UiState) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // In this branch the bar's subtitle is left empty unless showSubtitle is true.
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         String title = entry.getTitle();
@@ -201,8 +201,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     CareEntry entry = (CareEntry) second;
                     MutableState state = (MutableState) third;
                     MutableState dialogState = (MutableState) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2);
                         RowMeasurePolicy policy = RowKt.rowMeasurePolicy(
@@ -266,8 +266,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     String selected = (String) second;
                     CourseViewModel viewModel = (CourseViewModel) third;
                     UiState appState = (UiState) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The button is enabled when the entry has no options or a choice has been
                         // made. An entry with no options can therefore proceed without a
@@ -297,8 +297,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     List entries = (List) second;
                     CourseViewModel viewModel = (CourseViewModel) third;
                     CareModule module = (CareModule) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // An empty entries list yields a null first entry, and then the card
                         // subtitle is the empty string.
@@ -336,8 +336,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     TokuteiSubject subject = (TokuteiSubject) second;
                     CourseViewModel viewModel = (CourseViewModel) third;
                     UiState appState = (UiState) fourth;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = topic.getTitle();
                         String subjectTitle = subject.getTitle();
@@ -365,10 +365,10 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     CourseViewModel viewModel = (CourseViewModel) second;
                     Function0 onExit = (Function0) fourth;
                     State appStateHolder = (MutableState) third;
-                    // Only this branch reads arg0.
-                    boolean visible = (Boolean) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    // Only this branch reads receiverArg.
+                    boolean visible = (Boolean) receiverArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // When the caller has set neither bit of changed & 6, this code compares
                     // visible itself. It adds 4 if the value changed and 2 if it is the same.
                     if ((changed & 6) == 0) {
@@ -393,8 +393,8 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                     PermissionLauncher launcher = (PermissionLauncher) second;
                     Context context = (Context) fourth;
                     MutableState enabledState = (MutableState) third;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Applies 20 units of padding on all sides, where the other rows pad on
                         // only some sides.

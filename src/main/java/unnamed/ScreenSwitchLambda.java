@@ -25,20 +25,20 @@ public final class ScreenSwitchLambda implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object column, Object composer, Object $dirty) {
+	public final Object invoke(Object column, Object composerArg, Object changedArg) {
 		// Only indices 0 to 28 have their own content. Any other byte value, including negative
 		// ones, goes to the default branch, so an unknown index still renders a label rather than
 		// failing.
 		switch (switchIdx) {
 			case 0 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				// The mask 0x11 keeps bits 0 and 4 of the dirty flags. The second argument is
+				// The mask 0x11 keeps bits 0 and 4 of the changed flags. The second argument is
 				// false only when bit 4 is set and bit 0 is clear: 16 gives false, while 0, 1 and
 				// 17 give true. Bit 0 is passed on its own as the first argument. When the call
 				// returns false nothing is emitted and skipToGroupEnd() runs instead.
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1021\u1015\u103c\u102e\u1038\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, ((ColorScheme) emitter.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131066);
 				} else {
 					emitter.skipToGroupEnd();
@@ -47,10 +47,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					// Same label string as case 18; changing one does not change the other.
 					TextKt.Text("\u1019\u101c\u102f\u1015\u103a\u1010\u1031\u102c\u1037\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
@@ -60,10 +60,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 2 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("Google \u1014\u1032\u1037 \u1021\u1010\u100a\u103a\u1015\u103c\u102f\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -72,10 +72,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 3 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text(
 							"\u1018\u102c\u101e\u102c\u101b\u1015\u103a\u1021\u102c\u1038\u101c\u102f\u1036\u1038",
 							androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 22.0F, 12.0F),
@@ -102,17 +102,17 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					Modifier modifier =
 						androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24.0F);
 
 					Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
 					ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, emitter, 48);
 
-					// Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For
+					// Long.hashCode folds the 64-bit compoundKeyHash into an int as (int)(v ^ (v >>> 32)). For
 					// example, a value whose high word is 1 and low word is 5 gives 4.
 					int compositeKeyHash = Long.hashCode(emitter.compoundKeyHash);
 
@@ -208,10 +208,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 5 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text(
 							"\u101b\u103e\u102c\u1011\u102c\u1038\u1010\u1032\u1037 \u1005\u1000\u102c\u1038\u101c\u102f\u1036\u1038 \u1019\u1010\u103d\u1031\u1037\u1015\u102b\u104b",
 							androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24.0F),
@@ -238,10 +238,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 6 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					// Same call with the same arguments as case 21. Case 16 emits it again inside
 					// its own padded node.
 					ProgressIndicatorKt.CircularProgressIndicator(
@@ -260,10 +260,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 7 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					// Same label string as case 22; changing one does not change the other.
 					TextKt.Text("\u1015\u103c\u1014\u103a\u101b\u101a\u1030\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
@@ -273,10 +273,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 8 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextStyle style = ((Typography) emitter.consume(TypographyKt.LocalTypography)).titleLarge;
 
 					TextKt.Text(
@@ -305,10 +305,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 9 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u101e\u102d\u1019\u103a\u1038\u1019\u101a\u103a",
 							null,
 							0L,
@@ -333,10 +333,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 10 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					// Same label string as case 24; changing one does not change the other.
 					TextKt.Text("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
@@ -346,10 +346,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 11 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1006\u1000\u103a\u1005\u1015\u103a\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c \u1015\u103c\u1014\u103a\u1016\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -358,10 +358,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 12 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u101e\u102d\u1019\u103a\u1038\u1011\u102c\u1038\u1010\u102c \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b\u104b",
 							null,
 							ThemeColors.secondaryText(emitter),
@@ -387,10 +387,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 13 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					UiComponents.Panel(
 							androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
 							RoundedCornerShapeKt.RoundedCornerShape(28.0F),
@@ -407,10 +407,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 14 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b\u104b",
 							androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
 									20.0F),
@@ -437,10 +437,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 15 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -449,12 +449,12 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 16 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
-					// Same node setup sequence as case 4, but with the policy from zp.c instead of
-					// sz.a and a padding of 40.
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
+					// Same node setup sequence as case 4, but with a box measure policy instead of
+					// the column one and a padding of 40.
 					Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 40.0F);
 
 					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -497,10 +497,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 17 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("Logout",
 							null,
 							0L,
@@ -525,10 +525,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 18 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1019\u101c\u102f\u1015\u103a\u1010\u1031\u102c\u1037\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -537,10 +537,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 19 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1006\u1000\u103a\u1016\u103c\u1031\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -549,10 +549,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 20 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextStyle style = ((Typography) emitter.consume(TypographyKt.LocalTypography)).headlineMedium;
 
 					TextKt.Text("介護福祉士国家試験",
@@ -599,10 +599,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 21 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					ProgressIndicatorKt.CircularProgressIndicator(
 							null,
 							0L,
@@ -619,10 +619,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 22 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1015\u103c\u1014\u103a\u101b\u101a\u1030\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -631,20 +631,19 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 23 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					// The history icon is built once and cached
 					ImageVector icon = IconCache.timerOutlined;
-					// f50.W is a static field, so the built vector is reused by every instance and
+					// IconCache.timerOutlined is a static field, so the built vector is reused by every instance and
 					// every later call. The path below runs only while it is still null.
 					if (icon == null) {
 						// All path coordinates below are in the 24 by 24 viewport given here, so
 						// edits to the path must stay within it.
 						ImageVector.Builder builder = new ImageVector.Builder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = VectorKt.DefaultFillType;
-						SolidColor fill = new SolidColor(Color.Black);
+							SolidColor fill = new SolidColor(Color.Black);
 						PathBuilder pathBuilder = PathBuilder.startAt(13.26F, 3.0F);
 						pathBuilder.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
 						pathBuilder.lineTo(2.21F, 12.0F);
@@ -664,7 +663,7 @@ public final class ScreenSwitchLambda implements Function3 {
 						pathBuilder.curveToRelative(5.05F, 0.0F, 9.14F, -4.17F, 9.0F, -9.26F);
 						pathBuilder.curveToRelative(-0.13F, -4.69F, -4.05F, -8.61F, -8.74F, -8.74F);
 						pathBuilder.close();
-						// Second subpath, begun only after the first one is closed by b().
+						// Second subpath, begun only after the first one is closed by close().
 						pathBuilder.moveTo(12.75F, 8.0F);
 						pathBuilder.curveToRelative(-0.41F, 0.0F, -0.75F, 0.34F, -0.75F, 0.75F);
 						pathBuilder.verticalLineToRelative(3.68F);
@@ -709,10 +708,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 24 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -721,10 +720,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 25 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u101b\u103e\u1031\u1037", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -733,10 +732,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 26 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038\u1021\u102c\u1038\u101c\u102f\u1036\u1038 \u1000\u103c\u100a\u1037\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -745,10 +744,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 27 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					ThemeText.paragraph(
 							"\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032\u1005\u1015\u103c\u102e\u1038\u101b\u1004\u103a Back \u1014\u1032\u1037 \u1021\u1015\u103c\u1004\u103a\u1011\u103d\u1000\u103a\u101c\u102d\u102f\u1037\u1019\u101b\u1015\u102b\u104b \u1011\u103d\u1000\u103a\u1001\u103b\u1004\u103a\u101b\u1004\u103a \u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032\u1000\u102d\u102f \u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u101b\u1015\u102b\u1019\u101a\u103a\u104b",
 							emitter,
@@ -761,10 +760,10 @@ public final class ScreenSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 28 -> {
-				Composer emitter = (Composer)composer;
-				int v$compose = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
-				if (emitter.shouldExecute(v$compose & 1, ((v$compose & 0x11) != 16))) {
+				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					TextKt.Text("\u1005\u102c\u1019\u1031\u1038\u1015\u103d\u1032 \u1005\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
 					emitter.skipToGroupEnd();
@@ -774,15 +773,15 @@ public final class ScreenSwitchLambda implements Function3 {
 			}
 			// -- DEFAULT CASE ---
 			default -> {
-				Composer composer2 = (Composer)composer;
-				int $dirty2 = (Integer)$dirty;
+				Composer emitter = (Composer)composerArg;
+				int changedFlags = (Integer)changedArg;
 
 				// 17 is the same mask as 0x11 in the other branches, so the skip test is
 				// identical.
-				if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
-					TextKt.Text("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+				if (emitter.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+					TextKt.Text("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emitter, 6, 0, 131070);
 				} else {
-					composer2.skipToGroupEnd();
+					emitter.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class SelectableNumberItem implements Function3 {
     public final String label;
 
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final Composer composer = (Composer) o1;
-        final int i = ((Number) o2).intValue();
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0f);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -53,7 +53,7 @@ public final class SelectableNumberItem implements Function3 {
             final Set selectedNumbers = this.selectedNumbers;
             long background;
             // Selection is tested by value, so a selected number gives a highlight background and
-            // gz.c text; the theme colours are used otherwise.
+            // unspecified (default) text colour; the theme colours are used otherwise.
             if (selectedNumbers.contains(boxedNumber)) {
                 composer.startReplaceGroup(184632248);
                 composer.end(false);
@@ -102,7 +102,7 @@ public final class SelectableNumberItem implements Function3 {
             // A weight of 1.0 with fill set stretches the label over what remains of the row.
             final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             RubyText.RubyText(this.label, layoutWeightElement, 0L, 0.0f, false, false, null, null, false, false, composer, 0, 1020);
-            // Closes the row opened by the first Z call.
+            // Closes the row opened by the first startReusableNode call.
             composer.end(true);
         }
         else {

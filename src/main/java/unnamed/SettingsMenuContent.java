@@ -15,32 +15,28 @@ public final class SettingsMenuContent implements Function3 {
      * Any byte is accepted. Values outside 0–28, including negatives, fall through to the default
      * branch.
      */
-    public SettingsMenuContent(byte b) {
-        this.screenIndex = b;
+    public SettingsMenuContent(byte screenIndex) {
+        this.screenIndex = screenIndex;
     }
 
     // Draws the label content picked by screenIndex; skips when the composer reports nothing changed.
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The byte is read once, so every call on this instance takes the same branch.
-        final byte b = this.screenIndex;
-        Unit unit = Unit.INSTANCE;
-        // z is never reassigned, so each ternary below is just the test (intValue & 17) != 16.
-        boolean z = false;
-        switch (b) {
+        switch (this.screenIndex) {
             case 0: {
-                // p1 must be an ec2 in this branch and most others. Cases 7, 17, 18, 20, 22 and 23
-                // cast it to ed1 instead. The wrong type throws ClassCastException, and a null p3
-                // throws NullPointerException on unboxing.
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                // scopeArg must be a RowScope in this branch and most others. Cases 7, 17, 18, 20, 22
+                // and 23 cast it to LazyItemScope instead. The wrong type throws ClassCastException,
+                // and a null changedArg throws NullPointerException on unboxing.
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // getClass() is called only for its side effect: a null scope throws
                 // NullPointerException here, before anything is drawn.
                 scope.getClass();
-                // The composer decides from bit 0 and from bits 0 and 4 of p3 together. For 16, 16
+                // The composer decides from bit 0 and from bits 0 and 4 of changedFlags together. For 16, 16
                 // & 17 == 16, so the second argument is false. For 0 or 17 it is true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // 131070 is the last argument wherever only the text and the composer are
                     // passed. Branches that also pass a colour, size or style use a different
                     // value.
@@ -54,11 +50,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 1: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1005\u1010\u1004\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -67,11 +63,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 2: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1015\u103c\u1014\u103a\u101e\u103d\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -80,11 +76,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 3: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -93,11 +89,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 4: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1021\u101b\u1004\u103a\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -106,11 +102,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 5: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // This branch passes the same string as case 3, so both indexes show identical
                     // text.
                     TextKt.Text("\u1021\u1006\u102f\u1036\u1038\u101e\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -121,11 +117,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 6: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1006\u1000\u103a\u1016\u103c\u1031\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -134,13 +130,13 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 7: {
-                // This branch casts p1 to ed1, not ec2, so callers must pass that scope type for
-                // index 7.
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                // This branch casts scopeArg to LazyItemScope, not RowScope, so callers must pass
+                // that scope type for index 7.
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // SectionTitle takes two strings here and is called with 54 and 4 as its
                     // trailing arguments.
                     AppNavHost.SectionTitle("\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c", "\u1021\u1000\u103c\u1031\u102c\u1004\u103a\u1038\u1021\u101b\u102c\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u1000\u102d\u102f \u1019\u1030\u101b\u1004\u103a\u1038\u1021\u1010\u102d\u102f\u1004\u103a\u1038 \u1011\u100a\u1037\u103a\u1011\u102c\u1038\u1015\u102b\u1010\u101a\u103a\u104b", null, composer, 54, 4);
@@ -151,13 +147,13 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 8: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    // lh1.t(22) yields the font size. The colour comes from ew2.e(composer), so it
-                    // is read from the composer on each draw.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // TextUnitKt.getSp(22) yields the font size. The colour comes from
+                    // ThemeColors.primaryText(composer), so it is read from the composer on each draw.
                     long fontSize = TextUnitKt.getSp(22);
                     // 3078 is 6 plus 3072, and 131058 is 131070 minus 12. Keep both in step with
                     // the size and colour that are passed.
@@ -169,11 +165,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 9: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -182,11 +178,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 10: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1019\u1016\u103b\u1000\u103a\u1010\u1031\u102c\u1037\u1015\u102b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -195,11 +191,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 11: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -208,11 +204,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 12: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -221,11 +217,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 13: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("Devices \u1005\u102e\u1019\u1036\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -234,11 +230,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 14: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -247,23 +243,22 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 15: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The logout icon is built once and cached.
                     ImageVector icon = IconCache.history;
-                    // The icon is built only while f9.a_2 is null. After the first build, every
+                    // The icon is built only while IconCache.history is null. After the first build, every
                     // later draw reuses the stored icon.
                     if (icon == null) {
                         // The builder is named "Rounded.Logout" and is given 24.0f for each of its
                         // four size values.
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         long color = Color.Black;
                         // The outline path and the arrow path each get their own fill object, both
-                        // made from the same colour gz.b.
+                        // made from the same colour Color.Black.
                         SolidColor fill = new SolidColor(color);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(5.0f, 5.0f);
@@ -317,13 +312,13 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 16: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // 131066 is 131070 with bit 2 (value 4) cleared, alongside the non-zero colour
-                    // ew2.a.
+                    // ThemeColors.danger.
                     TextKt.Text("Account \u1016\u103b\u1000\u103a\u1019\u101a\u103a", null, ThemeColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -332,16 +327,16 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 17: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    // The style is read from the composer through pz2.a on every draw, so it is
-                    // not fixed at construction.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The style is read from the composer through LocalTypography on every draw,
+                    // so it is not fixed at construction.
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
-                    // 196614 is 6 plus 196608, and 65498 replaces 131070 because a style and ms0.l
-                    // are passed as well.
+                    // 196614 is 6 plus 196608, and 65498 replaces 131070 because a style and
+                    // FontWeight.Bold are passed as well.
                     TextKt.Text("\u101c\u1031\u1037\u101c\u102c\u1019\u101a\u103a", null, ThemeColors.danger, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
                     break;
                 } else {
@@ -350,12 +345,12 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 18: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    // The colour comes from ew2.d(composer), and the mask is 131066 as in case 16.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The colour comes from ThemeColors.secondaryText(composer), and the mask is 131066 as in case 16.
                     TextKt.Text("\u101b\u103e\u102c\u1019\u1010\u103d\u1031\u1037\u1015\u102b", null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -364,11 +359,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 19: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // This branch passes the same string as case 0.
                     TextKt.Text("\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
@@ -378,11 +373,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 20: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     AppNavHost.SectionTitle("\u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038", "\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1010\u1005\u103a\u1001\u102f\u1000\u102d\u102f \u101b\u103d\u1031\u1038\u1015\u103c\u102e\u1038 \u1005\u1010\u1004\u103a\u1015\u102b\u104b", null, composer, 54, 4);
                     break;
                 } else {
@@ -391,11 +386,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 21: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u101b\u103e\u1031\u1037\u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -404,11 +399,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 22: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // SectionHeader takes a single string here, with 6 as its trailing argument.
                     AppNavHost.SectionHeader("\u1012\u102e\u1014\u103e\u1005\u103a\u1021\u1010\u103d\u1000\u103a \u1019\u1031\u1038\u1001\u103d\u1014\u103a\u1038 \u1019\u1010\u103d\u1031\u1037\u1015\u102b\u104b", composer, 6);
                     break;
@@ -418,11 +413,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 23: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     AppNavHost.SectionHeader("\u101c\u1031\u1037\u1000\u103b\u1004\u1037\u103a\u1001\u1014\u103a\u1038 \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b\u104b", composer, 6);
                     break;
                 } else {
@@ -431,11 +426,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 24: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1015\u103c\u1014\u103a\u1000\u103c\u102d\u102f\u1038\u1005\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -444,12 +439,12 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 25: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    // Font size 17 via lh1.t. 3078 and 131062 (131070 minus 8) go with the size
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // Font size 17 via TextUnitKt.getSp. 3078 and 131062 (131070 minus 8) go with the size
                     // argument.
                     TextKt.Text("\u1005\u101c\u1031\u1037\u101c\u102c\u1019\u101a\u103a \u2192", null, 0L, TextUnitKt.getSp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
@@ -459,11 +454,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 26: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Same argument pattern as case 25, with font size 24.
                     TextKt.Text("\u2039", null, 0L, TextUnitKt.getSp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
@@ -473,11 +468,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 27: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1015\u102d\u1010\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -486,11 +481,11 @@ public final class SettingsMenuContent implements Function3 {
                 }
             }
             case 28: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1021\u1001\u103c\u1031\u1021\u1014\u1031 \u1015\u103c\u1014\u103a\u1005\u1005\u103a\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -501,11 +496,11 @@ public final class SettingsMenuContent implements Function3 {
             // The default branch passes the same string as case 24, so unknown indexes look like
             // index 24.
             default: {
-                RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = (Integer) p3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKt.Text("\u1015\u103c\u1014\u103a\u1000\u103c\u102d\u102f\u1038\u1005\u102c\u1038\u1019\u101a\u103a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -515,6 +510,6 @@ public final class SettingsMenuContent implements Function3 {
             }
         }
         // Unit.INSTANCE is returned on every path, whether the label was drawn or skipToGroupEnd() ran.
-        return unit;
+        return Unit.INSTANCE;
     }
 }

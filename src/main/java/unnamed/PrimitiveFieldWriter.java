@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class PrimitiveFieldWriter implements FieldWriter {
     public final byte kind;
 
-    public PrimitiveFieldWriter(byte b) {
-        this.kind = b;
+    public PrimitiveFieldWriter(byte kind) {
+        this.kind = kind;
     }
 
     /**
@@ -17,14 +17,14 @@ public final class PrimitiveFieldWriter implements FieldWriter {
     public final void write(Object value, Object encoder) throws IOException {
         switch (this.kind) {
             case 0:
-                String str = (String) value;
-                ValueEncoder encoder2 = (ValueEncoder) encoder;
-                encoder2.writeString(str);
+                String text = (String) value;
+                ValueEncoder stringEncoder = (ValueEncoder) encoder;
+                stringEncoder.writeString(text);
                 break;
             default:
-                Boolean bool = (Boolean) value;
-                ValueEncoder encoder3 = (ValueEncoder) encoder;
-                encoder3.writeBoolean(bool);
+                Boolean flag = (Boolean) value;
+                ValueEncoder booleanEncoder = (ValueEncoder) encoder;
+                booleanEncoder.writeBoolean(flag);
                 break;
         }
     }

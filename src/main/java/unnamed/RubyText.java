@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -59,7 +60,7 @@ public abstract class RubyText {
                 composer.updateRememberedValue(loader);
             }
 
-            Function2 function2 = (Function2) loader;
+            Function2 mapLoader = (Function2) loader;
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // The map starts empty, so content sees an empty map until the load finishes.
@@ -68,12 +69,12 @@ public abstract class RubyText {
             }
 
             MutableState mapState = (MutableState) stateHolder;
-            boolean loaderChanged = composer.changedInstance(function2);
+            boolean loaderChanged = composer.changedInstance(mapLoader);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt whenever the loader is replaced, and it is launched keyed on a
             // constant unit value.
             if (loaderChanged || effect == empty) {
-                effect = new LoadMapCoroutine(function2, mapState, null, (byte) 0);
+                effect = new LoadMapCoroutine(mapLoader, mapState, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
 
@@ -307,10 +308,10 @@ public abstract class RubyText {
                     int start = builder.length();
                     builder.append((CharSequence) ((AbstractList) match.getGroupValues()).get(1));
                     if (rubyEnabled) {
-                        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the span's edges
-                        // stays outside it. With ruby off, only the base is kept.
+                        // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the span's edges stays
+                        // outside it. With ruby off, only the base is kept.
                         builder.setSpan(new RubySpan((String) ((AbstractList) match.getGroupValues()).get(1),
-                                (String) ((AbstractList) match.getGroupValues()).get(2)), start, builder.length(), 33);
+                                (String) ((AbstractList) match.getGroupValues()).get(2)), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
 
                     // range().last is inclusive, hence the +1.
@@ -379,13 +380,13 @@ public abstract class RubyText {
 
     /**
      * Keeps the base of each {base|ruby} and removes <rt> elements together with their content.
-     * Flag 32 is DOTALL, so an <rt> may span lines. The <ruby> and <rb> tags are removed but their
+     * DOTALL lets an <rt> span lines. The <ruby> and <rb> tags are removed but their
      * text is kept. Here the ruby part may be empty, unlike the pattern used for rendering.
      */
     public static final String stripRubyMarkup(String text) {
         Pattern pattern = Pattern.compile("\\{([^{}|]+)\\|[^{}]*\\}");
         String result = pattern.matcher(text).replaceAll("$1");
-        pattern = Pattern.compile("<rt[^>]*>.*?</rt>", 32);
+        pattern = Pattern.compile("<rt[^>]*>.*?</rt>", Pattern.DOTALL);
         result = pattern.matcher(result).replaceAll("");
         pattern = Pattern.compile("</?ruby[^>]*>|</?rb[^>]*>");
         return pattern.matcher(result).replaceAll("");
@@ -393,33 +394,33 @@ public abstract class RubyText {
 
     // Aligns the reading with the kanji runs of the text to build {kanji|reading} markup;
     // the text is returned unchanged when there is no single alignment.
-    public static final String buildRubyReading(String s, String s1) {
+    public static final String buildRubyReading(String text, String reading) {
         // A null or blank reading leaves the text as is.
-        if (s1 != null && !StringsKt.isBlank(s1)) {
+        if (reading != null && !StringsKt.isBlank(reading)) {
             Pattern readingPattern = Pattern.compile("\\{[^{}|]+\\|[^{}]+\\}");
             // A reading that already holds markup wins, and the text is ignored.
-            if (readingPattern.matcher(s1).find()) {
-                return s1;
+            if (readingPattern.matcher(reading).find()) {
+                return reading;
             }
 
             Pattern textPattern = Pattern.compile("\\{[^{}|]+\\|[^{}]+\\}");
-            if (!textPattern.matcher(s).find()) {
-                String normalized = normalizeReading(s1);
+            if (!textPattern.matcher(text).find()) {
+                String normalized = normalizeReading(reading);
                 // These length caps bound the size of the search.
-                if (normalized.length() <= 256 && s.length() <= 512) {
+                if (normalized.length() <= 256 && text.length() <= 512) {
                     int index = 0;
                     for (int i = 0; i < normalized.length(); i++) {
                         // A reading that contains kanji cannot be aligned, so the text is
                         // returned.
                         if (isKanji(normalized.charAt(i))) {
-                            return s;
+                            return text;
                         }
                     }
 
                     // Runs of kanji and of other characters, in order.
                     ArrayList segments = new ArrayList<>();
-                    for (; index < s.length(); index++) {
-                        char c = s.charAt(index);
+                    for (; index < text.length(); index++) {
+                        char c = text.charAt(index);
                         // For example "食べ物" becomes ["食", "べ", "物"].
                         if (!segments.isEmpty() && isKanji(StringsKt.last((CharSequence) CollectionsKt.last(segments))) == isKanji(c)) {
                             int last = segments.size() - 1;
@@ -431,7 +432,7 @@ public abstract class RubyText {
 
                     // More than 64 runs are not searched.
                     if (segments.size() > 64) {
-                        return s;
+                        return text;
                     }
 
                     IntRef counter = new IntRef();
@@ -440,14 +441,14 @@ public abstract class RubyText {
                     // Only a unique match found within the step budget is used. For example "食べ物"
                     // with "たべもの" gives "{食|た}べ{物|もの}". An ambiguous match keeps the text.
                     if (results.size() == 1 && counter.element <= 10000) {
-                        s = CollectionsKt.joinToString((Iterable) CollectionsKt.single(results), "", "", "", -1, "...", null);
+                        text = CollectionsKt.joinToString((Iterable) CollectionsKt.single(results), "", "", "", -1, "...", null);
                     }
-                    return s;
+                    return text;
                 }
             }
         }
 
-        return s;
+        return text;
     }
 
     // CJK ideographs from U+3400 to U+9FFF and the iteration mark U+3005.

@@ -29,24 +29,25 @@ public final class SelectionSupport {
         this.target = selectionHolder;
     }
 
-    public final boolean isFlagged(long j2) {
+    public final boolean isFlagged(long pointerId) {
         PointerInputEventData selectionRange;
         ArrayList list = (ArrayList) ((kw1) this.target).f;
         int size = list.size();
-        int i2 = 0;
+        int index = 0;
         while (true) {
-            if (i2 >= size) {
+            if (index >= size) {
                 selectionRange = null;
                 break;
             }
-            selectionRange = (PointerInputEventData) list.get(i2);
-            if (PointerId.equals(selectionRange.a, j2)) {
+            selectionRange = (PointerInputEventData) list.get(index);
+            if (PointerId.equals(selectionRange.a, pointerId)) {
                 break;
             }
-            i2++;
+            index++;
         }
         if (selectionRange != null) {
-            // h of the first range whose a matches j2. The result is false when no range matches.
+            // h of the first range whose a matches pointerId. The result is false when no range
+            // matches.
             return selectionRange.h;
         }
         return false;
@@ -54,12 +55,12 @@ public final class SelectionSupport {
 
     public final CrossingState getCrossStatus() {
         SelectableInfo layoutInfo = (SelectableInfo) this.target;
-        int i2 = layoutInfo.startOffset;
-        int i3 = layoutInfo.endOffset;
-        if (i2 < i3) {
+        int start = layoutInfo.startOffset;
+        int end = layoutInfo.endOffset;
+        if (start < end) {
             return CrossingState.NOT_CROSSED;
         }
-        return i2 > i3 ? CrossingState.CROSSED : CrossingState.COLLAPSED;
+        return start > end ? CrossingState.CROSSED : CrossingState.COLLAPSED;
     }
 
     public final void applyIfUnchanged() {
@@ -68,16 +69,16 @@ public final class SelectionSupport {
         }
     }
 
-    public final long updateSelection(TextFieldValue selectionPosition, long j2, boolean z, SelectionAdjustment selectionOptions) {
+    public final long updateSelection(TextFieldValue fieldValue, long currentPosition, boolean isStartOfSelection, SelectionAdjustment selectionOptions) {
         TextFieldSelectionManager controller = (TextFieldSelectionManager) this.target;
-        long j3 = controller.u(selectionPosition, j2, z, false, selectionOptions, false);
+        long newSelection = controller.u(fieldValue, currentPosition, isStartOfSelection, false, selectionOptions, false);
         // Any result differing from anchor clears flag, and nothing here sets it back. After the
         // first change, applyIfUnchanged stops applying.
-        if (!TextRange.a(j3, (TextRange) this.anchor)) {
+        if (!TextRange.a(newSelection, (TextRange) this.anchor)) {
             this.flag = false;
         }
-        controller.q(TextRange.c(j3) ? SelectionMode.Cursor : SelectionMode.Selection);
-        return j3;
+        controller.q(TextRange.c(newSelection) ? SelectionMode.Cursor : SelectionMode.Selection);
+        return newSelection;
     }
 
     public final String toString() {
@@ -96,9 +97,9 @@ public final class SelectionSupport {
         }
     }
 
-    public SelectionSupport(boolean z, Selection owner, SelectableInfo layoutInfo) {
+    public SelectionSupport(boolean isStartHandle, Selection owner, SelectableInfo layoutInfo) {
         this.variant = (byte) 1;
-        this.flag = z;
+        this.flag = isStartHandle;
         this.anchor = owner;
         this.target = layoutInfo;
     }

@@ -7,24 +7,24 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ShaderPainter extends Brush {
     public ShaderState cachedShader;
     // Sentinel meaning no size has been cached yet
-    public long cachedSize = 9205357640488583168L;
+    public long cachedSize = Size.Unspecified;
 
-    public abstract Shader createShader(long j);
+    public abstract Shader createShader(long size);
 
-    @Override // unnamed.uq
-    public final void applyTo(float f, long j, AndroidPaint paintHolder) {
+    @Override
+    public final void applyTo(float alpha, long size, AndroidPaint paintHolder) {
         Paint paint = (Paint) paintHolder.b;
         ShaderState shaderState = this.cachedShader;
         Shader shader = null;
         // The shader is rebuilt only when nothing is cached or the size differs from the cached
         // one.
-        if (shaderState == null || !Size.equals(this.cachedSize, j)) {
+        if (shaderState == null || !Size.equals(this.cachedSize, size)) {
             // In this case the cache is cleared and the sentinel restored, so no shader is
             // applied.
-            if (Size.isUnspecified(j)) {
+            if (Size.isUnspecified(size)) {
                 shaderState = null;
                 this.cachedShader = null;
-                this.cachedSize = 9205357640488583168L;
+                this.cachedSize = Size.Unspecified;
             } else {
                 shaderState = this.cachedShader;
                 if (shaderState == null) {
@@ -32,31 +32,31 @@ public abstract class ShaderPainter extends Brush {
                     shaderState = new ShaderState((byte) 22, false);
                     this.cachedShader = shaderState;
                 }
-                shaderState.shader = createShader(j);
+                shaderState.shader = createShader(size);
                 this.cachedShader = shaderState;
-                this.cachedSize = j;
+                this.cachedSize = size;
             }
         }
         long color = ColorKt.Color(paint.getColor());
-        long j2 = Color.Black;
-        // The paint colour is reset to gz.b whenever it differs, so the shader is not tinted by a
+        long black = Color.Black;
+        // The paint colour is reset to black whenever it differs, so the shader is not tinted by a
         // leftover colour.
-        if (!Color.equals(color, j2)) {
-            paintHolder.e(j2);
+        if (!Color.equals(color, black)) {
+            paintHolder.e(black);
         }
-        Shader shader2 = (Shader) paintHolder.c;
+        Shader currentShader = (Shader) paintHolder.c;
         if (shaderState != null) {
             shader = (Shader) shaderState.shader;
         }
         // The shader is set only when it changed; null clears it.
-        if (!Intrinsics.areEqual(shader2, shader)) {
+        if (!Intrinsics.areEqual(currentShader, shader)) {
             paintHolder.h(shaderState != null ? (Shader) shaderState.shader : null);
         }
-        // Alpha is compared as a fraction of 255. For example, alpha 255 with f = 1.0 skips the
-        // update.
-        if (paint.getAlpha() / 255.0f == f) {
+        // The paint's alpha is compared as a fraction of 255. For example, a paint alpha of 255
+        // with alpha 1.0 skips the update.
+        if (paint.getAlpha() / 255.0f == alpha) {
             return;
         }
-        paintHolder.c(f);
+        paintHolder.c(alpha);
     }
 }

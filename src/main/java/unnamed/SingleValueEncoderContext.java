@@ -21,23 +21,23 @@ public final class SingleValueEncoderContext implements ValueEncoder {
     }
 
     @Override
-    public final ValueEncoder writeString(String str) throws IOException {
+    public final ValueEncoder writeString(String value) throws IOException {
         if (this.encoded) {
             throw new lk0("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
-        this.encoder.f(this.field, str, this.encodeFlag);
+        this.encoder.f(this.field, value, this.encodeFlag);
         return this;
     }
 
     @Override
-    public final ValueEncoder writeBoolean(boolean z) throws IOException {
+    public final ValueEncoder writeBoolean(boolean value) throws IOException {
         if (this.encoded) {
             throw new lk0("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
         // The boolean reaches the encoder as 1 or 0.
-        this.encoder.b(this.field, z ? 1 : 0, this.encodeFlag);
+        this.encoder.b(this.field, value ? 1 : 0, this.encodeFlag);
         return this;
     }
 }

@@ -5,7 +5,6 @@ public abstract class ProviderHolder {
 
     static {
         // Built once at class load, and every reader shares this one CompositionLocal.
-        DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 1);
-        provider = new CompositionLocal(defaultValueProvider, (byte) 1);
+        provider = new CompositionLocal(new DefaultValueProvider((byte) 1), (byte) 1);
     }
 }

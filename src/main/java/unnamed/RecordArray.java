@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class RecordArray extends RecordBase {
     public RecordArray(LazyLayoutItemProvider schema, Field[] fields) {
-        super((LazyLayoutItemProvider) schema, (Field[]) fields);
+        super(schema, fields);
     }
 }

@@ -99,10 +99,10 @@ public abstract class RubyText {
 
     /**
      * Defaults bits: 2 modifier, 4 color, 8 fontSize, 0x10 bold, 0x20 rubyEnabled, 0x40 reading,
-     * 0x80 attributes, 0x100 selectable, 0x200 singleLine.
+     * 0x80 background, 0x100 selectable, 0x200 singleLine.
      */
     public static final void RubyText(String text, Modifier modifier, long color, float fontSize, boolean bold,
-            boolean rubyEnabled, String reading, Color attributes, boolean selectable, boolean singleLine,
+            boolean rubyEnabled, String reading, Color background, boolean selectable, boolean singleLine,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1388736075);
         int dirty;
@@ -164,11 +164,11 @@ public abstract class RubyText {
             }
         }
 
-        int attributesDefault = defaults & 0x80;
-        if (attributesDefault != 0) {
+        int backgroundDefault = defaults & 0x80;
+        if (backgroundDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(attributes) ? 8388608 : 4194304;
+            dirty |= composer.changed(background) ? 8388608 : 4194304;
         }
 
         int selectableDefault = defaults & 0x100;
@@ -186,7 +186,7 @@ public abstract class RubyText {
         }
 
         long currentColor;
-        Color currentAttributes;
+        Color currentBackground;
         boolean currentRubyEnabled;
         // 0x12492493 selects bit 0 plus the low bit of all ten slots. The body is skipped only
         // when every slot reads "unchanged" and bit 0 is clear.
@@ -203,7 +203,7 @@ public abstract class RubyText {
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
-                currentAttributes = attributes;
+                currentBackground = background;
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
@@ -229,13 +229,13 @@ public abstract class RubyText {
                     dirty &= ~0x70000;
                 }
 
-                currentAttributes = null;
+                currentBackground = null;
                 if (readingDefault != 0) {
                     currentReading = null;
                 }
 
-                if (attributesDefault == 0) {
-                    currentAttributes = attributes;
+                if (backgroundDefault == 0) {
+                    currentBackground = background;
                 }
 
                 if (selectableDefault != 0) {
@@ -281,8 +281,8 @@ public abstract class RubyText {
             int rubyEnabledBits = 0x70000 & dirty ^ 0x30000;
             boolean spanInputsChanged = markupChanged
                     | (rubyEnabledBits > 131072 && composer.changed(rubyEnabled) || (dirty & 0x30000) == 131072);
-            int attributesBits = 0x1c00000 & dirty;
-            boolean textChanged = spanInputsChanged | attributesBits == 8388608;
+            int backgroundBits = 0x1c00000 & dirty;
+            boolean textChanged = spanInputsChanged | backgroundBits == 8388608;
             Object cachedText = composer.rememberedValue();
             if (textChanged || cachedText == empty) {
                 String plain = new Regex("<ruby>(?:<rb>)?([^<]*)(?:</rb>)?<rt>([^<]*)</rt></ruby>").replace(markup, new SimpleLambda((byte) 16));
@@ -336,11 +336,11 @@ public abstract class RubyText {
 
             Function1 viewFactory = (Function1) factory;
             // The updater is rebuilt when any visual input changed: size, bold, scale, color,
-            // singleLine, selectable, attributes, text, markup or the switch.
+            // singleLine, selectable, background, text, markup or the switch.
             boolean updateChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | composer.changed(scale)
                     | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty & 0x180) == 256)
                     | (0x70000000 & dirty) == 536870912
-                    | (0xe000000 & dirty) == 67108864 | attributesBits == 8388608 | composer.changedInstance(sequence)
+                    | (0xe000000 & dirty) == 67108864 | backgroundBits == 8388608 | composer.changedInstance(sequence)
                     | composer.changed(markup)
                     | (rubyEnabledBits > 131072 && composer.changed(rubyEnabled) || (dirty & 0x30000) == 131072);
             Object update = composer.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class RubyText {
                 currentColor = color;
                 currentRubyEnabled = rubyEnabled;
                 update = new RubyTextViewUpdater(bold, fontSize, scale, currentColor, singleLine, selectable,
-                        currentAttributes, sequence, markup, currentRubyEnabled);
+                        currentBackground, sequence, markup, currentRubyEnabled);
                 composer.updateRememberedValue(update);
             }
 
@@ -361,21 +361,21 @@ public abstract class RubyText {
             composer.skipToGroupEnd();
             currentColor = color;
             currentRubyEnabled = rubyEnabled;
-            currentAttributes = attributes;
+            currentBackground = background;
         }
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved defaults are stored, so a restart replays the same values.
             scope.updateBlock = new RubyTextRestartLambda(text, currentModifier, currentColor, fontSize, bold,
-                    currentRubyEnabled, currentReading, currentAttributes, selectable, singleLine, changed, defaults);
+                    currentRubyEnabled, currentReading, currentBackground, selectable, singleLine, changed, defaults);
         }
     }
 
     /** RubyText under the name some callers give it: the same text, arguments and defaults. */
     public static final void render(String text, Modifier modifier, long color, float fontSize, boolean bold, boolean rubyEnabled,
-            String reading, Color attributes, boolean selectable, boolean singleLine, Composer composer, int changed, int defaults) {
-        RubyText(text, modifier, color, fontSize, bold, rubyEnabled, reading, attributes, selectable, singleLine, composer, changed, defaults);
+            String reading, Color background, boolean selectable, boolean singleLine, Composer composer, int changed, int defaults) {
+        RubyText(text, modifier, color, fontSize, bold, rubyEnabled, reading, background, selectable, singleLine, composer, changed, defaults);
     }
 
     /**

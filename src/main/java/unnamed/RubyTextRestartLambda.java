@@ -14,13 +14,13 @@ public final class RubyTextRestartLambda implements Function2 {
     public final boolean bold;
     public final boolean rubyEnabled;
     public final String reading;
-    public final Color attributes;
+    public final Color background;
     public final boolean selectable;
     public final boolean singleLine;
     public final int changed;
     public final int defaults;
 
-    public RubyTextRestartLambda(String text, Modifier modifier, long color, float fontSize, boolean bold, boolean rubyEnabled, String reading, Color attributes, boolean selectable, boolean singleLine, int changed, int defaults) {
+    public RubyTextRestartLambda(String text, Modifier modifier, long color, float fontSize, boolean bold, boolean rubyEnabled, String reading, Color background, boolean selectable, boolean singleLine, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -28,7 +28,7 @@ public final class RubyTextRestartLambda implements Function2 {
         this.bold = bold;
         this.rubyEnabled = rubyEnabled;
         this.reading = reading;
-        this.attributes = attributes;
+        this.background = background;
         this.selectable = selectable;
         this.singleLine = singleLine;
         this.changed = changed;
@@ -37,7 +37,7 @@ public final class RubyTextRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        RubyText.RubyText(this.text, this.modifier, this.color, this.fontSize, this.bold, this.rubyEnabled, this.reading, this.attributes, this.selectable, this.singleLine, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        RubyText.RubyText(this.text, this.modifier, this.color, this.fontSize, this.bold, this.rubyEnabled, this.reading, this.background, this.selectable, this.singleLine, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

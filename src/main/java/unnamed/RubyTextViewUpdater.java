@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Brings RubyText's TextView up to date: the spanned text, its size (fontSize sp times the scale
- * given), colour, weight, line mode and selectability; attributes, when set, is its background. The
+ * given), colour, weight, line mode and selectability; background, when set, is its background colour. The
  * ruby spans are already in the text (none when rubyEnabled is off); markup is its source.
  */
 public final class RubyTextViewUpdater implements Function1 {
@@ -18,20 +18,20 @@ public final class RubyTextViewUpdater implements Function1 {
     public final long color;
     public final boolean singleLine;
     public final boolean selectable;
-    public final Color attributes;
+    public final Color background;
     public final CharSequence text;
     public final String markup;
     public final boolean rubyEnabled;
 
     public RubyTextViewUpdater(boolean bold, float fontSize, float scale, long color, boolean singleLine, boolean selectable,
-            Color attributes, CharSequence text, String markup, boolean rubyEnabled) {
+            Color background, CharSequence text, String markup, boolean rubyEnabled) {
         this.bold = bold;
         this.fontSize = fontSize;
         this.scale = scale;
         this.color = color;
         this.singleLine = singleLine;
         this.selectable = selectable;
-        this.attributes = attributes;
+        this.background = background;
         this.text = text;
         this.markup = markup;
         this.rubyEnabled = rubyEnabled;
@@ -46,8 +46,8 @@ public final class RubyTextViewUpdater implements Function1 {
         textView.setTypeface(null, this.bold ? Typeface.BOLD : Typeface.NORMAL);
         textView.setSingleLine(this.singleLine);
         textView.setTextIsSelectable(this.selectable);
-        if (this.attributes != null) {
-            textView.setBackgroundColor(ColorKt.toArgb(this.attributes.packedValue));
+        if (this.background != null) {
+            textView.setBackgroundColor(ColorKt.toArgb(this.background.packedValue));
         }
         return Unit.INSTANCE;
     }

@@ -66,14 +66,14 @@ import kotlinx.coroutines.CoroutineStart;
  * exam's hub with its manual payment, an exam session, the specified-skills study panel, the
  * account, its devices and support: see AccountScreens; the care home and modules, the saved content, the past questions' years, quizzes and
  * drills: see study; a course,
- * a lesson, a list or a reader: see screen), the others their top bar only for now; the exam's
+ * a lesson, a list or a reader: see screen), the others only their top bar; the exam's
  * screens load the exam catalog. The system back returns to the route's parent,
  * and on Root runs onExit.
  */
 public abstract class Screens {
     /**
      * visible is false while the screen is not to be shown yet: only a loading indicator shows.
-     * navigation is passed through for the screens that will take it.
+     * navigation is not read here; it is only handed on when the group restarts.
      */
     public static final void render(UiState state, boolean visible, Object navigation, CourseViewModel viewModel, Function0 onExit,
             Composer composer, int changed) {
@@ -158,7 +158,7 @@ public abstract class Screens {
             composer.end(false);
         } else if (parts(route) != null) {
             composer.startReplaceGroup(-1339567003);
-            // A route with pieces of its own: its top bar and what the screen holds so far.
+            // A route with pieces of its own: its top bar and what the screen holds.
             byte[] parts = parts(route);
             Function1 content = scope -> {
                 for (byte part : parts) {

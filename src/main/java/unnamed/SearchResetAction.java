@@ -31,8 +31,7 @@ public final class SearchResetAction implements Function0 {
             // collapsing always goes with that reset.
             if (!StringsKt.isBlank((String) search.getValue())) {
                 search.setValue("");
-                Boolean collapsed = Boolean.FALSE;
-                this.expanded.setValue(collapsed);
+                this.expanded.setValue(Boolean.FALSE);
             } else {
                 MutableState pending = this.clearPending;
                 if ((Boolean) pending.getValue()) {

@@ -20,9 +20,8 @@ public final class ShortIdGenerator {
         // the original first byte moves to the spare last slot; the first byte gets fixed high bits
         byteArray[16] = byteArray[0];
         byteArray[0] = (byte) ((byteArray[16] & lowNibbleMask) | versionFlag);
-        // Flags 11 mean URL-safe, no wrap and no padding. 17 bytes encode to 23 characters, and
-        // only the first 22 are kept.
-        String strSubstring = new String(Base64.encode(byteArray, 11), Charset.defaultCharset()).substring(0, 22);
-        return strSubstring;
+        // URL-safe, no wrap and no padding: 17 bytes encode to 23 characters, and only the first
+        // 22 are kept.
+        return new String(Base64.encode(byteArray, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), Charset.defaultCharset()).substring(0, 22);
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when the view model differs from the one seen
                     // on the previous pass, or when the slot still holds EMPTY on first
-                    // composition. Otherwise the stored instance is reused, so headerBar receives
+                    // composition. Otherwise the stored instance is reused, so InfoCard receives
                     // the same callback object across passes.
                     if (vmChanged || callback == EMPTY) {
                         // The "back" name and "back()V" descriptor identify the bound member. They

@@ -263,11 +263,11 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                // IndexOutOfBoundsException.
                Painter painter = PainterResources_androidKt.painterResource(
                   ((Number) images.get(((Number) pageState.getValue()).intValue())).intValue(), composer);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+               FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                ImageKt.Image(
                   painter,
                   "\u101c\u1031\u1037\u101c\u102c\u1016\u102d\u102f\u1037 \u1021\u102c\u1038\u1015\u1031\u1038\u1005\u1000\u102c\u1038",
-                  ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxSize, 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(22.0F)),
+                  ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxWidth, 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(22.0F)),
                   null,
                   ContentScale.Crop,
                   0.0F,
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   Arrangement.Center, Alignment.CenterVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                   // Each branch opens a replace group with its own key so the slot table can tell
                   // header and no-header layouts apart.
                   composer.startReplaceGroup(-1333876462);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                  FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                   boolean changed = composer.changed(expandedState);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements TripleArgInvoker {
                      composer.updateRememberedValue(remembered);
                   }
                   Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                     androidx.compose.foundation.a.d(fillMaxSize, false, null, null, (Function0) remembered, 15),
+                     androidx.compose.foundation.a.d(fillMaxWidth, false, null, null, (Function0) remembered, 15),
                      0.0F, 8.0F, 1);
                   Alignment.Vertical centerVertically = Alignment.CenterVertically;
                   RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -15,17 +15,17 @@ public final class StudyBannerContentLambda implements TripleArgInvoker {
     public final Function0 onClick;
     public final String mode;
     public final String badge;
-    public final ImageVector state;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final String description;
 
-    public StudyBannerContentLambda(Function0 onClick, String mode, String badge, ImageVector state, String title, String subtitle,
+    public StudyBannerContentLambda(Function0 onClick, String mode, String badge, ImageVector icon, String title, String subtitle,
             String description) {
         this.onClick = onClick;
         this.mode = mode;
         this.badge = badge;
-        this.state = state;
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -44,7 +44,7 @@ public final class StudyBannerContentLambda implements TripleArgInvoker {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new MenuActionLambda((byte) 1)),
                     Alignment.CenterVertically, composer, 54);
             LayoutKt.Layout(composer, rowPolicy, card, () -> {
-                IconKt.Icon(this.state, null, null, ThemeColors.accentColor(composer), composer, 48, 4);
+                IconKt.Icon(this.icon, null, null, ThemeColors.accentColor(composer), composer, 48, 4);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 LayoutKt.Layout(composer, columnPolicy, new LayoutWeightElement(1.0F, true), () -> {
                     line(this.mode, ThemeColors.accentColor(composer), typography.labelLarge, composer, -1700160941);

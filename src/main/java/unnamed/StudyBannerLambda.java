@@ -14,19 +14,19 @@ public final class StudyBannerLambda implements Function2 {
     public final String mode;
     public final String badge;
     public final Modifier modifier;
-    public final ImageVector state;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public StudyBannerLambda(String title, String subtitle, String description, String mode, String badge, Modifier modifier, ImageVector state, Function0 onClick, int changed, int defaults) {
+    public StudyBannerLambda(String title, String subtitle, String description, String mode, String badge, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
         this.mode = mode;
         this.badge = badge;
         this.modifier = modifier;
-        this.state = state;
+        this.icon = icon;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -34,7 +34,7 @@ public final class StudyBannerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiComponents.StudyBanner(this.title, this.subtitle, this.description, this.mode, this.badge, this.modifier, this.state, this.onClick, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        UiComponents.StudyBanner(this.title, this.subtitle, this.description, this.mode, this.badge, this.modifier, this.icon, this.onClick, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

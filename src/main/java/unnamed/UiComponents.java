@@ -802,11 +802,11 @@ public abstract class UiComponents {
 
     /**
      * Slot layout: title 0xe, subtitle 0x70, description 0x380, mode 0x1c00, badge 0xe000,
-     * modifier 0x70000, state 0x380000, onClick 0x1c00000. badge, state and onClick are compared
+     * modifier 0x70000, icon 0x380000, onClick 0x1c00000. badge, icon and onClick are compared
      * even when the caller reported their state.
      */
     public static final void StudyBanner(String title, String subtitle, String description, String mode,
-            String badge, Modifier modifier, ImageVector state, Function0 onClick, Composer composer, int changed, int defaults) {
+            String badge, Modifier modifier, ImageVector icon, Function0 onClick, Composer composer, int changed, int defaults) {
         // Throws NullPointerException on a null title or onClick.
         title.getClass();
         onClick.getClass();
@@ -871,20 +871,20 @@ public abstract class UiComponents {
         } else {
             modifierValue = modifier;
         }
-        int stateBits;
-        ImageVector stateValue;
+        int iconBits;
+        ImageVector iconValue;
         if ((defaults & 0x40) == 0) {
-            stateValue = state;
-            if (composer.changed(state)) {
-                stateBits = 1048576;
+            iconValue = icon;
+            if (composer.changed(icon)) {
+                iconBits = 1048576;
             } else {
-                stateBits = 524288;
+                iconBits = 524288;
             }
         } else {
-            stateValue = state;
-            stateBits = 524288;
+            iconValue = icon;
+            iconBits = 524288;
         }
-        int dirty3 = dirty2 | stateBits | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+        int dirty3 = dirty2 | iconBits | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         // 4793490 is 0x492492, which covers all eight slots.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -908,14 +908,14 @@ public abstract class UiComponents {
                     modifierValue = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
-                    // A defaulted state is replaced by MaterialIcons.school() every time the
+                    // A defaulted icon is replaced by MaterialIcons.school() every time the
                     // default-resolving path runs.
-                    stateValue = MaterialIcons.school();
+                    iconValue = MaterialIcons.school();
                 }
             }
             composer.endDefaults();
             BoxWithConstraintsKt.BoxWithConstraints(modifierValue.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null,
-                    ComposableLambdaKt.rememberComposableLambda(1962949704, new StudyBannerContentLambda(onClick, modeValue, badgeValue, stateValue, title,
+                    ComposableLambdaKt.rememberComposableLambda(1962949704, new StudyBannerContentLambda(onClick, modeValue, badgeValue, iconValue, title,
                             subtitleValue, descriptionValue), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -923,7 +923,7 @@ public abstract class UiComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StudyBannerLambda(title, subtitleValue, descriptionValue, modeValue, badgeValue,
-                    modifierValue, stateValue, onClick, changed, defaults);
+                    modifierValue, iconValue, onClick, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the arguments for one y42.a call and replays them with the composer that invoke receives.
+ * Holds the arguments for one ProgressIndicatorKt.CircularProgressIndicator call and replays them with the composer that invoke receives.
  * The int constructor arguments are narrowed: enabled becomes a boolean, flags a short, level a
  * byte.
  */
@@ -34,7 +34,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Bit 1 is always set on the stored flags before ComposerKt.updateChangedFlags derives the changed value
-        // passed to y42.a.
+        // passed to CircularProgressIndicator.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         byte defaults = this.level;
         ProgressIndicatorKt.CircularProgressIndicator(this.modifier, this.colorValue, this.strokeWidth, this.tintValue, this.enabled ? 1 : 0, composer, changed, defaults);

@@ -86,8 +86,8 @@ public final class SummaryCardLambda implements Function3 {
                     }
                     Updater.set(composer, setModifier, columnMaterialized);
                     long titleColor = ThemeColors.primaryText(composer);
-                    // Kind 0 shows the title through RubyText, while the default branch uses iv2.b
-                    // with the theme's h style.
+                    // Kind 0 shows the title through RubyText, while the default branch uses
+                    // TextKt.Text with the theme's titleMedium style.
                     RubyText.RubyText(this.$title, null, titleColor, 0.0F, true, false, null, null, false, false, composer, 24576, 1002);
                     long subtitleColor = ThemeColors.secondaryText(composer);
                     TextKt.Text(this.$subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -95,7 +95,7 @@ public final class SummaryCardLambda implements Function3 {
                     // the row, so the icon sits in the row and not in the column.
                     composer.end(true);
                     // Tint 0L is passed here, while the default branch tints its trailing icon
-                    // with textPrimary.
+                    // with ThemeColors.primaryText.
                     IconKt.Icon(MaterialIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
                     composer.end(true);
                 } else {

@@ -69,7 +69,7 @@ public final class TaggedAction implements Function1 {
         TextFieldKeyInput keyInput = (TextFieldKeyInput) this.secondArg;
         BooleanRef consumed = (BooleanRef) this.thirdArg;
         TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
-        // Case labels are positions from the switch map, not the ordinals of f91 itself.
+        // Case labels are positions from the switch map, not the ordinals of KeyCommand itself.
         int index = KeyCommand.$SwitchMap[command.ordinal()];
         Unit unit = Unit.INSTANCE;
         TextFieldValue restored = null;
@@ -663,7 +663,7 @@ public final class TaggedAction implements Function1 {
                         LabelContent messageItem = new LabelContent(message, (byte) 0);
                         LazyListScope.item(scope, null, new ComposableLambda(-393969127, true, messageItem), 3);
                     }
-                    // The placeholder f50.F shows only when not loading and both the state items
+                    // The placeholder ComposableSingletons.lazyItem shows only when not loading and both the state items
                     // and results are empty.
                     if (!((AppState) stateHolder.getValue()).loading
                             && ((AppState) stateHolder.getValue()).items.isEmpty() && results.isEmpty()) {
@@ -701,7 +701,7 @@ public final class TaggedAction implements Function1 {
                     } else {
                         years = null;
                     }
-                    // A missing catalog or year list falls back to ak0.e, so size() is never
+                    // A missing catalog or year list falls back to EmptyList.INSTANCE, so size() is never
                     // called on null.
                     if (years == null) {
                         years = EmptyList.INSTANCE;
@@ -866,8 +866,8 @@ public final class TaggedAction implements Function1 {
                         } else if (!TextRange.c(deletionRange)) {
                             long textColor = input.style.getColor();
                             Color color = new Color(textColor);
-                            // A text color of 16L counts as absent and falls back to gz.b. The
-                            // deletion highlight uses gz.c of that color scaled by 0.2.
+                            // A text color of 16L counts as absent and falls back to Color.Black.
+                            // The deletion highlight is that color with its alpha scaled by 0.2.
                             if (textColor == 16L) {
                                 color = null;
                             }
@@ -923,7 +923,7 @@ public final class TaggedAction implements Function1 {
                             TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.a;
                             if (brush != null) {
                                 // With a brush, alpha comes from brushStyle.a(), except for the
-                                // yu2.a instance, which uses 1.0.
+                                // TextForegroundStyle.Unspecified instance, which uses 1.0.
                                 MultiParagraph.paint(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
                                         shadow, decoration, drawStyle);
                             } else {
@@ -1014,7 +1014,7 @@ public final class TaggedAction implements Function1 {
                                 }
                             }
                         } else if (component instanceof et2) {
-                            // Separators add p20.a directly to builder.a.
+                            // Separators add TextContextMenuSeparator.INSTANCE directly to builder.a.
                             builder.a.add(TextContextMenuSeparator.INSTANCE);
                         }
                         componentIndex++;
@@ -1266,7 +1266,7 @@ public final class TaggedAction implements Function1 {
                         items.a(new RubyLine(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
                     bt2 selectAllItem = bt2.Autofill;
-                    // Select all is left out once tv2.d of the selection equals the text length.
+                    // Select all is left out once TextRange.d of the selection equals the text length.
                     boolean canSelectAll = TextRange.d(manager.j().selection) != manager.j().styledText.text.length();
                     su2 selectAllAction = new su2(manager, (byte) 0);
                     su2 selectAllClose = new su2(manager, (byte) 1);

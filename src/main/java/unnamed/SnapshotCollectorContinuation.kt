@@ -21,10 +21,10 @@ class SnapshotCollectorContinuation private constructor(
             val accountCoroutine = this.input as AccountCoroutine
             accountCoroutine.invoke((this.block as ObjectRef<*>).element as AccountValue)
         } else {
-            val str = second as String
+            val status = second as String
             val viewModel = this.input as CourseViewModel
             viewModel.learnerSync.snapshot
-            viewModel.refreshCloudState(str)
+            viewModel.refreshCloudState(status)
         }
     }
 }

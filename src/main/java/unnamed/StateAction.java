@@ -103,18 +103,17 @@ public final class StateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Object first = this.first;
-                q2 holder = (q2) first;
+                q2 holder = (q2) this.first;
                 r10 registry = (r10) this.second;
                 String key = (String) this.text;
                 f41 contract = (f41) this.note;
                 MutableState resultState = (MutableState) this.state;
-                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                 // The registration result goes into holder.a before the DisposeHandle is built
                 // around that same holder.
                 holder.a = registry.c(key, contract, new ResultCallback(resultState, (byte) 0));
@@ -125,7 +124,7 @@ public final class StateAction implements Function1 {
                 UiState uiState = (UiState) this.second;
                 ExamNote examNote = (ExamNote) this.note;
                 MutableState noteState = (MutableState) this.state;
-                LazyListScope noteScope = (LazyListScope) obj;
+                LazyListScope noteScope = (LazyListScope) arg;
                 // getClass() on the scope makes a null scope fail here with NullPointerException,
                 // before any item is added.
                 noteScope.getClass();
@@ -147,7 +146,7 @@ public final class StateAction implements Function1 {
                 CourseViewModel careViewModel = (CourseViewModel) this.second;
                 MutableState careQuery = (MutableState) this.state;
                 UiState careUiState = (UiState) this.note;
-                LazyListScope careScope = (LazyListScope) obj;
+                LazyListScope careScope = (LazyListScope) arg;
                 careScope.getClass();
                 HeaderContent careHeader = new HeaderContent(group, careViewModel, careModule, (byte) 0);
                 LazyListScope.item(careScope, null, new ComposableLambda(1992412449, true, careHeader), 3);
@@ -155,7 +154,7 @@ public final class StateAction implements Function1 {
                 LazyListScope.item(careScope, null, new ComposableLambda(1575334602, true, careSearch), 3);
                 List<CareEntry> entries = careModule.getEntries();
                 // An entry is kept only when its group matches and either StringsKt.isBlank holds for the
-                // query or StringsKt.contains finds the query in the title and subtitle passed through ol2.y.
+                // query or StringsKt.contains finds the query, ignoring case, in the title joined to the subtitle.
                 ArrayList<CareEntry> careEntries = new ArrayList();
                 for (CareEntry careEntry : entries) {
                     if (Intrinsics.areEqual(careEntry.getGroup(), group) && (StringsKt.isBlank((String) careQuery.getValue()) || StringsKt.contains(Intrinsics.stringPlus(careEntry.getTitle(), careEntry.getSubtitle()), (String) careQuery.getValue(), true))) {
@@ -176,7 +175,7 @@ public final class StateAction implements Function1 {
                 CourseViewModel courseViewModel = (CourseViewModel) this.text;
                 MutableState courseQuery = (MutableState) this.state;
                 UiState courseUiState = (UiState) this.note;
-                LazyListScope courseScope = (LazyListScope) obj;
+                LazyListScope courseScope = (LazyListScope) arg;
                 courseScope.getClass();
                 CourseScreenLambda courseScreenLambda = new CourseScreenLambda((byte) 0, courseViewModel, course);
                 LazyListScope.item(courseScope, null, new ComposableLambda(-256192734, true, courseScreenLambda), 3);
@@ -197,7 +196,7 @@ public final class StateAction implements Function1 {
                 CourseViewModel examViewModel = (CourseViewModel) this.text;
                 MutableState examQuery = (MutableState) this.state;
                 UiState examUiState = (UiState) this.note;
-                LazyListScope examScope = (LazyListScope) obj;
+                LazyListScope examScope = (LazyListScope) arg;
                 examScope.getClass();
                 ComposeContentLambda sectionHeader = new ComposeContentLambda(examSection, examViewModel, (byte) 3);
                 LazyListScope.item(examScope, null, new ComposableLambda(-1902581954, true, sectionHeader), 3);
@@ -280,7 +279,7 @@ public final class StateAction implements Function1 {
                 MutableState emptyState = (MutableState) this.second;
                 MutableIntState counterState = (MutableIntState) this.text;
                 MutableState itemState = (MutableState) this.note;
-                LazyListScope itemScope = (LazyListScope) obj;
+                LazyListScope itemScope = (LazyListScope) arg;
                 itemScope.getClass();
                 ReceiptContentLambda headerStateContent = new ReceiptContentLambda(headerState, (byte) 19);
                 LazyListScope.item(itemScope, null, new ComposableLambda(-2001200747, true, headerStateContent), 3);
@@ -307,7 +306,7 @@ public final class StateAction implements Function1 {
                 Context context = (Context) this.second;
                 MutableState contentState = (MutableState) this.text;
                 MutableState loadingState = (MutableState) this.note;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 // Status is cleared before the uri check, so a null uri still resets it and starts
                 // no task.
                 statusState.setValue(null);

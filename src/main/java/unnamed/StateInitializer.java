@@ -22,7 +22,6 @@ public final class StateInitializer implements Function0 {
             case 0:
                 return new ValueHolder3(2, null, (byte) 0);
             case 1:
-                Random defaultSource = Random.Default;
                 // Range is 65536 to Integer.MAX_VALUE inclusive: nextInt gives 0..2147418111, and
                 // adding 65536 gives a maximum of 2147483647. Values below 65536 never occur.
                 return Random.Default.nextInt(2147418112) + 65536;

@@ -26,10 +26,9 @@ public final class SubListView extends AbstractList {
     }
 
     @Override
-    public final Object get(int i) {
-        ListUtil.checkIndex(i, this.length);
-        int index = i + this.start;
-        return this.source.get(index);
+    public final Object get(int index) {
+        ListUtil.checkIndex(index, this.length);
+        return this.source.get(index + this.start);
     }
 
     @Override

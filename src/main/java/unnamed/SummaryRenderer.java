@@ -37,9 +37,9 @@ public abstract class SummaryRenderer {
     public static ImageVector pauseIcon;
     public static ImageVector cachedIcon;
 
-    public abstract void setExpanded(boolean p0);
+    public abstract void setExpanded(boolean expanded);
 
-    public abstract void setCollapsed(boolean p0);
+    public abstract void setCollapsed(boolean collapsed);
 
     public static final void ProvideContentColor(long color, TextStyle textStyle, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-716124955);
@@ -72,10 +72,10 @@ public abstract class SummaryRenderer {
         }
     }
 
-    public static final Rect toRect(long j, long j11) {
-        // j packs left/top and j11 packs width/height as float bits. Example: packFloats(10, 20)
-        // with packFloats(5, 5) gives Rect(10, 20, 15, 25).
-        return new Rect(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j11 >> 32)) + Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j11 & 4294967295L)) + Float.intBitsToFloat((int) (j & 4294967295L)));
+    public static final Rect toRect(long topLeft, long size) {
+        // topLeft packs left/top and size packs width/height as float bits. Example:
+        // packFloats(10, 20) with packFloats(5, 5) gives Rect(10, 20, 15, 25).
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + Float.intBitsToFloat((int) (topLeft & 4294967295L)));
     }
 
     public static final void renderParagraph(String text, boolean isJapanese, Composer composer, int changed) {
@@ -471,26 +471,26 @@ public abstract class SummaryRenderer {
         }
     }
 
-    public static final long packFloats(float v, float v1) {
+    public static final long packFloats(float first, float second) {
         // The low word is masked so a negative float's sign-extended bits cannot overwrite the
         // high word; toRect reads both halves back.
-        return ((long) Float.floatToRawIntBits(v) << 32) | (Float.floatToRawIntBits(v1) & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
-    public static void logDebug(String str, String str2, Object obj) {
-        // Tags get a "TRuntime." prefix; 3 and 6 are the Android DEBUG and ERROR levels.
-        str = "TRuntime.".concat(str);
-        if (Log.isLoggable(str, 3)) {
+    public static void logDebug(String tag, String format, Object arg) {
+        // Tags get a "TRuntime." prefix.
+        tag = "TRuntime.".concat(tag);
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             // Formatting happens only after isLoggable passes, so disabled tags cost no
             // formatting.
-            Log.d(str, String.format(str2, obj));
+            Log.d(tag, String.format(format, arg));
         }
     }
 
-    public static void logError(String str, String str2, Exception e) {
-        str = "TRuntime.".concat(str);
-        if (Log.isLoggable(str, 6)) {
-            Log.e(str, str2, e);
+    public static void logError(String tag, String message, Exception e) {
+        tag = "TRuntime.".concat(tag);
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, message, e);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class SummaryRenderer {
         return icon;
     }
 
-    public static final RowColumnParentData findFloatData(IntrinsicMeasurable layoutItem) {
+    public static final RowColumnParentData getRowColumnParentData(IntrinsicMeasurable layoutItem) {
         Object parentData = layoutItem.parentData();
         if (parentData instanceof RowColumnParentData) {
             return (RowColumnParentData) parentData;
@@ -557,23 +557,23 @@ public abstract class SummaryRenderer {
      * Example "a\n \n\nb" gives ["a", "b"]. With no separator the whole trimmed string is the only
      * part, or the result is empty if that is blank.
      */
-    public static final ArrayList splitParagraphs(String str) {
-        Pattern patternCompile = Pattern.compile("\\n\\s*\\n");
-        patternCompile.getClass();
+    public static final ArrayList splitParagraphs(String text) {
+        Pattern separator = Pattern.compile("\\n\\s*\\n");
+        separator.getClass();
         int index = 0;
         StringsKt.requireNonNegativeLimit(0);
-        Matcher matcher = patternCompile.matcher(str);
+        Matcher matcher = separator.matcher(text);
         Iterable parts;
         if (!matcher.find()) {
-            parts = CollectionsKt.listOf(str.toString());
+            parts = CollectionsKt.listOf(text.toString());
         } else {
             ArrayList splitList = new ArrayList<>(10);
             int partStart = 0;
             do {
-                splitList.add(str.subSequence(partStart, matcher.start()).toString());
+                splitList.add(text.subSequence(partStart, matcher.start()).toString());
                 partStart = matcher.end();
             } while (matcher.find());
-            splitList.add(str.subSequence(partStart, str.length()).toString());
+            splitList.add(text.subSequence(partStart, text.length()).toString());
             parts = splitList;
         }
         ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -592,8 +592,8 @@ public abstract class SummaryRenderer {
         return nonEmptyParts;
     }
 
-    public static final List expandTruncatedLines(String str, ArrayList paragraphs) {
-        ArrayList splitLines = splitParagraphs(str);
+    public static final List expandTruncatedLines(String text, ArrayList paragraphs) {
+        ArrayList splitLines = splitParagraphs(text);
         ArrayList expandedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitLines, 10));
         int size = splitLines.size();
         int index = 0;
@@ -606,9 +606,9 @@ public abstract class SummaryRenderer {
                 String withoutEllipsis = StringsKt.removeSuffix(StringsKt.removeSuffix(line, "\u2026"), "...");
                 // Unlike the prefix pattern in renderParagraph, this one allows no leading
                 // whitespace; splitParagraphs has already trimmed each line.
-                Pattern patternCompile = Pattern.compile("^[0-9\u1040-\u1049]+\\s*[:\uff1a]\\s*");
-                patternCompile.getClass();
-                String fragment = patternCompile.matcher(withoutEllipsis).replaceAll("");
+                Pattern numberPrefix = Pattern.compile("^[0-9\u1040-\u1049]+\\s*[:\uff1a]\\s*");
+                numberPrefix.getClass();
+                String fragment = numberPrefix.matcher(withoutEllipsis).replaceAll("");
                 fragment.getClass();
                 ArrayList matches = new ArrayList<>();
                 int paragraphCount = paragraphs.size();
@@ -635,8 +635,8 @@ public abstract class SummaryRenderer {
         return CollectionsKt.toList(CollectionsKt.toMutableSet(expandedLines));
     }
 
-    public static final ArrayList wrapLines(String str) {
-        Iterable lines = StringsKt.lines(str);
+    public static final ArrayList wrapLines(String text) {
+        Iterable lines = StringsKt.lines(text);
         ArrayList result = new ArrayList<>();
         for (String line : (Iterable<String>) lines) {
             List pieces;
@@ -685,7 +685,7 @@ public abstract class SummaryRenderer {
         return result;
     }
 
-    public static final Object runCoroutineBlock(ScopeCoroutine continuationImpl, boolean throwOnTimeout, Object receiver, Function2 block) {
+    public static final Object runCoroutineBlock(ScopeCoroutine coroutine, boolean throwOnTimeout, Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -696,14 +696,14 @@ public abstract class SummaryRenderer {
                 // propagating, except the wrapped exception, which completes the continuation and
                 // is rethrown.
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = CoroutineUtils.startCoroutineUninterceptedOrReturn(block, receiver, continuationImpl);
+                    result = CoroutineUtils.startCoroutineUninterceptedOrReturn(block, receiver, coroutine);
                 } else {
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-                    result = block.invoke(receiver, continuationImpl);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (DispatchException checkedException) {
                 Throwable wrapped;
-                continuationImpl.completeExceptionally(new CompletedExceptionally(wrapped = checkedException.getCause(), false));
+                coroutine.completeExceptionally(new CompletedExceptionally(wrapped = checkedException.getCause(), false));
                 throw wrapped;
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th, false);
@@ -712,16 +712,16 @@ public abstract class SummaryRenderer {
             // A suspended block, or a resume attempt that stays UNDECIDED, returns
             // COROUTINE_SUSPENDED to the caller.
             if (result != suspended) {
-                Object state = continuationImpl.tryResume(result);
+                Object state = coroutine.tryResume(result);
                 if (state != Coroutines.UNDECIDED) {
-                    continuationImpl.afterCompletionUndispatched();
+                    coroutine.afterCompletionUndispatched();
                     if (state instanceof CompletedExceptionally) {
                         // With throwOnTimeout set, any failure state is thrown, including this
                         // coroutine's own timeout.
                         if (!throwOnTimeout) {
                             Throwable exception = ((CompletedExceptionally) state).cause;
                             // A timeout of this very coroutine returns the block's result.
-                            if (exception instanceof TimeoutCancellationException && ((TimeoutCancellationException) exception).coroutine == continuationImpl) {
+                            if (exception instanceof TimeoutCancellationException && ((TimeoutCancellationException) exception).coroutine == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -742,61 +742,61 @@ public abstract class SummaryRenderer {
         }
     }
 
-    public static String lenientFormat(String str, Object... objArr) {
+    public static String lenientFormat(String template, Object... args) {
         // Arguments are stringified in place, so the caller's array is overwritten with strings.
         int argIndex = 0;
         int i = 0;
         int argCount;
         while (true) {
-            argCount = objArr.length;
+            argCount = args.length;
             if (i >= argCount) {
                 break;
             }
-            Object obj = objArr[i];
+            Object arg = args[i];
             String string;
-            if (obj == null) {
+            if (arg == null) {
                 string = "null";
             } else {
                 try {
-                    string = obj.toString();
+                    string = arg.toString();
                 } catch (Exception e) {
-                    String objectId = StringFormatter.concat(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String objectId = StringFormatter.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectId), e);
                     string = "<" + objectId + " threw " + e.getClass().getName() + ">";
                 }
             }
-            objArr[i] = string;
+            args[i] = string;
             i++;
         }
         // Capacity assumes about 16 chars per argument.
-        StringBuilder sb = new StringBuilder(str.length() + argCount * 16);
+        StringBuilder sb = new StringBuilder(template.length() + argCount * 16);
         int templateStart = 0;
         int length;
         while (true) {
-            length = objArr.length;
+            length = args.length;
             if (argIndex >= length) {
                 break;
             }
-            int placeholder = str.indexOf("%s", templateStart);
+            int placeholder = template.indexOf("%s", templateStart);
             if (placeholder == -1) {
                 break;
             }
-            sb.append(str, templateStart, placeholder);
-            sb.append(objArr[argIndex]);
+            sb.append(template, templateStart, placeholder);
+            sb.append(args[argIndex]);
             argIndex++;
             templateStart = placeholder + 2;
         }
-        sb.append(str, templateStart, str.length());
+        sb.append(template, templateStart, template.length());
         // Unused arguments are appended as " [a, b]" and unused %s stay literal. Example:
         // ("%s-%s", 1) gives "1-%s"; ("x", 1, 2) gives "x [1, 2]".
         if (argIndex < length) {
             sb.append(" [");
-            sb.append(objArr[argIndex]);
-            for (int j = argIndex + 1; j < objArr.length; j++) {
+            sb.append(args[argIndex]);
+            for (int j = argIndex + 1; j < args.length; j++) {
                 sb.append(", ");
-                sb.append(objArr[j]);
+                sb.append(args[j]);
             }
             sb.append(']');
         }

@@ -8,14 +8,14 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendContinuation(SuspendingTask suspendingTask, ContinuationImpl continuation) {
+    public SuspendContinuation(SuspendingTask owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = suspendingTask;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, then re-enters execute with the stored result.
         this.label |= Integer.MIN_VALUE;
         return this.owner.execute(this);

@@ -18,29 +18,28 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 /**
- * Coroutine body shared by several launch sites; [mArgumentConvertors] selects the task
+ * Coroutine body shared by several launch sites; [kind] selects the task
  * that runs against [target].
  */
 class SuspendTaskCoroutine(
     val target: Any,
-    val mArgumentConvertors: Byte
+    val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The form a launch site that hands over a (null) continuation uses. */
     constructor(target: Any, completion: Continuation<Any?>?, kind: Byte) : this(target, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (mArgumentConvertors) {
+        when (kind) {
             0.toByte() -> {
-                val vm = target as CourseViewModel
-                val holder = vm
+                val viewModel = target as CourseViewModel
                 // Sync every two seconds while idle, signed in and with an initialized model.
                 while (true) {
-                    if (!holder.uiState.value.loading
-                        && holder.uiState.value.account != null
-                        && vm.initialized
+                    if (!viewModel.uiState.value.loading
+                        && viewModel.uiState.value.account != null
+                        && viewModel.initialized
                     ) {
-                        vm.learnerSync.tick()
+                        viewModel.learnerSync.tick()
                     }
                     // The check runs before the first delay, so it fires at once. The loop ends
                     // only when the coroutine is cancelled.
@@ -48,18 +47,18 @@ class SuspendTaskCoroutine(
                 }
             }
             1.toByte() -> {
-                val ctrl = target as SpeechController
-                val st = ctrl.state
+                val controller = target as SpeechController
+                val state = controller.state
                 // If there is no state to clear, polling is skipped.
-                if (st.value == null) return
+                if (state.value == null) return
                 // The first check comes 600 ms after launch, then every 250 ms. A null engine
                 // counts as finished.
                 delay(600L)
                 // Poll until speech has finished, then clear the state.
                 while (true) {
-                    val tts = ctrl.tts
+                    val tts = controller.tts
                     if (tts == null || !tts.isSpeaking) {
-                        st.value = null
+                        state.value = null
                         return
                     }
                     delay(250L)
@@ -126,8 +125,8 @@ class SuspendTaskCoroutine(
                 }
             }
             4.toByte() -> {
-                val p = target as SuspendingPointerInputModifierNodeImpl
-                with(p.handler) { p.invoke() }
+                val node = target as SuspendingPointerInputModifierNodeImpl
+                with(node.handler) { node.invoke() }
             }
             else -> {
                 val controller = target as TextFieldSelectionManager

@@ -34,8 +34,8 @@ public final class SwitchTask implements Function0 {
     public final Object arg2;
 
 
-    public SwitchTask(byte b, Object arg1, Object arg2, boolean z) {
-        this.kind = b;
+    public SwitchTask(byte kind, Object arg1, Object arg2, boolean unused) {
+        this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }

@@ -21,27 +21,27 @@ public final class TextLabelComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i2;
-        ContextMenuColors labelScope = (ContextMenuColors) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        // When the caller leaves the low bits at 0, they are filled from f(labelScope): 4 if true,
-        // else 2.
-        if ((iIntValue & 6) == 0) {
-            i2 = iIntValue | (composer.changed(labelScope) ? 4 : 2);
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int dirty;
+        ContextMenuColors labelScope = (ContextMenuColors) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller leaves the low bits at 0, they are filled from
+        // composer.changed(labelScope): 4 if true, else 2.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(labelScope) ? 4 : 2);
         } else {
-            i2 = iIntValue;
+            dirty = changed;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String str = (String) this.labelProvider.invoke(composer, 0);
-            // A blank label is reported through k31.c before p60.c runs.
-            if (StringsKt.isBlank(str)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String label = (String) this.labelProvider.invoke(composer, 0);
+            // A blank label is reported through k31.c, which throws, before ContextMenuItem runs.
+            if (StringsKt.isBlank(label)) {
                 k31.c("Label must not be blank");
             }
             // The labelScope bits (mask 14) shift left by 6 into mask 896. For example, 4 becomes
             // 256.
-            ContextMenuUi_androidKt.ContextMenuItem(str, labelScope, Modifier.Companion, this.content, this.callback, composer, (i2 << 6) & 896);
+            ContextMenuUi_androidKt.ContextMenuItem(label, labelScope, Modifier.Companion, this.content, this.callback, composer, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }

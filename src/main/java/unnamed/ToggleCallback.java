@@ -12,32 +12,32 @@ public final class ToggleCallback extends FunctionReferenceImpl implements Funct
 
     public final byte variant;
 
-    public ToggleCallback(int i2, Object obj, Class cls, String str, String str2, int i3, byte b2) {
-        super(i2, obj, cls, str, str2, i3);
-        this.variant = b2;
+    public ToggleCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.receiver;
+        Object receiver = this.receiver;
         // Variants 0 and 1 both hand BuildersKt.launch a new CourseToggle carrying the boolean, in the scope
         // from ViewModelKt.getViewModelScope. They differ only in the byte passed.
         switch (this.variant) {
             case 0:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                CourseViewModel notesViewModel = (CourseViewModel) obj2;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel, zBooleanValue, null, (byte) 0));
+                boolean showFurigana = ((Boolean) arg).booleanValue();
+                CourseViewModel furiganaViewModel = (CourseViewModel) receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(furiganaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(furiganaViewModel, showFurigana, null, (byte) 0));
                 return unit;
             case 1:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                CourseViewModel notesViewModel2 = (CourseViewModel) obj2;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(notesViewModel2, zBooleanValue2, null, (byte) 1));
+                boolean showTranslation = ((Boolean) arg).booleanValue();
+                CourseViewModel translationViewModel = (CourseViewModel) receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(translationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseToggle(translationViewModel, showTranslation, null, (byte) 1));
                 return unit;
             // Any other variant forwards to handle. The bound receiver must be a ChangeHandler and
             // the argument a ChangeEvent, or the casts fail.
             default:
-                ((ChangeHandler) obj2).handle((ChangeEvent) obj);
+                ((ChangeHandler) receiver).handle((ChangeEvent) arg);
                 return unit;
         }
     }

@@ -88,9 +88,9 @@ abstract class UiUtils {
             }
         }
 
-        // High 32 bits hold 0.5f, low 32 bits hold the raw bits of [c].
+        // High 32 bits hold 0.5f, low 32 bits hold the raw bits of [value].
         @JvmStatic
-        fun packFloatPair(c: Float): Long = (0.5f.toRawBits().toLong() shl 32) or (c.toRawBits().toLong() and 0xFFFF_FFFFL)
+        fun packFloatPair(value: Float): Long = (0.5f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
 
         @JvmStatic
         fun createSelectionHandles(selection: SelectionLayout, icons: IconPainters): Selection {
@@ -345,17 +345,15 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun isPunctuation(cp: Int): Boolean {
-            // The cases are the Character punctuation categories: connector, dash, start, end,
-            // other, initial quote and final quote.
-            return when (Character.getType(cp)) {
-                23 -> true
-                20 -> true
-                22 -> true
-                30 -> true
-                29 -> true
-                24 -> true
-                21 -> true
+        fun isPunctuation(codePoint: Int): Boolean {
+            return when (Character.getType(codePoint)) {
+                Character.CONNECTOR_PUNCTUATION.toInt() -> true
+                Character.DASH_PUNCTUATION.toInt() -> true
+                Character.END_PUNCTUATION.toInt() -> true
+                Character.FINAL_QUOTE_PUNCTUATION.toInt() -> true
+                Character.INITIAL_QUOTE_PUNCTUATION.toInt() -> true
+                Character.OTHER_PUNCTUATION.toInt() -> true
+                Character.START_PUNCTUATION.toInt() -> true
                 else -> false
             }
         }
@@ -461,16 +459,16 @@ abstract class UiUtils {
                 // Each array is copied at the running total of the earlier sizes. For example,
                 // [1,2] and [3] give [1,2,3], with [3] written at offset 2. With no arguments the
                 // result is empty.
-                arrays.fold(0) { offset, byteStr ->
+                arrays.fold(0) { offset, array ->
                     it.let {
                         System.arraycopy(
-                            byteStr,
+                            array,
                             0,
                             it,
                             offset,
-                            byteStr.size,
+                            array.size,
                         )
-                    }.run { offset + byteStr.size }
+                    }.run { offset + array.size }
                 }
             }
     }

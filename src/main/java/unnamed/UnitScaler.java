@@ -4,5 +4,5 @@ package unnamed;
  * Turns a packed long value into a float for the given Density.
  */
 public interface UnitScaler {
-    float scale(long j, Density density);
+    float scale(long packed, Density density);
 }

@@ -73,31 +73,30 @@ public abstract class UnsafeAccessor {
         }
     }
 
-    public void appendSource(SourceInfo sourceInfo, Object obj) {
+    public void appendSource(SourceInfo sourceInfo, Object resolver) {
     }
 
     // Resolves the elements for an index once, caching both the raw and the positioned results.
     public List computeValues(LazyLayoutMeasureScopeImpl ctx, int index, long time) {
         // Two cache levels: ctx.cache holds raw resolved lists shared through the context, and
         // buffer holds the per-index results positioned at a time.
-        IntObjectMap map = (IntObjectMap) this.buffer;
-        List list = (List) map.get(index);
-        if (list != null) {
-            return list;
+        IntObjectMap positionedCache = (IntObjectMap) this.buffer;
+        List cached = (List) positionedCache.get(index);
+        if (cached != null) {
+            return cached;
         }
         // The raw list is resolved once per index. Later calls reuse it even for a different time.
         LazyLayoutItemProvider schema = ctx.schema;
-        IntObjectMap map2 = ctx.cache;
-        List list2 = (List) map2.get(index);
-        if (list2 == null) {
+        IntObjectMap rawCache = ctx.cache;
+        List rawList = (List) rawCache.get(index);
+        if (rawList == null) {
             Object key = schema.keyOf(index);
             Object value = schema.valueOf(index);
             Function2 create = ctx.factory.create(index, key, value);
-            SubcomposeMeasureScope composerAccessor = ctx.resolver;
-            list2 = composerAccessor.resolve(create, key);
-            map2.put(index, list2);
+            rawList = ctx.resolver.resolve(create, key);
+            rawCache.put(index, rawList);
         }
-        int size = list2.size();
+        int size = rawList.size();
         ArrayList result = new ArrayList(size);
         int nextIndex = 0;
         while (true) {
@@ -106,12 +105,12 @@ public abstract class UnsafeAccessor {
                 break;
             } else {
                 nextIndex = position + 1;
-                result.add(((Element) list2.get(position)).at(time));
+                result.add(((Element) rawList.get(position)).at(time));
             }
         }
         // The result is cached under its index, so later calls return the values from the first
         // time passed, whatever time they give.
-        map.put(index, result);
+        positionedCache.put(index, result);
         return result;
     }
 
@@ -125,48 +124,44 @@ public abstract class UnsafeAccessor {
         // Any missing method throws from getMethod. Every Throwable is logged and reported as
         // false.
         try {
-            Class cls = unsafe.getClass();
-            Class[] classArr = new Class[1];
-            classArr[0] = Field.class;
-            cls.getMethod("objectFieldOffset", classArr);
-            Class[] classArr2 = new Class[1];
-            classArr2[0] = Class.class;
-            cls.getMethod("arrayBaseOffset", classArr2);
-            Class[] classArr3 = new Class[1];
-            classArr3[0] = Class.class;
-            cls.getMethod("arrayIndexScale", classArr3);
-            Class[] classArr4 = new Class[3];
-            classArr4[0] = Object.class;
-            Class[] classArr5 = new Class[2];
-            classArr5[0] = Object.class;
-            Class cls2 = Long.TYPE;
-            classArr5[1] = cls2;
-            cls.getMethod("getInt", classArr5);
-            Class[] classArr6 = new Class[3];
-            classArr6[0] = Object.class;
-            classArr6[1] = cls2;
-            classArr6[2] = Integer.TYPE;
-            cls.getMethod("putInt", classArr6);
-            Class[] classArr7 = new Class[3];
-            classArr7[0] = Object.class;
-            Class[] classArr8 = new Class[2];
-            classArr8[0] = Object.class;
-            classArr8[1] = cls2;
-            cls.getMethod("getLong", classArr8);
-            Class[] classArr9 = new Class[3];
-            classArr9[0] = Object.class;
-            classArr9[1] = cls2;
-            classArr9[2] = cls2;
-            cls.getMethod("putLong", classArr9);
-            Class[] classArr10 = new Class[3];
-            classArr10[0] = Object.class;
-            Class[] classArr11 = new Class[2];
-            classArr11[0] = Object.class;
-            classArr11[1] = cls2;
-            cls.getMethod("getObject", classArr11);
-            classArr10[1] = cls2;
-            classArr10[2] = Object.class;
-            cls.getMethod("putObject", classArr10);
+            Class unsafeClass = unsafe.getClass();
+            Class[] objectFieldOffsetParams = new Class[1];
+            objectFieldOffsetParams[0] = Field.class;
+            unsafeClass.getMethod("objectFieldOffset", objectFieldOffsetParams);
+            Class[] arrayBaseOffsetParams = new Class[1];
+            arrayBaseOffsetParams[0] = Class.class;
+            unsafeClass.getMethod("arrayBaseOffset", arrayBaseOffsetParams);
+            Class[] arrayIndexScaleParams = new Class[1];
+            arrayIndexScaleParams[0] = Class.class;
+            unsafeClass.getMethod("arrayIndexScale", arrayIndexScaleParams);
+            Class[] getIntParams = new Class[2];
+            getIntParams[0] = Object.class;
+            Class longType = Long.TYPE;
+            getIntParams[1] = longType;
+            unsafeClass.getMethod("getInt", getIntParams);
+            Class[] putIntParams = new Class[3];
+            putIntParams[0] = Object.class;
+            putIntParams[1] = longType;
+            putIntParams[2] = Integer.TYPE;
+            unsafeClass.getMethod("putInt", putIntParams);
+            Class[] getLongParams = new Class[2];
+            getLongParams[0] = Object.class;
+            getLongParams[1] = longType;
+            unsafeClass.getMethod("getLong", getLongParams);
+            Class[] putLongParams = new Class[3];
+            putLongParams[0] = Object.class;
+            putLongParams[1] = longType;
+            putLongParams[2] = longType;
+            unsafeClass.getMethod("putLong", putLongParams);
+            Class[] putObjectParams = new Class[3];
+            putObjectParams[0] = Object.class;
+            Class[] getObjectParams = new Class[2];
+            getObjectParams[0] = Object.class;
+            getObjectParams[1] = longType;
+            unsafeClass.getMethod("getObject", getObjectParams);
+            putObjectParams[1] = longType;
+            putObjectParams[2] = Object.class;
+            unsafeClass.getMethod("putObject", putObjectParams);
             return true;
         } catch (Throwable e) {
             Log2.logError(e);

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Each write returns a writer so that calls can be chained.
  */
 public interface ValueWriter {
-    ValueWriter writeInt(EncoderState encoderState, int i) throws IOException;
+    ValueWriter writeInt(EncoderState encoderState, int value) throws IOException;
 
-    ValueWriter writeLong(EncoderState encoderState, long j) throws IOException;
+    ValueWriter writeLong(EncoderState encoderState, long value) throws IOException;
 
-    ValueWriter writeObject(EncoderState encoderState, Object obj) throws IOException;
+    ValueWriter writeObject(EncoderState encoderState, Object value) throws IOException;
 }

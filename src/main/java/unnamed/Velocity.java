@@ -12,9 +12,9 @@ public final class Velocity {
     }
 
     // A set bit in mask keeps that component of packed instead of the given value.
-    public static long copy(float f, float f2, int mask, long packed) {
-        float xValue = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : f;
-        float yValue = (mask & 2) != 0 ? Float.intBitsToFloat((int) (packed & 4294967295L)) : f2;
+    public static long copy(float x, float y, int mask, long packed) {
+        float xValue = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;
+        float yValue = (mask & 2) != 0 ? Float.intBitsToFloat((int) (packed & 4294967295L)) : y;
         // Masking the low word stops a negative float's bits from sign-extending into the high
         // word.
         return (((long) Float.floatToRawIntBits(xValue)) << 32) | (((long) Float.floatToRawIntBits(yValue)) & 4294967295L);

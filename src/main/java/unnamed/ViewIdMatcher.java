@@ -8,23 +8,22 @@ public final class ViewIdMatcher extends Lambda implements Function1 {
     public final int value;
     public final byte variant;
 
-    public ViewIdMatcher(int i, byte b) {
+    public ViewIdMatcher(int value, byte variant) {
         super(1);
-        this.variant = b;
-        this.value = i;
+        this.variant = variant;
+        this.value = value;
     }
 
-    @Override // unnamed.ItemSelectedListener
-    public final Object invoke(Object obj) {
-        byte b = this.variant;
-        int i = this.value;
+    @Override
+    public final Object invoke(Object arg) {
+        int value = this.value;
         // Variant 0 looks the value up in an IntLookup; every other variant returns whether the
         // View's id equals it.
-        switch (b) {
+        switch (this.variant) {
             case 0:
-                return ((IntLookup) obj).lookup(i);
+                return ((IntLookup) arg).lookup(value);
             default:
-                return Boolean.valueOf(((View) obj).getId() == i);
+                return Boolean.valueOf(((View) arg).getId() == value);
         }
     }
 }

@@ -12,16 +12,15 @@ public final class WarmUpTask implements Runnable {
 
     public final Context context;
 
-    public WarmUpTask(Context context, byte b2) {
-        this.kind = b2;
+    public WarmUpTask(Context context, byte kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final void run() {
-        byte b2 = this.kind;
         Context context = this.context;
-        switch (b2) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 hands kind 1 work to a new executor and returns at once. With zero core
                 // threads and zero keep-alive, the worker exits when the queue empties.

@@ -4,5 +4,5 @@ public abstract class StyleDefaults {
     /**
      * Holds the CompositionLocalMap.EMPTY reference read once when this class initializes.
      */
-    public static final CompositionLocalMap defaultStyle = CompositionLocalMap.EMPTY;
+    public static final CompositionLocalMap emptyLocalMap = CompositionLocalMap.EMPTY;
 }

@@ -969,7 +969,7 @@ public final class TaggedAction implements Function1 {
                             RubyLine item = (RubyLine) component;
                             w30 label = new w30(item, (byte) 1);
                             ComposableLambda icon = null;
-                            // An icon is attached only when item.c is non-zero.
+                            // An icon is attached only when item.text (the icon attribute) is non-zero.
                             if (item.text != 0) {
                                 ComposeSwitchLambda iconContent = new ComposeSwitchLambda(item, (byte) 6);
                                 icon = new ComposableLambda(-1930700965, true, iconContent);
@@ -978,7 +978,7 @@ public final class TaggedAction implements Function1 {
                         } else if (component instanceof gt2) {
                             // Classification entries are added only on API 28 or later and only
                             // with a non-null context. Otherwise they are skipped.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 gt2 classified = (gt2) component;
                                 if (context != null) {
                                     int actionIndex = classified.c;

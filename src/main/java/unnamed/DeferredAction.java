@@ -54,15 +54,13 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 3:
-                Object obj = this.third;
-                PlaybackUtil.updatePlayers((MutableState) obj, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableState) this.fourth);
+                PlaybackUtil.updatePlayers((MutableState) this.third, (MediaPlayer) this.first, (MediaPlayer) this.second, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             // Handles kind 4 and any other unlisted kind. Below API 33, or once granted, or once
             // asked, it opens the app's notification settings. Otherwise it records "asked" before
             // requesting POST_NOTIFICATIONS, so the next call goes to settings.
             default:
-                Object obj2 = this.third;
-                if (Build.VERSION.SDK_INT < 33 || ((Boolean) ((MutableState) obj2).getValue()).booleanValue() || ((SharedPreferences) this.first).getBoolean("asked", false)) {
+                if (Build.VERSION.SDK_INT < 33 || ((Boolean) ((MutableState) this.third).getValue()).booleanValue() || ((SharedPreferences) this.first).getBoolean("asked", false)) {
                     Context context = (Context) this.fourth;
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 } else {

@@ -26,7 +26,7 @@ public final class ExamNoteContent implements TripleArgInvoker {
         this.state = uiState;
     }
 
-    @Override // unnamed.TripleArgInvoker
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         int changedSet = 0;

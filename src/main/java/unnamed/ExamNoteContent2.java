@@ -21,15 +21,16 @@ public final class ExamNoteContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope columnScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope columnScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 ExamNote examNote = this.note;
                 columnScope.getClass();
-                // When composer.O returns false, the body is skipped and composer.R runs instead.
+                // When composer.shouldExecute returns false, the body is skipped and
+                // composer.skipToGroupEnd runs instead.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
@@ -47,8 +48,8 @@ public final class ExamNoteContent2 implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    // The keyHash setter runs only when S is set or the stored value differs from
-                    // keyHash.
+                    // The keyHash setter runs only when composer.inserting is set or the stored value
+                    // differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -61,14 +62,13 @@ public final class ExamNoteContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = (Integer) obj3;
-                ExamNote examNote2 = this.note;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // A non-null note selects the first label, a null note the second.
-                    TextKt.Text(examNote2 != null ? "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u104a \u1006\u1000\u103a\u101e\u103d\u102c\u1038\u1019\u101a\u103a" : "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.note != null ? "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u104a \u1006\u1000\u103a\u101e\u103d\u102c\u1038\u1019\u101a\u103a" : "\u1016\u1010\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

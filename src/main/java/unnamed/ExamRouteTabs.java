@@ -181,22 +181,22 @@ public abstract class ExamRouteTabs {
                 composer.startReplaceGroup(-1035842097);
                 // Presized to the tab count. The list keeps the order of tabs, so positions in the
                 // bar match positions in tabs.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
+                ArrayList tabItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 Iterator it = tabs.iterator();
                 while (it.hasNext()) {
                     Triple tabEntry = (Triple) it.next();
-                    arrayList.add(new Pair(tabEntry.getFirst(), tabEntry.getSecond()));
+                    tabItems.add(new Pair(tabEntry.getFirst(), tabEntry.getSecond()));
                 }
-                Iterator it2 = tabs.iterator();
+                Iterator matchIterator = tabs.iterator();
                 int index = 0;
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!matchIterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    Triple tabEntry2 = (Triple) it2.next();
+                    Triple candidate = (Triple) matchIterator.next();
                     // A route on an ExamNoteSection selects the ExamNotes tab.
-                    if (Intrinsics.areEqual(tabEntry2.getThird(), route) || (Intrinsics.areEqual(tabEntry2.getThird(), AppRoute.ExamNotes.INSTANCE) && (route instanceof AppRoute.ExamNoteSection))) {
+                    if (Intrinsics.areEqual(candidate.getThird(), route) || (Intrinsics.areEqual(candidate.getThird(), AppRoute.ExamNotes.INSTANCE) && (route instanceof AppRoute.ExamNoteSection))) {
                         break;
                     }
                     index++;
@@ -208,13 +208,13 @@ public abstract class ExamRouteTabs {
                 boolean viewModelChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(notesViewModel);
                 // The selection listener captures both tabs and the view model. It is rebuilt when
                 // either changes or on first composition, when the slot still holds Empty.
-                boolean changed3 = composer.changedInstance(tabs) | viewModelChanged;
-                Object objRememberedValue = composer.rememberedValue();
-                if (changed3 || objRememberedValue == Composer.EMPTY) {
-                    objRememberedValue = new TabSelectionLambda(notesViewModel, tabs);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean listenerInputsChanged = composer.changedInstance(tabs) | viewModelChanged;
+                Object selectionListener = composer.rememberedValue();
+                if (listenerInputsChanged || selectionListener == Composer.EMPTY) {
+                    selectionListener = new TabSelectionLambda(notesViewModel, tabs);
+                    composer.updateRememberedValue(selectionListener);
                 }
-                UiComponents.ResultsPanel(arrayList, selected, modifier, false, (Function1) objRememberedValue, composer, 0, 8);
+                UiComponents.ResultsPanel(tabItems, selected, modifier, false, (Function1) selectionListener, composer, 0, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2046006232);
@@ -223,11 +223,11 @@ public abstract class ExamRouteTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Lets the scope rerun this function with the same arguments. The tag differs from
             // renderStudyPanel's (12).
-            recomposeScopeEndRestartGroup.updateBlock = new ScopeUpdateBlock(uiState, notesViewModel, changed, (byte) 11);
+            restartScope.updateBlock = new ScopeUpdateBlock(uiState, notesViewModel, changed, (byte) 11);
         }
     }
 
@@ -272,11 +272,11 @@ public abstract class ExamRouteTabs {
             }
             final MutableState state2 = (MutableState) RememberSaveableKt.rememberSaveable(elements3, (Function0) lambda3, composer, 48);
             final TokuteiCatalog catalog = uiState.tokuteiCatalog;
-            MeasurePolicy measurePolicyRememberMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 constructorFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion. Later compositions reuse the existing one
@@ -286,32 +286,31 @@ public abstract class ExamRouteTabs {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicyRememberMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            Function2 functionBlockSetHashBlock = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant writes on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, functionBlockSetHashBlock);
+                Updater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterializeModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f);
-            MenuActionLambda menuActionLambda = new MenuActionLambda((byte) 1);
-            Arrangement.SpacedAligned buttonSpec = new Arrangement.SpacedAligned(18.0f, true, menuActionLambda);
+            Arrangement.SpacedAligned buttonSpec = new Arrangement.SpacedAligned(18.0f, true, new MenuActionLambda((byte) 1));
             // The content lambda captures the catalog, the view model, all three states and
             // uiState. A change in any of them forces a new lambda. (dirty & 14) == 4 means
             // uiState reported changed.
-            boolean changed3 = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(notesViewModel))
+            boolean contentInputsChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(notesViewModel))
                     | composer.changed(counterState) | composer.changed(state2) | composer.changed(state)
                     | composer.changedInstance(catalog)
                     | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState));
-            Object objRememberedValue = composer.rememberedValue();
-            if (changed3 || objRememberedValue == empty) {
-                objRememberedValue = new ContentBuilderLambda(catalog, notesViewModel, counterState, state2, uiState, state, (byte) 6);
-                composer.updateRememberedValue(objRememberedValue);
+            Object contentBuilder = composer.rememberedValue();
+            if (contentInputsChanged || contentBuilder == empty) {
+                contentBuilder = new ContentBuilderLambda(catalog, notesViewModel, counterState, state2, uiState, state, (byte) 6);
+                composer.updateRememberedValue(contentBuilder);
             }
-            LazyDslKt.LazyColumn(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (Function1) objRememberedValue, composer, 24960, 490);
+            LazyDslKt.LazyColumn(layoutWeight, null, paddingValuesImpl, buttonSpec, null, null, false, null, (Function1) contentBuilder, composer, 24960, 490);
             ImageVector studyIcon = MaterialIcons.edit();
             Pair studyTab = new Pair("学習", studyIcon);
             ImageVector practiceIcon = MaterialIcons.history();
@@ -359,22 +358,22 @@ public abstract class ExamRouteTabs {
             List tabs = CollectionsKt.listOf(new Pair[]{studyTab, practiceTab, new Pair("試験", timer)});
             // The counter value is used directly as the tab index: 0, 1 or 2 for the three tabs.
             int selected = counterState.getIntValue();
-            Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, new InsetsLambda((byte) 3)), 16.0f);
+            Modifier tabBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, new InsetsLambda((byte) 3)), 16.0f);
             boolean counterChanged = composer.changed(counterState);
             Object onSelect = composer.rememberedValue();
             if (counterChanged || onSelect == empty) {
                 onSelect = new CounterSelectLambda(counterState, (byte) 4);
                 composer.updateRememberedValue(onSelect);
             }
-            UiComponents.ResultsPanel(tabs, selected, modifierK, false, (Function1) onSelect, composer, 0, 8);
+            UiComponents.ResultsPanel(tabs, selected, tabBarModifier, false, (Function1) onSelect, composer, 0, 8);
             // True closes the node opened by startReusableNode, so it must stay paired with it.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScopeUpdateBlock(uiState, notesViewModel, changed, (byte) 12);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScopeUpdateBlock(uiState, notesViewModel, changed, (byte) 12);
         }
     }
 }

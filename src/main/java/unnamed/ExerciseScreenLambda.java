@@ -93,19 +93,18 @@ public final class ExerciseScreenLambda implements Function1 {
         this.second = state;
     }
 
-    @Override // unnamed.ItemSelectedListener
-    public final Object invoke(Object obj) {
-        byte b = this.kind;
+    @Override
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 3, 5 to 8, 11 and 12 have their own branch; every other value, 13 included,
         // builds the exercise screen in the default branch.
-        switch (b) {
+        switch (this.kind) {
             case 0: {
                 TokuteiTopic topic = (TokuteiTopic) this.first;
                 TokuteiSubject subject = (TokuteiSubject) this.second;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 UiState uiState = (UiState) this.fourth;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 // The three rows are added in this order, which is their order in the list.
                 ScreenContentLambda2 header = new ScreenContentLambda2(topic, subject, viewModel, uiState, (byte) 6);
                 LazyListScope.item(scope, null, new ComposableLambda(-549940483, true, header), 3);
@@ -120,7 +119,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 MutableState state = (MutableState) this.second;
                 Function0 action = (Function0) this.third;
                 State expanded = (MutableState) this.fourth;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 ComposeContentLambda header = new ComposeContentLambda(list, state, (byte) 10);
                 LazyListScope.item(scope, null, new ComposableLambda(-990299927, true, header), 3);
                 ComposeContentLambda toggle = new ComposeContentLambda(action, expanded, (byte) 11);
@@ -140,7 +139,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 MutableState state = (MutableState) this.second;
                 UiState uiState = (UiState) this.fourth;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 LazyListScope.item(scope, null, ComposableSingletons.staticBlock, 3);
                 ReceiptContentLambda stateBlock = new ReceiptContentLambda(state, (byte) 22);
                 LazyListScope.item(scope, null, new ComposableLambda(1510316542, true, stateBlock), 3);
@@ -159,7 +158,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 Function0 action = (Function0) this.first;
                 MutableState state = (MutableState) this.second;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 ViewModelSection firstBlock = new ViewModelSection(viewModel, (byte) 22);
                 LazyListScope.item(scope, null, new ComposableLambda(699157981, true, firstBlock), 3);
                 ExamNoteContent uiStateBlock = new ExamNoteContent(uiState, (byte) 2);
@@ -191,7 +190,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 FloatRef previous = (FloatRef) this.first;
                 ScrollScope handler = (ScrollScope) this.second;
                 FloatRef converted = (FloatRef) this.third;
-                AnimationScope step = (AnimationScope) obj;
+                AnimationScope step = (AnimationScope) argument;
                 // Delta is measured against the value seen on the previous step. For example,
                 // value 30 after 10 gives 20; if the handler takes 12, the 8 left over exceeds 0.5
                 // and the animation stops.
@@ -214,7 +213,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 Context context = controller.context;
                 Executor executor = (Executor) this.third;
                 SignInCallback callback = (SignInCallback) this.fourth;
-                SignInResult result = (SignInResult) obj;
+                SignInResult result = (SignInResult) argument;
                 // Cancellation is checked before launching and again on failure, so a cancelled
                 // request never reaches the callback.
                 if (!CancellationChecks.isCancelled(signal)) {
@@ -238,7 +237,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 InfiniteTransition clock = (InfiniteTransition) this.second;
                 FloatRef scale = (FloatRef) this.third;
                 CoroutineScope scopeOwner = (CoroutineScope) this.fourth;
-                long frameTime = (Long) obj;
+                long frameTime = (Long) argument;
                 // The outer state holds either another state with an override time or null; the
                 // frame time is used only when it is null.
                 State overrideTime = (State) timeState.getValue();
@@ -250,8 +249,8 @@ public final class ExerciseScreenLambda implements Function1 {
                     clock.startTimeNanos = frameTime;
                     Object[] items = entries.content;
                     int count = entries.size;
-                    for (int i2 = 0; i2 < count; i2++) {
-                        ((InfiniteTransition.TransitionAnimationState) items[i2]).resetStart = true;
+                    for (int i = 0; i < count; i++) {
+                        ((InfiniteTransition.TransitionAnimationState) items[i]).resetStart = true;
                     }
                     scale.element = MotionDurationScale.scaleFactor(scopeOwner.getCoroutineContext());
                 }
@@ -261,8 +260,8 @@ public final class ExerciseScreenLambda implements Function1 {
                 if (durationScale == 0.0f) {
                     Object[] items = entries.content;
                     int count = entries.size;
-                    for (int i2 = 0; i2 < count; i2++) {
-                        InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) items[i2];
+                    for (int i = 0; i < count; i++) {
+                        InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) items[i];
                         entry.value.setValue(entry.animation.targetValue);
                         entry.resetStart = true;
                     }
@@ -273,8 +272,8 @@ public final class ExerciseScreenLambda implements Function1 {
                     Object[] items = entries.content;
                     int count = entries.size;
                     boolean allFinished = true;
-                    for (int i4 = 0; i4 < count; i4++) {
-                        InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) items[i4];
+                    for (int i = 0; i < count; i++) {
+                        InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) items[i];
                         boolean finished = entry.finished;
                         // Finished entries are skipped and stay finished; an entry marked for
                         // restart takes the current scaled time as its start.
@@ -304,26 +303,26 @@ public final class ExerciseScreenLambda implements Function1 {
                 IntRef counter = (IntRef) this.second;
                 List items = (List) this.third;
                 AxisSettings axisSettings = (AxisSettings) this.fourth;
-                MeasuredContent measured = (MeasuredContent) obj;
+                MeasuredContent measured = (MeasuredContent) argument;
                 SizeList sizes = measured.sizes;
                 // Missing sizes count as zero entries, so a total of 0 is still appended.
                 int count = sizes != null ? sizes.count() : 0;
                 int total = 0;
-                for (int i6 = 0; i6 < count; i6++) {
+                for (int i = 0; i < count; i++) {
                     LayoutOrientation axis = axisSettings.axis;
                     SizeList current = measured.sizes;
                     long packed = 0;
                     // Sizes are packed with the horizontal extent in the high and the vertical one in the low 32 bits
                     if (axis == LayoutOrientation.Vertical) {
                         if (current != null) {
-                            packed = current.sizeAt(i6);
+                            packed = current.sizeAt(i);
                         }
                         // For example, packed 0x0000006400000032 gives width 100 and height 50;
                         // the vertical axis adds 50 and the horizontal one adds 100.
                         total += (int) (packed & 4294967295L);
                     } else {
                         if (current != null) {
-                            packed = current.sizeAt(i6);
+                            packed = current.sizeAt(i);
                         }
                         total += (int) (packed >> 32);
                     }
@@ -352,7 +351,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 MutableState query = (MutableState) this.second;
                 UiState uiState = (UiState) this.fourth;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 WordGroupLambda header = new WordGroupLambda(group, viewModel);
                 LazyListScope.item(scope, null, new ComposableLambda(-1394621361, true, header), 3);
                 ReceiptContentLambda search = new ReceiptContentLambda(query, (byte) 3);
@@ -393,7 +392,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 MutableIntState counter = (MutableIntState) this.second;
                 State revealed = (MutableState) this.fourth;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 ComposeContentLambda header = new ComposeContentLambda(exercise, viewModel, (byte) 19);
                 LazyListScope.item(scope, null, new ComposableLambda(1572735026, true, header), 3);
                 List<JapaneseExerciseBlock> body = exercise.getBody();

@@ -21,11 +21,11 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
-        int i2 = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         OnApplyWindowInsetsListener insetsHandler = this.listener;
         // Below API 30, insets equal to the previous ones go straight to the handler. lastInsets
         // is not updated and ViewApiHelpers.applyToView does not run.
-        if (i2 < 30) {
+        if (sdkInt < 30) {
             InsetsAnimationDispatch.dispatch(windowInsets, this.view);
             if (insetsCompat.equals(this.lastInsets)) {
                 return insetsHandler.onApplyWindowInsets(view, insetsCompat).toWindowInsets();
@@ -33,10 +33,10 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         }
         this.lastInsets = insetsCompat;
         WindowInsetsCompat handledInsets = insetsHandler.onApplyWindowInsets(view, insetsCompat);
-        if (i2 >= 30) {
+        if (sdkInt >= 30) {
             return handledInsets.toWindowInsets();
         }
-        int i3 = InsetsCompat.MARKER;
+        int marker = InsetsCompat.MARKER;
         // ViewApiHelpers.applyToView runs only below API 30, after the handler.
         ViewApiHelpers.applyToView(view);
         return handledInsets.toWindowInsets();

@@ -10,22 +10,20 @@ public final class IntArrayList extends ArrayBuilderBase {
 
     @Override
     public final Object build() {
-        Object objCopyOf = Arrays.copyOf(this.buffer, this.position);
-        return objCopyOf;
+        return Arrays.copyOf(this.buffer, this.position);
     }
 
     @Override
-    public final void ensureCapacity(int i2) {
-        int[] iArr = this.buffer;
-        // Grows to at least i2, doubling when that is larger. For example, length 8 with i2 10
-        // gives 16, and with i2 20 gives 20.
-        if (iArr.length < i2) {
-            int length = iArr.length * 2;
-            if (i2 >= length) {
-                length = i2;
+    public final void ensureCapacity(int required) {
+        int[] current = this.buffer;
+        // Grows to at least required, doubling when that is larger. For example, length 8 with
+        // required 10 gives 16, and with required 20 gives 20.
+        if (current.length < required) {
+            int length = current.length * 2;
+            if (required >= length) {
+                length = required;
             }
-            int[] iArrCopyOf = Arrays.copyOf(iArr, length);
-            this.buffer = iArrCopyOf;
+            this.buffer = Arrays.copyOf(current, length);
         }
     }
 

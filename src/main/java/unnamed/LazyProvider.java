@@ -65,8 +65,7 @@ public final class LazyProvider implements Function0 {
                 Logger2.fail("Blank serial names are prohibited");
                 return null;
             case 3:
-                DescriptorBuilder builder2 = new DescriptorBuilder();
-                return new SerializerWrapper(builder2);
+                return new SerializerWrapper(new DescriptorBuilder());
             case 4:
                 return OnboardingProfile.firstLazyValue();
             case 5:
@@ -98,21 +97,21 @@ public final class LazyProvider implements Function0 {
                 // Providers are sorted first so the output order is stable. Each one yields a pair
                 // of a lazy kind-3 provider and the SerializedType class.
                 List providers = CollectionsKt.sortedWith((List) ConfigHolder.moduleProviders.getValue(), new StudyNoteComparator((byte) 16));
-                ArrayList arrayList = new ArrayList();
+                ArrayList pairs = new ArrayList();
                 int size = providers.size();
                 for (int i = 0; i < size; i++) {
                     ((ModuleProvider) providers.get(i)).getClass();
                     Lazy lazyRef = LazyKt.lazy(new LazyProvider((byte) 3));
                     KClass classRef = Reflection.getOrCreateKotlinClass(SerializedType.class);
-                    arrayList.add(new Pair(lazyRef, classRef));
+                    pairs.add(new Pair(lazyRef, classRef));
                 }
-                return arrayList;
+                return pairs;
             case 18:
                 List extras = CollectionsKt.sortedWith((List) ConfigHolder.extraProviders.getValue(), new StudyNoteComparator((byte) 17));
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList empty = new ArrayList();
                 // No extras gives an empty list. Any extra is rejected and yields null.
                 if (extras.size() <= 0) {
-                    return arrayList2;
+                    return empty;
                 }
                 extras.get(0).getClass();
                 GroupLookup.rejectEntry();
@@ -129,26 +128,26 @@ public final class LazyProvider implements Function0 {
             case 23:
                 return null;
             case 24:
-                Iterator<ModuleProvider> it;
+                Iterator<ModuleProvider> providerIterator;
                 // Failures while building the iterator are rethrown as ServiceConfigurationError,
                 // the same error ServiceLoader uses.
                 try {
-                    it = Arrays.asList(new ModuleProvider[]{new ModuleProvider()}).iterator();
+                    providerIterator = Arrays.asList(new ModuleProvider[]{new ModuleProvider()}).iterator();
                 } catch (Throwable failure) {
                     throw new ServiceConfigurationError(failure.getMessage(), failure);
                 }
-                it.getClass();
-                return Conversions.wrap(SequencesKt.toList(new ConstrainedOnceSequence(new IteratorWrapper(it))));
+                providerIterator.getClass();
+                return Conversions.wrap(SequencesKt.toList(new ConstrainedOnceSequence(new IteratorWrapper(providerIterator))));
             case 25:
-                Iterator<ServiceType> it2;
+                Iterator<ServiceType> serviceIterator;
                 try {
                     // The array is empty, so the resulting list is empty.
-                    it2 = Arrays.asList(new ServiceType[0]).iterator();
-                } catch (Throwable failure2) {
-                    throw new ServiceConfigurationError(failure2.getMessage(), failure2);
+                    serviceIterator = Arrays.asList(new ServiceType[0]).iterator();
+                } catch (Throwable failure) {
+                    throw new ServiceConfigurationError(failure.getMessage(), failure);
                 }
-                it2.getClass();
-                return Conversions.wrap(SequencesKt.toList(new ConstrainedOnceSequence(new IteratorWrapper(it2))));
+                serviceIterator.getClass();
+                return Conversions.wrap(SequencesKt.toList(new ConstrainedOnceSequence(new IteratorWrapper(serviceIterator))));
             case 26:
                 return null;
             case 27:
@@ -160,7 +159,7 @@ public final class LazyProvider implements Function0 {
         }
     }
 
-    public LazyProvider(byte b) {
-        this.kind = b;
+    public LazyProvider(byte kind) {
+        this.kind = kind;
     }
 }

@@ -19,38 +19,37 @@ public final class LazyValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        int i2 = 1;
-        int i3 = this.value;
-        Object obj = this.source;
-        switch (i) {
+        int count = 1;
+        int value = this.value;
+        Object source = this.source;
+        switch (this.kind) {
             case 0:
-                ArrayList<Object> list = (ArrayList) obj;
+                ArrayList<Object> list = (ArrayList) source;
                 int size = list.size();
                 // Count is clamped to at least 1, so an empty list yields value itself; value 3
                 // over 4 items gives 0.75.
                 if (size >= 1) {
-                    i2 = size;
+                    count = size;
                 }
-                return Float.valueOf((float) i3 / i2);
+                return Float.valueOf((float) value / count);
             case 1:
-                ((MutableState) obj).setValue(Integer.valueOf(i3));
+                ((MutableState) source).setValue(Integer.valueOf(value));
                 return Unit.INSTANCE;
             case 2:
-                List<?> lessons = ((Course) obj).getLessons();
+                List<?> lessons = ((Course) source).getLessons();
                 int size2 = lessons.size();
                 // Same clamp as kind 0, applied to the course's lessons.
                 if (size2 >= 1) {
-                    i2 = size2;
+                    count = size2;
                 }
-                return Float.valueOf((float) i3 / i2);
+                return Float.valueOf((float) value / count);
             default:
-                return ((TextLayoutResult) ((SelectableInfo) obj).layout).paragraphs.lineIndexOf(i3);
+                return ((TextLayoutResult) ((SelectableInfo) source).layout).paragraphs.lineIndexOf(value);
         }
     }
 
-    public LazyValue(final byte bt, final int value, final Object source) {
-        this.kind = bt;
+    public LazyValue(final byte kind, final int value, final Object source) {
+        this.kind = kind;
         this.value = value;
         this.source = source;
     }
@@ -58,9 +57,9 @@ public final class LazyValue implements Function0 {
     /**
      * Builds kind 3.
      */
-    public LazyValue(SelectableInfo layoutInfo, int n) {
+    public LazyValue(SelectableInfo layoutInfo, int offset) {
         this.kind = (byte)3;
         this.source = layoutInfo;
-        this.value = n;
+        this.value = offset;
     }
 }

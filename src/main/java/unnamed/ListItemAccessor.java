@@ -8,38 +8,38 @@ public final class ListItemAccessor implements Function1 {
     public final List items;
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object indexArg) {
         // Its int value indexes items, so anything outside 0 to size-1 throws.
-        final int i = ((Number) o).intValue();
+        final int index = ((Number) indexArg).intValue();
         // Every kind performs the same lookup, and the result is not returned; null always comes
         // back.
         switch (this.kind) {
-            case 0 -> this.items.get(i);
-            case 1 -> this.items.get(i);
-            case 2 -> this.items.get(i);
-            case 3 -> this.items.get(i);
-            case 4 -> this.items.get(i);
-            case 5 -> this.items.get(i);
-            case 6 -> this.items.get(i);
-            case 7 -> this.items.get(i);
-            case 8 -> this.items.get(i);
-            case 9 -> this.items.get(i);
-            case 10 -> this.items.get(i);
-            case 11 -> this.items.get(i);
-            case 12 -> this.items.get(i);
-            case 13 -> this.items.get(i);
-            case 14 -> this.items.get(i);
-            case 15 -> this.items.get(i);
-            case 16 -> this.items.get(i);
-            case 17 -> this.items.get(i);
-            case 18 -> this.items.get(i);
-            case 19 -> this.items.get(i);
-            case 20 -> this.items.get(i);
-            case 21 -> this.items.get(i);
-            case 22 -> this.items.get(i);
-            case 23 -> this.items.get(i);
-            case 24 -> this.items.get(i);
-            default -> this.items.get(i);
+            case 0 -> this.items.get(index);
+            case 1 -> this.items.get(index);
+            case 2 -> this.items.get(index);
+            case 3 -> this.items.get(index);
+            case 4 -> this.items.get(index);
+            case 5 -> this.items.get(index);
+            case 6 -> this.items.get(index);
+            case 7 -> this.items.get(index);
+            case 8 -> this.items.get(index);
+            case 9 -> this.items.get(index);
+            case 10 -> this.items.get(index);
+            case 11 -> this.items.get(index);
+            case 12 -> this.items.get(index);
+            case 13 -> this.items.get(index);
+            case 14 -> this.items.get(index);
+            case 15 -> this.items.get(index);
+            case 16 -> this.items.get(index);
+            case 17 -> this.items.get(index);
+            case 18 -> this.items.get(index);
+            case 19 -> this.items.get(index);
+            case 20 -> this.items.get(index);
+            case 21 -> this.items.get(index);
+            case 22 -> this.items.get(index);
+            case 23 -> this.items.get(index);
+            case 24 -> this.items.get(index);
+            default -> this.items.get(index);
         }
         return null;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class LongValueHolder implements HeldValue {
     public final long value;
 
-    public LongValueHolder(long j) {
-        this.value = j;
+    public LongValueHolder(long value) {
+        this.value = value;
     }
 }

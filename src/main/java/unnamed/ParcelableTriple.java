@@ -28,14 +28,12 @@ public final class ParcelableTriple extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        Integer valueOf = Integer.valueOf(this.number);
-        Short valueOf2 = Short.valueOf(this.first);
         // Hashes the same three fields that equals compares, keeping the two consistent.
-        return Arrays.hashCode(new Object[]{valueOf, valueOf2, Short.valueOf(this.second)});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.number), Short.valueOf(this.first), Short.valueOf(this.second)});
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // beginPos must reach finishHeader only after every field has been written.
         int beginPos = ParcelUtil.beginHeader(parcel, 20293);
         // Field ids 1 to 3 each declare 4 bytes. The two shorts are widened to int, so they fit

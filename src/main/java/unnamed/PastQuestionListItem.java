@@ -20,80 +20,80 @@ public final class PastQuestionListItem implements Function4 {
     public final Set selectedIds;
 
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
-        final LazyGridItemScope mc2 = (LazyGridItemScope) o;
-        final int n = ((Number) o1).intValue();
-        final Composer composer2 = (Composer) o2;
-        final int i2 = ((Number) o3).intValue();
-        int i3;
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        int dirty;
         // When the caller gives no change info for slot 0, the composer is asked: 4 means changed,
         // 2 means unchanged.
-        if ((i2 & 0x6) == 0x0) {
-            i3 = (i2 | (composer2.changed(mc2) ? 4 : 2));
+        if ((changed & 0x6) == 0x0) {
+            dirty = (changed | (composer.changed(itemScope) ? 4 : 2));
         }
         else {
-            i3 = i2;
+            dirty = changed;
         }
         // Same for the index, using 32 for changed and 16 for unchanged.
-        if ((i2 & 0x30) == 0x0) {
-            i3 |= (composer2.changed(n) ? 32 : 16);
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
         // The second flag is false only when the masked bits read 146, meaning both arguments are
         // reported unchanged.
-        if (composer2.shouldExecute(i3 & 0x1, (i3 & 0x93) != 146)) {
-            final IndexedValue p2 = (IndexedValue) this.items.get(n);
-            composer2.startReplaceGroup(-274270663);
-            final PastQuestion pastQuestion = (PastQuestion)p2.getValue();
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {
+            final IndexedValue indexedQuestion = (IndexedValue) this.items.get(index);
+            composer.startReplaceGroup(-274270663);
+            final PastQuestion pastQuestion = (PastQuestion)indexedQuestion.getValue();
             final Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70.0f);
             final Function1 onClick = this.onClick;
             // The click handler is rebuilt only when onClick or the item changes, or when the
             // stored slot holds Composer.EMPTY.
-            final boolean f = composer2.changed(onClick) | composer2.changedInstance(p2);
-            Object l = composer2.rememberedValue();
-            if (f || l == Composer.EMPTY) {
-                l = new SwitchTask(onClick, p2, (byte)9);
-                composer2.updateRememberedValue(l);
+            final boolean handlerInputsChanged = composer.changed(onClick) | composer.changedInstance(indexedQuestion);
+            Object clickHandler = composer.rememberedValue();
+            if (handlerInputsChanged || clickHandler == Composer.EMPTY) {
+                clickHandler = new SwitchTask(onClick, indexedQuestion, (byte)9);
+                composer.updateRememberedValue(clickHandler);
             }
-            final Modifier clickableSemantics = androidx.compose.foundation.a.d(modifier, false, null, null, (Function0) l, 15);
+            final Modifier clickableSemantics = androidx.compose.foundation.a.d(modifier, false, null, null, (Function0) clickHandler, 15);
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
-            final Map value = this.answersById;
+            final Map answersById = this.answersById;
             // Answers are keyed by question id; a missing or empty entry falls back to the theme
             // colour.
-            final Collection answers = (Collection) value.get(pastQuestion.getId());
+            final Collection answers = (Collection) answersById.get(pastQuestion.getId());
             // Questions that already have answers get a tinted background
-            long p;
+            long background;
             if (answers != null && !answers.isEmpty()) {
                 // Each startReplaceGroup must be closed by exactly one end(false) in the same branch to keep groups
                 // balanced.
-                composer2.startReplaceGroup(-1255767459);
-                composer2.end(false);
-                p = Color.copy(0.16f, ThemeColors.highlight);
+                composer.startReplaceGroup(-1255767459);
+                composer.end(false);
+                background = Color.copy(0.16f, ThemeColors.highlight);
             }
             else {
-                composer2.startReplaceGroup(-1255765870);
-                p = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surface;
-                composer2.end(false);
+                composer.startReplaceGroup(-1255765870);
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                composer.end(false);
             }
             final int selectedIndex = this.selectedIndex;
             // The selected card gets a 2.0 border in the highlight colour; others get 1.0 and a
             // faded theme colour.
-            final float n4 = p2.getIndex() == selectedIndex ? 2.0f : 1.0f;
-            long n3;
-            if (p2.getIndex() == selectedIndex) {
-                composer2.startReplaceGroup(-1255761679);
-                composer2.end(false);
-                n3 = ThemeColors.highlight;
+            final float borderWidth = indexedQuestion.getIndex() == selectedIndex ? 2.0f : 1.0f;
+            long borderColor;
+            if (indexedQuestion.getIndex() == selectedIndex) {
+                composer.startReplaceGroup(-1255761679);
+                composer.end(false);
+                borderColor = ThemeColors.highlight;
             }
             else {
-                composer2.startReplaceGroup(-1255760196);
-                n3 = Color.copy(0.3f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outline);
-                composer2.end(false);
+                composer.startReplaceGroup(-1255760196);
+                borderColor = Color.copy(0.3f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
+                composer.end(false);
             }
-            SurfaceKt.Surface(clickableSemantics, shape, p, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(n4, n3), ComposableLambdaKt.rememberComposableLambda(797568752, new QuestionCardContent(pastQuestion, this.selectedIds, value, (byte)1), composer2), composer2, 12582912, 56);
-            composer2.end(false);
+            SurfaceKt.Surface(clickableSemantics, shape, background, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(borderWidth, borderColor), ComposableLambdaKt.rememberComposableLambda(797568752, new QuestionCardContent(pastQuestion, this.selectedIds, answersById, (byte)1), composer), composer, 12582912, 56);
+            composer.end(false);
         }
         else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -65,37 +65,37 @@ public final class ExamScreenContent implements Function1 {
             LazyListScope.item(receiver, null, new ComposableLambda(-891324121, true, wordContent), 3);
         } else {
             MutableState answerState = this.answerState;
-            ReceiptContentLambda receiptContentLambda = new ReceiptContentLambda(answerState, (byte) 4);
-            LazyListScope.item(receiver, null, new ComposableLambda(238975472, true, receiptContentLambda), 3);
+            ReceiptContentLambda answerContent = new ReceiptContentLambda(answerState, (byte) 4);
+            LazyListScope.item(receiver, null, new ComposableLambda(238975472, true, answerContent), 3);
             // The categories show only while no category is chosen (question state) and nothing
             // is searched (answer state). Otherwise the words show.
             if (StringsKt.isBlank((String) questionState.getValue()) && StringsKt.isBlank((String) answerState.getValue())) {
                 // The categories' heading comes before them.
                 LazyListScope.item(receiver, null, ComposableSingletons.LOADING_PLACEHOLDER, 3);
                 List list = this.wordList;
-                int bitCount = list.size();
-                ListItemAccessor listItemAccessor2 = new ListItemAccessor(list, (byte) 11);
-                CareContentRenderer c2 = new CareContentRenderer(list, this.studyList, questionState, callbacks, (byte) 4);
+                int itemCount = list.size();
+                ListItemAccessor contentTypes = new ListItemAccessor(list, (byte) 11);
+                CareContentRenderer categoryContent = new CareContentRenderer(list, this.studyList, questionState, callbacks, (byte) 4);
                 // One item is emitted per wordList entry, with no item key.
-                receiver.items(bitCount, null, listItemAccessor2, new ComposableLambda(2039820996, true, c2));
+                receiver.items(itemCount, null, contentTypes, new ComposableLambda(2039820996, true, categoryContent));
                 ExamCatalog examCatalog = this.catalog;
                 // A null catalog or an empty study vocabulary leaves out the title item.
                 Collection collection = examCatalog != null ? examCatalog.getStudyVocabulary() : null;
                 if (collection != null
                         && !collection.isEmpty()) {
-                    ReceiptContentLambda content3 = new ReceiptContentLambda(this.titleState, (byte) 5);
-                    LazyListScope.item(receiver, null, new ComposableLambda(-1377643034, true, content3), 3);
+                    ReceiptContentLambda titleContent = new ReceiptContentLambda(this.titleState, (byte) 5);
+                    LazyListScope.item(receiver, null, new ComposableLambda(-1377643034, true, titleContent), 3);
                 }
             } else {
                 ReceiptContentLambda emptyContent = new ReceiptContentLambda(this.emptyState, (byte) 6);
                 LazyListScope.item(receiver, null, new ComposableLambda(-916759916, true, emptyContent), 3);
                 ItemKeySelector itemKeyProvider = new ItemKeySelector((byte) 8);
-                int bitCount = words.size();
-                LazyKeyAdapter calltype1 = new LazyKeyAdapter(itemKeyProvider, words, (byte) 16);
-                ListGetterFunction calltype = new ListGetterFunction(words, (byte) 8);
-                CourseItemFactory c3 = new CourseItemFactory(words, this.listState, (byte) 1);
+                int itemCount = words.size();
+                LazyKeyAdapter itemKeys = new LazyKeyAdapter(itemKeyProvider, words, (byte) 16);
+                ListGetterFunction contentTypes = new ListGetterFunction(words, (byte) 8);
+                CourseItemFactory wordRows = new CourseItemFactory(words, this.listState, (byte) 1);
                 // The default lists pass an item-key factory, unlike the search results.
-                receiver.items(bitCount, calltype1, calltype, new ComposableLambda(802480018, true, c3));
+                receiver.items(itemCount, itemKeys, contentTypes, new ComposableLambda(802480018, true, wordRows));
                 // An empty words list still gets its header above, followed by the empty
                 // placeholder.
                 if (words.isEmpty()) {

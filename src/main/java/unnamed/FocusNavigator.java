@@ -42,10 +42,10 @@ public final class FocusNavigator {
         // away from the direction. The first real candidate then has something to beat. Example:
         // for left, a source spanning x 0..100 becomes 101..201. Any other direction leaves it
         // equal to the source.
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction == 130) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction != View.FOCUS_UP) {
+                if (direction != View.FOCUS_RIGHT) {
+                    if (direction == View.FOCUS_DOWN) {
                         offsetRect.offset(0, (-sourceRect.height()) - 1);
                     }
                 } else {
@@ -97,10 +97,10 @@ public final class FocusNavigator {
             root.offsetDescendantRectToMyCoords(focused, focusedRect);
         } else if (rect != null) {
             focusedRect.set(rect);
-        } else if (direction != 1) {
-            if (direction != 2) {
-                if (direction != 17 && direction != 33) {
-                    if (direction == 66 || direction == 130) {
+        } else if (direction != View.FOCUS_BACKWARD) {
+            if (direction != View.FOCUS_FORWARD) {
+                if (direction != View.FOCUS_LEFT && direction != View.FOCUS_UP) {
+                    if (direction == View.FOCUS_RIGHT || direction == View.FOCUS_DOWN) {
                         int scrollY = root.getScrollY();
                         int scrollX = root.getScrollX();
                         focusedRect.set(scrollX, scrollY, scrollX, scrollY);
@@ -108,22 +108,22 @@ public final class FocusNavigator {
                 } else {
                     setToBottomRight(root, focusedRect);
                 }
-            } else if (root.getLayoutDirection() == 1) {
+            } else if (root.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 setToBottomRight(root, focusedRect);
             } else {
-                int scrollY2 = root.getScrollY();
-                int scrollX2 = root.getScrollX();
-                focusedRect.set(scrollX2, scrollY2, scrollX2, scrollY2);
+                int scrollY = root.getScrollY();
+                int scrollX = root.getScrollX();
+                focusedRect.set(scrollX, scrollY, scrollX, scrollY);
             }
-        } else if (root.getLayoutDirection() == 1) {
-            int scrollY3 = root.getScrollY();
-            int scrollX3 = root.getScrollX();
-            focusedRect.set(scrollX3, scrollY3, scrollX3, scrollY3);
+        } else if (root.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+            int scrollY = root.getScrollY();
+            int scrollX = root.getScrollX();
+            focusedRect.set(scrollX, scrollY, scrollX, scrollY);
         } else {
             setToBottomRight(root, focusedRect);
         }
         View result = null;
-        if (direction == 1 || direction == 2) {
+        if (direction == View.FOCUS_BACKWARD || direction == View.FOCUS_FORWARD) {
             FocusSorter sorter = this.sorter;
             // The caches are cleared in finally so no views stay referenced after the call, even
             // if sorting throws.
@@ -141,9 +141,9 @@ public final class FocusNavigator {
             if (size < 2) {
                 return null;
             }
-            if (direction != 1) {
-                if (direction != 2) {
-                    if (direction == 17 || direction == 33 || direction == 66 || direction == 130) {
+            if (direction != View.FOCUS_BACKWARD) {
+                if (direction != View.FOCUS_FORWARD) {
+                    if (direction == View.FOCUS_LEFT || direction == View.FOCUS_UP || direction == View.FOCUS_RIGHT || direction == View.FOCUS_DOWN) {
                         result = findBestCandidate(direction, focusedRect, focused, root, focusables);
                     }
                 } else if (size >= 2) {
@@ -173,7 +173,7 @@ public final class FocusNavigator {
             }
             // Any case that picks nothing falls back to the last item.
             return result == null ? (View) focusables.get(size - 1) : result;
-        } else if (direction == 17 || direction == 33 || direction == 66 || direction == 130) {
+        } else if (direction == View.FOCUS_LEFT || direction == View.FOCUS_UP || direction == View.FOCUS_RIGHT || direction == View.FOCUS_DOWN) {
             return findBestCandidate(direction, focusedRect, focused, root, focusables);
         } else {
             // Any direction other than 1, 2, 17, 33, 66 or 130 is reported and yields null.
@@ -219,7 +219,7 @@ public final class FocusNavigator {
         while (nextFocused != null) {
             // Accepts only focusable, VISIBLE (0) views that are also focusable in touch mode
             // while touch mode is on.
-            if (nextFocused.isFocusable() && nextFocused.getVisibility() == 0 && (!nextFocused.isInTouchMode() || nextFocused.isFocusableInTouchMode())) {
+            if (nextFocused.isFocusable() && nextFocused.getVisibility() == View.VISIBLE && (!nextFocused.isInTouchMode() || nextFocused.isFocusableInTouchMode())) {
                 focused = nextFocused;
                 break;
             }
@@ -241,7 +241,7 @@ public final class FocusNavigator {
         try {
             focusables.clear();
             // Mode 1 collects only views focusable in touch mode. An empty list returns null.
-            touchBlockingAncestor.addFocusables(focusables, direction, touchBlockingAncestor.isInTouchMode() ? 1 : 0);
+            touchBlockingAncestor.addFocusables(focusables, direction, touchBlockingAncestor.isInTouchMode() ? View.FOCUSABLES_TOUCH_MODE : View.FOCUSABLES_ALL);
             return !focusables.isEmpty() ? findNextFocus(direction, null, view, touchBlockingAncestor, focusables) : focused;
         } finally {
             focusables.clear();

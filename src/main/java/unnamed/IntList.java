@@ -9,8 +9,7 @@ public final class IntList extends ArrayBuilderBase {
   @Override
   public final Object build() {
     // Copies only the first size elements, so spare capacity is left out.
-    int[] is = Arrays.copyOf(this.data, this.size);
-    return new IntArraySnapshot(is);
+    return new IntArraySnapshot(Arrays.copyOf(this.data, this.size));
   }
 
   @Override

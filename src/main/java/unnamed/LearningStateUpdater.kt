@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,55 +27,55 @@ class LearningStateUpdater private constructor(
     }
 
     suspend fun markCompleted(owner: CourseViewModel, key: String) {
-        val mx = owner.syncMutex
+        val mutex = owner.syncMutex
         // The mutex serializes updates, so the read of the current set and its write back are not
         // interleaved.
-        mx.lock()
+        mutex.lock()
         try {
             val set = owner.uiState.value.completedIds.plus(key)
             owner.learningPreferences.setCompleted(set)
-            val stageValue = owner.findCourseIdForLesson(key)
-            if (stageValue != null) {
+            val courseId = owner.findCourseIdForLesson(key)
+            if (courseId != null) {
                 owner.learnerSync.stage(
-                    "done:" + stageValue + ":" + CourseViewModel.normalizeSavedKey(key),
+                    "done:" + courseId + ":" + CourseViewModel.normalizeSavedKey(key),
                     JsonPrimitive(true),
                 )
             }
-            val g1 = owner.mutableUiState
+            val stateFlow = owner.mutableUiState
             var streak: Int
             // Retries until the compare-and-set wins, re-reading study days and recomputing the
             // streak on each attempt.
             do {
-                val value = g1.value
-                val sharedPreferences = owner.context.getSharedPreferences("bkg_widget_state", 0)
-                var e2: Set<String> = emptySet()
-                val stringSet = sharedPreferences.getStringSet("study_days", e2)
+                val value = stateFlow.value
+                val sharedPreferences = owner.context.getSharedPreferences("bkg_widget_state", Context.MODE_PRIVATE)
+                var studyDays: Set<String> = emptySet()
+                val stringSet = sharedPreferences.getStringSet("study_days", studyDays)
                 if (stringSet != null) {
-                    e2 = stringSet
+                    studyDays = stringSet
                 }
                 // Count consecutive study days ending today, or yesterday if today is missing
                 var date = LocalDate.now()
-                if (!e2.contains(date.toString())) {
+                if (!studyDays.contains(date.toString())) {
                     date = date.minusDays(1L)
                 }
                 // With today and the two days before it recorded, the streak is 3. With only
                 // yesterday it is 1. With neither it is 0.
                 streak = 0
-                while (e2.contains(date.toString())) {
+                while (studyDays.contains(date.toString())) {
                     streak++
                     date = date.minusDays(1L)
                 }
-            } while (!g1.compareAndSet(value, value.copy(completedIds = set, studyStreak = streak, studiedToday = true)))
+            } while (!stateFlow.compareAndSet(value, value.copy(completedIds = set, studyStreak = streak, studiedToday = true)))
         } finally {
             // Released in finally so a failing preference write or sync stage still frees the
             // mutex.
-            mx.unlock(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun toggleSaved(owner: CourseViewModel, key: String) {
-        val mx = owner.syncMutex
-        mx.lock()
+        val mutex = owner.syncMutex
+        mutex.lock()
         try {
             val set = owner.uiState.value.savedIds.toMutableSet()
             // add returns false when the key is already present, so a second call removes it.
@@ -88,14 +89,14 @@ class LearningStateUpdater private constructor(
                 // A key that is no longer saved is staged with JsonNull instead of its value.
                 owner.learnerSync.stage(stage.first, if (!saved.contains(key)) JsonNull else stage.second)
             }
-            val g1 = owner.mutableUiState
+            val stateFlow = owner.mutableUiState
             var updated: Boolean
             do {
-                val value = g1.value
-                updated = g1.compareAndSet(value, value.copy(savedIds = saved))
+                val value = stateFlow.value
+                updated = stateFlow.compareAndSet(value, value.copy(savedIds = saved))
             } while (!updated)
         } finally {
-            mx.unlock(null)
+            mutex.unlock(null)
         }
     }
 

@@ -87,10 +87,10 @@ public abstract class LessonScreens {
                 effective = CollectionsKt.listOf(new LessonSection(lesson.getId(), "", lesson.getBlocks()));
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int modifierHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 ctor = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -99,15 +99,15 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
-            Function2 settingHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modifierHash))) {
-                Updater.updateCompositeKeyHash(modifierHash, composer, modifierHash, settingHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             // Only the course id "care-conversation" gets the first title; every other id gets the
             // second.
             String titleText = Intrinsics.areEqual(course.getId(), "care-conversation") ? "会話 · 学習" : "面接 · 学習";
@@ -116,16 +116,16 @@ public abstract class LessonScreens {
             int vmDirty = $dirty & 7168;
             boolean vmKeyChanged = vmDirty == 2048 || (($dirty & 4096) != 0 && composer.changedInstance(vm));
             Object back = composer.rememberedValue();
-            EmptyMarker value = Composer.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // The back callback is rebuilt only when vm changes or nothing is remembered yet, so
             // the top bar receives the same object across passes.
-            if (vmKeyChanged || back == value) {
+            if (vmKeyChanged || back == empty) {
                 MethodReference backRef = new MethodReference(0, vm, CourseViewModel.class, "back", "back()V", 0, (byte) 29);
                 composer.updateRememberedValue(backRef);
                 back = backRef;
             }
-            Function0 back2 = (Function0) (KFunction) back;
-            UiComponents.InfoCard(titleText, null, back2, ComposableLambdaKt.rememberComposableLambda(580724887, new ThreeCaptureLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
+            Function0 backAction = (Function0) (KFunction) back;
+            UiComponents.InfoCard(titleText, null, backAction, ComposableLambdaKt.rememberComposableLambda(580724887, new ThreeCaptureLambda(vm, lesson, uiState, (byte) 13), composer), composer, 3072, 2);
             LayoutWeightElement listMod = new LayoutWeightElement(1.0f, true);
             PaddingValuesImpl listPadding = new PaddingValuesImpl(20.0f, 20.0f, 20.0f, 20.0f);
             Arrangement.SpacedAligned listVertical = new Arrangement.SpacedAligned(22.0f, true, new MenuActionLambda((byte) 1));
@@ -138,7 +138,7 @@ public abstract class LessonScreens {
                     | (($dirty & 896) == 256 || ($dirty & 512) != 0 && composer.changedInstance(uiState)) | ($dirty & 57344) == 16384
                     | (vmDirty == 2048 || ($dirty & 4096) != 0 && composer.changedInstance(vm));
             Object listBlock = composer.rememberedValue();
-            if (lessonKeyChanged || listBlock == value) {
+            if (lessonKeyChanged || listBlock == empty) {
                 ContentBuilderLambda listContent = new ContentBuilderLambda(effective, lesson, course, uiState, onBack, vm);
                 composer.updateRememberedValue(listContent);
                 listBlock = listContent;
@@ -150,9 +150,9 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
         // A restart re-runs this function with the same arguments and the original $changed.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LessonRestartLambda(course, lesson, uiState, vm, onBack, $changed, (byte) 3);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LessonRestartLambda(course, lesson, uiState, vm, onBack, $changed, (byte) 3);
         }
     }
 
@@ -166,55 +166,55 @@ public abstract class LessonScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SpeechController speechController = (SpeechController) composer.consume(LocalTranslationState);
-            View barHeight = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             int textDirty = $dirty & 14;
             Object value = composer.rememberedValue();
-            EmptyMarker obj = Composer.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // textDirty == 4 means text changed, which replaces the cell instead of reusing it;
             // the same test guards each cell below.
-            if (textDirty == 4 || value == obj) {
+            if (textDirty == 4 || value == empty) {
                 value = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(value);
             }
             MutableState textState = (MutableState) value;
             Object value2 = composer.rememberedValue();
-            if (textDirty == 4 || value2 == obj) {
+            if (textDirty == 4 || value2 == empty) {
                 value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
             MutableState result = (MutableState) value2;
             Object value3 = composer.rememberedValue();
-            if (textDirty == 4 || value3 == obj) {
+            if (textDirty == 4 || value3 == empty) {
                 value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
             MutableState start = (MutableState) value3;
             Object value4 = composer.rememberedValue();
-            if (textDirty == 4 || value4 == obj) {
+            if (textDirty == 4 || value4 == empty) {
                 value4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value4);
             }
-            MutableState ms = (MutableState) value4;
+            MutableState showText = (MutableState) value4;
             Object value5 = composer.rememberedValue();
-            if (textDirty == 4 || value5 == obj) {
+            if (textDirty == 4 || value5 == empty) {
                 value5 = new MutableIntState(0);
                 composer.updateRememberedValue(value5);
             }
-            MutableIntState currentRow = (MutableIntState) value5;
+            MutableIntState elapsed = (MutableIntState) value5;
             Object value6 = composer.rememberedValue();
-            if (textDirty == 4 || value6 == obj) {
+            if (textDirty == 4 || value6 == empty) {
                 value6 = new MutableIntState(0);
                 composer.updateRememberedValue(value6);
             }
-            MutableIntState cnt = (MutableIntState) value6;
+            MutableIntState readings = (MutableIntState) value6;
             // Every check runs (non-short-circuit |) so they are read in a fixed order; the effect
             // captures text, so a text change rebuilds it as well.
-            boolean rowsChanged = composer.changedInstance(speechController) | composer.changed(result) | composer.changed(start)
+            boolean effectInputsChanged = composer.changedInstance(speechController) | composer.changed(result) | composer.changed(start)
                     | composer.changed(textState) | composer.changedInstance(context) | textDirty == 4
-                    | composer.changed(cnt) | composer.changed(currentRow) | composer.changed(ms);
+                    | composer.changed(readings) | composer.changed(elapsed) | composer.changed(showText);
             Object effect = composer.rememberedValue();
-            if (rowsChanged || effect == obj) {
-                effect = new TranslationPanelEffect(speechController, result, start, textState, context, text, cnt, currentRow, ms);
+            if (effectInputsChanged || effect == empty) {
+                effect = new TranslationPanelEffect(speechController, result, start, textState, context, text, readings, elapsed, showText);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on text, so the effect restarts when text changes.
@@ -224,22 +224,22 @@ public abstract class LessonScreens {
             started.getClass();
             Boolean resultValue = (Boolean) result.getValue();
             resultValue.getClass();
-            boolean stateChanged = composer.changed(start) | composer.changed(result) | composer.changed(currentRow) | composer.changed(textState);
+            boolean stateChanged = composer.changed(start) | composer.changed(result) | composer.changed(elapsed) | composer.changed(textState);
             Object stateEffect = composer.rememberedValue();
-            if (stateChanged || stateEffect == obj) {
-                StateEffectLambda effectLambda = new StateEffectLambda(start, result, textState, currentRow, null, (byte) 8);
+            if (stateChanged || stateEffect == empty) {
+                StateEffectLambda effectLambda = new StateEffectLambda(start, result, textState, elapsed, null, (byte) 8);
                 composer.updateRememberedValue(effectLambda);
                 stateEffect = effectLambda;
             }
             // Relaunched whenever the started or result flag flips.
             EffectsKt.LaunchedEffect(started, resultValue, (Function2) stateEffect, composer);
-            UiComponents.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471345627, new TranslationPanelContent(currentRow, textState, ms, cnt, result, start, speechController, barHeight), composer), composer, 24582, 14);
+            UiComponents.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471345627, new TranslationPanelContent(elapsed, textState, showText, readings, result, start, speechController, view), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringRestartLambda(text, changed, (byte) 3);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new StringRestartLambda(text, changed, (byte) 3);
         }
     }
 
@@ -250,27 +250,27 @@ public abstract class LessonScreens {
      */
     public static final void LessonBlockItem(LessonBlock block, boolean expand, Composer composer, int changed) {
         composer.startRestartGroup(-1841935129);
-        int $dirty2;
+        int $dirty;
         if ((changed & 6) == 0) {
-            $dirty2 = changed | (((changed & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2);
+            $dirty = changed | (((changed & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2);
         } else {
-            $dirty2 = changed;
+            $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.changed(expand) ? 32 : 16;
+            $dirty |= composer.changed(expand) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The expanded state is saved under the block id, so each block keeps its own value.
             Object[] keys = {block.getId()};
-            boolean expandedChanged = ($dirty2 & 112) == 32;
-            Object expanded = composer.rememberedValue();
-            EmptyMarker expanded2 = Composer.EMPTY;
+            boolean expandedChanged = ($dirty & 112) == 32;
+            Object expandedFactory = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             // The initial-value factory is rebuilt when expand changes.
-            if (expandedChanged || expanded == expanded2) {
-                expanded = new BooleanStateFactory((byte) 1, expand);
-                composer.updateRememberedValue(expanded);
+            if (expandedChanged || expandedFactory == empty) {
+                expandedFactory = new BooleanStateFactory((byte) 1, expand);
+                composer.updateRememberedValue(expandedFactory);
             }
-            MutableState thunkSupplier = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) expanded, composer, 0);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) expandedFactory, composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new MenuActionLambda((byte) 1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -325,13 +325,13 @@ public abstract class LessonScreens {
                 TranslationStatus(block.getJapanese(), composer, 0);
                 if (!StringsKt.isBlank(block.getBurmese())) {
                     composer.startReplaceGroup(921849730);
-                    boolean expandedChanged2 = composer.changed(thunkSupplier);
-                    Object burmese = composer.rememberedValue();
-                    if (expandedChanged2 || burmese == expanded2) {
-                        burmese = new StateToggleAction(thunkSupplier, (byte) 14);
-                        composer.updateRememberedValue(burmese);
+                    boolean expandedStateChanged = composer.changed(expandedState);
+                    Object toggleExpanded = composer.rememberedValue();
+                    if (expandedStateChanged || toggleExpanded == empty) {
+                        toggleExpanded = new StateToggleAction(expandedState, (byte) 14);
+                        composer.updateRememberedValue(toggleExpanded);
                     }
-                    UiComponents.IconActionButton((Function0) burmese, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(580032358, new StateContentLambda(thunkSupplier, (byte) 0), composer), composer, 196608, 30);
+                    UiComponents.IconActionButton((Function0) toggleExpanded, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(580032358, new StateContentLambda(expandedState, (byte) 0), composer), composer, 196608, 30);
                 } else {
                     composer.startReplaceGroup(-1487268953);
                 }
@@ -344,7 +344,7 @@ public abstract class LessonScreens {
                 composer.end(false);
             }
             // The Burmese text shows when expanded, or when there is no Japanese text to toggle from.
-            if (!((Boolean) thunkSupplier.getValue()).booleanValue() && !StringsKt.isBlank(block.getJapanese()) || StringsKt.isBlank(block.getBurmese())) {
+            if (!((Boolean) expandedState.getValue()).booleanValue() && !StringsKt.isBlank(block.getJapanese()) || StringsKt.isBlank(block.getBurmese())) {
                 composer.startReplaceGroup(496004081);
             } else {
                 composer.startReplaceGroup(1540019979);
@@ -356,40 +356,40 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BlockRestartLambda(block, expand, changed, (byte) 1);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new BlockRestartLambda(block, expand, changed, (byte) 1);
         }
     }
 
     /**
      * Status button for one text; draws nothing when no SpeechController is provided.
      */
-    public static final void TranslationStatus(String eng, Composer composer, int changed) {
-        eng.getClass();
+    public static final void TranslationStatus(String text, Composer composer, int changed) {
+        text.getClass();
         composer.startRestartGroup(388173475);
-        int $dirty = (composer.changed(eng) ? 4 : 2) | changed;
+        int $dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SpeechController eng2 = (SpeechController) composer.consume(LocalTranslationState);
+            SpeechController controller = (SpeechController) composer.consume(LocalTranslationState);
             // Without a controller the restart group is closed here and the function returns, so
             // the shared close at the end must not also run.
-            if (eng2 == null) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new StringRestartLambda(eng, changed, (byte) 4);
+            if (controller == null) {
+                RecomposeScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateBlock = new StringRestartLambda(text, changed, (byte) 4);
                     return;
                 }
                 return;
             }
-            View extras2 = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // isCurrent is true only when the controller's current text equals this text; the
             // click handler captures it, so it is part of the rebuild key.
-            boolean isCurrent = Intrinsics.areEqual((String) eng2.state.getValue(), eng);
-            boolean playing = (Boolean) eng2.ready.getValue();
-            boolean rowsChanged = composer.changed(isCurrent) | composer.changedInstance(eng2) | composer.changedInstance(extras2) | ($dirty & 14) == 4;
+            boolean isCurrent = Intrinsics.areEqual((String) controller.state.getValue(), text);
+            boolean playing = (Boolean) controller.ready.getValue();
+            boolean clickInputsChanged = composer.changed(isCurrent) | composer.changedInstance(controller) | composer.changedInstance(view) | ($dirty & 14) == 4;
             Object onClick = composer.rememberedValue();
-            if (rowsChanged || onClick == Composer.EMPTY) {
-                SpeakClick click = new SpeakClick(isCurrent, eng2, extras2, eng);
+            if (clickInputsChanged || onClick == Composer.EMPTY) {
+                SpeakClick click = new SpeakClick(isCurrent, controller, view, text);
                 composer.updateRememberedValue(click);
                 onClick = click;
             }
@@ -397,20 +397,20 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringRestartLambda(eng, changed, (byte) 5);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new StringRestartLambda(text, changed, (byte) 5);
         }
     }
 
     /**
-     * Creates one SpeechController per call site and provides it to key through
+     * Creates one SpeechController per call site and provides it to content through
      * LocalTranslationState.
      */
-    public static final void StateHost(Object content, Function2 key, Composer composer, int changed) {
-        content.getClass();
+    public static final void StateHost(Object effectKey, Function2 content, Composer composer, int changed) {
+        effectKey.getClass();
         composer.startRestartGroup(-278600208);
-        int $dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        int $dirty = (composer.changedInstance(effectKey) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The application context is the effect key, so the dispose effect restarts only if
             // that object changes.
@@ -437,24 +437,24 @@ public abstract class LessonScreens {
                 startEffect = new SuspendEffectLambda(controller, null, (byte) 3);
                 composer.updateRememberedValue(startEffect);
             }
-            // Restarts whenever content changes.
-            EffectsKt.LaunchedEffect(composer, (Function2) startEffect, content);
+            // Restarts whenever effectKey changes.
+            EffectsKt.LaunchedEffect(composer, (Function2) startEffect, effectKey);
             String currentText = (String) controller.state.getValue();
-            boolean controllerChanged2 = composer.changedInstance(controller);
+            boolean textEffectStale = composer.changedInstance(controller);
             Object textEffect = composer.rememberedValue();
-            if (controllerChanged2 || textEffect == empty) {
+            if (textEffectStale || textEffect == empty) {
                 textEffect = new SuspendTaskCoroutine(controller, null, (byte) 1);
                 composer.updateRememberedValue(textEffect);
             }
             // Relaunched each time the controller's current text changes.
             EffectsKt.LaunchedEffect(composer, (Function2) textEffect, currentText);
-            CompositionLocalKt.CompositionLocalProvider(LocalTranslationState.provides(controller), key, composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalTranslationState.provides(controller), content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda((byte) 15, changed, content, key);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda((byte) 15, changed, effectKey, content);
         }
     }
 
@@ -479,13 +479,13 @@ public abstract class LessonScreens {
         headingMatch.getClass();
         Matcher matcher = splitRegex.matcher(headingMatch);
         matcher.getClass();
-        MatchResult m = new Regex(splitRegex).find(headingMatch, 0);
-        if (m == null) {
+        MatchResult match = new Regex(splitRegex).find(headingMatch, 0);
+        if (match == null) {
             return null;
         }
-        String start = StringsKt.trim(headingMatch.substring(0, m.getRange().getFirst())).toString();
+        String start = StringsKt.trim(headingMatch.substring(0, match.getRange().getFirst())).toString();
         // last is the inclusive end index of the separator, hence the +1.
-        String end = StringsKt.trim(headingMatch.substring(m.getRange().getLast() + 1)).toString();
+        String end = StringsKt.trim(headingMatch.substring(match.getRange().getLast() + 1)).toString();
         return new Pair(start, end);
     }
 }

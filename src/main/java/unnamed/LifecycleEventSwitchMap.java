@@ -7,30 +7,30 @@ public abstract class LifecycleEventSwitchMap
 
     static {
         // Values start at 1 because 0 marks a constant that has no mapping.
-        int[] is = new int[sf1.values().length];
+        int[] map = new int[sf1.values().length];
         try {
             // NoSuchFieldError is swallowed so a removed constant leaves its slot at 0 instead of
             // failing the lookup.
-            is[sf1.ON_CREATE.ordinal()] = 1;
+            map[sf1.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[sf1.ON_START.ordinal()] = 2;
+            map[sf1.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[sf1.ON_STOP.ordinal()] = 3;
+            map[sf1.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[sf1.ON_DESTROY.ordinal()] = 4;
+            map[sf1.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[sf1.ON_PAUSE.ordinal()] = 5;
+            map[sf1.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[sf1.ON_RESUME.ordinal()] = 6;
+            map[sf1.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[sf1.ON_ANY.ordinal()] = 7;
+            map[sf1.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$sf1 = is;
+        $SwitchMap$unnamed$sf1 = map;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface LongCombiner
 {
-    long combine(final long p0, final long p1);
+    long combine(final long first, final long second);
 }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each constructor fixes kind, 0 to 3, and the same fields hold different types per kind. The
- * casts in invoke depend on that pairing.
+ * Each constructor fixes kind, 0 to 3, and the same fields (first to fifth) hold different types
+ * per kind. The casts in invoke depend on that pairing.
  */
 class NoteSyncCoroutine private constructor(
     private val kind: Byte,
-    private val resolver: Any?,
-    private val uri: Any?,
-    private val observer: Any?,
-    private val noteSource: Any?,
-    private val context: Any?
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?
 ) : suspend (Any?) -> Any? {
 
     constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend () -> Any?) :
@@ -39,10 +39,10 @@ class NoteSyncCoroutine private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (this.kind.toInt()) {
             0 -> {
-                val viewModel = this.resolver as CourseViewModel
-                val note = this.noteSource as StudyNote
+                val viewModel = this.first as CourseViewModel
+                val note = this.fourth as StudyNote
                 // previousNote may be null, and then no base record is staged.
-                val previousNote = this.context as StudyNote?
+                val previousNote = this.fifth as StudyNote?
                 val mutex = viewModel.syncMutex
                 // Paired with unlock(null) in finally, so it runs even if saveNote, staging or the
                 // state update throws.
@@ -79,8 +79,8 @@ class NoteSyncCoroutine private constructor(
             }
             1 -> {
                 val scope = receiver as CoroutineScope
-                val mutatorMutex = this.noteSource as MutatorMutex
-                val mutator = MutatorMutex.Mutator(this.observer as MutatePriority, scope.coroutineContext.get(Job.Key)!!)
+                val mutatorMutex = this.fourth as MutatorMutex
+                val mutator = MutatorMutex.Mutator(this.third as MutatePriority, scope.coroutineContext.get(Job.Key)!!)
                 val current = mutatorMutex.current
                 // Replaces the running mutator unless it has a higher priority, cancelling its job
                 while (true) {
@@ -101,7 +101,7 @@ class NoteSyncCoroutine private constructor(
                 mutex.lock()
                 try {
                     try {
-                        return (this.context as suspend () -> Any?).invoke()
+                        return (this.fifth as suspend () -> Any?).invoke()
                     } finally {
                         // Clears the slot only if it still holds this mutator, so a newer one that
                         // replaced it stays registered.
@@ -125,7 +125,7 @@ class NoteSyncCoroutine private constructor(
                 }
                 val observerHandle = u2(applyObserver, 10.toByte())
                 try {
-                    val block = this.context as () -> Any?
+                    val block = this.fifth as () -> Any?
                     val snapshot = mm2.h().u(readObserver)
                     var lastValue = try {
                         val previous = snapshot.j()
@@ -214,17 +214,17 @@ class NoteSyncCoroutine private constructor(
             }
             else -> {
                 val collector = receiver as FlowCollector<Any?>
-                val contentResolver = this.resolver as ContentResolver
-                val contentObserver = this.observer as h63
+                val contentResolver = this.first as ContentResolver
+                val contentObserver = this.third as h63
                 // With false, changes under descendant URIs are not reported.
-                contentResolver.registerContentObserver(this.uri as Uri, false, contentObserver)
+                contentResolver.registerContentObserver(this.second as Uri, false, contentObserver)
                 try {
                     // Emits the animator duration scale for every element received while registered
-                    val iterator = (this.noteSource as Channel<Any?>).iterator()
+                    val iterator = (this.fourth as Channel<Any?>).iterator()
                     while (iterator.hasNext()) {
                         iterator.next()
                         // Falls back to 1.0 when the setting is absent.
-                        val scale = Settings.Global.getFloat((this.context as Context).contentResolver, "animator_duration_scale", 1.0f)
+                        val scale = Settings.Global.getFloat((this.fifth as Context).contentResolver, "animator_duration_scale", 1.0f)
                         collector.emit(scale)
                     }
                 } finally {

@@ -217,7 +217,7 @@ public abstract class SummaryRenderer {
                 composer.startReplaceGroup(-1595231421);
                 // A header row chosen by isJapanese is prepended, so the table always has one more
                 // row than items.
-                NodeUpdater.renderTable(CollectionsKt.plus(CollectionsKt.listOf(isJapanese ? CollectionsKt.listOf(new String[]{"\u9805\u76ee", "\u5185\u5bb9"})
+                TableRenderer.renderTable(CollectionsKt.plus(CollectionsKt.listOf(isJapanese ? CollectionsKt.listOf(new String[]{"\u9805\u76ee", "\u5185\u5bb9"})
                         : CollectionsKt.listOf(new String[]{"\u1021\u1001\u103b\u1000\u103a",
                         "\u1021\u1000\u103c\u1031\u102c\u1004\u103a\u1038\u1021\u101b\u102c"})), rows), composer, 0);
                 composer.end(false);

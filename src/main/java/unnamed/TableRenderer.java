@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A table of label and value rows; the first row is its header, in bold.
  */
-public abstract class NodeUpdater {
+public abstract class TableRenderer {
     public static final void renderTable(List rows, Composer composer, int changed) {
         composer.startReplaceGroup(-1247306518);
         Modifier table = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,

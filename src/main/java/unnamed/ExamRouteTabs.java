@@ -207,7 +207,7 @@ public abstract class ExamRouteTabs {
                 Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), 16.0f, 10.0f);
                 boolean viewModelChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(notesViewModel);
                 // The selection listener captures both tabs and the view model. It is rebuilt when
-                // either changes or on first composition, when the slot still holds Empty.
+                // either changes or on first composition, when the slot still holds Composer.EMPTY.
                 boolean listenerInputsChanged = composer.changedInstance(tabs) | viewModelChanged;
                 Object selectionListener = composer.rememberedValue();
                 if (listenerInputsChanged || selectionListener == Composer.EMPTY) {

@@ -46,7 +46,7 @@ public final class InflaterSource implements ByteSource {
             // Loops until a read produces bytes, the stream ends, or input runs out. A negative
             // byteCount falls through to the argument failure.
             while (byteCount >= 0) {
-                if (!(!closed)) {
+                if (closed) {
                     Checks.failState("closed");
                     return 0;
                 }
@@ -57,14 +57,14 @@ public final class InflaterSource implements ByteSource {
                         Segment segment = sink.writableSegment(1);
                         // Writes no more than the free room in the writable segment, which holds
                         // 8192 bytes.
-                        int toCopy = (int) Math.min(byteCount, 8192 - segment.limit);
+                        int toCopy = (int) Math.min(byteCount, Segment.SIZE - segment.limit);
 
                         // New input is set only after the inflater has used up the previous input,
                         // so no bytes are fed twice.
                         if (inflater.needsInput() && !source.exhausted()) {
-                            Segment tail = source.buffer.head;
-                            pendingBytes = tail.limit - tail.pos;
-                            inflater.setInput(tail.data, tail.pos, pendingBytes);
+                            Segment head = source.buffer.head;
+                            pendingBytes = head.limit - head.pos;
+                            inflater.setInput(head.data, head.pos, pendingBytes);
                         }
 
                         int inflated = inflater.inflate(segment.data, segment.limit, toCopy);

@@ -26,37 +26,37 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ManualPaymentLambda implements Function2 {
    public final byte switchId;
-   public final Function0 onSubmit;
+   public final Function0 onClose;
    public final MutableState isSubmitting;
    public final MutableState paymentStore;
-   public final UiState viewModel;
-   public final ManagedActivityResultLauncher clipboard;
-   public final CoroutineScope navigator;
-   public final CourseViewModel callbacks;
-   public final MutableState receiptImage;
+   public final UiState uiState;
+   public final ManagedActivityResultLauncher receiptPicker;
+   public final CoroutineScope scope;
+   public final CourseViewModel viewModel;
+   public final MutableState pendingOrderId;
    public final MutableState noteText;
    public final MutableState receiptFile;
    public final MutableState termsAccepted;
-   public final MutableState submitState;
-   public final MutableIntState retryAction;
+   public final MutableState checkoutSession;
+   public final MutableIntState retryCounter;
    public final MutableState errorMessage;
    public final MutableState orders;
 
-   public ManualPaymentLambda(Function0 onSubmit, MutableState isSubmitting, MutableState paymentStore, UiState viewModel, ManagedActivityResultLauncher clipboard, CoroutineScope navigator, CourseViewModel callbacks, MutableState receiptImage, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState submitState, MutableIntState retryAction, MutableState errorMessage, MutableState orders, byte switchId) {
+   public ManualPaymentLambda(Function0 onClose, MutableState isSubmitting, MutableState paymentStore, UiState uiState, ManagedActivityResultLauncher receiptPicker, CoroutineScope scope, CourseViewModel viewModel, MutableState pendingOrderId, MutableState noteText, MutableState receiptFile, MutableState termsAccepted, MutableState checkoutSession, MutableIntState retryCounter, MutableState errorMessage, MutableState orders, byte switchId) {
       this.switchId = switchId;
-      this.onSubmit = onSubmit;
+      this.onClose = onClose;
       this.isSubmitting = isSubmitting;
       this.paymentStore = paymentStore;
+      this.uiState = uiState;
+      this.receiptPicker = receiptPicker;
+      this.scope = scope;
       this.viewModel = viewModel;
-      this.clipboard = clipboard;
-      this.navigator = navigator;
-      this.callbacks = callbacks;
-      this.receiptImage = receiptImage;
+      this.pendingOrderId = pendingOrderId;
       this.noteText = noteText;
       this.receiptFile = receiptFile;
       this.termsAccepted = termsAccepted;
-      this.submitState = submitState;
-      this.retryAction = retryAction;
+      this.checkoutSession = checkoutSession;
+      this.retryCounter = retryCounter;
       this.errorMessage = errorMessage;
       this.orders = orders;
    }
@@ -125,13 +125,13 @@ public final class ManualPaymentLambda implements Function2 {
                // The header action is disabled while a submission is in flight.
                boolean headerEnabled = !(Boolean) isSubmitting.getValue();
                ComposableLambda headerContent = ComposableSingletons.headerButtonContent;
-               ButtonKt.TextButton(this.onSubmit, null, headerEnabled, null, null, null, headerContent, composer, 805306368, 506);
+               ButtonKt.TextButton(this.onClose, null, headerEnabled, null, null, null, headerContent, composer, 805306368, 506);
                composer.end(true);
 
                // A null store means the store is not loaded yet; that case falls through to the
                // spinner or error below.
                PaymentStore store = (PaymentStore) this.paymentStore.getValue();
-               MutableIntState retryAction = this.retryAction;
+               MutableIntState retryCounter = this.retryCounter;
                MutableState errorMessage = this.errorMessage;
                EmptyMarker empty = Composer.EMPTY;
                Unit storeResult;
@@ -155,8 +155,8 @@ public final class ManualPaymentLambda implements Function2 {
                   // Ownership is checked first and wins even when the product is missing or sales
                   // are off.
                   boolean purchased = store.getCourses().contains("national-exam");
-                  UiState viewModel = this.viewModel;
-                  CourseViewModel callbacks = this.callbacks;
+                  UiState uiState = this.uiState;
+                  CourseViewModel viewModel = this.viewModel;
                   if (purchased) {
                      composer.startReplaceGroup(-1559694741);
                      TextKt.Text("\u101e\u1004\u103a\u1010\u1014\u103a\u1038\u101d\u101a\u103a\u101a\u1030\u1011\u102c\u1038\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b",
@@ -169,19 +169,19 @@ public final class ManualPaymentLambda implements Function2 {
                      TextKt.Text(StringFormatter.concat("\u1010\u1005\u103a\u101e\u1000\u103a\u1005\u102c \u00b7 ",
                            product.getPriceMMK(), " MMK"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                            false, 0, 0, null, composer, 0, 0, 131070);
-                     MutableState receiptImage = this.receiptImage;
-                     // A non-null receiptImage switches to the upload step. The same string is
+                     MutableState pendingOrderId = this.pendingOrderId;
+                     // A non-null pendingOrderId switches to the upload step. The same string is
                      // passed to ReceiptUploader as the order id.
-                     if ((String) receiptImage.getValue() != null) {
+                     if ((String) pendingOrderId.getValue() != null) {
                         composer.startReplaceGroup(-1105600229);
                         TextKt.Text("Receipt \u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b \u1004\u103d\u1031\u1011\u1015\u103a\u1019\u101c\u103d\u103e\u1032\u1015\u102b\u1014\u103e\u1004\u1037\u103a\u104b",
                               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                               131070);
-                        String orderId = (String) receiptImage.getValue();
+                        String orderId = (String) pendingOrderId.getValue();
                         String title = product.getTitle();
                         int priceMMK = product.getPriceMMK();
-                        int viewModelStable = UiState.stable;
-                        Shared.ReceiptUploader(viewModel, store, orderId, title, priceMMK, composer, PaymentStore.$stable << 3 | viewModelStable);
+                        int uiStateStable = UiState.stable;
+                        Shared.ReceiptUploader(uiState, store, orderId, title, priceMMK, composer, PaymentStore.$stable << 3 | uiStateStable);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(-1105401953);
@@ -220,13 +220,13 @@ public final class ManualPaymentLambda implements Function2 {
                         }
                         OutlinedTextFieldKt.OutlinedTextField(note, (Function1) noteSetter, fillWidthField, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, false,
                               0, 0, null, null, composer, 1573296, 0, 8388536);
-                        ManagedActivityResultLauncher clipboard = this.clipboard;
-                        // The pick action is rebuilt when the clipboard handle changes, so it
-                        // never holds a stale handle.
-                        boolean clipboardChanged = composer.changed(clipboard);
+                        ManagedActivityResultLauncher receiptPicker = this.receiptPicker;
+                        // The pick action is rebuilt when the receipt picker changes, so it never
+                        // holds a stale launcher.
+                        boolean pickerChanged = composer.changed(receiptPicker);
                         Object pickAction = composer.rememberedValue();
-                        if (clipboardChanged || pickAction == empty) {
-                           pickAction = new LaunchLambda(clipboard, (byte) 6);
+                        if (pickerChanged || pickAction == empty) {
+                           pickAction = new LaunchLambda(receiptPicker, (byte) 6);
                            composer.updateRememberedValue(pickAction);
                         }
                         MutableState receiptFile = this.receiptFile;
@@ -273,15 +273,15 @@ public final class ManualPaymentLambda implements Function2 {
                         boolean canSubmit = !(Boolean) isSubmitting.getValue() && (Boolean) termsAccepted.getValue()
                               && (String) receiptFile.getValue() != null
                               && StringsKt.trim((String) noteText.getValue()).toString().length() >= 3;
-                        CoroutineScope navigator = this.navigator;
+                        CoroutineScope scope = this.scope;
                         // A non-short-circuit | makes all three changed() calls run on every pass.
                         // This keeps the composer's remembered slots in the same order.
-                        boolean submitChanged = composer.changed(navigator) | composer.changed(callbacks) | composer.changed(product);
+                        boolean submitChanged = composer.changed(scope) | composer.changed(viewModel) | composer.changed(product);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
                            // The action captures the states by reference, so it can update
                            // submitting, error and receipt values after this composition ends.
-                           submitAction = new SubmitAction(navigator, callbacks, product, isSubmitting, noteText, this.submitState, receiptFile, receiptImage, retryAction, errorMessage);
+                           submitAction = new SubmitAction(scope, viewModel, product, isSubmitting, noteText, this.checkoutSession, receiptFile, pendingOrderId, retryCounter, errorMessage);
                            composer.updateRememberedValue(submitAction);
                         }
                         ButtonKt.Button((Function0) submitAction, fillWidthField, canSubmit, null, null, null, null, null,
@@ -301,12 +301,12 @@ public final class ManualPaymentLambda implements Function2 {
                   TextKt.Text("\u101d\u101a\u103a\u101a\u1030\u1019\u103e\u102f\u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
-                  boolean callbacksChanged = composer.changed(callbacks);
+                  boolean viewModelChanged = composer.changed(viewModel);
                   Object refreshAction = composer.rememberedValue();
-                  if (callbacksChanged || refreshAction == empty) {
-                     // The refresh action is rebuilt when callbacks changes and shares retryAction
+                  if (viewModelChanged || refreshAction == empty) {
+                     // The refresh action is rebuilt when viewModel changes and shares retryCounter
                      // with the submit and dismiss actions.
-                     refreshAction = new ViewModelAction(callbacks, retryAction, (byte) 10);
+                     refreshAction = new ViewModelAction(viewModel, retryCounter, (byte) 10);
                      composer.updateRememberedValue(refreshAction);
                   }
                   ButtonKt.OutlinedButton((Function0) refreshAction, null, !(Boolean) isSubmitting.getValue(), null, null, null, null,
@@ -349,7 +349,7 @@ public final class ManualPaymentLambda implements Function2 {
                      composer.end(false);
                      // Each order gets its own uploader, keyed by the order's id, title and
                      // amount.
-                     Shared.ReceiptUploader(viewModel, store, order.getId(), order.getTitle(), order.getAmount(), composer,
+                     Shared.ReceiptUploader(uiState, store, order.getId(), order.getTitle(), order.getAmount(), composer,
                            UiState.stable | PaymentStore.$stable << 3);
                      DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                   }
@@ -385,7 +385,7 @@ public final class ManualPaymentLambda implements Function2 {
                         composer, 0, 0, 131066);
                   Object dismissAction = composer.rememberedValue();
                   if (dismissAction == empty) {
-                     dismissAction = new CounterStepAction(retryAction, (byte) 3);
+                     dismissAction = new CounterStepAction(retryCounter, (byte) 3);
                      composer.updateRememberedValue(dismissAction);
                   }
                   ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
@@ -406,8 +406,8 @@ public final class ManualPaymentLambda implements Function2 {
                // variants read and write the same values.
                SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
                      ComposableLambdaKt.rememberComposableLambda(-784114793,
-                     new ManualPaymentLambda(this.onSubmit, this.isSubmitting, this.paymentStore, this.viewModel, this.clipboard, this.navigator, this.callbacks, this.receiptImage, this.noteText, this.receiptFile,
-                     this.termsAccepted, this.submitState, this.retryAction, this.errorMessage, this.orders, (byte) 0), composer), composer, 12582918, 126);
+                     new ManualPaymentLambda(this.onClose, this.isSubmitting, this.paymentStore, this.uiState, this.receiptPicker, this.scope, this.viewModel, this.pendingOrderId, this.noteText, this.receiptFile,
+                     this.termsAccepted, this.checkoutSession, this.retryCounter, this.errorMessage, this.orders, (byte) 0), composer), composer, 12582918, 126);
             } else {
                composer.skipToGroupEnd();
             }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Reads and writes go straight to the delegate. The policy is only reported here and is never
- * passed on.
+ * Reads and writes go straight to the delegate. The coroutine context is only reported here and is
+ * never passed on.
  */
 public final class DelegatingMutableState implements MutableState, CoroutineScope {
     public final MutableState delegate;
-    public final CoroutineContext policy;
+    public final CoroutineContext coroutineContext;
 
-    public DelegatingMutableState(MutableState delegate, CoroutineContext policy) {
+    public DelegatingMutableState(MutableState delegate, CoroutineContext coroutineContext) {
         this.delegate = delegate;
-        this.policy = policy;
+        this.coroutineContext = coroutineContext;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DelegatingMutableState implements MutableState, CoroutineScop
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return this.policy;
+        return this.coroutineContext;
     }
 
     @Override

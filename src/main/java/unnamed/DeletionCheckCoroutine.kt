@@ -7,18 +7,18 @@ import com.renbenor.app.data.PaymentStore
 import java.util.UUID
 
 suspend fun deletionCheck(
-    repo: CourseViewModel,
+    viewModel: CourseViewModel,
     captureNonce: suspend (String) -> String,
     deletionState: MutableState<DeletionChallenge?>,
     deletionEmailState: MutableState<String?>,
     statusState: MutableState<String?>,
-    deletionNonceState: MutableState<String?>,
+    errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val challenge = repo.authRepository.deletionChallenge()
+        val challenge = viewModel.authRepository.deletionChallenge()
         val nonce = captureNonce(challenge.nonce)
-        val verification = repo.authRepository.verifyDeletion(challenge, nonce)
+        val verification = viewModel.authRepository.verifyDeletion(challenge, nonce)
         if (verification.verified) {
             deletionState.value = challenge
             deletionEmailState.value = verification.email
@@ -29,7 +29,7 @@ suspend fun deletionCheck(
             error("Check failed.")
         }
     } catch (e: Exception) {
-        deletionNonceState.value = e.localizedMessage ?: "ပြန်ကြိုးစားပေးပါ။"
+        errorState.value = e.localizedMessage ?: "ပြန်ကြိုးစားပေးပါ။"
     } finally {
         // Runs on success and failure alike, so loading is always cleared.
         loadingState.value = false
@@ -37,7 +37,7 @@ suspend fun deletionCheck(
 }
 
 suspend fun loadPayments(
-    repo: CourseViewModel,
+    viewModel: CourseViewModel,
     paymentStoreState: MutableState<PaymentStore?>,
     paymentOrdersState: MutableState<List<PaymentOrder>>,
     paymentErrorState: MutableState<String?>,
@@ -48,8 +48,8 @@ suspend fun loadPayments(
     // Both fetches share one block: if either fails, store and orders keep their old values and
     // only the error message is set.
     runCatching {
-        val store = repo.authRepository.paymentStore()
-        val orders = repo.authRepository.paymentOrders()
+        val store = viewModel.authRepository.paymentStore()
+        val orders = viewModel.authRepository.paymentOrders()
         store to orders
     }.onSuccess { (store, orders) ->
         paymentStoreState.value = store

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class EmptyMarker implements Marker {
     /** A second marker, distinct from Composer.EMPTY (the first value of ThemeStateHolder.state). */
-    public static final EmptyMarker w = new EmptyMarker();
+    public static final EmptyMarker INITIAL_STATE = new EmptyMarker();
 }

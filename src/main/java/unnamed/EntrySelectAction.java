@@ -21,11 +21,10 @@ public final class EntrySelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CareEntry entry = this.entry;
         CourseViewModel owner = this.owner;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     String id = entry.getId();

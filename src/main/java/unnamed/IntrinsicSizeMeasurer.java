@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Width queries take only the measurable; both height queries also receive constraints.
+ * Width queries take only the density; both height queries also receive the layout direction.
  */
 public interface IntrinsicSizeMeasurer {
-    int minIntrinsicWidth(Density measurable);
+    int minIntrinsicWidth(Density density);
 
-    int maxIntrinsicWidth(Density measurable);
+    int maxIntrinsicWidth(Density density);
 
-    int minIntrinsicHeight(Density measurable, LayoutDirection constraints);
+    int minIntrinsicHeight(Density density, LayoutDirection layoutDirection);
 
-    int maxIntrinsicHeight(Density measurable, LayoutDirection constraints);
+    int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection);
 }

@@ -5,20 +5,20 @@ import android.os.Build;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
- * Flag 0 only reads a static field. Any other value refreshes layout-bounds drawing on the tracked
+ * Kind 0 only reads a static field. Any other value refreshes layout-bounds drawing on the tracked
  * views.
  */
 public final class LayoutBoundsToggleTask implements Runnable {
 
-    public final byte _flag_;
+    public final byte kind;
 
-    public LayoutBoundsToggleTask(byte flag) {
-        _flag_ = flag;
+    public LayoutBoundsToggleTask(byte kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        switch (this._flag_) {
+        switch (this.kind) {
             case 0: {
                 int unused = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;

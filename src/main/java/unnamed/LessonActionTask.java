@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function0;
 
 public final class LessonActionTask implements Function0 {
 
-    public final byte _flag_;
-    public final CourseViewModel progressStore;
+    public final byte kind;
+    public final CourseViewModel viewModel;
     public final Lesson lesson;
 
     public LessonActionTask(
-            CourseViewModel progressStore,
+            CourseViewModel viewModel,
             Lesson lesson,
-            byte _flag_
+            byte kind
     ) {
-        this._flag_ = _flag_;
-        this.progressStore = progressStore;
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.lesson = lesson;
     }
 
     @Override
     public final Object invoke() {
-        // Flag 0 opens the lesson's announcement. Any other value opens the lesson and then
+        // Kind 0 opens the lesson's announcement. Any other value opens the lesson and then
         // updates the route stack, in that order.
-        switch (_flag_) {
+        switch (kind) {
             case 0:
-                progressStore.openAnnouncement(this.lesson.getId());
+                viewModel.openAnnouncement(this.lesson.getId());
                 return Unit.INSTANCE;
             default:
-                progressStore.openLesson(this.lesson.getId());
-                progressStore.back();
+                viewModel.openLesson(this.lesson.getId());
+                viewModel.back();
                 return Unit.INSTANCE;
         }
     }

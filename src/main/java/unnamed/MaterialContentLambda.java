@@ -13,18 +13,18 @@ public final class MaterialContentLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final SwitchColors colors;
-    public final InteractionSource interaction;
-    public final Shape style;
+    public final InteractionSource interactionSource;
+    public final Shape thumbShape;
     public final int changed;
 
-    public MaterialContentLambda(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interaction, Shape style, int changed) {
+    public MaterialContentLambda(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interactionSource, Shape thumbShape, int changed) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;
         this.colors = colors;
-        this.interaction = interaction;
-        this.style = style;
+        this.interactionSource = interactionSource;
+        this.thumbShape = thumbShape;
         this.changed = changed;
     }
 
@@ -34,9 +34,7 @@ public final class MaterialContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured flags before passing them on.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        Modifier modifier = this.modifier;
-        boolean checked = this.checked;
-        androidx.compose.material3.SwitchKt.SwitchImpl(modifier, checked, this.enabled, this.colors, this.interaction, this.style, composer, updatedFlags);
+        androidx.compose.material3.SwitchKt.SwitchImpl(this.modifier, this.checked, this.enabled, this.colors, this.interactionSource, this.thumbShape, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

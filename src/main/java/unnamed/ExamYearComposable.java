@@ -24,8 +24,8 @@ public final class ExamYearComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object intObj) {
-        Composer composer = (Composer) composerObj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The incoming int is ignored. The stored bits with bit 0 forced on are what get passed
         // through.
         int updated = ComposerKt.updateChangedFlags(this.changedBits | 1);

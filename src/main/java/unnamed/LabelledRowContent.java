@@ -43,12 +43,12 @@ public final class LabelledRowContent implements TripleArgInvoker {
         int lowestBit = changed & 1;
         // When the flags show nothing changed and skipping is allowed, the whole group is skipped.
         if (composer.shouldExecute(lowestBit, (changed & 17) != 16)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Alignment boxAlign = Alignment.TopStart;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructorRef = ComposeUiNode.Constructor;
             // Each layout node follows the same order. It is created when inserting and reused
@@ -174,7 +174,7 @@ public final class LabelledRowContent implements TripleArgInvoker {
             Updater.set(composer, setModifier, detailsMaterialized);
             long contentColor = ThemeColors.contentColor(composer);
             int primarySize = 18;
-            RubyText.RubyText(this.primaryText, fillMaxSize, contentColor, primarySize, true, false, null, null, true, false, composer, 100690992, 736);
+            RubyText.RubyText(this.primaryText, fillMaxWidth, contentColor, primarySize, true, false, null, null, true, false, composer, 100690992, 736);
             String secondary = this.secondaryText;
             // Blank secondary or tertiary text is not drawn. An empty group with a distinct key
             // still takes its place.

@@ -9,10 +9,10 @@ public final class IconCache {
     public static ImageVector expandLess;
     public static ImageVector expandMore;
     public static ImageVector history;
+    public static ImageVector logout;
     public static ImageVector notificationsNone;
     public static ImageVector school;
     public static ImageVector timer;
-    public static ImageVector timerOutlined;
     public static ImageVector widgets;
 
     private IconCache() {

@@ -53,7 +53,7 @@ public final class ListUtil {
     }
 
     /** The list in pairs, the last one alone when the size is odd: chunked(2). */
-    public static ArrayList copyOf(List list) {
+    public static ArrayList pairs(List list) {
         return new ArrayList(CollectionsKt.chunked(list, 2));
     }
 

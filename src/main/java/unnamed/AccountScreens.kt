@@ -116,7 +116,7 @@ private fun optionRow(text: String, checked: Boolean, onClick: () -> Unit, compo
 }
 
 /**
- * Profile's notifications card (ScreenContentLambda2's default variant): whether notifications are
+ * Profile's notifications card (FourCaptureLambda's default variant): whether notifications are
  * allowed and the button that asks for them, or opens their settings once asked. Where Profile
  * shows, allowing is asked once (AccountCoroutine kind 19) and each resume re-checks it, which
  * registers the device for push messages once they are allowed (ExerciseScreenLambda kind 11).
@@ -129,7 +129,7 @@ fun notificationsCard(state: UiState, viewModel: CourseViewModel, composer: Comp
     EffectsKt.DisposableEffect(activity, ExerciseScreenLambda(activity, activity, viewModel, enabled, 11.toByte()), this)
     EffectsKt.LaunchedEffect(this, AccountCoroutine(state.account != null, preferences, launcher, enabled, null) as Any as Function2<Any?, Any?, Any?>,
         state.account)
-    ComposableLambda(-1024451780, true, ScreenContentLambda2(preferences, launcher, activity, enabled, 8.toByte()))
+    ComposableLambda(-1024451780, true, FourCaptureLambda(preferences, launcher, activity, enabled, 8.toByte()))
 }
 
 /**

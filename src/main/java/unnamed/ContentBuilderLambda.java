@@ -244,7 +244,7 @@ public final class ContentBuilderLambda implements Function1 {
                             Map.Entry entry = (Map.Entry) groupIterator.next();
                             String groupName = (String) entry.getKey();
                             List groupEntries = (List) entry.getValue();
-                            LazyListScope.item(effectScope3, null, new ComposableLambda(-2028141457, true, new ScreenContentLambda2(groupName, groupEntries, notesViewModel2, practiceModule, (byte) 5)), 3);
+                            LazyListScope.item(effectScope3, null, new ComposableLambda(-2028141457, true, new FourCaptureLambda(groupName, groupEntries, notesViewModel2, practiceModule, (byte) 5)), 3);
                         }
                     }
                     Iterator quizSearch = modules.iterator();
@@ -332,7 +332,7 @@ public final class ContentBuilderLambda implements Function1 {
                         }
                         gridModules = CollectionsKt.plus(records, recordModules);
                     }
-                    ArrayList modulePairs = ListUtil.copyOf(gridModules);
+                    ArrayList modulePairs = ListUtil.pairs(gridModules);
                     effectScope3.items(modulePairs.size(), null, new ListGetterFunction(modulePairs, (byte) 3), new ComposableLambda(802480018, true, new CatalogItemLambda(modulePairs, inRecords, notesViewModel2, (byte) 0)));
                     List catalogModules;
                     // The remaining modules come from the catalog rather than the modules list, minus every
@@ -454,7 +454,7 @@ public final class ContentBuilderLambda implements Function1 {
                             }
                             matchingSubjects.add(tokuteiSubject);
                         }
-                        ArrayList subjectPairs = ListUtil.copyOf((List) matchingSubjects);
+                        ArrayList subjectPairs = ListUtil.pairs((List) matchingSubjects);
                         effectScope6.items(subjectPairs.size(), null, new ListGetterFunction(subjectPairs, (byte) 19), new ComposableLambda(802480018, true, new ComposableItemRenderer(subjectPairs, notesViewModel3, (byte) 6)));
                     } else {
                         JapaneseTextbook japaneseTextbook;
@@ -525,7 +525,7 @@ public final class ContentBuilderLambda implements Function1 {
                                         }
                                         // blocks come in pairs: speaker line followed by its Burmese line
                                         rows = new ArrayList();
-                                        Iterator pairIterator = ListUtil.copyOf(lessonSection.getBlocks()).iterator();
+                                        Iterator pairIterator = ListUtil.pairs(lessonSection.getBlocks()).iterator();
                                         while (pairIterator.hasNext()) {
                                             List pair = (List) pairIterator.next();
                                             pairRejected:

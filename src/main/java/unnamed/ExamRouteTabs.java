@@ -214,7 +214,7 @@ public abstract class ExamRouteTabs {
                     selectionListener = new TabSelectionLambda(notesViewModel, tabs);
                     composer.updateRememberedValue(selectionListener);
                 }
-                UiComponents.ResultsPanel(tabItems, selected, modifier, false, (Function1) selectionListener, composer, 0, 8);
+                UiComponents.TabBar(tabItems, selected, modifier, false, (Function1) selectionListener, composer, 0, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2046006232);
@@ -365,7 +365,7 @@ public abstract class ExamRouteTabs {
                 onSelect = new CounterSelectLambda(counterState, (byte) 4);
                 composer.updateRememberedValue(onSelect);
             }
-            UiComponents.ResultsPanel(tabs, selected, tabBarModifier, false, (Function1) onSelect, composer, 0, 8);
+            UiComponents.TabBar(tabs, selected, tabBarModifier, false, (Function1) onSelect, composer, 0, 8);
             // True closes the node opened by startReusableNode, so it must stay paired with it.
             composer.end(true);
         } else {

@@ -106,7 +106,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 UiState uiState = (UiState) this.fourth;
                 LazyListScope scope = (LazyListScope) argument;
                 // The three rows are added in this order, which is their order in the list.
-                ScreenContentLambda2 header = new ScreenContentLambda2(topic, subject, viewModel, uiState, (byte) 6);
+                FourCaptureLambda header = new FourCaptureLambda(topic, subject, viewModel, uiState, (byte) 6);
                 LazyListScope.item(scope, null, new ComposableLambda(-549940483, true, header), 3);
                 TopicLambda topicBlock = new TopicLambda(topic, (byte) 0);
                 LazyListScope.item(scope, null, new ComposableLambda(-752073946, true, topicBlock), 3);

@@ -636,8 +636,8 @@ public final class ScreenSwitchLambda implements Function3 {
 
 				if (emitter.shouldExecute(changedFlags & 1, ((changedFlags & 0x11) != 16))) {
 					// The history icon is built once and cached
-					ImageVector icon = IconCache.timerOutlined;
-					// IconCache.timerOutlined is a static field, so the built vector is reused by every instance and
+					ImageVector icon = IconCache.history;
+					// IconCache.history is a static field, so the built vector is reused by every instance and
 					// every later call. The path below runs only while it is still null.
 					if (icon == null) {
 						// All path coordinates below are in the 24 by 24 viewport given here, so
@@ -677,7 +677,7 @@ public final class ScreenSwitchLambda implements Function3 {
 						pathBuilder.close();
 						ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
 						icon = builder.build();
-						IconCache.timerOutlined = icon;
+						IconCache.history = icon;
 					}
 
 					// The icon is emitted before the label, so it comes first in whatever layout

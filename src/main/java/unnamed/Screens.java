@@ -835,7 +835,7 @@ public abstract class Screens {
 
     static Object careEntry(LazyListScope scope, CareModule module, CareEntry entry, UiState state, CourseViewModel viewModel, MutableState showSubtitle,
             MutableState draft, MutableState sample) {
-        LazyListScope.item(scope, null, new ComposableLambda(-2014300921, true, new ScreenContentLambda2(entry, viewModel, showSubtitle, state, (byte) 2)),
+        LazyListScope.item(scope, null, new ComposableLambda(-2014300921, true, new FourCaptureLambda(entry, viewModel, showSubtitle, state, (byte) 2)),
                 3);
         for (CareBlock block : entry.getBlocks()) {
             if (block.getKind().equals("sample") && !(Boolean) sample.getValue()) {
@@ -866,9 +866,9 @@ public abstract class Screens {
         }
         if (module.getId().equals("practice")) {
             LazyListScope.item(scope, null, new ComposableLambda(-2014300912, true, new ReceiptContentLambda(draft, (byte) 8)), 3);
-            LazyListScope.item(scope, null, new ComposableLambda(-2014300911, true, new ScreenContentLambda2(viewModel, entry, sample, draft, (byte) 3)), 3);
+            LazyListScope.item(scope, null, new ComposableLambda(-2014300911, true, new FourCaptureLambda(viewModel, entry, sample, draft, (byte) 3)), 3);
         }
-        LazyListScope.item(scope, null, new ComposableLambda(-2014300913, true, new ScreenContentLambda2(entry, answer, viewModel, state, (byte) 4)), 3);
+        LazyListScope.item(scope, null, new ComposableLambda(-2014300913, true, new FourCaptureLambda(entry, answer, viewModel, state, (byte) 4)), 3);
         LazyListScope.item(scope, null, new ComposableLambda(-2014300917, true, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
             if (!StringsKt.isBlank(entry.getRelatedLesson())) {

@@ -249,8 +249,8 @@ public final class SettingsMenuContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The logout icon is built once and cached.
-                    ImageVector icon = IconCache.history;
-                    // The icon is built only while IconCache.history is null. After the first build, every
+                    ImageVector icon = IconCache.logout;
+                    // The icon is built only while IconCache.logout is null. After the first build, every
                     // later draw reuses the stored icon.
                     if (icon == null) {
                         // The builder is named "Rounded.Logout" and is given 24.0f for each of its
@@ -298,7 +298,7 @@ public final class SettingsMenuContent implements Function3 {
                         // The icon is built only after both paths are added. Building earlier
                         // would leave the arrow out of the cached result.
                         icon = builder.build();
-                        IconCache.history = icon;
+                        IconCache.logout = icon;
                     }
                     // The icon, an element sized with 8.0f, and then the "Logout" label are
                     // emitted in this order.

@@ -131,13 +131,13 @@ public final class StateAction implements Function1 {
                 HeaderContent headerContent = new HeaderContent(notesViewModel, label, uiState, (byte) 1);
                 // Items are added in a fixed order: header, title, state, pair, detail.
                 LazyListScope.item(noteScope, null, new ComposableLambda(1563086842, true, headerContent), 3);
-                ExamNoteContent2 noteTitle = new ExamNoteContent2(examNote, (byte) 0);
+                ExamNoteTitleContent noteTitle = new ExamNoteTitleContent(examNote, (byte) 0);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1133645277, true, noteTitle), 3);
                 ReceiptContentLambda noteStateContent = new ReceiptContentLambda(noteState, (byte) 2);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1548972094, true, noteStateContent), 3);
                 ComposeContentLambda notePair = new ComposeContentLambda(examNote, noteState, (byte) 2);
                 LazyListScope.item(noteScope, null, new ComposableLambda(-1964298911, true, notePair), 3);
-                ScreenContentLambda2 noteDetail = new ScreenContentLambda2(uiState, notesViewModel, label, examNote, (byte) 1);
+                FourCaptureLambda noteDetail = new FourCaptureLambda(uiState, notesViewModel, label, examNote, (byte) 1);
                 LazyListScope.item(noteScope, null, new ComposableLambda(1915341568, true, noteDetail), 3);
                 return unit;
             case 2:

@@ -20,11 +20,11 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
  * for parameter i) that asks for that parameter's default value.
  */
 public abstract class UiComponents {
-    public static final CompositionLocal LocalButtonColors;
+    public static final CompositionLocal LocalHomeAction;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 28);
-        LocalButtonColors = new CompositionLocal(provider, (byte) 1);
+        LocalHomeAction = new CompositionLocal(provider, (byte) 1);
     }
 
     /**
@@ -294,9 +294,9 @@ public abstract class UiComponents {
                 subtitleValue = "";
             }
             actionsValue = actionsDefault != 0 ? null : actionsValue;
-            // Whatever LocalButtonColors provides is cast to Function0 and used as the trailing button's
+            // Whatever LocalHomeAction provides is cast to Function0 and used as the trailing button's
             // onClick. A value of another type throws ClassCastException here.
-            Function0 trailingAction = (Function0) composer.consume(LocalButtonColors);
+            Function0 trailingAction = (Function0) composer.consume(LocalHomeAction);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ColumnMeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -617,7 +617,7 @@ public abstract class UiComponents {
      * items, selectedIndex, modifier and onSelect are always compared. Only expanded honours a
      * caller-set slot or default bit, and it defaults to false.
      */
-    public static final void ResultsPanel(List items, int selectedIndex, Modifier modifier, boolean expanded,
+    public static final void TabBar(List items, int selectedIndex, Modifier modifier, boolean expanded,
             Function1 onSelect, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         composer.startRestartGroup(-244024343);
@@ -662,7 +662,7 @@ public abstract class UiComponents {
             long containerColor = Color.copy(0.96F, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             SurfaceKt.Surface(panelModifier, RoundedCornerShapeKt.CircleShape, containerColor, 0L, 0.0F, 8.0F,
                     BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.32F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline)),
-                    ComposableLambdaKt.rememberComposableLambda(456014858, new ResultsPanelContentLambda(items, expanded, selectedIndex, onSelect),
+                    ComposableLambdaKt.rememberComposableLambda(456014858, new TabBarContentLambda(items, expanded, selectedIndex, onSelect),
                             composer),
                     composer, 12779520, 24);
             // Closes the box node opened above.
@@ -672,7 +672,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultsPanelLambda(items, selectedIndex, modifier, expanded, onSelect, changed, defaults);
+            scope.updateBlock = new TabBarLambda(items, selectedIndex, modifier, expanded, onSelect, changed, defaults);
         }
     }
 

@@ -28,7 +28,7 @@ import unnamed.RectangleShapeKt
 import unnamed.RubyText
 import unnamed.NavigationState
 import unnamed.onboarding
-import unnamed.ScreenContentLambda2
+import unnamed.FourCaptureLambda
 import unnamed.SettingsClickHandler
 import unnamed.SuspendTaskCoroutine
 import unnamed.TextKt
@@ -75,7 +75,7 @@ fun Composer.App(viewModel: CourseViewModel) {
     val values = arrayOf(
         ColorSchemeKt.LocalColorScheme.provides(colors),
         RubyText.fontScaleLocal.provides(state.textScale),
-        UiComponents.LocalButtonColors.provides(goHome),
+        UiComponents.LocalHomeAction.provides(goHome),
     )
     val content = ComposableLambdaKt.rememberComposableLambda(-1502355718, { composer: Any?, _: Any? ->
         RubyText.RubyTextEffect(state.furigana, ComposableLambdaKt.rememberComposableLambda(1129366419, { inner: Any?, _: Any? ->
@@ -110,7 +110,7 @@ private fun Composer.AppFrame(stateHolder: State<UiState>, colors: ColorScheme, 
             startReplaceGroup(-702185436)
             // The screens show once the catalog is there, or its load has ended.
             val visible = state.catalog != null || !state.loading
-            ScreenContentLambda2(navigation, viewModel, { activity.finish() }, stateHolder as MutableState<*>, 7).invoke(visible, this, 0)
+            FourCaptureLambda(navigation, viewModel, { activity.finish() }, stateHolder as MutableState<*>, 7).invoke(visible, this, 0)
             if (state.route == AppRoute.Root) {
                 startReplaceGroup(-702185434)
                 BottomBar(state, viewModel)
@@ -138,5 +138,5 @@ private fun Composer.BottomBar(state: UiState, viewModel: CourseViewModel) {
         updateRememberedValue(onSelect)
     }
     val modifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, InsetsLambda(3)), 16.0f, 10.0f)
-    UiComponents.ResultsPanel(items, selected, modifier, false, onSelect as SettingsClickHandler, this, 0, 8)
+    UiComponents.TabBar(items, selected, modifier, false, onSelect as SettingsClickHandler, this, 0, 8)
 }

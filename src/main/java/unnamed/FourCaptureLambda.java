@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
  * objects. Callers must pass objects whose types match the casts of the branch they choose. Codes
  * outside 0–7 fall through to the preferences branch.
  */
-public final class ScreenContentLambda2 implements TripleArgInvoker {
+public final class FourCaptureLambda implements TripleArgInvoker {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
      * This constructor takes fourth before third but stores each into its matching field, so its
      * argument order differs from the other constructor.
      */
-    public ScreenContentLambda2(Object first, Object second, Object fourth, MutableState third, byte variant) {
+    public FourCaptureLambda(Object first, Object second, Object fourth, MutableState third, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
                         UiComponents.ActionButton((Function0) onClick,
                                 androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1842604247, new ExamNoteContent2(next, (byte) 1), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1842604247, new ExamNoteTitleContent(next, (byte) 1), composer), composer,
                                 1572912, 60);
                         return unit;
                     }
@@ -454,7 +454,7 @@ public final class ScreenContentLambda2 implements TripleArgInvoker {
         }
     }
 
-    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, byte variant) {
+    public FourCaptureLambda(Object first, Object second, Object third, Object fourth, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Inside of ResultsPanel: a row of (label, icon) items of equal width; the selected one is drawn in
+ * Inside of TabBar: a row of (label, icon) items of equal width; the selected one is drawn in
  * the accent colour, and tapping an item passes its index to onSelect. Expanded puts the label
  * beside the icon instead of under it.
  */
-public final class ResultsPanelContentLambda implements Function2 {
+public final class TabBarContentLambda implements Function2 {
     public final List items;
     public final boolean expanded;
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public ResultsPanelContentLambda(List items, boolean expanded, int selectedIndex, Function1 onSelect) {
+    public TabBarContentLambda(List items, boolean expanded, int selectedIndex, Function1 onSelect) {
         this.items = items;
         this.expanded = expanded;
         this.selectedIndex = selectedIndex;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws both note titles in a padded column. Any other kind shows one of two fixed labels,
  * chosen by whether note is null.
  */
-public final class ExamNoteContent2 implements Function3 {
+public final class ExamNoteTitleContent implements Function3 {
     public final byte kind;
     public final ExamNote note;
 
-    public ExamNoteContent2(ExamNote note, byte kind) {
+    public ExamNoteTitleContent(ExamNote note, byte kind) {
         this.kind = kind;
         this.note = note;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ResultsPanel: runs it again with the same arguments and the caller's defaults.
+ * Restart block of TabBar: runs it again with the same arguments and the caller's defaults.
  */
-public final class ResultsPanelLambda implements Function2 {
+public final class TabBarLambda implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final Modifier modifier;
@@ -17,7 +17,7 @@ public final class ResultsPanelLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ResultsPanelLambda(List items, int selectedIndex, Modifier modifier, boolean expanded, Function1 onSelect, int changed, int defaults) {
+    public TabBarLambda(List items, int selectedIndex, Modifier modifier, boolean expanded, Function1 onSelect, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ResultsPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiComponents.ResultsPanel(this.items, this.selectedIndex, this.modifier, this.expanded, this.onSelect, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        UiComponents.TabBar(this.items, this.selectedIndex, this.modifier, this.expanded, this.onSelect, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-class RubyLine(@JvmField val key: Any?, @JvmField val label: String, @JvmField val text: Int, @JvmField val onClick: Function1<*, *>?) : ts2()
+class RubyLine(@JvmField val key: Any?, @JvmField val label: String, @JvmField val text: Int, @JvmField val onClick: Function1<*, *>?) : TextContextMenuComponent()
 
 object CanvasDrawer {
     @JvmStatic

@@ -1,9 +1,11 @@
 // Stand-ins for the library state holders that TaggedAction's library kinds and SelectionSupport
-// name: a value mapped onto a target (dg, kg, ig; nj1.J starts the holder from the target), a
-// LiveData observed from a composition (ou1, its observer bn, v2 that removes the observer),
-// Firebase's store of values by tag over DataStore preferences (my0, PreferenceValues), the
-// registries of a SaveableStateHolder (gd2, jp1, ld2, fd2), a producer's channel (fi2,
-// ChannelImpl) and a Play services task's completion listener (TaskCompletionListener).
+// name: a value mapped onto a target (MappedValueSource, MappedValueTarget, MappedValueHolder;
+// MappedValues.startFromTarget starts the holder from the target), a LiveData observed from a
+// composition (LiveData, its observer LiveDataObserver, RemoveObserverResult that removes the
+// observer), Firebase's store of values by tag over DataStore preferences (TaggedValueStore,
+// PreferenceValues), the registries of a SaveableStateHolder (SaveableStateHolderImpl, RegistryMap,
+// SaveableRegistry, RemoveRegistryResult), a producer's channel (ProducerCoroutine, ChannelImpl) and a
+// Play services task's completion listener (TaskCompletionListener).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -14,68 +16,68 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.channels.Channel
 
-/** The source of a mapped value: [c] its target; b maps a value to the one to hold. */
-abstract class dg(@JvmField val c: kg) {
-    abstract fun b(value: Any?): Any?
+/** The source of a mapped value: [target] its target; map maps a value to the one to hold. */
+abstract class MappedValueSource(@JvmField val target: MappedValueTarget) {
+    abstract fun map(value: Any?): Any?
 }
 
-/** A target holding a value ([f]). */
-class kg(@JvmField val f: MutableState<Any?>)
+/** A target holding a value ([valueState]). */
+class MappedValueTarget(@JvmField val valueState: MutableState<Any?>)
 
-/** A holder of a mapped value: its value [e], whether it is settled [i], and who hears of a change [d]. */
-class ig(@JvmField val d: Listener, @JvmField val e: MutableState<Any?>, @JvmField val i: MutableState<Boolean>) {
+/** A holder of a mapped value: its value [valueState], whether it is settled [settledState], and who hears of a change [listener]. */
+class MappedValueHolder(@JvmField val listener: Listener, @JvmField val valueState: MutableState<Any?>, @JvmField val settledState: MutableState<Boolean>) {
     fun interface Listener {
-        fun a()
+        fun onValueChanged()
     }
 }
 
-object nj1 {
+object MappedValues {
     /** The holder starts from the target's value. */
     @JvmStatic
-    fun J(holder: ig, target: kg) {
-        holder.e.value = target.f.value
+    fun startFromTarget(holder: MappedValueHolder, target: MappedValueTarget) {
+        holder.valueState.value = target.valueState.value
     }
 }
 
-/** A LiveData: an observer added (a) hears its value while its owner is started; remove ends that. */
-class ou1 {
+/** A LiveData: an observer added (observe) hears its value while its owner is started; remove ends that. */
+class LiveData {
     @JvmField var value: Any? = null
-    private val observers = LinkedHashSet<bn>()
+    private val observers = LinkedHashSet<LiveDataObserver>()
 
-    fun a(owner: ObserverHost, observer: bn) {
+    fun observe(owner: ObserverHost, observer: LiveDataObserver) {
         observers.add(observer)
         if (owner.registry().currentState >= HostState.STARTED) observer.onChanged(value)
     }
 
-    fun remove(observer: bn) {
+    fun remove(observer: LiveDataObserver) {
         observers.remove(observer)
     }
 }
 
-abstract class bn(@JvmField val source: ou1) {
+abstract class LiveDataObserver(@JvmField val source: LiveData) {
     abstract fun onChanged(value: Any?)
 }
 
 /** Kind 5: the observer leaves its LiveData. */
-class v2(private val observer: bn, private val kind: Byte) : DisposableEffectResult {
+class RemoveObserverResult(private val observer: LiveDataObserver, private val kind: Byte) : DisposableEffectResult {
     override fun dispose() = observer.source.remove(observer)
 }
 
-/** Values stored in sets under tag keys, how many ([c]) and the last one stored ([d]). */
-object my0 {
-    @JvmField val c = longPreferencesKey("count")
-    @JvmField val d = stringPreferencesKey("last-value")
+/** Values stored in sets under tag keys, how many ([countKey]) and the last one stored ([lastValueKey]). */
+object TaggedValueStore {
+    @JvmField val countKey = longPreferencesKey("count")
+    @JvmField val lastValueKey = stringPreferencesKey("last-value")
 
     /** The key of the set that holds value, or null. */
     @JvmStatic
-    fun c(prefs: MutablePreferences, value: String): Preferences.Key<*>? =
+    fun keyHolding(prefs: MutablePreferences, value: String): Preferences.Key<*>? =
         prefs.asMap().entries.firstOrNull { (it.value as? Set<*>)?.contains(value) == true }?.key
 
     /** Takes value out of the set that holds it. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(prefs: MutablePreferences, value: String) {
-        val key = c(prefs, value) as Preferences.Key<Set<String>>? ?: return
+    fun removeValue(prefs: MutablePreferences, value: String) {
+        val key = keyHolding(prefs, value) as Preferences.Key<Set<String>>? ?: return
         prefs[key] = prefs[key].orEmpty() - value
     }
 }
@@ -86,45 +88,45 @@ object PreferenceValues {
     fun getOrDefault(prefs: Preferences, key: Preferences.Key<*>, default: Any): Any = prefs[key as Preferences.Key<Any>] ?: default
 }
 
-/** The saved states of keys not shown ([e]) and the registries of keys shown ([f]). */
-class gd2 {
-    @JvmField val e = LinkedHashMap<Any?, Any?>()
-    @JvmField val f = jp1()
+/** The saved states of keys not shown ([savedStates]) and the registries of keys shown ([registries]). */
+class SaveableStateHolderImpl {
+    @JvmField val savedStates = LinkedHashMap<Any?, Any?>()
+    @JvmField val registries = RegistryMap()
 }
 
-class jp1 : LinkedHashMap<Any?, Any?>() {
-    fun b(key: Any?): Boolean = containsKey(key)
+class RegistryMap : LinkedHashMap<Any?, Any?>() {
+    fun isRegistered(key: Any?): Boolean = containsKey(key)
 
-    fun m(key: Any?, value: Any?) {
+    fun register(key: Any?, value: Any?) {
         put(key, value)
     }
 }
 
 /** A key's registry: the values it saves. */
-class ld2 {
+class SaveableRegistry {
     @JvmField val values = LinkedHashMap<String, Any?>()
 }
 
 /** Ends a key's registry; what it saved is kept under the key. */
-class fd2(private val holder: gd2, private val key: Any?, private val entry: ld2) : DisposableEffectResult {
+class RemoveRegistryResult(private val holder: SaveableStateHolderImpl, private val key: Any?, private val entry: SaveableRegistry) : DisposableEffectResult {
     override fun dispose() {
-        holder.f.remove(key)
-        holder.e[key] = entry.values
+        holder.registries.remove(key)
+        holder.savedStates[key] = entry.values
     }
 }
 
-/** A producer's coroutine: its channel [g]. */
-class fi2(@JvmField val g: ChannelImpl)
+/** A producer's coroutine: its channel [channel]. */
+class ProducerCoroutine(@JvmField val channel: ChannelImpl)
 
-/** A channel: d closes it (cancel: drops what it holds), g takes the next element, or null. */
+/** A channel: closeOrCancel closes it (cancel: drops what it holds), poll takes the next element, or null. */
 class ChannelImpl {
     @JvmField val channel = Channel<Any?>(Channel.UNLIMITED)
 
-    fun d(cause: Throwable?, cancel: Boolean) {
+    fun closeOrCancel(cause: Throwable?, cancel: Boolean) {
         if (cancel) channel.cancel(kotlinx.coroutines.CancellationException(cause?.message, cause)) else channel.close(cause)
     }
 
-    fun g(): Any? = channel.tryReceive().getOrNull()
+    fun poll(): Any? = channel.tryReceive().getOrNull()
 }
 
 fun interface TaskCompletionListener {

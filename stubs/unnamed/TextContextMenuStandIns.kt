@@ -1,9 +1,12 @@
 // Stand-ins for Compose foundation's text context menu as TaggedAction builds it: the menu's
-// components (ts2: an item RubyLine, a text classification's action gt2, the separator et2), the
-// data they come in (us2), the builder (ss2 over the list bp1), the standard items (bt2) and their
-// keys, the menu's session (yn) and the scope that turns components into menu items
-// (ContextMenuScope, whose items are TextLabelComposables); the lambdas of an item: its label (w30),
-// its tap (x4, mf2, l3, su2) and the suspend actions it starts (ju2: cut, copy, paste).
+// components (TextContextMenuComponent: an item RubyLine, a text classification's action
+// TextClassificationComponent, the separator SeparatorComponent), the data they come in
+// (TextContextMenuData), the builder (TextContextMenuBuilderScope over the list ComponentList), the
+// standard items (TextContextMenuItems) and their keys, the menu's session (TextContextMenuSession) and
+// the scope that turns components into menu items (ContextMenuScope, whose items are
+// TextLabelComposables); the lambdas of an item: its label (MenuItemLabel), its tap (MenuItemClick,
+// RemoteActionClick, ClickThenClose, SelectionMenuAction) and the suspend actions it starts
+// (ClipboardAction: cut, copy, paste).
 package unnamed
 
 import android.app.RemoteAction
@@ -15,69 +18,69 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-abstract class ts2
+abstract class TextContextMenuComponent
 
-/** A classification's action c (a negative c: the classification itself). */
-class gt2(@JvmField val b: TextClassification, @JvmField val c: Int) : ts2()
+/** A classification's action actionIndex (a negative actionIndex: the classification itself). */
+class TextClassificationComponent(@JvmField val classification: TextClassification, @JvmField val actionIndex: Int) : TextContextMenuComponent()
 
-class et2 private constructor() : ts2() {
+class SeparatorComponent private constructor() : TextContextMenuComponent() {
     companion object {
-        @JvmField val b = et2()
+        @JvmField val INSTANCE = SeparatorComponent()
     }
 }
 
-class us2(@JvmField val a: List<ts2>)
+class TextContextMenuData(@JvmField val components: List<TextContextMenuComponent>)
 
-class bp1 : ArrayList<Any?>() {
-    fun a(component: Any?) {
+class ComponentList : ArrayList<Any?>() {
+    fun addComponent(component: Any?) {
         add(component)
     }
 }
 
-class ss2 {
-    @JvmField val a = bp1()
+class TextContextMenuBuilderScope {
+    @JvmField val components = ComponentList()
 }
 
-/** The standard items: key [e], label [f] (a string resource), leading icon [g] (an attribute, 0 for none). */
-enum class bt2(@JvmField val f: Int, @JvmField val g: Int) {
+/** The standard items: key [key], label [labelRes] (a string resource), leading icon [iconAttr] (an attribute, 0 for none). */
+enum class TextContextMenuItems(@JvmField val labelRes: Int, @JvmField val iconAttr: Int) {
     Cut(android.R.string.cut, android.R.attr.actionModeCutDrawable),
     Copy(android.R.string.copy, android.R.attr.actionModeCopyDrawable),
     Paste(android.R.string.paste, android.R.attr.actionModePasteDrawable),
     SelectAll(android.R.string.selectAll, android.R.attr.actionModeSelectAllDrawable),
     Autofill(android.R.string.autofill, 0);
 
-    @JvmField val e: Any = name
+    @JvmField val key: Any = name
 }
 
 object TextContextMenuKeys {
-    @JvmField val u = bt2.Cut.e
-    @JvmField val v = bt2.Copy.e
-    @JvmField val w = bt2.Paste.e
-    @JvmField val x = bt2.SelectAll.e
+    @JvmField val CutKey = TextContextMenuItems.Cut.key
+    @JvmField val CopyKey = TextContextMenuItems.Copy.key
+    @JvmField val PasteKey = TextContextMenuItems.Paste.key
+    @JvmField val SelectAllKey = TextContextMenuItems.SelectAll.key
 }
 
 /** A shown menu: close ends it. */
-interface yn {
+interface TextContextMenuSession {
     fun close()
 }
 
 object TextContextMenuSeparator
 
-/** The items of a context menu being built ([a]). */
+/** The items of a context menu being built ([items]). */
 class ContextMenuScope {
-    @JvmField val a = ArrayList<Any?>()
+    @JvmField val items = ArrayList<Any?>()
 
     companion object {
         /** Adds an item with label, leading icon (or null) and tap. */
         @JvmStatic
-        fun b(scope: ContextMenuScope, label: Function2<*, *, *>, icon: Function3<*, *, *, *>?, onClick: Function0<*>, defaults: Int) {
-            scope.a.add(TextLabelComposable(label, icon, onClick))
+        fun item(scope: ContextMenuScope, label: Function2<*, *, *>, icon: Function3<*, *, *, *>?, onClick: Function0<*>, defaults: Int) {
+            scope.items.add(TextLabelComposable(label, icon, onClick))
         }
     }
 }
 
 /** An item's label: kind 1 a RubyLine's, 2 a classification's, 3 a RemoteAction's title. */
-class w30(private val source: Any, private val kind: Byte) : (Composer, Int) -> String {
+class MenuItemLabel(private val source: Any, private val kind: Byte) : (Composer, Int) -> String {
     override fun invoke(composer: Composer, changed: Int): String = when (kind.toInt()) {
         1 -> (source as RubyLine).label
         2 -> (source as TextClassification).label?.toString() ?: ""
@@ -86,7 +89,7 @@ class w30(private val source: Any, private val kind: Byte) : (Composer, Int) -> 
 }
 
 /** A tap: kind 17 runs an item with the menu's session, 28 opens a classification, 29 launches a suspend action in a scope. */
-class x4(private val first: Any?, private val second: Any?, private val kind: Byte) : () -> Unit {
+class MenuItemClick(private val first: Any?, private val second: Any?, private val kind: Byte) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind.toInt()) {
@@ -98,13 +101,13 @@ class x4(private val first: Any?, private val second: Any?, private val kind: By
 }
 
 /** A RemoteAction's tap (kind 5): its intent is sent. */
-class mf2(private val action: RemoteAction, private val kind: Byte) : () -> Unit {
+class RemoteActionClick(private val action: RemoteAction, private val kind: Byte) : () -> Unit {
     override fun invoke() = action.actionIntent.send()
 }
 
 /** An item's tap (kind 26): first, then second when there is one, then the menu closes. */
-class l3(private val first: Function0<*>, private val second: Function0<*>?, private val kind: Byte) : (yn) -> Unit {
-    override fun invoke(session: yn) {
+class ClickThenClose(private val first: Function0<*>, private val second: Function0<*>?, private val kind: Byte) : (TextContextMenuSession) -> Unit {
+    override fun invoke(session: TextContextMenuSession) {
         first()
         second?.invoke()
         session.close()
@@ -112,7 +115,7 @@ class l3(private val first: Function0<*>, private val second: Function0<*>?, pri
 }
 
 /** Over a selection manager: kind 0 selects all, 1 hides the toolbar, 2 asks for autofill. */
-class su2(private val manager: TextFieldSelectionManager, private val kind: Byte) : () -> Unit {
+class SelectionMenuAction(private val manager: TextFieldSelectionManager, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         when (kind.toInt()) {
             0 -> manager.l(TextRange(TextRanges.pack(0, manager.j().styledText.text.length)))
@@ -123,7 +126,7 @@ class su2(private val manager: TextFieldSelectionManager, private val kind: Byte
 }
 
 /** A selection manager's suspend action: kind 1 cut, 2 copy, any other paste. */
-class ju2(private val manager: TextFieldSelectionManager, completion: Continuation<Any?>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class ClipboardAction(private val manager: TextFieldSelectionManager, completion: Continuation<Any?>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             1 -> manager.c()

@@ -56,7 +56,7 @@ public final class TaggedAction implements Function1 {
     /**
      * Builds kind 11, with value, tag and the tag key in the three argument slots.
      */
-    public TaggedAction(my0 store, String value, String tag, Key tagKey) {
+    public TaggedAction(TaggedValueStore store, String value, String tag, Key tagKey) {
         this.kind = 11;
         this.firstArg = value;
         this.secondArg = tag;
@@ -718,33 +718,33 @@ public final class TaggedAction implements Function1 {
                 }
             case 3:
                 {
-                    dg source = (dg) firstArg;
-                    kg target = (kg) secondArg;
+                    MappedValueSource source = (MappedValueSource) firstArg;
+                    MappedValueTarget target = (MappedValueTarget) secondArg;
                     BooleanRef changed = (BooleanRef) thirdArg;
-                    ig holder = (ig) arg;
-                    nj1.J(holder, source.c);
-                    MutableState current = holder.e;
-                    Object mapped = source.b(current.getValue());
+                    MappedValueHolder holder = (MappedValueHolder) arg;
+                    MappedValues.startFromTarget(holder, source.target);
+                    MutableState current = holder.valueState;
+                    Object mapped = source.map(current.getValue());
                     // Only a value that differs from the current one is written to source and
                     // target, and only then is changed.element set.
                     if (!Intrinsics.areEqual(mapped, current.getValue())) {
-                        source.c.f.setValue(mapped);
-                        target.f.setValue(mapped);
-                        holder.i.setValue(Boolean.FALSE);
-                        holder.d.a();
+                        source.target.valueState.setValue(mapped);
+                        target.valueState.setValue(mapped);
+                        holder.settledState.setValue(Boolean.FALSE);
+                        holder.listener.onValueChanged();
                         changed.element = true;
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ou1 registry = (ou1) firstArg;
+                    LiveData registry = (LiveData) firstArg;
                     ObserverHost owner = (ObserverHost) secondArg;
-                    bn observer = (bn) thirdArg;
-                    // The observer is registered first, and the returned v2 wraps the same
-                    // observer.
-                    registry.a(owner, observer);
-                    return new v2(observer, (byte) 5);
+                    LiveDataObserver observer = (LiveDataObserver) thirdArg;
+                    // The observer is registered first, and the returned RemoveObserverResult wraps
+                    // the same observer.
+                    registry.observe(owner, observer);
+                    return new RemoveObserverResult(observer, (byte) 5);
                 }
             case 5:
                 {
@@ -956,37 +956,37 @@ public final class TaggedAction implements Function1 {
                 }
             case 9:
                 {
-                    us2 menu = (us2) firstArg;
+                    TextContextMenuData menu = (TextContextMenuData) firstArg;
                     Context context = (Context) secondArg;
-                    yn state = (yn) thirdArg;
+                    TextContextMenuSession state = (TextContextMenuSession) thirdArg;
                     ContextMenuScope builder = (ContextMenuScope) arg;
-                    List components = menu.a;
+                    List components = menu.components;
                     int size = components.size();
                     int componentIndex = 0;
                     while (componentIndex < size) {
-                        ts2 component = (ts2) components.get(componentIndex);
+                        TextContextMenuComponent component = (TextContextMenuComponent) components.get(componentIndex);
                         if (component instanceof RubyLine) {
                             RubyLine item = (RubyLine) component;
-                            w30 label = new w30(item, (byte) 1);
+                            MenuItemLabel label = new MenuItemLabel(item, (byte) 1);
                             ComposableLambda icon = null;
                             // An icon is attached only when item.text (the icon attribute) is non-zero.
                             if (item.text != 0) {
                                 ComposeSwitchLambda iconContent = new ComposeSwitchLambda(item, (byte) 6);
                                 icon = new ComposableLambda(-1930700965, true, iconContent);
                             }
-                            ContextMenuScope.b(builder, label, icon, new x4(item, state, (byte) 17), 6);
-                        } else if (component instanceof gt2) {
+                            ContextMenuScope.item(builder, label, icon, new MenuItemClick(item, state, (byte) 17), 6);
+                        } else if (component instanceof TextClassificationComponent) {
                             // Classification entries are added only on API 28 or later and only
                             // with a non-null context. Otherwise they are skipped.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                                gt2 classified = (gt2) component;
+                                TextClassificationComponent classified = (TextClassificationComponent) component;
                                 if (context != null) {
-                                    int actionIndex = classified.c;
-                                    TextClassification classification = classified.b;
+                                    int actionIndex = classified.actionIndex;
+                                    TextClassification classification = classified.classification;
                                     // A negative index stands for the classification itself, with
                                     // its own label and optional icon.
                                     if (actionIndex < 0) {
-                                        w30 label = new w30(classification, (byte) 2);
+                                        MenuItemLabel label = new MenuItemLabel(classification, (byte) 2);
                                         Drawable drawable = classification.getIcon();
                                         ComposableLambda icon;
                                         if (drawable != null) {
@@ -995,11 +995,11 @@ public final class TaggedAction implements Function1 {
                                         } else {
                                             icon = null;
                                         }
-                                        ContextMenuScope.b(builder, label, icon, new x4(context, classification, (byte) 28), 6);
+                                        ContextMenuScope.item(builder, label, icon, new MenuItemClick(context, classification, (byte) 28), 6);
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
-                                        w30 label = new w30(action, (byte) 3);
+                                        MenuItemLabel label = new MenuItemLabel(action, (byte) 3);
                                         ComposableLambda icon;
                                         // The action at index 0 always gets an icon. Later ones
                                         // get one only when shouldShowIcon() is true.
@@ -1009,13 +1009,13 @@ public final class TaggedAction implements Function1 {
                                             ComposeSwitchLambda iconContent = new ComposeSwitchLambda(action, (byte) 9);
                                             icon = new ComposableLambda(-1261173016, true, iconContent);
                                         }
-                                        ContextMenuScope.b(builder, label, icon, new mf2(action, (byte) 5), 6);
+                                        ContextMenuScope.item(builder, label, icon, new RemoteActionClick(action, (byte) 5), 6);
                                     }
                                 }
                             }
-                        } else if (component instanceof et2) {
-                            // Separators add TextContextMenuSeparator.INSTANCE directly to builder.a.
-                            builder.a.add(TextContextMenuSeparator.INSTANCE);
+                        } else if (component instanceof SeparatorComponent) {
+                            // Separators add TextContextMenuSeparator.INSTANCE directly to builder.items.
+                            builder.items.add(TextContextMenuSeparator.INSTANCE);
                         }
                         componentIndex++;
                     }
@@ -1062,16 +1062,16 @@ public final class TaggedAction implements Function1 {
                     Key tagKey = (Key) thirdArg;
                     MutablePreferences prefs = (MutablePreferences) arg;
                     Long zero = 0L;
-                    Key countKey = my0.c;
-                    Key lastKey = my0.d;
+                    Key countKey = TaggedValueStore.countKey;
+                    Key lastKey = TaggedValueStore.lastValueKey;
                     String smallestKeyName = "";
-                    // Repeating the last stored value never raises the count. Only when my0.c
-                    // returns a key whose name differs from tag is my0.d called and the value
+                    // Repeating the last stored value never raises the count. Only when keyHolding
+                    // returns a key whose name differs from tag is removeValue called and the value
                     // added to the tagKey set.
                     if (((String) PreferenceValues.getOrDefault(prefs, lastKey, "")).equals(value)) {
-                        Key storedKey = my0.c(prefs, value);
+                        Key storedKey = TaggedValueStore.keyHolding(prefs, value);
                         if (storedKey != null && !storedKey.getName().equals(tag)) {
-                            my0.d(prefs, value);
+                            TaggedValueStore.removeValue(prefs, value);
                             Collection existing = (Collection) PreferenceValues.getOrDefault(prefs, tagKey, new HashSet<>());
                             HashSet updated = new HashSet<>(existing);
                             updated.add(value);
@@ -1127,17 +1127,17 @@ public final class TaggedAction implements Function1 {
                 }
             case 12:
                 {
-                    gd2 holder = (gd2) firstArg;
-                    ld2 entry = (ld2) thirdArg;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) firstArg;
+                    SaveableRegistry entry = (SaveableRegistry) thirdArg;
                     Object result = null;
-                    jp1 registered = holder.f;
-                    // A key already in holder.f is reported through do0.t and yields null.
-                    // Otherwise the key is removed from holder.e, registered with entry and
-                    // wrapped in fd2.
-                    if (!registered.b(secondArg)) {
-                        holder.e.remove(secondArg);
-                        registered.m(secondArg, entry);
-                        result = new fd2(holder, secondArg, entry);
+                    RegistryMap registered = holder.registries;
+                    // A key already in holder.registries is reported through do0.t and yields null.
+                    // Otherwise the key is removed from holder.savedStates, registered with entry and
+                    // wrapped in RemoveRegistryResult.
+                    if (!registered.isRegistered(secondArg)) {
+                        holder.savedStates.remove(secondArg);
+                        registered.register(secondArg, entry);
+                        result = new RemoveRegistryResult(holder, secondArg, entry);
                     } else {
                         do0.t("Key ", secondArg, " was used multiple times ");
                     }
@@ -1172,17 +1172,18 @@ public final class TaggedAction implements Function1 {
             case 14:
                 {
                     Function1 onCancel = (Function1) firstArg;
-                    fi2 channelHolder = (fi2) secondArg;
+                    ProducerCoroutine channelHolder = (ProducerCoroutine) secondArg;
                     Function2 onUndelivered = (Function2) thirdArg;
                     Throwable cause = (Throwable) arg;
-                    // onCancel runs before channel.d, and draining runs after it. Every element
-                    // still returned by channel.g() reaches onUndelivered with the same cause.
+                    // onCancel runs before channel.closeOrCancel, and draining runs after it. Every
+                    // element still returned by channel.poll() reaches onUndelivered with the same
+                    // cause.
                     onCancel.invoke(cause);
-                    ChannelImpl channel = (ChannelImpl) channelHolder.g;
-                    channel.d(cause, false);
+                    ChannelImpl channel = (ChannelImpl) channelHolder.channel;
+                    channel.closeOrCancel(cause, false);
                     // Hand every element still queued to the undelivered-element handler
                     while (true) {
-                        Object element = channel.g();
+                        Object element = channel.poll();
                         // A Failed element ends the drain just as null does.
                         if (element instanceof Failed) {
                             element = null;
@@ -1216,38 +1217,38 @@ public final class TaggedAction implements Function1 {
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) firstArg;
                     CoroutineScope scope = (CoroutineScope) secondArg;
                     Context context = (Context) thirdArg;
-                    ss2 builder = (ss2) arg;
-                    // components and items are the same builder.a. The menu starts and ends with a
-                    // separator.
-                    bp1 components = builder.a;
-                    bp1 items = builder.a;
-                    et2 separator = et2.b;
-                    components.a(separator);
-                    bt2 cutItem = bt2.Autofill;
+                    TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) arg;
+                    // components and items are the same builder.components. The menu starts and
+                    // ends with a separator.
+                    ComponentList components = builder.components;
+                    ComponentList items = builder.components;
+                    SeparatorComponent separator = SeparatorComponent.INSTANCE;
+                    components.addComponent(separator);
+                    TextContextMenuItems cutItem = TextContextMenuItems.Autofill;
                     // Cut needs a non-collapsed selection and manager.l true. Copy needs only a
                     // non-collapsed selection.
                     boolean canCut = !TextRange.c(manager.j().selection) && ((Boolean) manager.l.getValue()).booleanValue();
-                    ju2 cutAction = new ju2(manager, null, (byte) 1);
-                    x4 cutLauncher = new x4(scope, cutAction, (byte) 29);
+                    ClipboardAction cutAction = new ClipboardAction(manager, null, (byte) 1);
+                    MenuItemClick cutLauncher = new MenuItemClick(scope, cutAction, (byte) 29);
                     Resources cutResources = context.getResources();
-                    l3 onCut = new l3(cutLauncher, null, (byte) 26);
+                    ClickThenClose onCut = new ClickThenClose(cutLauncher, null, (byte) 26);
                     if (canCut) {
-                        Object key = TextContextMenuKeys.u;
+                        Object key = TextContextMenuKeys.CutKey;
                         String label = cutResources.getString(android.R.string.cut);
-                        items.a(new RubyLine(key, label, android.R.attr.actionModeCutDrawable, onCut));
+                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
-                    bt2 copyItem = bt2.Autofill;
+                    TextContextMenuItems copyItem = TextContextMenuItems.Autofill;
                     boolean collapsed = TextRange.c(manager.j().selection);
-                    ju2 copyAction = new ju2(manager, null, (byte) 2);
-                    x4 copyLauncher = new x4(scope, copyAction, (byte) 29);
+                    ClipboardAction copyAction = new ClipboardAction(manager, null, (byte) 2);
+                    MenuItemClick copyLauncher = new MenuItemClick(scope, copyAction, (byte) 29);
                     Resources copyResources = context.getResources();
-                    l3 onCopy = new l3(copyLauncher, null, (byte) 26);
+                    ClickThenClose onCopy = new ClickThenClose(copyLauncher, null, (byte) 26);
                     if (!collapsed) {
-                        Object key = TextContextMenuKeys.v;
+                        Object key = TextContextMenuKeys.CopyKey;
                         String label = copyResources.getString(android.R.string.copy);
-                        items.a(new RubyLine(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
                     }
-                    bt2 pasteItem = bt2.Autofill;
+                    TextContextMenuItems pasteItem = TextContextMenuItems.Autofill;
                     ClipContent clip;
                     boolean canPaste;
                     if ((Boolean) manager.l.getValue() && (clip = (ClipContent) manager.w.getValue()) != null
@@ -1256,41 +1257,41 @@ public final class TaggedAction implements Function1 {
                     } else {
                         canPaste = false;
                     }
-                    ju2 pasteAction = new ju2(manager, null, (byte) 3);
-                    x4 pasteLauncher = new x4(scope, pasteAction, (byte) 29);
+                    ClipboardAction pasteAction = new ClipboardAction(manager, null, (byte) 3);
+                    MenuItemClick pasteLauncher = new MenuItemClick(scope, pasteAction, (byte) 29);
                     Resources pasteResources = context.getResources();
-                    l3 onPaste = new l3(pasteLauncher, null, (byte) 26);
+                    ClickThenClose onPaste = new ClickThenClose(pasteLauncher, null, (byte) 26);
                     if (canPaste) {
-                        Object key = TextContextMenuKeys.w;
+                        Object key = TextContextMenuKeys.PasteKey;
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.a(new RubyLine(key, label, android.R.attr.actionModePasteDrawable, onPaste));
+                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
-                    bt2 selectAllItem = bt2.Autofill;
+                    TextContextMenuItems selectAllItem = TextContextMenuItems.Autofill;
                     // Select all is left out once TextRange.d of the selection equals the text length.
                     boolean canSelectAll = TextRange.d(manager.j().selection) != manager.j().styledText.text.length();
-                    su2 selectAllAction = new su2(manager, (byte) 0);
-                    su2 selectAllClose = new su2(manager, (byte) 1);
+                    SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, (byte) 0);
+                    SelectionMenuAction selectAllClose = new SelectionMenuAction(manager, (byte) 1);
                     Resources selectAllResources = context.getResources();
-                    l3 onSelectAll = new l3(selectAllClose, selectAllAction, (byte) 26);
+                    ClickThenClose onSelectAll = new ClickThenClose(selectAllClose, selectAllAction, (byte) 26);
                     if (canSelectAll) {
-                        Object key = TextContextMenuKeys.x;
+                        Object key = TextContextMenuKeys.SelectAllKey;
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.a(new RubyLine(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
-                    bt2 autofillItem = bt2.Autofill;
+                    TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                     // Autofill needs manager.l true and a collapsed selection, the opposite
                     // selection state from cut.
                     boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.c(manager.j().selection);
-                    su2 autofillAction = new su2(manager, (byte) 2);
+                    SelectionMenuAction autofillAction = new SelectionMenuAction(manager, (byte) 2);
                     Resources autofillResources = context.getResources();
-                    l3 onAutofill = new l3(autofillAction, null, (byte) 26);
+                    ClickThenClose onAutofill = new ClickThenClose(autofillAction, null, (byte) 26);
                     if (canAutofill) {
-                        Object key = autofillItem.e;
-                        String label = autofillResources.getString(autofillItem.f);
-                        int iconAttr = autofillItem.g;
-                        items.a(new RubyLine(key, label, iconAttr, onAutofill));
+                        Object key = autofillItem.key;
+                        String label = autofillResources.getString(autofillItem.labelRes);
+                        int iconAttr = autofillItem.iconAttr;
+                        items.addComponent(new RubyLine(key, label, iconAttr, onAutofill));
                     }
-                    items.a(separator);
+                    items.addComponent(separator);
                     return unit;
                 }
         }

@@ -1,9 +1,9 @@
 // Stand-ins for the Compose foundation gesture internals that AccountCoroutine's library kinds
 // (anchored and plain dragging, scrolling, press interactions) pass along, and those TaggedAction's
 // scroll and drag kinds and SelectionSupport name: the scroll logic and the bring-into-view node
-// (ScrollingLogic, ContentInViewNode, rf2), pointer input (PointerInputScope, PointerInputChange,
-// PointerInputEventData, PointerId, the node's layout node and its view configuration) and the
-// velocity of a drag (VelocityTracker, VelocityTracker1D). Gestures are not detected here, so these
+// (ScrollingLogic, ContentInViewNode, ScrollingLogicScope), pointer input (PointerInputScope,
+// PointerInputChange, PointerInputEventData, PointerId, the node's layout node and its view
+// configuration) and the velocity of a drag (VelocityTracker, VelocityTracker1D). Gestures are not detected here, so these
 // only carry what those kinds hand on. Offsets are packed as Velocity packs them (x high, y low).
 package unnamed
 
@@ -72,39 +72,39 @@ object DelayedActions {
 /** Turns deltas into offsets on its axis, reversed if need be, and scrolls by them in a scope. */
 class ScrollingLogic(private val orientation: Orientation, private val reverseDirection: Boolean) {
     /** The scope the scroll runs in. */
-    @JvmField var k: ScrollScope? = null
+    @JvmField var outerStateScope: ScrollScope? = null
 
-    fun h(delta: Float): Long = if (orientation == Orientation.Vertical) Velocity.copy(0f, delta, 0, 0L) else Velocity.copy(delta, 0f, 0, 0L)
+    fun toOffset(delta: Float): Long = if (orientation == Orientation.Vertical) Velocity.copy(0f, delta, 0, 0L) else Velocity.copy(delta, 0f, 0, 0L)
 
-    fun g(offset: Long): Float = if (orientation == Orientation.Vertical) Velocity.unpackFloat1(offset) else Velocity.unpackFloat2(offset)
+    fun toFloat(offset: Long): Float = if (orientation == Orientation.Vertical) Velocity.unpackFloat1(offset) else Velocity.unpackFloat2(offset)
 
-    fun e(offset: Long): Long = if (reverseDirection) Velocity.times(-1f, offset) else offset
+    fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) Velocity.times(-1f, offset) else offset
 
     /** Scrolls by available in scope; the offset consumed. */
-    fun c(scope: ScrollScope?, available: Long, source: Int): Long = h(scope?.scrollBy(g(available)) ?: 0f)
+    fun dispatchScroll(scope: ScrollScope?, available: Long, source: Int): Long = toOffset(scope?.scrollBy(toFloat(available)) ?: 0f)
 }
 
-/** Brings content into view by scrolling [t]; [u]: the scroll runs the other way. */
-class ContentInViewNode(@JvmField val t: ScrollingLogic, @JvmField val u: Boolean)
+/** Brings content into view by scrolling [scrollingLogic]; [reverseDirection]: the scroll runs the other way. */
+class ContentInViewNode(@JvmField val scrollingLogic: ScrollingLogic, @JvmField val reverseDirection: Boolean)
 
 /** The scroll in progress of a ScrollingLogic. */
-class rf2(@JvmField val a: ScrollingLogic)
+class ScrollingLogicScope(@JvmField val scrollingLogic: ScrollingLogic)
 
 class UpdatableAnimationState
 
 interface PointerInputScope
 
-/** A pointer's change: where it is now ([c]) and when; a() consumes it. */
-class PointerInputChange(@JvmField val uptimeMillis: Long, @JvmField val c: Long) {
+/** A pointer's change: where it is now ([position]) and when; consume() consumes it. */
+class PointerInputChange(@JvmField val uptimeMillis: Long, @JvmField val position: Long) {
     @JvmField var consumed = false
 
-    fun a() {
+    fun consume() {
         consumed = true
     }
 }
 
-/** A pointer of an input event: its id [a] and whether it enters or leaves ([h]). */
-class PointerInputEventData(@JvmField val a: Long, @JvmField val h: Boolean)
+/** A pointer of an input event: its id [id] and whether it enters or leaves ([issuesEnterExit]). */
+class PointerInputEventData(@JvmField val id: Long, @JvmField val issuesEnterExit: Boolean)
 
 object PointerId {
     @JvmStatic
@@ -116,45 +116,45 @@ object DelegatableNodeKt {
     fun requireLayoutNode(node: SuspendingPointerInputModifierNodeImpl): LayoutNode = node.layoutNode
 }
 
-/** The platform's view configuration: a() the fastest fling, px per second. */
+/** The platform's view configuration: maximumFlingVelocity() the fastest fling, px per second. */
 class ViewConfigurationValues {
     @Suppress("DEPRECATION")
-    fun a(): Float = android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()
+    fun maximumFlingVelocity(): Float = android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()
 }
 
 class VelocitySample(@JvmField val time: Long, @JvmField val value: Float)
 
-/** One axis's samples ([d], the next slot [e]); b(maximum) is their velocity, px per second, within maximum. */
+/** One axis's samples ([samples], the next slot [index]); calculateVelocity(maximum) is their velocity, px per second, within maximum. */
 class VelocityTracker1D {
-    @JvmField val d = arrayOfNulls<VelocitySample>(20)
-    @JvmField var e = 0
+    @JvmField val samples = arrayOfNulls<VelocitySample>(20)
+    @JvmField var index = 0
 
     fun add(time: Long, value: Float) {
-        d[e % d.size] = VelocitySample(time, value)
-        e++
+        samples[index % samples.size] = VelocitySample(time, value)
+        index++
     }
 
-    fun b(maximum: Float): Float {
-        val samples = d.filterNotNull().sortedBy { it.time }
+    fun calculateVelocity(maximum: Float): Float {
+        val samples = this.samples.filterNotNull().sortedBy { it.time }
         if (samples.size < 2 || samples.last().time == samples.first().time) return 0f
         val velocity = (samples.last().value - samples.first().value) * 1000f / (samples.last().time - samples.first().time)
         return velocity.coerceIn(-maximum, maximum)
     }
 }
 
-/** A drag's velocity on both axes ([b] x, [c] y) and the time of its last sample ([a]). */
+/** A drag's velocity on both axes ([xVelocityTracker] x, [yVelocityTracker] y) and the time of its last sample ([lastMoveEventTimeStamp]). */
 class VelocityTracker {
-    @JvmField var a = 0L
-    @JvmField val b = VelocityTracker1D()
-    @JvmField val c = VelocityTracker1D()
+    @JvmField var lastMoveEventTimeStamp = 0L
+    @JvmField val xVelocityTracker = VelocityTracker1D()
+    @JvmField val yVelocityTracker = VelocityTracker1D()
 }
 
 object VelocityTrackerKt {
     @JvmStatic
     fun addPointerInputChange(tracker: VelocityTracker, change: PointerInputChange, offset: Long) {
-        tracker.b.add(change.uptimeMillis, Velocity.unpackFloat2(change.c))
-        tracker.c.add(change.uptimeMillis, Velocity.unpackFloat1(change.c))
-        tracker.a = change.uptimeMillis
+        tracker.xVelocityTracker.add(change.uptimeMillis, Velocity.unpackFloat2(change.position))
+        tracker.yVelocityTracker.add(change.uptimeMillis, Velocity.unpackFloat1(change.position))
+        tracker.lastMoveEventTimeStamp = change.uptimeMillis
     }
 }
 

@@ -21,6 +21,6 @@ public final class LayoutNode {
     Object madeBy;
     /** Inside a clickable node that shows no text: an icon here shows its description as a word. */
     boolean labelled;
-    /** The view configuration (a(): the fastest fling). */
+    /** The view configuration (maximumFlingVelocity(): the fastest fling). */
     public final ViewConfigurationValues D = new ViewConfigurationValues();
 }

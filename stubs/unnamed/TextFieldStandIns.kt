@@ -1,12 +1,12 @@
 // Stand-ins for Compose foundation's text field internals that TaggedAction's key-command, drawing,
 // selection and edit kinds name: the key commands (KeyCommand, in the order the handler's cases
 // take them), the key input's parts (TextFieldKeyInput, the field state LegacyTextFieldState and its
-// IME action runner y60, the undo history UndoManager over kw1 entries), the selection a command
-// moves (TextFieldPreparedSelection with TextPreparedSelectionState), the edit commands and the
-// processor that applies them (EditCommand, CommitTextCommand, DeleteRangeCommand, zd2's deletes,
-// EditProcessor, TextInputSession), TextRange's packed helpers and the boxed range, the layout proxy,
-// the two-field entry kw1 and dl0's failure. A selection is packed as TextRanges.pack does: start in
-// the high 32 bits, end in the low.
+// IME action runner KeyboardActionRunner, the undo history UndoManager over TwoFieldEntry entries), the
+// selection a command moves (TextFieldPreparedSelection with TextPreparedSelectionState), the edit
+// commands and the processor that applies them (EditCommand, CommitTextCommand, DeleteRangeCommand,
+// CursorDelete's deletes, EditProcessor, TextInputSession), TextRange's packed helpers and the boxed
+// range, the layout proxy, the two-field entry TwoFieldEntry and NoWhenBranchThrower's failure. A
+// selection is packed as TextRanges.pack does: start in the high 32 bits, end in the low.
 package unnamed
 
 import java.text.BreakIterator
@@ -25,79 +25,80 @@ enum class KeyCommand {
     }
 }
 
-/** A packed text range's helpers; an instance is the boxed range [a]. */
-class TextRange(@JvmField val a: Long) {
+/** A packed text range's helpers; an instance is the boxed range [packedValue]. */
+class TextRange(@JvmField val packedValue: Long) {
     companion object {
         /** The bits of one offset in a packed range. */
-        @JvmField val c = 32
+        @JvmField val offsetBits = 32
 
         private fun start(range: Long) = (range shr 32).toInt()
 
         private fun end(range: Long) = (range and 0xFFFF_FFFFL).toInt()
 
         @JvmStatic
-        fun a(range: Long, other: Any?): Boolean = other is TextRange && other.a == range
+        fun equalsBoxed(range: Long, other: Any?): Boolean = other is TextRange && other.packedValue == range
 
         /** Whether the range is collapsed. */
         @JvmStatic
-        fun c(range: Long): Boolean = start(range) == end(range)
+        fun collapsed(range: Long): Boolean = start(range) == end(range)
 
         /** Its length. */
         @JvmStatic
-        fun d(range: Long): Int = Math.abs(end(range) - start(range))
+        fun length(range: Long): Int = Math.abs(end(range) - start(range))
 
         /** Its larger end. */
         @JvmStatic
-        fun e(range: Long): Int = maxOf(start(range), end(range))
+        fun max(range: Long): Int = maxOf(start(range), end(range))
 
         /** Its smaller end. */
         @JvmStatic
-        fun f(range: Long): Int = minOf(start(range), end(range))
+        fun min(range: Long): Int = minOf(start(range), end(range))
     }
 }
 
-class TextLayoutResultProxy(@JvmField val a: TextLayoutResult)
+class TextLayoutResultProxy(@JvmField val value: TextLayoutResult)
 
-/** Runs a field's IME action: [f] holds the field's actions, whose handler [ImeActions.r] says whether one ran. */
-class y60(@JvmField val f: ImeActions) {
-    class ImeActions(@JvmField val r: ImeActionHandler)
+/** Runs a field's IME action: [keyboardActions] holds the field's actions, whose handler [ImeActions.handler] says whether one ran. */
+class KeyboardActionRunner(@JvmField val keyboardActions: ImeActions) {
+    class ImeActions(@JvmField val handler: ImeActionHandler)
 
     fun interface ImeActionHandler {
-        fun t(imeAction: Int): Boolean
+        fun performImeAction(imeAction: Int): Boolean
     }
 }
 
 /**
- * A text field's state: its IME action runner [x], its layout (d()), the selection [A] and the range
- * to be deleted [B] as boxed ranges, and the paint and colour [y], [z] that highlight them.
+ * A text field's state: its IME action runner [keyboardActionRunner], its layout (currentLayout()), the
+ * selection [selectionPreviewHighlightRange] and the range to be deleted [deletionPreviewHighlightRange]
+ * as boxed ranges, and the paint and colour [highlightPaint], [selectionBackgroundColor] that highlight them.
  */
-class LegacyTextFieldState(@JvmField val x: y60, @JvmField val z: Long) {
+class LegacyTextFieldState(@JvmField val keyboardActionRunner: KeyboardActionRunner, @JvmField val selectionBackgroundColor: Long) {
     @JvmField var layoutResult: TextLayoutResultProxy? = null
-    @JvmField val A = mutableStateOf(TextRange(0L))
-    @JvmField val B = mutableStateOf(TextRange(0L))
-    @JvmField val y = AndroidPaint()
+    @JvmField val selectionPreviewHighlightRange = mutableStateOf(TextRange(0L))
+    @JvmField val deletionPreviewHighlightRange = mutableStateOf(TextRange(0L))
+    @JvmField val highlightPaint = AndroidPaint()
 
-    fun d(): TextLayoutResultProxy? = layoutResult
+    fun currentLayout(): TextLayoutResultProxy? = layoutResult
 }
 
 interface SelectionAdjustment
 
-/** A two-field entry; kind 14: an undo entry, [f] the entry under it, [g] its value. */
-class kw1(@JvmField val f: Any?, @JvmField val g: Any?, @JvmField val kind: Byte)
+/** A two-field entry; kind 14: an undo entry, [first] the entry under it, [second] its value. */
+class TwoFieldEntry(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte)
 
-/** The undo history: [a] the top of the undo stack, [b] of the redo stack, [c] the text length they hold. */
+/** The undo history: [undoStack] the top of the undo stack, [redoStack] of the redo stack, [storedCharacters] the text length they hold. */
 class UndoManager {
-    @JvmField var a: kw1? = null
-    @JvmField var b: kw1? = null
-    @JvmField var c = 0
+    @JvmField var undoStack: TwoFieldEntry? = null
+    @JvmField var redoStack: TwoFieldEntry? = null
+    @JvmField var storedCharacters = 0
 
     /** Records value unless it is on top already; a new value clears what could be redone. */
-    fun a(value: TextFieldValue) {
-        val top = a?.g as TextFieldValue?
+    fun makeSnapshot(value: TextFieldValue) {
+        val top = undoStack?.second as TextFieldValue?
         if (top != null && top.styledText.text == value.styledText.text && top.selection == value.selection) return
-        a = kw1(a, value, 14)
-        c += value.styledText.text.length
-        b = null
+        undoStack = TwoFieldEntry(undoStack, value, 14)
+        storedCharacters += value.styledText.text.length
+        redoStack = null
     }
 }
 
@@ -109,9 +110,9 @@ fun interface EditCommand {
 class CommitTextCommand(private val newCursorPosition: Int, private val text: String) : EditCommand {
     override fun applyTo(value: TextFieldValue): TextFieldValue {
         val old = value.styledText.text
-        val start = TextRange.f(value.selection)
+        val start = TextRange.min(value.selection)
         val cursor = if (newCursorPosition > 0) start + text.length else start
-        return TextFieldValue(AnnotatedString(old.substring(0, start) + text + old.substring(TextRange.e(value.selection))), TextRanges.pack(cursor, cursor))
+        return TextFieldValue(AnnotatedString(old.substring(0, start) + text + old.substring(TextRange.max(value.selection))), TextRanges.pack(cursor, cursor))
     }
 }
 
@@ -122,9 +123,9 @@ class DeleteRangeCommand(private val start: Int, private val end: Int) : EditCom
     }
 }
 
-/** Applies edit commands (k) to the value it holds. */
+/** Applies edit commands (applyCommands) to the value it holds. */
 class EditProcessor(@JvmField var value: TextFieldValue) {
-    fun k(commands: List<*>): TextFieldValue {
+    fun applyCommands(commands: List<*>): TextFieldValue {
         for (command in commands) value = (command as EditCommand).applyTo(value)
         return value
     }
@@ -134,15 +135,15 @@ class EditProcessor(@JvmField var value: TextFieldValue) {
 class TextInputSession {
     @JvmField var value: TextFieldValue? = null
 
-    fun a(oldValue: TextFieldValue?, newValue: TextFieldValue) {
+    fun updateState(oldValue: TextFieldValue?, newValue: TextFieldValue) {
         value = newValue
     }
 }
 
 /** The deletes of key commands (kinds 24 to 29: previous or next character, word, to the line's start or end) at a collapsed selection. */
-class zd2(private val kind: Byte) : (TextFieldPreparedSelection) -> EditCommand? {
+class CursorDelete(private val kind: Byte) : (TextFieldPreparedSelection) -> EditCommand? {
     override fun invoke(selection: TextFieldPreparedSelection): EditCommand? {
-        val cursor = TextRange.e(selection.f)
+        val cursor = TextRange.max(selection.selection)
         val other = when (kind.toInt()) {
             24 -> selection.characterBefore(cursor)
             25 -> selection.characterAfter(cursor)
@@ -158,21 +159,22 @@ class zd2(private val kind: Byte) : (TextFieldPreparedSelection) -> EditCommand?
 /** How the selection moves with a key command. */
 class TextPreparedSelectionState {
     /** The column that up and down keep, or null. */
-    @JvmField var a: Int? = null
+    @JvmField var cachedColumn: Int? = null
 }
 
 /**
- * The selection of value as key commands move it: [f] the selection now, [g] the text, [h] the value,
- * [c] and [i] the layout (each move that needs it is given it); a move collapses the selection at
- * its new end, p() keeps the original start.
+ * The selection of value as key commands move it: [selection] the selection now, [annotatedString] the
+ * text, [currentValue] the value, [layoutResult] and [layoutResultProxy] the layout (each move that
+ * needs it is given it); a move collapses the selection at its new end, selectMovement() keeps the
+ * original start.
  */
-class TextFieldPreparedSelection(@JvmField val h: TextFieldValue, @JvmField val i: TextLayoutResultProxy?, @JvmField val e: TextPreparedSelectionState) {
-    @JvmField val g: AnnotatedString = h.styledText
-    @JvmField var f: Long = h.selection
-    @JvmField val c: TextLayoutResult? = i?.a
+class TextFieldPreparedSelection(@JvmField val currentValue: TextFieldValue, @JvmField val layoutResultProxy: TextLayoutResultProxy?, @JvmField val state: TextPreparedSelectionState) {
+    @JvmField val annotatedString: AnnotatedString = currentValue.styledText
+    @JvmField var selection: Long = currentValue.selection
+    @JvmField val layoutResult: TextLayoutResult? = layoutResultProxy?.value
 
-    private val text get() = g.text
-    private val end get() = (f and 0xFFFF_FFFFL).toInt()
+    private val text get() = annotatedString.text
+    private val end get() = (selection and 0xFFFF_FFFFL).toInt()
 
     fun characterBefore(offset: Int) = BreakIterator.getCharacterInstance().let { it.setText(text); if (offset == 0) 0 else it.preceding(offset) }
 
@@ -196,25 +198,25 @@ class TextFieldPreparedSelection(@JvmField val h: TextFieldValue, @JvmField val 
 
     fun lineEnd(offset: Int) = text.indexOf('\n', offset).let { if (it < 0) text.length else it }
 
-    private fun cursor(offset: Int) = q(offset, offset)
+    private fun cursor(offset: Int) = setSelection(offset, offset)
 
     /** The edits that delete the selection, or else what block makes at the cursor (null: nothing to do). */
-    fun a(block: (TextFieldPreparedSelection) -> EditCommand?): List<EditCommand>? =
-        if (!TextRange.c(f)) listOf(DeleteRangeCommand(TextRange.f(f), TextRange.e(f))) else block(this)?.let { listOf(it) }
+    fun deleteIfSelectedOr(block: (TextFieldPreparedSelection) -> EditCommand?): List<EditCommand>? =
+        if (!TextRange.collapsed(selection)) listOf(DeleteRangeCommand(TextRange.min(selection), TextRange.max(selection))) else block(this)?.let { listOf(it) }
 
     /** The next word's end, or null at the end of the text. */
-    fun d(): Int? = end.takeIf { it < text.length }?.let(::wordEndAfter)
+    fun nextWordOffset(): Int? = end.takeIf { it < text.length }?.let(::wordEndAfter)
 
     /** The previous word's start, or null at the start of the text. */
-    fun e(): Int? = end.takeIf { it > 0 }?.let(::wordStartBefore)
+    fun previousWordOffset(): Int? = end.takeIf { it > 0 }?.let(::wordStartBefore)
 
     /** Whether the text runs left to right. */
-    fun f(): Boolean = java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight()
+    fun isLtr(): Boolean = java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight()
 
-    /** The offset one line up (-1) or down (1), in the column kept in e.a. */
-    fun g(layout: TextLayoutResult, direction: Int): Int {
+    /** The offset one line up (-1) or down (1), in the column kept in state.cachedColumn. */
+    fun jumpByLinesOffset(layout: TextLayoutResult, direction: Int): Int {
         val line = layout.paragraphs.lineIndexOf(end) + direction
-        val column = e.a ?: (end - lineStart(end)).also { e.a = it }
+        val column = state.cachedColumn ?: (end - lineStart(end)).also { state.cachedColumn = it }
         if (line < 0) return 0
         val lines = layout.paragraphs.paragraphInfoList
         if (line >= lines.size) return text.length
@@ -222,49 +224,49 @@ class TextFieldPreparedSelection(@JvmField val h: TextFieldValue, @JvmField val 
     }
 
     /** The offset a page up (-1) or down (1): the whole layout is one page, so its first or last line. */
-    fun h(proxy: TextLayoutResultProxy, direction: Int): Int =
-        g(proxy.a, direction * proxy.a.paragraphs.paragraphInfoList.size)
+    fun jumpByPagesOffset(proxy: TextLayoutResultProxy, direction: Int): Int =
+        jumpByLinesOffset(proxy.value, direction * proxy.value.paragraphs.paragraphInfoList.size)
 
-    fun i() = cursor(characterBefore(end))
+    fun moveCursorPrev() = cursor(characterBefore(end))
 
     /** To the end of the line, or of the next line when there already. */
-    fun j() = cursor(lineEnd(end).let { if (it == end && it < text.length) lineEnd(it + 1) else it })
+    fun moveCursorNextByParagraph() = cursor(lineEnd(end).let { if (it == end && it < text.length) lineEnd(it + 1) else it })
 
     /** To the start of the line, or of the line before when there already. */
-    fun l() = cursor(lineStart(end).let { if (it == end && it > 0) lineStart(it - 1) else it })
+    fun moveCursorPrevByParagraph() = cursor(lineStart(end).let { if (it == end && it > 0) lineStart(it - 1) else it })
 
-    fun m() = cursor(characterAfter(end))
+    fun moveCursorNext() = cursor(characterAfter(end))
 
-    fun n() = cursor(lineEnd(end))
+    fun moveCursorToLineEnd() = cursor(lineEnd(end))
 
-    fun o() = cursor(lineStart(end))
+    fun moveCursorToLineStart() = cursor(lineStart(end))
 
     /** Keeps the original start: the move becomes a selection. */
-    fun p() {
-        f = TextRanges.pack((h.selection shr 32).toInt(), (f and 0xFFFF_FFFFL).toInt())
+    fun selectMovement() {
+        selection = TextRanges.pack((currentValue.selection shr 32).toInt(), (selection and 0xFFFF_FFFFL).toInt())
     }
 
-    fun q(start: Int, end: Int) {
-        f = TextRanges.pack(start, end)
+    fun setSelection(start: Int, end: Int) {
+        selection = TextRanges.pack(start, end)
     }
 }
 
-/** The key input of a text field: its state [a], selection manager [b], whether it is one line [e], its undo history [h], what a new value goes to [j] and its IME action [k]. */
+/** The key input of a text field: its state [state], selection manager [selectionManager], whether it is one line [singleLine], its undo history [undoManager], what a new value goes to [onValueChange] and its IME action [imeAction]. */
 class TextFieldKeyInput(
-    @JvmField val a: LegacyTextFieldState,
-    @JvmField val b: TextFieldSelectionManager,
-    @JvmField val e: Boolean,
-    @JvmField val h: UndoManager,
-    @JvmField val j: (TextFieldValue) -> Unit,
-    @JvmField val k: Int,
+    @JvmField val state: LegacyTextFieldState,
+    @JvmField val selectionManager: TextFieldSelectionManager,
+    @JvmField val singleLine: Boolean,
+    @JvmField val undoManager: UndoManager,
+    @JvmField val onValueChange: (TextFieldValue) -> Unit,
+    @JvmField val imeAction: Int,
 ) {
     /** Applies the edits to the field's value and hands on the new value. */
-    fun a(commands: List<*>) {
-        j(EditProcessor(b.j()).k(commands))
+    fun applyEdits(commands: List<*>) {
+        onValueChange(EditProcessor(selectionManager.j()).applyCommands(commands))
     }
 }
 
-object dl0 {
+object NoWhenBranchThrower {
     @JvmStatic
-    fun c(): Unit = throw NoWhenBranchMatchedException()
+    fun throwNoBranch(): Unit = throw NoWhenBranchMatchedException()
 }

@@ -191,17 +191,17 @@ class TextFieldSelectionManager(
 
     /** Copies the selected text; cancelSelection collapses the selection at its end. */
     fun a(cancelSelection: Boolean) {
-        if (TextRange.c(value.selection)) return
-        val clip = ClipData.newPlainText(null, value.styledText.text.substring(TextRange.f(value.selection), TextRange.e(value.selection)))
+        if (TextRange.collapsed(value.selection)) return
+        val clip = ClipData.newPlainText(null, value.styledText.text.substring(TextRange.min(value.selection), TextRange.max(value.selection)))
         (clipboard as? AndroidClipboard)?.platformManager?.clipboardManager?.setPrimaryClip(clip)
         w.value = ClipContent(clip)
-        if (cancelSelection) change(TextFieldValue(value.styledText, TextRanges.pack(TextRange.e(value.selection), TextRange.e(value.selection))))
+        if (cancelSelection) change(TextFieldValue(value.styledText, TextRanges.pack(TextRange.max(value.selection), TextRange.max(value.selection))))
     }
 
     fun c() {
-        if (TextRange.c(value.selection)) return
+        if (TextRange.collapsed(value.selection)) return
         a(false)
-        change(DeleteRangeCommand(TextRange.f(value.selection), TextRange.e(value.selection)).applyTo(value))
+        change(DeleteRangeCommand(TextRange.min(value.selection), TextRange.max(value.selection)).applyTo(value))
     }
 
     /** Pastes what the clipboard holds (SuspendTaskCoroutine's paste, which does not suspend). */
@@ -210,7 +210,7 @@ class TextFieldSelectionManager(
     }
 
     fun l(range: TextRange) {
-        change(TextFieldValue(value.styledText, range.a))
+        change(TextFieldValue(value.styledText, range.packedValue))
     }
 
     /**
@@ -218,8 +218,8 @@ class TextFieldSelectionManager(
      * field's layout; without a layout it stays. The selection is returned.
      */
     fun u(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjustment: SelectionAdjustment?, isTouch: Boolean): Long {
-        val layout = d?.d() ?: return value.selection
-        val offset = layout.a.offsetForPosition(position)
+        val layout = d?.currentLayout() ?: return value.selection
+        val offset = layout.value.offsetForPosition(position)
         val selection = TextRanges.pack(if (isStartOfSelection) offset else (value.selection shr 32).toInt(), offset)
         if (selection != value.selection) change(TextFieldValue(value.styledText, selection))
         return selection

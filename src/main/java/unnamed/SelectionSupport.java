@@ -23,7 +23,7 @@ public final class SelectionSupport {
 
     public final byte variant;
 
-    public SelectionSupport(LongSparseArray selectionSource, kw1 selectionHolder) {
+    public SelectionSupport(LongSparseArray selectionSource, TwoFieldEntry selectionHolder) {
         this.variant = (byte) 0;
         this.anchor = selectionSource;
         this.target = selectionHolder;
@@ -31,7 +31,7 @@ public final class SelectionSupport {
 
     public final boolean isFlagged(long pointerId) {
         PointerInputEventData selectionRange;
-        ArrayList list = (ArrayList) ((kw1) this.target).f;
+        ArrayList list = (ArrayList) ((TwoFieldEntry) this.target).first;
         int size = list.size();
         int index = 0;
         while (true) {
@@ -40,15 +40,15 @@ public final class SelectionSupport {
                 break;
             }
             selectionRange = (PointerInputEventData) list.get(index);
-            if (PointerId.equals(selectionRange.a, pointerId)) {
+            if (PointerId.equals(selectionRange.id, pointerId)) {
                 break;
             }
             index++;
         }
         if (selectionRange != null) {
-            // h of the first range whose a matches pointerId. The result is false when no range
-            // matches.
-            return selectionRange.h;
+            // issuesEnterExit of the first range whose id matches pointerId. The result is false
+            // when no range matches.
+            return selectionRange.issuesEnterExit;
         }
         return false;
     }
@@ -74,10 +74,10 @@ public final class SelectionSupport {
         long newSelection = controller.u(fieldValue, currentPosition, isStartOfSelection, false, selectionOptions, false);
         // Any result differing from anchor clears flag, and nothing here sets it back. After the
         // first change, applyIfUnchanged stops applying.
-        if (!TextRange.a(newSelection, (TextRange) this.anchor)) {
+        if (!TextRange.equalsBoxed(newSelection, (TextRange) this.anchor)) {
             this.flag = false;
         }
-        controller.q(TextRange.c(newSelection) ? SelectionMode.Cursor : SelectionMode.Selection);
+        controller.q(TextRange.collapsed(newSelection) ? SelectionMode.Cursor : SelectionMode.Selection);
         return newSelection;
     }
 

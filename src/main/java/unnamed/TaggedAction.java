@@ -73,89 +73,90 @@ public final class TaggedAction implements Function1 {
         int index = KeyCommand.$SwitchMap[command.ordinal()];
         Unit unit = Unit.INSTANCE;
         TextFieldValue restored = null;
-        // Cases 1 to 28 move or edit without calling selection.p(). Cases 29 to 44 repeat the same
-        // moves and then always call selection.p(), even when the text is empty or the move does
-        // nothing.
+        // Cases 1 to 28 move or edit without calling selection.selectMovement(). Cases 29 to 44
+        // repeat the same moves and then always call selection.selectMovement(), even when the text
+        // is empty or the move does nothing.
         switch (index) {
             case 1:
                 {
-                    keyInput.b.a(false);
+                    keyInput.selectionManager.a(false);
                     return unit;
                 }
             case 2:
-                keyInput.b.n();
+                keyInput.selectionManager.n();
                 return unit;
             case 3:
-                keyInput.b.c();
+                keyInput.selectionManager.c();
                 return unit;
             case 4:
-                // selection.e.a is cleared before this kind of move. On empty text it is still
-                // cleared and the selection is left alone.
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    // A collapsed selection moves with i(). A non-empty one collapses to its start
-                    // or end, chosen by selection.f(). Case 5 mirrors this with m() and the ends
-                    // swapped.
-                    if (TextRange.c(selection.f)) {
-                        selection.i();
+                // selection.state.cachedColumn is cleared before this kind of move. On empty text it
+                // is still cleared and the selection is left alone.
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    // A collapsed selection moves with moveCursorPrev(). A non-empty one collapses to
+                    // its start or end, chosen by selection.isLtr(). Case 5 mirrors this with
+                    // moveCursorNext() and the ends swapped.
+                    if (TextRange.collapsed(selection.selection)) {
+                        selection.moveCursorPrev();
                         return unit;
                     }
-                    boolean reversed = selection.f();
-                    long range = selection.f;
+                    boolean reversed = selection.isLtr();
+                    long range = selection.selection;
                     if (reversed) {
-                        int start = TextRange.f(range);
-                        selection.q(start, start);
+                        int start = TextRange.min(range);
+                        selection.setSelection(start, start);
                         return unit;
                     }
-                    int end = TextRange.e(range);
-                    selection.q(end, end);
+                    int end = TextRange.max(range);
+                    selection.setSelection(end, end);
                 }
                 break;
             case 5:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    if (TextRange.c(selection.f)) {
-                        selection.m();
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (TextRange.collapsed(selection.selection)) {
+                        selection.moveCursorNext();
                         return unit;
                     }
-                    boolean reversed = selection.f();
-                    long range = selection.f;
+                    boolean reversed = selection.isLtr();
+                    long range = selection.selection;
                     if (reversed) {
-                        int end = TextRange.e(range);
-                        selection.q(end, end);
+                        int end = TextRange.max(range);
+                        selection.setSelection(end, end);
                         return unit;
                     }
-                    int start = TextRange.f(range);
-                    selection.q(start, start);
+                    int start = TextRange.min(range);
+                    selection.setSelection(start, start);
                     return unit;
                 }
                 break;
             case 6:
                 {
-                    TextPreparedSelectionState column = selection.e;
-                    column.a = null;
-                    String text = selection.g.text;
+                    TextPreparedSelectionState column = selection.state;
+                    column.cachedColumn = null;
+                    String text = selection.annotatedString.text;
                     if (text.length() > 0) {
-                        if (selection.f()) {
-                            column.a = null;
+                        if (selection.isLtr()) {
+                            column.cachedColumn = null;
                             if (text.length() > 0) {
-                                // Whether e() or d() is used flips with selection.f(), and case 7
-                                // swaps them. A null offset leaves the selection unchanged.
-                                Number offset = selection.e();
+                                // Whether previousWordOffset() or nextWordOffset() is used flips with
+                                // selection.isLtr(), and case 7 swaps them. A null offset leaves the
+                                // selection unchanged.
+                                Number offset = selection.previousWordOffset();
                                 if (offset != null) {
                                     int position = offset.intValue();
-                                    selection.q(position, position);
+                                    selection.setSelection(position, position);
                                     return unit;
                                 }
                             }
                             break;
                         }
-                        column.a = null;
+                        column.cachedColumn = null;
                         if (text.length() > 0) {
-                            Number offset = selection.d();
+                            Number offset = selection.nextWordOffset();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                selection.q(position, position);
+                                selection.setSelection(position, position);
                                 return unit;
                             }
                         }
@@ -164,28 +165,28 @@ public final class TaggedAction implements Function1 {
                 }
             case 7:
                 {
-                    TextPreparedSelectionState column = selection.e;
-                    column.a = null;
-                    String text = selection.g.text;
+                    TextPreparedSelectionState column = selection.state;
+                    column.cachedColumn = null;
+                    String text = selection.annotatedString.text;
                     if (text.length() > 0) {
-                        if (selection.f()) {
-                            column.a = null;
+                        if (selection.isLtr()) {
+                            column.cachedColumn = null;
                             if (text.length() > 0) {
-                                Number offset = selection.d();
+                                Number offset = selection.nextWordOffset();
                                 if (offset != null) {
                                     int position = offset.intValue();
-                                    selection.q(position, position);
+                                    selection.setSelection(position, position);
                                     return unit;
                                 }
                             }
                             break;
                         }
-                        column.a = null;
+                        column.cachedColumn = null;
                         if (text.length() > 0) {
-                            Number offset = selection.e();
+                            Number offset = selection.previousWordOffset();
                             if (offset != null) {
                                 int position = offset.intValue();
-                                selection.q(position, position);
+                                selection.setSelection(position, position);
                                 return unit;
                             }
                         }
@@ -193,95 +194,95 @@ public final class TaggedAction implements Function1 {
                     break;
                 }
             case 8:
-                selection.l();
+                selection.moveCursorPrevByParagraph();
                 return unit;
             case 9:
-                selection.j();
+                selection.moveCursorNextByParagraph();
                 return unit;
             case 10:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        // Needs the layout in selection.c. Without one the command does nothing.
+                        // Needs the layout in selection.layoutResult. Without one the command does nothing.
                         // The direction is -1 here and 1 in the next case.
-                        int position = selection.g(layout, -1);
-                        selection.q(position, position);
+                        int position = selection.jumpByLinesOffset(layout, -1);
+                        selection.setSelection(position, position);
                         return unit;
                     }
                 }
                 break;
             case 11:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int position = selection.g(layout, 1);
-                        selection.q(position, position);
+                        int position = selection.jumpByLinesOffset(layout, 1);
+                        selection.setSelection(position, position);
                         return unit;
                     }
                 }
                 break;
             case 12:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResultProxy layoutProxy = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutProxy = selection.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int position = selection.h(layoutProxy, -1);
-                        selection.q(position, position);
+                        int position = selection.jumpByPagesOffset(layoutProxy, -1);
+                        selection.setSelection(position, position);
                         return unit;
                     }
                 }
                 break;
             case 13:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResultProxy layoutProxy = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutProxy = selection.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int position = selection.h(layoutProxy, 1);
-                        selection.q(position, position);
+                        int position = selection.jumpByPagesOffset(layoutProxy, 1);
+                        selection.setSelection(position, position);
                         return unit;
                     }
                 }
                 break;
             case 14:
-                selection.o();
+                selection.moveCursorToLineStart();
                 return unit;
             case 15:
-                selection.n();
+                selection.moveCursorToLineEnd();
                 return unit;
             case 16:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    if (selection.f()) {
-                        selection.o();
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineStart();
                         return unit;
                     }
-                    selection.n();
+                    selection.moveCursorToLineEnd();
                     return unit;
                 }
                 break;
             case 17:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    if (selection.f()) {
-                        selection.n();
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineEnd();
                         return unit;
                     }
-                    selection.o();
+                    selection.moveCursorToLineStart();
                     return unit;
                 }
                 break;
             case 18:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    selection.q(0, 0);
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    selection.setSelection(0, 0);
                     return unit;
                 }
                 break;
             case 19:
                 {
-                    selection.e.a = null;
-                    AnnotatedString annotated = selection.g;
+                    selection.state.cachedColumn = null;
+                    AnnotatedString annotated = selection.annotatedString;
                     if (annotated.text.length() > 0) {
                         int length = annotated.text.length();
-                        selection.q(length, length);
+                        selection.setSelection(length, length);
                         return unit;
                     }
                     break;
@@ -290,312 +291,313 @@ public final class TaggedAction implements Function1 {
                 {
                     // A null edit list means nothing is sent to keyInput and the case ends with
                     // unit.
-                    List edits = selection.a(new zd2((byte) 24));
+                    List edits = selection.deleteIfSelectedOr(new CursorDelete((byte) 24));
                     if (edits != null) {
-                        keyInput.a(edits);
+                        keyInput.applyEdits(edits);
                         return unit;
                     }
                     break;
                 }
             case 21:
                 {
-                    List edits = selection.a(new zd2((byte) 25));
+                    List edits = selection.deleteIfSelectedOr(new CursorDelete((byte) 25));
                     if (edits != null) {
-                        keyInput.a(edits);
+                        keyInput.applyEdits(edits);
                         return unit;
                     }
                     break;
                 }
             case 22:
                 {
-                    List edits = selection.a(new zd2((byte) 26));
+                    List edits = selection.deleteIfSelectedOr(new CursorDelete((byte) 26));
                     if (edits != null) {
-                        keyInput.a(edits);
+                        keyInput.applyEdits(edits);
                         return unit;
                     }
                     break;
                 }
             case 23:
                 {
-                    List edits = selection.a(new zd2((byte) 27));
+                    List edits = selection.deleteIfSelectedOr(new CursorDelete((byte) 27));
                     if (edits != null) {
-                        keyInput.a(edits);
+                        keyInput.applyEdits(edits);
                         return unit;
                     }
                     break;
                 }
             case 24:
                 {
-                    List edits = selection.a(new zd2((byte) 28));
+                    List edits = selection.deleteIfSelectedOr(new CursorDelete((byte) 28));
                     if (edits != null) {
-                        keyInput.a(edits);
+                        keyInput.applyEdits(edits);
                         return unit;
                     }
                     break;
                 }
             case 25:
                 {
-                    List edits = selection.a(new zd2((byte) 29));
+                    List edits = selection.deleteIfSelectedOr(new CursorDelete((byte) 29));
                     if (edits != null) {
-                        keyInput.a(edits);
+                        keyInput.applyEdits(edits);
                         return unit;
                     }
                     break;
                 }
             case 26:
                 {
-                    // When keyInput.e is false, a newline is inserted as an edit. Otherwise the
-                    // result of owner.f.r.t for the stored imeAction decides consumed.element.
-                    if (!keyInput.e) {
-                        keyInput.a(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
+                    // When keyInput.singleLine is false, a newline is inserted as an edit. Otherwise
+                    // the result of performImeAction for the stored imeAction decides
+                    // consumed.element.
+                    if (!keyInput.singleLine) {
+                        keyInput.applyEdits(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
                         return unit;
                     }
-                    y60 owner = keyInput.a.x;
-                    int imeAction = keyInput.k;
-                    consumed.element = owner.f.r.t(imeAction);
+                    KeyboardActionRunner owner = keyInput.state.keyboardActionRunner;
+                    int imeAction = keyInput.imeAction;
+                    consumed.element = owner.keyboardActions.handler.performImeAction(imeAction);
                     return unit;
                 }
             case 27:
-                if (!keyInput.e) {
-                    keyInput.a(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
+                if (!keyInput.singleLine) {
+                    keyInput.applyEdits(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
                     return unit;
                 }
-                // With keyInput.e set, no tab is inserted and consumed.element is set to false.
+                // With keyInput.singleLine set, no tab is inserted and consumed.element is set to false.
                 consumed.element = false;
                 return unit;
             case 28:
                 {
-                    selection.e.a = null;
-                    AnnotatedString annotated = selection.g;
+                    selection.state.cachedColumn = null;
+                    AnnotatedString annotated = selection.annotatedString;
                     if (annotated.text.length() > 0) {
-                        selection.q(0, annotated.text.length());
+                        selection.setSelection(0, annotated.text.length());
                         return unit;
                     }
                     break;
                 }
             case 29:
-                selection.i();
-                selection.p();
+                selection.moveCursorPrev();
+                selection.selectMovement();
                 return unit;
             case 30:
-                selection.m();
-                selection.p();
+                selection.moveCursorNext();
+                selection.selectMovement();
                 return unit;
             case 31:
                 {
-                    TextPreparedSelectionState column = selection.e;
-                    column.a = null;
-                    String text = selection.g.text;
+                    TextPreparedSelectionState column = selection.state;
+                    column.cachedColumn = null;
+                    String text = selection.annotatedString.text;
                     if (text.length() > 0) {
-                        if (selection.f()) {
-                            column.a = null;
+                        if (selection.isLtr()) {
+                            column.cachedColumn = null;
                             if (text.length() > 0) {
-                                Number offset = selection.e();
+                                Number offset = selection.previousWordOffset();
                                 if (offset != null) {
                                     int position = offset.intValue();
-                                    selection.q(position, position);
+                                    selection.setSelection(position, position);
                                 }
                             }
                         } else {
-                            column.a = null;
+                            column.cachedColumn = null;
                             if (text.length() > 0) {
-                                Number offset = selection.d();
+                                Number offset = selection.nextWordOffset();
                                 if (offset != null) {
                                     int position = offset.intValue();
-                                    selection.q(position, position);
+                                    selection.setSelection(position, position);
                                 }
                             }
                         }
                     }
-                    // Unlike cases 6 and 7 there is no early return, so p() runs on every path.
-                    selection.p();
+                    // Unlike cases 6 and 7 there is no early return, so selectMovement() runs on every path.
+                    selection.selectMovement();
                     return unit;
                 }
             case 32:
                 {
-                    TextPreparedSelectionState column = selection.e;
-                    column.a = null;
-                    String text = selection.g.text;
+                    TextPreparedSelectionState column = selection.state;
+                    column.cachedColumn = null;
+                    String text = selection.annotatedString.text;
                     if (text.length() > 0) {
-                        if (selection.f()) {
-                            column.a = null;
+                        if (selection.isLtr()) {
+                            column.cachedColumn = null;
                             if (text.length() > 0) {
-                                Number offset = selection.d();
+                                Number offset = selection.nextWordOffset();
                                 if (offset != null) {
                                     int position = offset.intValue();
-                                    selection.q(position, position);
+                                    selection.setSelection(position, position);
                                 }
                             }
                         } else {
-                            column.a = null;
+                            column.cachedColumn = null;
                             if (text.length() > 0) {
-                                Number offset = selection.e();
+                                Number offset = selection.previousWordOffset();
                                 if (offset != null) {
                                     int position = offset.intValue();
-                                    selection.q(position, position);
+                                    selection.setSelection(position, position);
                                 }
                             }
                         }
                     }
-                    selection.p();
+                    selection.selectMovement();
                     return unit;
                 }
             case 33:
-                selection.l();
-                selection.p();
+                selection.moveCursorPrevByParagraph();
+                selection.selectMovement();
                 return unit;
             case 34:
-                selection.j();
-                selection.p();
+                selection.moveCursorNextByParagraph();
+                selection.selectMovement();
                 return unit;
             case 35:
-                selection.o();
-                selection.p();
+                selection.moveCursorToLineStart();
+                selection.selectMovement();
                 return unit;
             case 36:
-                selection.n();
-                selection.p();
+                selection.moveCursorToLineEnd();
+                selection.selectMovement();
                 return unit;
             case 37:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    if (selection.f()) {
-                        selection.o();
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineStart();
                     } else {
-                        selection.n();
+                        selection.moveCursorToLineEnd();
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 38:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    if (selection.f()) {
-                        selection.n();
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    if (selection.isLtr()) {
+                        selection.moveCursorToLineEnd();
                     } else {
-                        selection.o();
+                        selection.moveCursorToLineStart();
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 39:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int position = selection.g(layout, -1);
-                        selection.q(position, position);
+                        int position = selection.jumpByLinesOffset(layout, -1);
+                        selection.setSelection(position, position);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 40:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResult layout = selection.c;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResult layout = selection.layoutResult;
                     if (layout != null) {
-                        int position = selection.g(layout, 1);
-                        selection.q(position, position);
+                        int position = selection.jumpByLinesOffset(layout, 1);
+                        selection.setSelection(position, position);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 41:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResultProxy layoutProxy = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutProxy = selection.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int position = selection.h(layoutProxy, -1);
-                        selection.q(position, position);
+                        int position = selection.jumpByPagesOffset(layoutProxy, -1);
+                        selection.setSelection(position, position);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 42:
-                if (selection.g.text.length() > 0) {
-                    TextLayoutResultProxy layoutProxy = selection.i;
+                if (selection.annotatedString.text.length() > 0) {
+                    TextLayoutResultProxy layoutProxy = selection.layoutResultProxy;
                     if (layoutProxy != null) {
-                        int position = selection.h(layoutProxy, 1);
-                        selection.q(position, position);
+                        int position = selection.jumpByPagesOffset(layoutProxy, 1);
+                        selection.setSelection(position, position);
                     }
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 43:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
-                    selection.q(0, 0);
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
+                    selection.setSelection(0, 0);
                 }
-                selection.p();
+                selection.selectMovement();
                 return unit;
             case 44:
                 {
-                    selection.e.a = null;
-                    AnnotatedString annotated = selection.g;
+                    selection.state.cachedColumn = null;
+                    AnnotatedString annotated = selection.annotatedString;
                     if (annotated.text.length() > 0) {
                         int length = annotated.text.length();
-                        selection.q(length, length);
+                        selection.setSelection(length, length);
                     }
-                    selection.p();
+                    selection.selectMovement();
                     return unit;
                 }
             case 45:
-                selection.e.a = null;
-                if (selection.g.text.length() > 0) {
+                selection.state.cachedColumn = null;
+                if (selection.annotatedString.text.length() > 0) {
                     // Collapses to the offset held in the low 32 bits of the packed range.
-                    long range = selection.f;
-                    int ignored = TextRange.c;
+                    long range = selection.selection;
+                    int ignored = TextRange.offsetBits;
                     int end = (int) (range & 0xffffffffL);
-                    selection.q(end, end);
+                    selection.setSelection(end, end);
                     return unit;
                 }
                 break;
             case 46:
                 {
-                    // The current value is handed to history.a before anything is popped. The pop
+                    // The current value is handed to makeSnapshot before anything is popped. The pop
                     // below happens only when the top entry has a predecessor, so the bottom entry
                     // is never removed.
-                    keyInput.h.a(TextFieldValue.copy(selection.h, selection.g, selection.f, 4));
-                    UndoManager history = keyInput.h;
-                    kw1 undoTop = history.a;
+                    keyInput.undoManager.makeSnapshot(TextFieldValue.copy(selection.currentValue, selection.annotatedString, selection.selection, 4));
+                    UndoManager history = keyInput.undoManager;
+                    TwoFieldEntry undoTop = history.undoStack;
                     if (undoTop != null) {
-                        kw1 previous = (kw1) undoTop.f;
+                        TwoFieldEntry previous = (TwoFieldEntry) undoTop.first;
                         if (previous != null) {
-                            history.a = previous;
-                            // history.c drops by the popped entry's text length here and rises by
-                            // it on redo, so it follows the entries moved off and onto stack a.
-                            // Example: popping a 12-character entry from c = 40 leaves 28.
-                            history.c -= ((TextFieldValue) undoTop.g).styledText.text.length();
-                            TextFieldValue undone = (TextFieldValue) undoTop.g;
-                            kw1 redoTop = history.b;
-                            // The popped entry goes onto the redo stack b. A kw1 node keeps the
-                            // next node in f and the value in g.
-                            history.b = new kw1(redoTop, undone, (byte) 14);
-                            restored = (TextFieldValue) previous.g;
+                            history.undoStack = previous;
+                            // history.storedCharacters drops by the popped entry's text length here
+                            // and rises by it on redo, so it follows the entries moved off and onto
+                            // the undo stack. Example: popping a 12-character entry from 40 leaves 28.
+                            history.storedCharacters -= ((TextFieldValue) undoTop.second).styledText.text.length();
+                            TextFieldValue undone = (TextFieldValue) undoTop.second;
+                            TwoFieldEntry redoTop = history.redoStack;
+                            // The popped entry goes onto the redo stack. A TwoFieldEntry node keeps
+                            // the next node in first and the value in second.
+                            history.redoStack = new TwoFieldEntry(redoTop, undone, (byte) 14);
+                            restored = (TextFieldValue) previous.second;
                         }
                     }
                     if (restored != null) {
-                        // Only a restored value reaches keyInput.j. With nothing to undo, the case
+                        // Only a restored value reaches keyInput.onValueChange. With nothing to undo, the case
                         // falls through to the final return of unit.
-                        keyInput.j.invoke(restored);
+                        keyInput.onValueChange.invoke(restored);
                         return unit;
                     }
                     break;
                 }
             case 47:
                 {
-                    // Redo does not record the current value first. It moves the top of b back
-                    // onto a and restores that value.
-                    UndoManager history = keyInput.h;
-                    kw1 redoTop = history.b;
+                    // Redo does not record the current value first. It moves the top of the redo
+                    // stack back onto the undo stack and restores that value.
+                    UndoManager history = keyInput.undoManager;
+                    TwoFieldEntry redoTop = history.redoStack;
                     if (redoTop != null) {
-                        history.b = (kw1) redoTop.f;
-                        TextFieldValue redone = (TextFieldValue) redoTop.g;
-                        kw1 undoTop = history.a;
-                        history.a = new kw1(undoTop, redone, (byte) 14);
-                        int storedLength = history.c;
-                        history.c = redone.styledText.text.length() + storedLength;
-                        restored = (TextFieldValue) redoTop.g;
+                        history.redoStack = (TwoFieldEntry) redoTop.first;
+                        TextFieldValue redone = (TextFieldValue) redoTop.second;
+                        TwoFieldEntry undoTop = history.undoStack;
+                        history.undoStack = new TwoFieldEntry(undoTop, redone, (byte) 14);
+                        int storedLength = history.storedCharacters;
+                        history.storedCharacters = redone.styledText.text.length() + storedLength;
+                        restored = (TextFieldValue) redoTop.second;
                     }
                     if (restored != null) {
-                        keyInput.j.invoke(restored);
+                        keyInput.onValueChange.invoke(restored);
                         return unit;
                     }
                     break;
@@ -603,10 +605,10 @@ public final class TaggedAction implements Function1 {
             case 48:
             case 49:
                 break;
-            // Cases 48 and 49 have no effect. Any other position calls dl0.c() and returns null
-            // instead of unit.
+            // Cases 48 and 49 have no effect. Any other position calls
+            // NoWhenBranchThrower.throwNoBranch() and returns null instead of unit.
             default:
-                dl0.c();
+                NoWhenBranchThrower.throwNoBranch();
                 return null;
         }
         return unit;
@@ -810,21 +812,22 @@ public final class TaggedAction implements Function1 {
                 {
                     ContentInViewNode animator = (ContentInViewNode) firstArg;
                     Job job = (Job) secondArg;
-                    rf2 scrollScope = (rf2) thirdArg;
+                    ScrollingLogicScope scrollScope = (ScrollingLogicScope) thirdArg;
                     float delta = (Float) arg;
                     float direction;
-                    // Direction follows animator.u. The delta is flipped before scrolling and the
-                    // consumed amount is flipped back, so both are compared in the caller's sign.
-                    if (animator.u) {
+                    // Direction follows animator.reverseDirection. The delta is flipped before
+                    // scrolling and the consumed amount is flipped back, so both are compared in the
+                    // caller's sign.
+                    if (animator.reverseDirection) {
                         direction = 1.0F;
                     } else {
                         direction = -1.0F;
                     }
                     float scaled = direction * delta;
-                    ScrollingLogic scrollState = animator.t;
-                    long offset = scrollState.e(scrollState.h(scaled));
-                    ScrollingLogic scopeState = scrollScope.a;
-                    float consumed = scrollState.g(scrollState.e(scopeState.c(scopeState.k, offset, 1))) * direction;
+                    ScrollingLogic scrollState = animator.scrollingLogic;
+                    long offset = scrollState.reverseIfNeeded(scrollState.toOffset(scaled));
+                    ScrollingLogic scopeState = scrollScope.scrollingLogic;
+                    float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(scopeState.dispatchScroll(scopeState.outerStateScope, offset, 1))) * direction;
                     // Consuming less than the whole delta in magnitude cancels job. For example,
                     // delta 10 with 6 consumed cancels, while 10 of 10 does not.
                     if (Math.abs(consumed) < Math.abs(delta)) {
@@ -842,28 +845,28 @@ public final class TaggedAction implements Function1 {
                     long composition = ((TextFieldValue) secondArg).selection;
                     OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
                     DrawScope drawScope = (DrawScope) arg;
-                    TextLayoutResultProxy layoutResult = fieldState.d();
+                    TextLayoutResultProxy layoutResult = fieldState.currentLayout();
                     if (layoutResult != null) {
                         Canvas canvas = drawScope.C().i();
-                        long selectionRange = ((TextRange) fieldState.A.getValue()).a;
-                        long deletionRange = ((TextRange) fieldState.B.getValue()).a;
-                        TextLayoutResult layout = layoutResult.a;
+                        long selectionRange = ((TextRange) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long deletionRange = ((TextRange) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
+                        TextLayoutResult layout = layoutResult.value;
                         MultiParagraph paragraphs = layout.paragraphs;
                         TextLayoutInput input = layout.input;
-                        AndroidPaint highlightPaint = fieldState.y;
-                        long highlightColor = fieldState.z;
+                        AndroidPaint highlightPaint = fieldState.highlightPaint;
+                        long highlightColor = fieldState.selectionBackgroundColor;
                         // Only one range is highlighted. The selection wins if it is
                         // non-collapsed, then the deletion range, then the composition range.
                         // Offsets are mapped through offsetMapping, and equal mapped ends draw
                         // nothing.
-                        if (!TextRange.c(selectionRange)) {
+                        if (!TextRange.collapsed(selectionRange)) {
                             highlightPaint.e(highlightColor);
-                            int start = offsetMapping.f(TextRange.f(selectionRange));
-                            int end = offsetMapping.f(TextRange.e(selectionRange));
+                            int start = offsetMapping.f(TextRange.min(selectionRange));
+                            int end = offsetMapping.f(TextRange.max(selectionRange));
                             if (start != end) {
                                 canvas.f(layout.getPathForRange(start, end), highlightPaint);
                             }
-                        } else if (!TextRange.c(deletionRange)) {
+                        } else if (!TextRange.collapsed(deletionRange)) {
                             long textColor = input.style.getColor();
                             Color color = new Color(textColor);
                             // A text color of 16L counts as absent and falls back to Color.Black.
@@ -878,15 +881,15 @@ public final class TaggedAction implements Function1 {
                                 baseColor = Color.Black;
                             }
                             highlightPaint.e(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.f(TextRange.f(deletionRange));
-                            int end = offsetMapping.f(TextRange.e(deletionRange));
+                            int start = offsetMapping.f(TextRange.min(deletionRange));
+                            int end = offsetMapping.f(TextRange.max(deletionRange));
                             if (start != end) {
                                 canvas.f(layout.getPathForRange(start, end), highlightPaint);
                             }
-                        } else if (!TextRange.c(composition)) {
+                        } else if (!TextRange.collapsed(composition)) {
                             highlightPaint.e(highlightColor);
-                            int start = offsetMapping.f(TextRange.f(composition));
-                            int end = offsetMapping.f(TextRange.e(composition));
+                            int start = offsetMapping.f(TextRange.min(composition));
+                            int end = offsetMapping.f(TextRange.max(composition));
                             if (start != end) {
                                 canvas.f(layout.getPathForRange(start, end), highlightPaint);
                             }
@@ -1024,27 +1027,28 @@ public final class TaggedAction implements Function1 {
             case 10:
                 {
                     VelocityTracker tracker = (VelocityTracker) firstArg;
-                    VelocityTracker1D yTracker = (VelocityTracker1D) tracker.c;
-                    VelocityTracker1D xTracker = (VelocityTracker1D) tracker.b;
+                    VelocityTracker1D yTracker = (VelocityTracker1D) tracker.yVelocityTracker;
+                    VelocityTracker1D xTracker = (VelocityTracker1D) tracker.xVelocityTracker;
                     PointerInputScope node = (PointerInputScope) secondArg;
                     DragGestureNode dragNode = (DragGestureNode) thirdArg;
                     VelocityTrackerKt.addPointerInputChange(tracker, (PointerInputChange) arg, 0L);
                     SuspendingPointerInputModifierNodeImpl layoutNode = (SuspendingPointerInputModifierNodeImpl) node;
-                    float maxVelocity = DelegatableNodeKt.requireLayoutNode(layoutNode).D.a();
+                    float maxVelocity = DelegatableNodeKt.requireLayoutNode(layoutNode).D.maximumFlingVelocity();
                     long maximum = VelocityKt.Velocity(maxVelocity, maxVelocity);
                     // Both axes use the same maximum, so the check fails when that value is zero,
                     // negative or NaN.
                     if (!(Velocity.unpackFloat2(maximum) > 0.0F) || !(Velocity.unpackFloat1(maximum) > 0.0F)) {
                         Logger2.fail("maximumVelocity should be a positive value. You specified=" + Velocity.format(maximum));
                     }
-                    long velocity = VelocityKt.Velocity(xTracker.b(Velocity.unpackFloat2(maximum)), yTracker.b(Velocity.unpackFloat1(maximum)));
-                    // After the velocity is read, both axis trackers are reset through ArraysKt.fill and e
-                    // = 0, and tracker.a is zeroed. This happens whether or not a channel exists.
-                    ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
-                    xTracker.e = 0;
-                    ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
-                    yTracker.e = 0;
-                    tracker.a = 0L;
+                    long velocity = VelocityKt.Velocity(xTracker.calculateVelocity(Velocity.unpackFloat2(maximum)), yTracker.calculateVelocity(Velocity.unpackFloat1(maximum)));
+                    // After the velocity is read, both axis trackers are reset through ArraysKt.fill and
+                    // index = 0, and tracker.lastMoveEventTimeStamp is zeroed. This happens whether or
+                    // not a channel exists.
+                    ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
+                    xTracker.index = 0;
+                    ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
+                    yTracker.index = 0;
+                    tracker.lastMoveEventTimeStamp = 0L;
                     Channel channel = dragNode.y;
                     if (channel != null) {
                         sh0 ignored = th0.a;
@@ -1149,7 +1153,7 @@ public final class TaggedAction implements Function1 {
                     SelectionAdjustment adjustment = (SelectionAdjustment) secondArg;
                     BooleanRef handled = (BooleanRef) thirdArg;
                     PointerInputChange change = (PointerInputChange) arg;
-                    long position = change.c;
+                    long position = change.position;
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.target;
                     LegacyTextFieldState fieldState;
                     boolean started;
@@ -1157,14 +1161,14 @@ public final class TaggedAction implements Function1 {
                     // is non-empty and the field state has a layout. Only then is the change
                     // consumed and handled set.
                     if (manager.g() && manager.j().styledText.text.length() != 0 && (fieldState = manager.d) != null
-                            && fieldState.d() != null) {
+                            && fieldState.currentLayout() != null) {
                         gestureHandler.updateSelection(manager.j(), position, false, adjustment);
                         started = true;
                     } else {
                         started = false;
                     }
                     if (started) {
-                        change.a();
+                        change.consume();
                         handled.element = true;
                     }
                     return unit;
@@ -1201,11 +1205,11 @@ public final class TaggedAction implements Function1 {
                     ObjectRef sessionRef = (ObjectRef) thirdArg;
                     List commands = (List) arg;
                     TextInputSession session = (TextInputSession) sessionRef.element;
-                    TextFieldValue newValue = editProcessor.k(commands);
+                    TextFieldValue newValue = editProcessor.applyCommands(commands);
                     // The session, when present, gets the new value before onValueChange is
                     // called.
                     if (session != null) {
-                        session.a(null, newValue);
+                        session.updateState(null, newValue);
                     }
                     onValueChange.invoke(newValue);
                     return unit;
@@ -1227,7 +1231,7 @@ public final class TaggedAction implements Function1 {
                     TextContextMenuItems cutItem = TextContextMenuItems.Autofill;
                     // Cut needs a non-collapsed selection and manager.l true. Copy needs only a
                     // non-collapsed selection.
-                    boolean canCut = !TextRange.c(manager.j().selection) && ((Boolean) manager.l.getValue()).booleanValue();
+                    boolean canCut = !TextRange.collapsed(manager.j().selection) && ((Boolean) manager.l.getValue()).booleanValue();
                     ClipboardAction cutAction = new ClipboardAction(manager, null, (byte) 1);
                     MenuItemClick cutLauncher = new MenuItemClick(scope, cutAction, (byte) 29);
                     Resources cutResources = context.getResources();
@@ -1238,7 +1242,7 @@ public final class TaggedAction implements Function1 {
                         items.addComponent(new RubyLine(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     TextContextMenuItems copyItem = TextContextMenuItems.Autofill;
-                    boolean collapsed = TextRange.c(manager.j().selection);
+                    boolean collapsed = TextRange.collapsed(manager.j().selection);
                     ClipboardAction copyAction = new ClipboardAction(manager, null, (byte) 2);
                     MenuItemClick copyLauncher = new MenuItemClick(scope, copyAction, (byte) 29);
                     Resources copyResources = context.getResources();
@@ -1267,8 +1271,8 @@ public final class TaggedAction implements Function1 {
                         items.addComponent(new RubyLine(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
                     TextContextMenuItems selectAllItem = TextContextMenuItems.Autofill;
-                    // Select all is left out once TextRange.d of the selection equals the text length.
-                    boolean canSelectAll = TextRange.d(manager.j().selection) != manager.j().styledText.text.length();
+                    // Select all is left out once TextRange.length of the selection equals the text length.
+                    boolean canSelectAll = TextRange.length(manager.j().selection) != manager.j().styledText.text.length();
                     SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, (byte) 0);
                     SelectionMenuAction selectAllClose = new SelectionMenuAction(manager, (byte) 1);
                     Resources selectAllResources = context.getResources();
@@ -1281,7 +1285,7 @@ public final class TaggedAction implements Function1 {
                     TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                     // Autofill needs manager.l true and a collapsed selection, the opposite
                     // selection state from cut.
-                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.c(manager.j().selection);
+                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.collapsed(manager.j().selection);
                     SelectionMenuAction autofillAction = new SelectionMenuAction(manager, (byte) 2);
                     Resources autofillResources = context.getResources();
                     ClickThenClose onAutofill = new ClickThenClose(autofillAction, null, (byte) 26);
@@ -1301,7 +1305,7 @@ public final class TaggedAction implements Function1 {
      * Builds kind 7. job goes to secondArg and scrollScope to thirdArg, matching how case 7 reads
      * them.
      */
-    public TaggedAction(ContentInViewNode animator, UpdatableAnimationState unused, Job job, rf2 scrollScope) {
+    public TaggedAction(ContentInViewNode animator, UpdatableAnimationState unused, Job job, ScrollingLogicScope scrollScope) {
         this.kind = 7;
         this.firstArg = animator;
         this.secondArg = job;

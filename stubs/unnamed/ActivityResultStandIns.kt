@@ -1,7 +1,8 @@
 // Stand-ins for androidx.activity's result API as activity-compose's rememberLauncherForActivityResult
-// uses it: the contract type (f41) with the document picker's (GetContent), the activity's registry (r10),
-// which starts the contract's activity for a result and hands the result back, the launcher it hands out,
-// the holder that keeps the launcher (q2) and the launcher the composable returns over it
+// uses it: the contract type (ActivityResultContract) with the document picker's (GetContent), the
+// activity's registry (ActivityResultRegistry), which starts the contract's activity for a result and
+// hands the result back, the launcher it hands out, the holder that keeps the launcher
+// (ActivityResultLauncherHolder) and the launcher the composable returns over it
 // (ManagedActivityResultLauncher), the callback that passes a result on to the current onResult
 // (ResultCallback) and the effect's onDispose, which unregisters the launcher (DisposeHandle).
 package unnamed
@@ -11,32 +12,32 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.State
 
-abstract class f41 {
+abstract class ActivityResultContract {
     abstract fun createIntent(context: Context, input: Any?): Intent
 
     abstract fun parseResult(resultCode: Int, intent: Intent?): Any?
 }
 
 /** ActivityResultContracts.GetContent: picks a document of the MIME type given; the result is its Uri, or null. */
-class GetContent : f41() {
+class GetContent : ActivityResultContract() {
     override fun createIntent(context: Context, input: Any?): Intent =
         Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input as String)
 
     override fun parseResult(resultCode: Int, intent: Intent?): Any? = if (resultCode == Activity.RESULT_OK) intent?.data else null
 }
 
-class ActivityResultLauncher(private val registry: r10, private val key: String) {
+class ActivityResultLauncher(private val registry: ActivityResultRegistry, private val key: String) {
     fun launch(input: Any?) = registry.launch(key, input)
 
     fun unregister() = registry.unregister(key)
 }
 
-class r10(private val activity: Activity) {
-    private val callbacks = HashMap<String, Pair<f41, ResultCallback>>()
+class ActivityResultRegistry(private val activity: Activity) {
+    private val callbacks = HashMap<String, Pair<ActivityResultContract, ResultCallback>>()
     private val requestCodes = HashMap<Int, String>()
 
     /** Registers the callback under key; a later registration under the same key replaces it. */
-    fun c(key: String, contract: f41, callback: ResultCallback): ActivityResultLauncher {
+    fun register(key: String, contract: ActivityResultContract, callback: ResultCallback): ActivityResultLauncher {
         callbacks[key] = contract to callback
         return ActivityResultLauncher(this, key)
     }
@@ -62,13 +63,13 @@ class r10(private val activity: Activity) {
     }
 }
 
-class q2 {
-    @JvmField var a: ActivityResultLauncher? = null
+class ActivityResultLauncherHolder {
+    @JvmField var launcher: ActivityResultLauncher? = null
 }
 
-class ManagedActivityResultLauncher(private val holder: q2) {
+class ManagedActivityResultLauncher(private val holder: ActivityResultLauncherHolder) {
     fun launch(input: Any?) {
-        holder.a?.launch(input)
+        holder.launcher?.launch(input)
     }
 }
 
@@ -81,6 +82,6 @@ class ResultCallback(private val onResult: State<*>, private val kind: Byte) {
 
 class DisposeHandle(private val holder: Any?, private val kind: Byte) : DisposableEffectResult {
     override fun dispose() {
-        (holder as q2).a?.unregister()
+        (holder as ActivityResultLauncherHolder).launcher?.unregister()
     }
 }

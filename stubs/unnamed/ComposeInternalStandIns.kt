@@ -44,7 +44,7 @@ object TypographyTokens {
 enum class BrushValue { defaultBrush }
 
 /** Three fractions (PaddingConstants' default). */
-class x90(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
+class FractionTriple(@JvmField val first: Float, @JvmField val second: Float, @JvmField val third: Float)
 
 /** A popup window's layout: where it is anchored and the direction of its parent. */
 interface PopupLayout {
@@ -55,7 +55,7 @@ interface PopupLayout {
 
 fun interface PopupPositionProvider {
     /** The popup's position (packed x and y) for its anchor, window size and content size. */
-    fun a(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
+    fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
 }
 
 /** Default values of CompositionLocalDefault whose locals the code does not tell: a value made

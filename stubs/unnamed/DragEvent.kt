@@ -1,6 +1,6 @@
 // Stand-ins for Compose foundation's drag gesture events and the node that queues them
-// (DragGestureNode, its channel y); wg0 is the cancelled drag. Gestures are not detected here, so
-// nothing queues events yet.
+// (DragGestureNode, its channel); DragCancelled is the cancelled drag. Gestures are not detected
+// here, so nothing queues events yet.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
@@ -11,8 +11,8 @@ abstract class DragEvent {
     class DragStopped(@JvmField val velocity: Long) : DragEvent()
 }
 
-class wg0 : DragEvent()
+class DragCancelled : DragEvent()
 
 class DragGestureNode {
-    @JvmField var y: Channel<DragEvent>? = null
+    @JvmField var channel: Channel<DragEvent>? = null
 }

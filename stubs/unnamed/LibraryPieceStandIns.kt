@@ -60,8 +60,8 @@ interface SuspendingTask {
     fun execute(continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
 
-interface t50 {
-    fun f(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+interface SuspendingResultTask {
+    fun execute(continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
 
 /** A lookup by int (ViewIdMatcher's kind 0 receiver). */
@@ -82,17 +82,18 @@ object HashSteps {
 }
 
 /** Precondition failures, thrown as the library throws them. */
-object k31 {
+object ArgumentChecks {
     @JvmStatic
-    fun c(message: String): Unit = throw IllegalArgumentException(message)
+    fun throwIllegalArgument(message: String): Unit = throw IllegalArgumentException(message)
 }
 
-object do0 {
+/** Outlined throws: a null value's failure and a failed requirement (its message in three parts). */
+object OutlinedThrows {
     @JvmStatic
-    fun p(message: String): Unit = throw NullPointerException(message)
+    fun throwNullPointer(message: String): Unit = throw NullPointerException(message)
 
     @JvmStatic
-    fun t(prefix: String, value: Any?, suffix: String): Unit = throw IllegalArgumentException(prefix + value + suffix)
+    fun throwIllegalArgument(prefix: String, value: Any?, suffix: String): Unit = throw IllegalArgumentException(prefix + value + suffix)
 }
 
 /** Play services: a client's settings and connection callbacks, a feature a service offers, the

@@ -15,7 +15,7 @@ public final class MutableIntState implements MutableState<Integer> {
 
     public final int getIntValue() {
         Recomposer.read(readers);
-        mm2.read(this);
+        SnapshotKt.read(this);
         return this.value;
     }
 
@@ -23,7 +23,7 @@ public final class MutableIntState implements MutableState<Integer> {
         if (this.value != value) {
             this.value = value;
             Recomposer.written(readers);
-            mm2.applied(this);
+            SnapshotKt.applied(this);
         }
     }
 

@@ -37,7 +37,7 @@ object ProfileInstaller {
 }
 
 /** The executor that runs each task on the calling thread. */
-class x80 : Executor {
+class DirectExecutor : Executor {
     override fun execute(command: Runnable) = command.run()
 }
 
@@ -97,18 +97,19 @@ abstract class ArrayBuilderBase {
 /** An int array as IntList builds it. */
 class IntArraySnapshot(@JvmField val storage: IntArray)
 
-/** protobuf-lite's decoder over a byte array, as far as the empty stream's check goes. */
-class sy(@JvmField val buffer: ByteArray, @JvmField val offset: Int, @JvmField val limit: Int, @JvmField val immutable: Boolean) {
+/** protobuf-lite's decoder over a byte array (CodedInputStream's ArrayDecoder), as far as the empty
+ *  stream's check goes. */
+class ArrayDecoder(@JvmField val buffer: ByteArray, @JvmField val offset: Int, @JvmField val limit: Int, @JvmField val immutable: Boolean) {
     @JvmField var lastTag: Int = 0
 
     /** Fails when the last tag read is not value. */
-    @Throws(e61::class)
-    fun j(value: Int) {
-        if (lastTag != value) throw e61("Protocol message end-group tag did not match expected tag.")
+    @Throws(InvalidProtocolBufferException::class)
+    fun checkLastTagWas(value: Int) {
+        if (lastTag != value) throw InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.")
     }
 }
 
-class e61(message: String) : IOException(message)
+class InvalidProtocolBufferException(message: String) : IOException(message)
 
 /** okhttp's queued task: runOnce answers the delay before the next run, or -1 for none. */
 abstract class QueueTask(@JvmField val name: String, @JvmField val cancelable: Boolean) {
@@ -139,15 +140,15 @@ interface ValueEncoder {
     fun writeBoolean(value: Boolean): ValueEncoder
 }
 
-interface k52 {
+interface ProtobufDataEncoderContext {
     @Throws(IOException::class)
-    fun f(field: EncoderState?, value: String?, skipDefault: Boolean): k52
+    fun add(field: EncoderState?, value: String?, skipDefault: Boolean): ProtobufDataEncoderContext
 
     @Throws(IOException::class)
-    fun b(field: EncoderState?, value: Int, skipDefault: Boolean): k52
+    fun add(field: EncoderState?, value: Int, skipDefault: Boolean): ProtobufDataEncoderContext
 }
 
-class lk0(message: String) : RuntimeException(message)
+class EncodingException(message: String) : RuntimeException(message)
 
 /** okio: a source of bytes read into a segment buffer (-1 at its end), its timeout (none is kept here). */
 interface ByteSource : java.io.Closeable {

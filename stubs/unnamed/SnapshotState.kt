@@ -17,14 +17,14 @@ private class SnapshotMutableState<T>(@Volatile private var current: T) : Mutabl
     override var value: T
         get() {
             Recomposer.read(readers)
-            mm2.read(this)
+            SnapshotKt.read(this)
             return current
         }
         set(value) {
             if (current != value) {
                 current = value
                 Recomposer.written(readers)
-                mm2.applied(this)
+                SnapshotKt.applied(this)
             }
         }
 

@@ -19,18 +19,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import unnamed.ActivityResultRegistry;
 import unnamed.HostState;
 import unnamed.LoaderHost;
 import unnamed.ObserverHost;
-import unnamed.r10;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ObserverHost {
     private final LoaderHost lifecycle = new LoaderHost();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    private final r10 activityResultRegistry = new r10(this);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
-    public final r10 getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

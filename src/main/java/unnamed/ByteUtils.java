@@ -9,13 +9,13 @@ public abstract class ByteUtils
     public static final byte[] EMPTY_BYTES;
     
     /**
-     * Returns quietly for non-null; null is handed to do0.p with the message.
+     * Returns quietly for non-null; null is handed to OutlinedThrows.throwNullPointer with the message.
      */
     public static void checkNotNull(final Object value, final String message) {
         if (value != null) {
             return;
         }
-        do0.p(message);
+        OutlinedThrows.throwNullPointer(message);
     }
     
     /**
@@ -31,12 +31,12 @@ public abstract class ByteUtils
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(ByteUtils.EMPTY_BYTES);
-        final sy codedInput = new sy(ByteUtils.EMPTY_BYTES, 0, 0, false);
-        // A checked e61 here is rethrown unchecked, so class initialisation fails.
+        final ArrayDecoder codedInput = new ArrayDecoder(ByteUtils.EMPTY_BYTES, 0, 0, false);
+        // A checked InvalidProtocolBufferException here is rethrown unchecked, so class initialisation fails.
         try {
-            codedInput.j(0);
+            codedInput.checkLastTagWas(0);
         }
-        catch (final e61 ex) {
+        catch (final InvalidProtocolBufferException ex) {
             throw new IllegalArgumentException(ex);
         }
     }

@@ -101,10 +101,10 @@ private fun Composer.manualPayment(state: UiState, viewModel: CourseViewModel, c
  * rememberLauncherForActivityResult: a launcher of contract, registered with the activity's registry
  * under a key kept while the call stays; a result goes to onResult.
  */
-private fun Composer.rememberLauncher(registry: r10, contract: f41, onResult: Function1<*, *>): ManagedActivityResultLauncher {
+private fun Composer.rememberLauncher(registry: ActivityResultRegistry, contract: ActivityResultContract, onResult: Function1<*, *>): ManagedActivityResultLauncher {
     val current = state<Any?>(onResult)
     val key = RememberSaveableKt.rememberSaveable(arrayOf(), StateInitializer(2), this, 0)
-    val holder = remembered { q2() }
+    val holder = remembered { ActivityResultLauncherHolder() }
     EffectsKt.DisposableEffect(key, StateAction(holder, registry, key, contract, current, 0.toByte()), this)
     return remembered { ManagedActivityResultLauncher(holder) }
 }
@@ -284,7 +284,7 @@ internal fun Composer.launchedEffect(key: Any?, block: suspend CoroutineScope.()
 fun questionImage(path: String, composer: Composer) = with(composer) {
     startReplaceGroup(-1109617426)
     val viewModel = (consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity).viewModel
-    val image = state<oc?>(null)
+    val image = state<AndroidImageBitmap?>(null)
     launchedEffect(path) {
         image.value = null
         loadExamImage(viewModel, path).invoke(image)

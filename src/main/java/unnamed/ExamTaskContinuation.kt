@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.runtime.MutableState
 
-fun loadExamImage(vm: CourseViewModel, itemId: String): suspend MutableState<oc?>.() -> Unit = {
+fun loadExamImage(vm: CourseViewModel, itemId: String): suspend MutableState<AndroidImageBitmap?>.() -> Unit = {
     value = runCatching {
         val raw = vm.contentRepository.examAsset(itemId)
         // Bounds-only pass: fills outWidth and outHeight without allocating pixels.
@@ -35,7 +35,7 @@ fun loadExamImage(vm: CourseViewModel, itemId: String): suspend MutableState<oc?
         while (opts.outWidth / sample > 2000 || opts.outHeight / sample > 2000) sample *= 2
         BitmapFactory.decodeByteArray(raw, 0, raw.size,
             BitmapFactory.Options().apply { inSampleSize = sample })
-            ?.let { oc(it) }
+            ?.let { AndroidImageBitmap(it) }
     }.getOrNull()
 }
 
@@ -89,9 +89,9 @@ fun requestScrollCaptureImage(
 }
 
 fun consumeDragEvents(currentEvent: ObjectRef<Any?>, node: DragGestureNode): suspend ((DragEvent.DragDelta) -> Unit) -> Unit = { processDelta ->
-    while (currentEvent.element !is DragEvent.DragStopped && currentEvent.element !is wg0) {
+    while (currentEvent.element !is DragEvent.DragStopped && currentEvent.element !is DragCancelled) {
         (currentEvent.element as? DragEvent.DragDelta)?.let { processDelta(it) }
-        currentEvent.element = node.y?.receive()
+        currentEvent.element = node.channel?.receive()
     }
 }
 

@@ -30,7 +30,7 @@ class NoteSyncCoroutine private constructor(
 
     constructor(block: () -> Any?) : this(2, null, null, null, null, block)
 
-    constructor(contentResolver: ContentResolver, uri: Uri, observer: h63, channel: Channel<Any?>, context: Context) :
+    constructor(contentResolver: ContentResolver, uri: Uri, observer: AnimationScaleObserver, channel: Channel<Any?>, context: Context) :
         this(3, contentResolver, uri, observer, channel, context)
 
     constructor(viewModel: CourseViewModel, note: StudyNote, previousNote: StudyNote?) :
@@ -113,29 +113,29 @@ class NoteSyncCoroutine private constructor(
             }
             2 -> {
                 val collector = receiver as FlowCollector<Any?>
-                val readSet = kp1()
-                val readObserver = ye2(readSet, 5.toByte())
+                val readSet = MutableScatterSet()
+                val readObserver = ReadSetObserver(readSet, 5.toByte())
                 val appliedChanges = Channel<Any?>(Int.MAX_VALUE)
-                val applyObserver = m5(appliedChanges, 15.toByte())
-                mm2.b(mm2.a)
-                synchronized(mm2.c) {
-                    // Registered under mm2.c before the first read, so changes applied during that
+                val applyObserver = AppliedChangesObserver(appliedChanges, 15.toByte())
+                SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda)
+                synchronized(SnapshotKt.lock) {
+                    // Registered under the snapshot lock before the first read, so changes applied during that
                     // read are still queued.
-                    mm2.h = mm2.h.plus(applyObserver)
+                    SnapshotKt.applyObservers = SnapshotKt.applyObservers.plus(applyObserver)
                 }
-                val observerHandle = u2(applyObserver, 10.toByte())
+                val observerHandle = ObserverHandle(applyObserver, 10.toByte())
                 try {
                     val block = this.fifth as () -> Any?
-                    val snapshot = mm2.h().u(readObserver)
+                    val snapshot = SnapshotKt.currentSnapshot().takeNestedSnapshot(readObserver)
                     var lastValue = try {
-                        val previous = snapshot.j()
+                        val previous = snapshot.makeCurrent()
                         try {
                             block.invoke()
                         } finally {
-                            fm2.q(previous)
+                            CurrentSnapshot.restore(previous)
                         }
                     } finally {
-                        snapshot.c()
+                        snapshot.dispose()
                     }
                     // The first value is always emitted. Later ones only when they differ.
                     collector.emit(lastValue)
@@ -146,8 +146,8 @@ class NoteSyncCoroutine private constructor(
                         while (true) {
                             if (!found) {
                                 // Checks whether any element of the read set is in the changed set
-                                val elements = readSet.b
-                                val metadata = readSet.a
+                                val elements = readSet.elements
+                                val metadata = readSet.metadata
                                 val lastIndex = metadata.size - 2
                                 if (lastIndex >= 0) {
                                     var index = 0
@@ -187,17 +187,17 @@ class NoteSyncCoroutine private constructor(
                             changed = next as Set<Any?>? ?: break
                         }
                         if (found) {
-                            readSet.b()
-                            val nextSnapshot = mm2.h().u(readObserver)
+                            readSet.clear()
+                            val nextSnapshot = SnapshotKt.currentSnapshot().takeNestedSnapshot(readObserver)
                             val newValue = try {
-                                val previous = nextSnapshot.j()
+                                val previous = nextSnapshot.makeCurrent()
                                 try {
                                     block.invoke()
                                 } finally {
-                                    fm2.q(previous)
+                                    CurrentSnapshot.restore(previous)
                                 }
                             } finally {
-                                nextSnapshot.c()
+                                nextSnapshot.dispose()
                             }
                             // Compared with equals, so an equal recomputed value is not emitted
                             // again.
@@ -209,13 +209,13 @@ class NoteSyncCoroutine private constructor(
                     }
                 } finally {
                     // Runs on cancellation too, since the loop above never exits normally.
-                    observerHandle.d()
+                    observerHandle.dispose()
                 }
             }
             else -> {
                 val collector = receiver as FlowCollector<Any?>
                 val contentResolver = this.first as ContentResolver
-                val contentObserver = this.third as h63
+                val contentObserver = this.third as AnimationScaleObserver
                 // With false, changes under descendant URIs are not reported.
                 contentResolver.registerContentObserver(this.second as Uri, false, contentObserver)
                 try {

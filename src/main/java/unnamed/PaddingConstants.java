@@ -4,5 +4,5 @@ public abstract class PaddingConstants {
     /**
      * A single shared instance, created when the class initialises.
      */
-    public static final x90 defaultPadding = new x90(0.1f, 0.1f, 0.0f);
+    public static final FractionTriple defaultPadding = new FractionTriple(0.1f, 0.1f, 0.0f);
 }

@@ -26,7 +26,7 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PopupLayout popup = this.popup;
-        long position = popup.getPositionProvider().a(this.rect, this.windowSize, popup.getParentLayoutDirection(), this.popupContentSize);
+        long position = popup.getPositionProvider().calculatePosition(this.rect, this.windowSize, popup.getParentLayoutDirection(), this.popupContentSize);
         // This overwrites any earlier position. The result depends only on the provider's output.
         this.positionState.element = position;
         return Unit.INSTANCE;

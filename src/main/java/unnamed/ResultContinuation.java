@@ -6,9 +6,9 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueHolder2 collector;
-    public final t50 owner;
+    public final SuspendingResultTask owner;
 
-    public ResultContinuation(t50 owner, ContinuationImpl completion) {
+    public ResultContinuation(SuspendingResultTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set on the label before owner.f is re-entered with this continuation and
+        // The sign bit is set on the label before owner.execute is re-entered with this continuation and
         // its stored result.
         this.label |= Integer.MIN_VALUE;
-        return owner.f(this);
+        return owner.execute(this);
     }
 }

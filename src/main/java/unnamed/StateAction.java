@@ -108,15 +108,15 @@ public final class StateAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                q2 holder = (q2) this.first;
-                r10 registry = (r10) this.second;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.first;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.text;
-                f41 contract = (f41) this.note;
+                ActivityResultContract contract = (ActivityResultContract) this.note;
                 MutableState resultState = (MutableState) this.state;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
-                // The registration result goes into holder.a before the DisposeHandle is built
+                // The registration result goes into holder.launcher before the DisposeHandle is built
                 // around that same holder.
-                holder.a = registry.c(key, contract, new ResultCallback(resultState, (byte) 0));
+                holder.launcher = registry.register(key, contract, new ResultCallback(resultState, (byte) 0));
                 return new DisposeHandle(holder, (byte) 0);
             case 1:
                 CourseViewModel notesViewModel = (CourseViewModel) this.first;

@@ -1045,7 +1045,7 @@ public final class TaggedAction implements Function1 {
                     ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
                     yTracker.e = 0;
                     tracker.a = 0L;
-                    Channel channel = dragNode.y;
+                    Channel channel = dragNode.channel;
                     if (channel != null) {
                         sh0 ignored = th0.a;
                         // NaN components are replaced by 0 before the velocity is sent.
@@ -1131,15 +1131,15 @@ public final class TaggedAction implements Function1 {
                     ld2 entry = (ld2) thirdArg;
                     Object result = null;
                     jp1 registered = holder.f;
-                    // A key already in holder.f is reported through do0.t and yields null.
-                    // Otherwise the key is removed from holder.e, registered with entry and
+                    // A key already in holder.f is reported through OutlinedThrows.throwIllegalArgument
+                    // and yields null. Otherwise the key is removed from holder.e, registered with entry and
                     // wrapped in fd2.
                     if (!registered.b(secondArg)) {
                         holder.e.remove(secondArg);
                         registered.m(secondArg, entry);
                         result = new fd2(holder, secondArg, entry);
                     } else {
-                        do0.t("Key ", secondArg, " was used multiple times ");
+                        OutlinedThrows.throwIllegalArgument("Key ", secondArg, " was used multiple times ");
                     }
                     return result;
                 }

@@ -35,9 +35,10 @@ public final class TextLabelComposable implements Function3 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             String label = (String) this.labelProvider.invoke(composer, 0);
-            // A blank label is reported through k31.c, which throws, before ContextMenuItem runs.
+            // A blank label is reported through ArgumentChecks.throwIllegalArgument, which throws, before
+            // ContextMenuItem runs.
             if (StringsKt.isBlank(label)) {
-                k31.c("Label must not be blank");
+                ArgumentChecks.throwIllegalArgument("Label must not be blank");
             }
             // The labelScope bits (mask 14) shift left by 6 into mask 896. For example, 4 becomes
             // 256.

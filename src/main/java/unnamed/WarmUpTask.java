@@ -27,7 +27,7 @@ public final class WarmUpTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new WarmUpTask(context, (byte) 1));
                 return;
             default:
-                ProfileInstaller.writeProfile(context, new x80(), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
+                ProfileInstaller.writeProfile(context, new DirectExecutor(), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

@@ -157,7 +157,7 @@ class CourseViewModelTest : ServerTest() {
         signedIn()
         val vm = started()
         val exam = runBlocking { vm.contentRepository.examCatalog() }
-        val image = mutableStateOf<oc?>(null)
+        val image = mutableStateOf<AndroidImageBitmap?>(null)
         runBlocking { loadExamImage(vm, exam.questions.first { it.imagePath != null }.imagePath!!).invoke(image) }
         assertEquals(160, image.value!!.bitmap.width)
 

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.channels.Channel
 
-class h63(private val changes: Channel<Any?>) : ContentObserver(Handler(Looper.getMainLooper())) {
+class AnimationScaleObserver(private val changes: Channel<Any?>) : ContentObserver(Handler(Looper.getMainLooper())) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         changes.trySend(Unit)
     }

@@ -1049,7 +1049,7 @@ public final class TaggedAction implements Function1 {
                     ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
                     yTracker.index = 0;
                     tracker.lastMoveEventTimeStamp = 0L;
-                    Channel channel = dragNode.y;
+                    Channel channel = dragNode.channel;
                     if (channel != null) {
                         sh0 ignored = th0.a;
                         // NaN components are replaced by 0 before the velocity is sent.
@@ -1135,7 +1135,7 @@ public final class TaggedAction implements Function1 {
                     SaveableRegistry entry = (SaveableRegistry) thirdArg;
                     Object result = null;
                     RegistryMap registered = holder.registries;
-                    // A key already in holder.registries is reported through do0.t and yields null.
+                    // A key already in holder.registries is reported through OutlinedThrows.throwIllegalArgument and yields null.
                     // Otherwise the key is removed from holder.savedStates, registered with entry and
                     // wrapped in RemoveRegistryResult.
                     if (!registered.isRegistered(secondArg)) {
@@ -1143,7 +1143,7 @@ public final class TaggedAction implements Function1 {
                         registered.register(secondArg, entry);
                         result = new RemoveRegistryResult(holder, secondArg, entry);
                     } else {
-                        do0.t("Key ", secondArg, " was used multiple times ");
+                        OutlinedThrows.throwIllegalArgument("Key ", secondArg, " was used multiple times ");
                     }
                     return result;
                 }

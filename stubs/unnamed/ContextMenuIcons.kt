@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's text context-menu item icons: an item (RubyLine: its key,
+// Stand-ins for Compose foundation's text context-menu item icons: an item (TextContextMenuItem: its key,
 // label, the drawable resource of its leading icon and what a tap does with the menu's session),
 // drawn by CanvasDrawer in the item's colour, and the icons of items that come as a Drawable or as a
 // RemoteAction's Icon (ContextMenuIcons.painter).
@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-class RubyLine(@JvmField val key: Any?, @JvmField val label: String, @JvmField val text: Int, @JvmField val onClick: Function1<*, *>?) : TextContextMenuComponent()
+class TextContextMenuItem(@JvmField val key: Any?, @JvmField val label: String, @JvmField val leadingIcon: Int, @JvmField val onClick: Function1<*, *>?) : TextContextMenuComponent()
 
 object CanvasDrawer {
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation's text context menu as TaggedAction builds it: the menu's
-// components (TextContextMenuComponent: an item RubyLine, a text classification's action
+// components (TextContextMenuComponent: an item TextContextMenuItem, a text classification's action
 // TextClassificationComponent, the separator SeparatorComponent), the data they come in
 // (TextContextMenuData), the builder (TextContextMenuBuilderScope over the list ComponentList), the
 // standard items (TextContextMenuItems) and their keys, the menu's session (TextContextMenuSession) and
@@ -79,10 +79,10 @@ class ContextMenuScope {
     }
 }
 
-/** An item's label: kind 1 a RubyLine's, 2 a classification's, 3 a RemoteAction's title. */
+/** An item's label: kind 1 a TextContextMenuItem's, 2 a classification's, 3 a RemoteAction's title. */
 class MenuItemLabel(private val source: Any, private val kind: Byte) : (Composer, Int) -> String {
     override fun invoke(composer: Composer, changed: Int): String = when (kind.toInt()) {
-        1 -> (source as RubyLine).label
+        1 -> (source as TextContextMenuItem).label
         2 -> (source as TextClassification).label?.toString() ?: ""
         else -> (source as RemoteAction).title.toString()
     }
@@ -93,7 +93,7 @@ class MenuItemClick(private val first: Any?, private val second: Any?, private v
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind.toInt()) {
-            17 -> ((first as RubyLine).onClick as ((Any?) -> Any?)?)?.invoke(second)
+            17 -> ((first as TextContextMenuItem).onClick as ((Any?) -> Any?)?)?.invoke(second)
             28 -> (second as TextClassification).intent?.let { (first as Context).startActivity(Intent(it).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             else -> (first as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { (second as suspend (CoroutineScope) -> Unit)(this) }
         }

@@ -413,7 +413,7 @@ public final class ComposeSwitchLambda implements TripleArgInvoker {
                         // Moves the Offset's change bits into the slot for the callee's second
                         // parameter. Example: flags 20 shifted left by 3 give 160, and 160 & 0x70
                         // = 32.
-                        CanvasDrawer.draw(((RubyLine) payload).text, packedValue, composer, flags << 3 & 0x70);
+                        CanvasDrawer.draw(((TextContextMenuItem) payload).leadingIcon, packedValue, composer, flags << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
                     }

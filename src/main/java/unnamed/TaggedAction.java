@@ -968,12 +968,12 @@ public final class TaggedAction implements Function1 {
                     int componentIndex = 0;
                     while (componentIndex < size) {
                         TextContextMenuComponent component = (TextContextMenuComponent) components.get(componentIndex);
-                        if (component instanceof RubyLine) {
-                            RubyLine item = (RubyLine) component;
+                        if (component instanceof TextContextMenuItem) {
+                            TextContextMenuItem item = (TextContextMenuItem) component;
                             MenuItemLabel label = new MenuItemLabel(item, (byte) 1);
                             ComposableLambda icon = null;
-                            // An icon is attached only when item.text (the icon attribute) is non-zero.
-                            if (item.text != 0) {
+                            // An icon is attached only when item.leadingIcon (the icon attribute) is non-zero.
+                            if (item.leadingIcon != 0) {
                                 ComposeSwitchLambda iconContent = new ComposeSwitchLambda(item, (byte) 6);
                                 icon = new ComposableLambda(-1930700965, true, iconContent);
                             }
@@ -1239,7 +1239,7 @@ public final class TaggedAction implements Function1 {
                     if (canCut) {
                         Object key = TextContextMenuKeys.CutKey;
                         String label = cutResources.getString(android.R.string.cut);
-                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModeCutDrawable, onCut));
+                        items.addComponent(new TextContextMenuItem(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     TextContextMenuItems copyItem = TextContextMenuItems.Autofill;
                     boolean collapsed = TextRange.collapsed(manager.j().selection);
@@ -1250,7 +1250,7 @@ public final class TaggedAction implements Function1 {
                     if (!collapsed) {
                         Object key = TextContextMenuKeys.CopyKey;
                         String label = copyResources.getString(android.R.string.copy);
-                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                        items.addComponent(new TextContextMenuItem(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
                     }
                     TextContextMenuItems pasteItem = TextContextMenuItems.Autofill;
                     ClipContent clip;
@@ -1268,7 +1268,7 @@ public final class TaggedAction implements Function1 {
                     if (canPaste) {
                         Object key = TextContextMenuKeys.PasteKey;
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModePasteDrawable, onPaste));
+                        items.addComponent(new TextContextMenuItem(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
                     TextContextMenuItems selectAllItem = TextContextMenuItems.Autofill;
                     // Select all is left out once TextRange.length of the selection equals the text length.
@@ -1280,7 +1280,7 @@ public final class TaggedAction implements Function1 {
                     if (canSelectAll) {
                         Object key = TextContextMenuKeys.SelectAllKey;
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.addComponent(new RubyLine(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                        items.addComponent(new TextContextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
                     TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                     // Autofill needs manager.l true and a collapsed selection, the opposite
@@ -1293,7 +1293,7 @@ public final class TaggedAction implements Function1 {
                         Object key = autofillItem.key;
                         String label = autofillResources.getString(autofillItem.labelRes);
                         int iconAttr = autofillItem.iconAttr;
-                        items.addComponent(new RubyLine(key, label, iconAttr, onAutofill));
+                        items.addComponent(new TextContextMenuItem(key, label, iconAttr, onAutofill));
                     }
                     items.addComponent(separator);
                     return unit;

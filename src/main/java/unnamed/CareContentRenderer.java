@@ -359,7 +359,7 @@ public final class CareContentRenderer implements Function4 {
                     // "word:3:17", so the same word in two courses gets different tags.
                     String heroTag = "word:" + ((Course) this.module).getId() + ":" + vocabulary.getId();
                     Modifier padded3 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    UiComponents.Panel(padded3, RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new OpenVocabularyAction(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
+                    UiComponents.Panel(padded3, RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-150227943, new VocabularyCardContent(vocabulary, (CourseViewModel) this.navigator, heroTag, (UiState) this.progress, (byte) 1), composer6), composer6, 24582, 12);
                     composer6.end(false);
                     collect = Unit.INSTANCE;
                 } else {

@@ -505,12 +505,12 @@ public final class CatalogItemLambda implements Function4 {
                     dirty9 |= composer9.changed(index9) ? 32 : 16;
                 }
                 if (composer9.shouldExecute(dirty9 & 1, (dirty9 & 147) != 146)) {
-                    // entry9.first is the only element of varargs, which goes to rememberSaveable together with
+                    // entry9.blockId is the only element of varargs, which goes to rememberSaveable together with
                     // the TranslationStateFactory initial supplier.
                     Object[] varargs = new Object[1];
                     LessonRow entry9 = (LessonRow) ((ArrayList) entries9).get(index9);
                     composer9.startReplaceGroup(-263419458);
-                    varargs[0] = entry9.first;
+                    varargs[0] = entry9.blockId;
                     boolean stateChanged = composer9.changedInstance(uiState9);
                     Object remembered = composer9.rememberedValue();
                     if (stateChanged || remembered == empty) {
@@ -520,7 +520,7 @@ public final class CatalogItemLambda implements Function4 {
                     Function0 initial = (Function0) remembered;
                     MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(varargs, initial, composer9, 0);
                     // Compare the name without any trailing parenthesised part (full-width or ASCII)
-                    boolean selected = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(entry9.second, '\uff08', entry9.second), '(', StringsKt.substringBefore(entry9.second, '\uff08', entry9.second))).toString(), (String) argument);
+                    boolean selected = Intrinsics.areEqual(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(entry9.speaker, '\uff08', entry9.speaker), '(', StringsKt.substringBefore(entry9.speaker, '\uff08', entry9.speaker))).toString(), (String) argument);
                     // A selected entry puts 32.0F in the first padding slot, and any other entry
                     // puts it in the third.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, selected ? 32.0F : 0.0F, 0.0F, selected ? 0.0F : 32.0F, 0.0F, 10);

@@ -597,7 +597,7 @@ public final class ContentBuilderLambda implements Function1 {
                             // Speaker names are cut at the first full-width opening parenthesis,
                             // then at the first ASCII one, and trimmed. So "X（y）" and "X (y)" both
                             // compare as "X".
-                            String speaker = ((LessonRow) rowIterator.next()).second;
+                            String speaker = ((LessonRow) rowIterator.next()).speaker;
                             speakers.add(StringsKt.trim(StringsKt.substringBefore(StringsKt.substringBefore(speaker, '（', speaker), '(', StringsKt.substringBefore(speaker, '（', speaker))).toString());
                         }
                         Iterator hanSearch = speakers.iterator();

@@ -34,12 +34,12 @@ public final class DialogueRowContent implements TripleArgInvoker {
                     new StateToggleAction(this.expanded, (byte) 7), 15);
             LayoutKt.Layout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new MenuActionLambda((byte) 1)),
                     Alignment.Start, composer, 6), tap, () -> {
-                TextKt.Text(row.second, null, this.selected ? ThemeColors.accentColor(composer) : ThemeColors.secondaryText(composer), 0L, null, null,
+                TextKt.Text(row.speaker, null, this.selected ? ThemeColors.accentColor(composer) : ThemeColors.secondaryText(composer), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                RubyText.render(row.third, null, 0L, 0.0F, false, false, null, null, false, false, composer, 0, 1022);
+                RubyText.render(row.japaneseLine, null, 0L, 0.0F, false, false, null, null, false, false, composer, 0, 1022);
                 if (shown) {
                     composer.startReplaceGroup(-1417406711);
-                    TextKt.Text(row.fourth, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(row.burmeseLine, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 } else {
                     composer.startReplaceGroup(-1417404278);

@@ -82,9 +82,8 @@ public abstract class DimensionTokens {
    public static final long tier15TextSize;
 
    static {
-      Shape initialShape = ShapeDefaults.Small;
       // Every tierNStyle chains back to this one, so all fifteen tiers share
-      // TypographyDefaults.defaultStyle. Giving one tier its own style breaks the chain for every
+      // TypographyTokens.BodyLarge. Giving one tier its own style breaks the chain for every
       // later tier.
       tier1Style = TypographyTokens.BodyLarge;
       tier1Size = TextUnitKt.getSp(24.0);
@@ -105,7 +104,7 @@ public abstract class DimensionTokens {
       tier4Style = tier3Style;
       tier4Size = TextUnitKt.getSp(64.0);
       tier4TextSize = TextUnitKt.getSp(57);
-      // Tier 4 alone builds its inset as a packed range instead of a single dp value. The base
+      // Tier 4 alone builds its inset as a packed range instead of a single sp value. The base
       // value is checked with requirePositive before it is packed.
       long baseInset = TextUnitKt.getSp(0.2);
       TextUnitKt.requirePositive(baseInset);

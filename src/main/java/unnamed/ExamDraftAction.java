@@ -24,8 +24,7 @@ public final class ExamDraftAction implements Function0 {
     @Override
     public final Object invoke() {
         int yearId = Integer.parseInt(this.draft.getId().substring("exam-".length()));
-        AppRoute route = new AppRoute.ExamSession(yearId, this.draft.getDeadline() != null);
-        this.viewModel.pushRoute(route);
+        this.viewModel.pushRoute(new AppRoute.ExamSession(yearId, this.draft.getDeadline() != null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import com.renbenor.app.data.AppRoute;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -37,7 +36,7 @@ public final class ExamRow implements Function4 {
             AppRoute route = new AppRoute.TokuteiQuiz((String) this.part.getValue(), index, timed);
             CourseViewModel viewModel = this.viewModel;
             UiComponents.StudyBanner((timed ? "\u8a66\u9a13 " : "\u7df4\u7fd2 ") + (index + 1), ((List) this.sets.get(index)).size() + " \u554f", null, null,
-                    String.format("%02d", index + 1), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null, (Function0) () -> {
+                    String.format("%02d", index + 1), PaddingKt.padding(Modifier.Companion, 20.0F, 0.0F, 2), null, () -> {
                         viewModel.pushRoute(route);
                         return Unit.INSTANCE;
                     }, composer, 0, 76);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.renbenor.app.data.ExamWord;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -42,7 +41,7 @@ public final class ExamWordLambda implements TripleArgInvoker {
             }
             CourseViewModel viewModel = this.viewModel;
             String key = "exam-word:" + word.getId();
-            UiComponents.ActionButton((Function0) () -> {
+            UiComponents.ActionButton(() -> {
                 viewModel.markCompleted(key);
                 return Unit.INSTANCE;
             }, PaddingKt.padding(Modifier.Companion, 20.0F, 8.0F), false, null, null, null,

@@ -39,7 +39,7 @@ public final class ItemKeySelector implements Function1 {
             case 14:
                 return ((ExamYear) item).getId();
             case 19:
-                return ((LessonRow) item).first;
+                return ((LessonRow) item).blockId;
             default:
                 return String.valueOf(item);
         }

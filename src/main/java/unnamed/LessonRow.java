@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * A row of a lesson's dialogue: the block's id (first), who speaks or the heading (second), the
- * Japanese line (third) and its Burmese translation (fourth).
+ * A row of a lesson's dialogue: the block's id, who speaks or the heading, the Japanese line and
+ * its Burmese translation.
  */
 public final class LessonRow {
-    public final String first;
-    public final String second;
-    public final String third;
-    public final String fourth;
+    public final String blockId;
+    public final String speaker;
+    public final String japaneseLine;
+    public final String burmeseLine;
 
-    public LessonRow(String first, String second, String third, String fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public LessonRow(String blockId, String speaker, String japaneseLine, String burmeseLine) {
+        this.blockId = blockId;
+        this.speaker = speaker;
+        this.japaneseLine = japaneseLine;
+        this.burmeseLine = burmeseLine;
     }
 }

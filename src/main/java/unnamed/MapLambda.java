@@ -18,8 +18,8 @@ public final class MapLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        String run = ((MatchResult) arg).getValue();
+    public final Object invoke(Object match) {
+        String run = ((MatchResult) match).getValue();
         Object reading = this.map.get(run);
         return reading == null ? run : reading;
     }

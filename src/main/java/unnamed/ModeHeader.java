@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The care home's top bar: care records, or, while the state holds true, the records modules;
@@ -26,7 +25,7 @@ public final class ModeHeader implements TripleArgInvoker {
             boolean inRecords = ((Boolean) this.records.getValue()).booleanValue();
             MutableState records = this.records;
             CourseViewModel viewModel = this.viewModel;
-            UiComponents.InfoCard(inRecords ? "\u8a18\u9332" : "\u4ecb\u8b77\u8a18\u9332", null, (Function0) () -> {
+            UiComponents.InfoCard(inRecords ? "\u8a18\u9332" : "\u4ecb\u8b77\u8a18\u9332", null, () -> {
                 if (((Boolean) records.getValue()).booleanValue()) {
                     records.setValue(Boolean.FALSE);
                 } else {

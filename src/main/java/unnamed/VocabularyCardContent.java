@@ -5,20 +5,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.renbenor.app.data.Vocabulary;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The content of a course word's card (kind 1): its term with the reading, its meaning, and the
  * bookmark that saves the word under key (word:course:id) or un-saves it.
  */
-public final class OpenVocabularyAction implements TripleArgInvoker {
+public final class VocabularyCardContent implements TripleArgInvoker {
     public final Vocabulary word;
     public final CourseViewModel viewModel;
     public final String key;
     public final UiState uiState;
     public final byte kind;
 
-    public OpenVocabularyAction(Vocabulary word, CourseViewModel viewModel, String key, UiState uiState, byte kind) {
+    public VocabularyCardContent(Vocabulary word, CourseViewModel viewModel, String key, UiState uiState, byte kind) {
         this.word = word;
         this.viewModel = viewModel;
         this.key = key;
@@ -44,7 +43,7 @@ public final class OpenVocabularyAction implements TripleArgInvoker {
                             TextKt.Text(word.getMeaning(), null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131066);
                         });
-                UiComponents.ContentBox((Function0) () -> {
+                UiComponents.ContentBox(() -> {
                     viewModel.toggleSaved(key);
                     return Unit.INSTANCE;
                 }, null, false, saved ? ComposableSingletons.savedIcon : ComposableSingletons.saveIcon, composer, 3072, 6);

@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.runtime.MutableState
 
-fun loadExamImage(vm: CourseViewModel, itemId: String): suspend MutableState<oc?>.() -> Unit = {
+fun loadExamImage(vm: CourseViewModel, path: String): suspend MutableState<oc?>.() -> Unit = {
     value = runCatching {
-        val raw = vm.contentRepository.examAsset(itemId)
+        val raw = vm.contentRepository.examAsset(path)
         // Bounds-only pass: fills outWidth and outHeight without allocating pixels.
         val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(raw, 0, raw.size, opts)

@@ -6,5 +6,5 @@ import android.view.ScrollCaptureSession
 import androidx.compose.ui.unit.IntRect
 
 interface ComposeScrollCaptureCallback {
-    suspend fun a(session: ScrollCaptureSession, captureArea: IntRect): IntRect
+    suspend fun onScrollCaptureImageRequest(session: ScrollCaptureSession, captureArea: IntRect): IntRect
 }

@@ -12,7 +12,7 @@ public interface DrawScope {
     void drawCircle(long color, float radius, long center);
 
     /** What this scope draws on. */
-    DrawContext C();
+    DrawContext getDrawContext();
 
     /** drawCircle with its defaults (style, alpha, colour filter, blend mode) left as they are. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {

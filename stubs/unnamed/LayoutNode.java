@@ -22,5 +22,5 @@ public final class LayoutNode {
     /** Inside a clickable node that shows no text: an icon here shows its description as a word. */
     boolean labelled;
     /** The view configuration (maximumFlingVelocity(): the fastest fling). */
-    public final ViewConfigurationValues D = new ViewConfigurationValues();
+    public final ViewConfigurationValues viewConfiguration = new ViewConfigurationValues();
 }

@@ -66,7 +66,7 @@ data class TransformedText(@JvmField val text: AnnotatedString, @JvmField val of
 
 /** Maps offsets of the original text to the shown text. */
 fun interface OffsetMapping {
-    fun f(offset: Int): Int
+    fun originalToTransformed(offset: Int): Int
 }
 
 /** Places a field's content (kind 1): scrolled by its position, which learns how much wider the content is. */

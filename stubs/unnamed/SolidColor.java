@@ -10,8 +10,8 @@ public final class SolidColor extends Brush {
 
     @Override
     public void applyTo(float alpha, long size, AndroidPaint paint) {
-        paint.e(alpha == 1.0F ? value : Color.copy(Color.getAlpha(value) * alpha, value));
-        paint.h(null);
+        paint.setColor(alpha == 1.0F ? value : Color.copy(Color.getAlpha(value) * alpha, value));
+        paint.setShader(null);
     }
 
     @Override

@@ -118,7 +118,7 @@ class ClickThenClose(private val first: Function0<*>, private val second: Functi
 class SelectionMenuAction(private val manager: TextFieldSelectionManager, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         when (kind.toInt()) {
-            0 -> manager.l(TextRange(TextRanges.pack(0, manager.j().styledText.text.length)))
+            0 -> manager.setSelection(TextRange(TextRanges.pack(0, manager.value.styledText.text.length)))
             1 -> manager.toolbarShown = false
             else -> manager.requestAutofill?.invoke()
         }
@@ -129,8 +129,8 @@ class SelectionMenuAction(private val manager: TextFieldSelectionManager, privat
 class ClipboardAction(private val manager: TextFieldSelectionManager, completion: Continuation<Any?>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            1 -> manager.c()
-            2 -> manager.a(true)
+            1 -> manager.cut()
+            2 -> manager.copy(true)
             else -> SuspendTaskCoroutine(manager, 5).invoke(scope)
         }
     }

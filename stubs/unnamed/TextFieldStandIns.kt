@@ -220,7 +220,7 @@ class TextFieldPreparedSelection(@JvmField val currentValue: TextFieldValue, @Jv
         if (line < 0) return 0
         val lines = layout.paragraphs.paragraphInfoList
         if (line >= lines.size) return text.length
-        return (0 until line).sumOf { lines[it].a.text.length + 1 } + minOf(column, lines[line].a.text.length)
+        return (0 until line).sumOf { lines[it].paragraph.text.length + 1 } + minOf(column, lines[line].paragraph.text.length)
     }
 
     /** The offset a page up (-1) or down (1): the whole layout is one page, so its first or last line. */
@@ -262,7 +262,7 @@ class TextFieldKeyInput(
 ) {
     /** Applies the edits to the field's value and hands on the new value. */
     fun applyEdits(commands: List<*>) {
-        onValueChange(EditProcessor(selectionManager.j()).applyCommands(commands))
+        onValueChange(EditProcessor(selectionManager.value).applyCommands(commands))
     }
 }
 

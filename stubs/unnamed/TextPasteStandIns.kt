@@ -161,9 +161,9 @@ class SelectionFieldState {
 }
 
 /**
- * A text field's selection and clipboard: copy (a), cut (c), paste (n), the value (j), whether it is
- * enabled (g) and editable ([l]), the clip the clipboard holds ([w]), the field state ([d]) whose
- * layout places a pointer (u) and the handle shown (q).
+ * A text field's selection and clipboard: [copy], [cut], [paste], the [value], whether it is [enabled]
+ * and [editable], the clip the clipboard holds ([clipboardContent]), the [fieldState] whose layout
+ * places a pointer ([updateSelection]) and the handle shown ([setHandleState]).
  */
 class TextFieldSelectionManager(
     @JvmField var value: TextFieldValue,
@@ -173,16 +173,12 @@ class TextFieldSelectionManager(
     @JvmField var previousSelection: SelectionRange? = null
     @JvmField var mode: SelectionMode = SelectionMode.None
     @JvmField val state = SelectionFieldState()
-    @JvmField var d: LegacyTextFieldState? = null
+    @JvmField var fieldState: LegacyTextFieldState? = null
     @JvmField var enabled = true
-    @JvmField val l = mutableStateOf(true)
-    @JvmField val w = mutableStateOf<ClipContent?>(null)
+    @JvmField val editable = mutableStateOf(true)
+    @JvmField val clipboardContent = mutableStateOf<ClipContent?>(null)
     @JvmField var toolbarShown = false
     @JvmField var requestAutofill: (() -> Unit)? = null
-
-    fun g(): Boolean = enabled
-
-    fun j(): TextFieldValue = value
 
     private fun change(newValue: TextFieldValue) {
         value = newValue
@@ -190,26 +186,26 @@ class TextFieldSelectionManager(
     }
 
     /** Copies the selected text; cancelSelection collapses the selection at its end. */
-    fun a(cancelSelection: Boolean) {
+    fun copy(cancelSelection: Boolean) {
         if (TextRange.collapsed(value.selection)) return
         val clip = ClipData.newPlainText(null, value.styledText.text.substring(TextRange.min(value.selection), TextRange.max(value.selection)))
         (clipboard as? AndroidClipboard)?.platformManager?.clipboardManager?.setPrimaryClip(clip)
-        w.value = ClipContent(clip)
+        clipboardContent.value = ClipContent(clip)
         if (cancelSelection) change(TextFieldValue(value.styledText, TextRanges.pack(TextRange.max(value.selection), TextRange.max(value.selection))))
     }
 
-    fun c() {
+    fun cut() {
         if (TextRange.collapsed(value.selection)) return
-        a(false)
+        copy(false)
         change(DeleteRangeCommand(TextRange.min(value.selection), TextRange.max(value.selection)).applyTo(value))
     }
 
     /** Pastes what the clipboard holds (SuspendTaskCoroutine's paste, which does not suspend). */
-    fun n() {
+    fun paste() {
         CoroutineScope(Dispatchers.Unconfined).launch { SuspendTaskCoroutine(this@TextFieldSelectionManager, 5).invoke(this) }
     }
 
-    fun l(range: TextRange) {
+    fun setSelection(range: TextRange) {
         change(TextFieldValue(value.styledText, range.packedValue))
     }
 
@@ -217,15 +213,15 @@ class TextFieldSelectionManager(
      * Moves the selection's end (or, starting a selection, both ends) to the offset at position in the
      * field's layout; without a layout it stays. The selection is returned.
      */
-    fun u(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjustment: SelectionAdjustment?, isTouch: Boolean): Long {
-        val layout = d?.currentLayout() ?: return value.selection
+    fun updateSelection(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjustment: SelectionAdjustment?, isTouch: Boolean): Long {
+        val layout = fieldState?.currentLayout() ?: return value.selection
         val offset = layout.value.offsetForPosition(position)
         val selection = TextRanges.pack(if (isStartOfSelection) offset else (value.selection shr 32).toInt(), offset)
         if (selection != value.selection) change(TextFieldValue(value.styledText, selection))
         return selection
     }
 
-    fun q(mode: SelectionMode) {
+    fun setHandleState(mode: SelectionMode) {
         this.mode = mode
     }
 

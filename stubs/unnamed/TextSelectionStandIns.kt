@@ -51,7 +51,7 @@ class TextLayoutInput(
 /** The lines of a laid-out text, one paragraph each; drawn line under line. */
 class MultiParagraph(private val text: String) {
     @JvmField val paragraphInfoList = text.split('\n').mapTo(ArrayList()) { ParagraphInfo(Paragraph(it)) }
-    @JvmField val width = paragraphInfoList.maxOf { it.a.text.length }.toFloat()
+    @JvmField val width = paragraphInfoList.maxOf { it.paragraph.text.length }.toFloat()
     @JvmField val height = paragraphInfoList.size.toFloat()
     @JvmField val didExceedMaxLines = false
 
@@ -63,29 +63,29 @@ class MultiParagraph(private val text: String) {
         fun paint(paragraphs: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
             val paint = AndroidPaint()
             brush.applyTo(alpha, (paragraphs.width.toRawBits().toLong() shl 32) or (paragraphs.height.toRawBits().toLong() and 0xFFFF_FFFFL), paint)
-            canvas.m()
+            canvas.save()
             for (line in paragraphs.paragraphInfoList) {
-                line.a.draw(canvas, paint)
-                canvas.h(0f, line.a.b())
+                line.paragraph.draw(canvas, paint)
+                canvas.translate(0f, line.paragraph.height)
             }
-            canvas.j()
+            canvas.restore()
         }
     }
 }
 
 /** A line of text; it draws from its top left corner. */
 class Paragraph(@JvmField val text: String) {
-    fun f(canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
-        draw(canvas, AndroidPaint().also { it.e(color) })
+    fun paint(canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+        draw(canvas, AndroidPaint().also { it.setColor(color) })
     }
 
     fun draw(canvas: Canvas, paint: AndroidPaint) = canvas.drawText(text, paint)
 
     /** The height, one line. */
-    fun b(): Float = 1f
+    val height: Float get() = 1f
 }
 
-class ParagraphInfo(@JvmField val a: Paragraph)
+class ParagraphInfo(@JvmField val paragraph: Paragraph)
 
 class TextLayoutResult(@JvmField val input: TextLayoutInput) {
     @JvmField val paragraphs = MultiParagraph(input.annotated.text)
@@ -100,9 +100,9 @@ class TextLayoutResult(@JvmField val input: TextLayoutInput) {
         var lineStart = 0
         for ((line, paragraph) in paragraphs.paragraphInfoList.withIndex()) {
             val from = maxOf(start, lineStart) - lineStart
-            val to = minOf(end, lineStart + paragraph.a.text.length) - lineStart
+            val to = minOf(end, lineStart + paragraph.paragraph.text.length) - lineStart
             if (from < to) path.addRect(from.toFloat(), line.toFloat(), to.toFloat(), line + 1f, android.graphics.Path.Direction.CW)
-            lineStart += paragraph.a.text.length + 1
+            lineStart += paragraph.paragraph.text.length + 1
             if (lineStart > text.length) break
         }
         return path
@@ -112,8 +112,8 @@ class TextLayoutResult(@JvmField val input: TextLayoutInput) {
     fun offsetForPosition(position: Long): Int {
         val lines = paragraphs.paragraphInfoList
         val line = Velocity.unpackFloat1(position).toInt().coerceIn(0, lines.size - 1)
-        val column = Velocity.unpackFloat2(position).toInt().coerceIn(0, lines[line].a.text.length)
-        return (0 until line).sumOf { lines[it].a.text.length + 1 } + column
+        val column = Velocity.unpackFloat2(position).toInt().coerceIn(0, lines[line].paragraph.text.length)
+        return (0 until line).sumOf { lines[it].paragraph.text.length + 1 } + column
     }
 
     /** The word at offset as a packed range (start in the high 32 bits, end in the low). */

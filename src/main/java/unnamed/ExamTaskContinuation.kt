@@ -81,7 +81,7 @@ fun requestScrollCaptureImage(
     captureArea: Rect,
     onComplete: Consumer<Rect>
 ): suspend CoroutineScope.() -> Unit = {
-    val result = callback.a(
+    val result = callback.onScrollCaptureImageRequest(
         session,
         IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
     )

@@ -20,7 +20,7 @@ public final class LayoutBoundsToggleTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                int unused = AlarmManagerSchedulerBroadcastReceiver.a;
+                int unused = AlarmManagerSchedulerBroadcastReceiver.classLoadMarker;
                 return;
             }
             default: {

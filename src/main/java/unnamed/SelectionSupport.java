@@ -65,19 +65,19 @@ public final class SelectionSupport {
 
     public final void applyIfUnchanged() {
         if (this.flag) {
-            ((TextFieldSelectionManager) this.target).l((TextRange) this.anchor);
+            ((TextFieldSelectionManager) this.target).setSelection((TextRange) this.anchor);
         }
     }
 
     public final long updateSelection(TextFieldValue fieldValue, long currentPosition, boolean isStartOfSelection, SelectionAdjustment selectionOptions) {
         TextFieldSelectionManager controller = (TextFieldSelectionManager) this.target;
-        long newSelection = controller.u(fieldValue, currentPosition, isStartOfSelection, false, selectionOptions, false);
+        long newSelection = controller.updateSelection(fieldValue, currentPosition, isStartOfSelection, false, selectionOptions, false);
         // Any result differing from anchor clears flag, and nothing here sets it back. After the
         // first change, applyIfUnchanged stops applying.
         if (!TextRange.equalsBoxed(newSelection, (TextRange) this.anchor)) {
             this.flag = false;
         }
-        controller.q(TextRange.collapsed(newSelection) ? SelectionMode.Cursor : SelectionMode.Selection);
+        controller.setHandleState(TextRange.collapsed(newSelection) ? SelectionMode.Cursor : SelectionMode.Selection);
         return newSelection;
     }
 

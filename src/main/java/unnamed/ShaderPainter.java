@@ -13,7 +13,7 @@ public abstract class ShaderPainter extends Brush {
 
     @Override
     public final void applyTo(float alpha, long size, AndroidPaint paintHolder) {
-        Paint paint = (Paint) paintHolder.b;
+        Paint paint = (Paint) paintHolder.internalPaint;
         ShaderState shaderState = this.cachedShader;
         Shader shader = null;
         // The shader is rebuilt only when nothing is cached or the size differs from the cached
@@ -42,21 +42,21 @@ public abstract class ShaderPainter extends Brush {
         // The paint colour is reset to black whenever it differs, so the shader is not tinted by a
         // leftover colour.
         if (!Color.equals(color, black)) {
-            paintHolder.e(black);
+            paintHolder.setColor(black);
         }
-        Shader currentShader = (Shader) paintHolder.c;
+        Shader currentShader = (Shader) paintHolder.internalShader;
         if (shaderState != null) {
             shader = (Shader) shaderState.shader;
         }
         // The shader is set only when it changed; null clears it.
         if (!Intrinsics.areEqual(currentShader, shader)) {
-            paintHolder.h(shaderState != null ? (Shader) shaderState.shader : null);
+            paintHolder.setShader(shaderState != null ? (Shader) shaderState.shader : null);
         }
         // The paint's alpha is compared as a fraction of 255. For example, a paint alpha of 255
         // with alpha 1.0 skips the update.
         if (paint.getAlpha() / 255.0f == alpha) {
             return;
         }
-        paintHolder.c(alpha);
+        paintHolder.setAlpha(alpha);
     }
 }

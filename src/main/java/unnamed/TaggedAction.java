@@ -79,14 +79,14 @@ public final class TaggedAction implements Function1 {
         switch (index) {
             case 1:
                 {
-                    keyInput.selectionManager.a(false);
+                    keyInput.selectionManager.copy(false);
                     return unit;
                 }
             case 2:
-                keyInput.selectionManager.n();
+                keyInput.selectionManager.paste();
                 return unit;
             case 3:
-                keyInput.selectionManager.c();
+                keyInput.selectionManager.cut();
                 return unit;
             case 4:
                 // selection.state.cachedColumn is cleared before this kind of move. On empty text it
@@ -847,7 +847,7 @@ public final class TaggedAction implements Function1 {
                     DrawScope drawScope = (DrawScope) arg;
                     TextLayoutResultProxy layoutResult = fieldState.currentLayout();
                     if (layoutResult != null) {
-                        Canvas canvas = drawScope.C().i();
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
                         long selectionRange = ((TextRange) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
                         long deletionRange = ((TextRange) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
                         TextLayoutResult layout = layoutResult.value;
@@ -860,11 +860,11 @@ public final class TaggedAction implements Function1 {
                         // Offsets are mapped through offsetMapping, and equal mapped ends draw
                         // nothing.
                         if (!TextRange.collapsed(selectionRange)) {
-                            highlightPaint.e(highlightColor);
-                            int start = offsetMapping.f(TextRange.min(selectionRange));
-                            int end = offsetMapping.f(TextRange.max(selectionRange));
+                            highlightPaint.setColor(highlightColor);
+                            int start = offsetMapping.originalToTransformed(TextRange.min(selectionRange));
+                            int end = offsetMapping.originalToTransformed(TextRange.max(selectionRange));
                             if (start != end) {
-                                canvas.f(layout.getPathForRange(start, end), highlightPaint);
+                                canvas.drawPath(layout.getPathForRange(start, end), highlightPaint);
                             }
                         } else if (!TextRange.collapsed(deletionRange)) {
                             long textColor = input.style.getColor();
@@ -880,18 +880,18 @@ public final class TaggedAction implements Function1 {
                             } else {
                                 baseColor = Color.Black;
                             }
-                            highlightPaint.e(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.f(TextRange.min(deletionRange));
-                            int end = offsetMapping.f(TextRange.max(deletionRange));
+                            highlightPaint.setColor(Color.copy(Color.getAlpha(baseColor) * 0.2F, baseColor));
+                            int start = offsetMapping.originalToTransformed(TextRange.min(deletionRange));
+                            int end = offsetMapping.originalToTransformed(TextRange.max(deletionRange));
                             if (start != end) {
-                                canvas.f(layout.getPathForRange(start, end), highlightPaint);
+                                canvas.drawPath(layout.getPathForRange(start, end), highlightPaint);
                             }
                         } else if (!TextRange.collapsed(composition)) {
-                            highlightPaint.e(highlightColor);
-                            int start = offsetMapping.f(TextRange.min(composition));
-                            int end = offsetMapping.f(TextRange.max(composition));
+                            highlightPaint.setColor(highlightColor);
+                            int start = offsetMapping.originalToTransformed(TextRange.min(composition));
+                            int end = offsetMapping.originalToTransformed(TextRange.max(composition));
                             if (start != end) {
-                                canvas.f(layout.getPathForRange(start, end), highlightPaint);
+                                canvas.drawPath(layout.getPathForRange(start, end), highlightPaint);
                             }
                         }
                         long layoutSize = layout.size;
@@ -902,16 +902,16 @@ public final class TaggedAction implements Function1 {
                                 && input.overflow != 3;
                         if (clip) {
                             long size = layout.size;
-                            // layout.c packs width in the high 32 bits and height in the low 32.
+                            // layout.size packs width in the high 32 bits and height in the low 32.
                             // Each is turned into float bits, so a 300 by 40 layout clips from
                             // (0,0) to (300f,40f).
                             long width = Float.floatToRawIntBits((int) (size >> 32));
                             Rect bounds = RectKt.Rect(0L,
                                     Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
-                            // This canvas.m() is matched by canvas.j() in the finally block, so it
+                            // This canvas.save() is matched by canvas.restore() in the finally block, so it
                             // is undone even if drawing throws.
-                            canvas.m();
-                            Canvas.l(canvas, bounds);
+                            canvas.save();
+                            Canvas.clipRect(canvas, bounds);
                         }
                         SpanStyleValue style = input.style.spanStyle;
                         TextDecoration decorationValue = style.textDecoration;
@@ -922,35 +922,35 @@ public final class TaggedAction implements Function1 {
                         DrawStyle drawStyleValue = style.drawStyle;
                         DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                         try {
-                            Brush brush = brushStyle.c();
-                            TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.a;
+                            Brush brush = brushStyle.getBrush();
+                            TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                             if (brush != null) {
-                                // With a brush, alpha comes from brushStyle.a(), except for the
+                                // With a brush, alpha comes from brushStyle.getAlpha(), except for the
                                 // TextForegroundStyle.Unspecified instance, which uses 1.0.
-                                MultiParagraph.paint(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.a() : 1.0F,
+                                MultiParagraph.paint(paragraphs, canvas, brush, brushStyle != unspecified ? brushStyle.getAlpha() : 1.0F,
                                         shadow, decoration, drawStyle);
                             } else {
                                 long paintColor;
                                 if (brushStyle != unspecified) {
-                                    paintColor = brushStyle.b();
+                                    paintColor = brushStyle.getColor();
                                 } else {
                                     paintColor = Color.Black;
                                 }
-                                // The per-line loop has its own m()/j() pair. Each line is drawn
-                                // and then canvas.h is called with its b() before the next.
-                                canvas.m();
+                                // The per-line loop has its own save()/restore() pair. Each line is
+                                // drawn and then the canvas is moved down by its height before the next.
+                                canvas.save();
                                 ArrayList lines = paragraphs.paragraphInfoList;
                                 int size = lines.size();
                                 for (int lineIndex = 0; lineIndex < size; lineIndex++) {
                                     ParagraphInfo line = (ParagraphInfo) lines.get(lineIndex);
-                                    line.a.f(canvas, paintColor, shadow, decoration, drawStyle);
-                                    canvas.h(0.0F, line.a.b());
+                                    line.paragraph.paint(canvas, paintColor, shadow, decoration, drawStyle);
+                                    canvas.translate(0.0F, line.paragraph.getHeight());
                                 }
-                                canvas.j();
+                                canvas.restore();
                             }
                         } finally {
                             if (clip) {
-                                canvas.j();
+                                canvas.restore();
                             }
                         }
                         return unit;
@@ -1033,7 +1033,7 @@ public final class TaggedAction implements Function1 {
                     DragGestureNode dragNode = (DragGestureNode) thirdArg;
                     VelocityTrackerKt.addPointerInputChange(tracker, (PointerInputChange) arg, 0L);
                     SuspendingPointerInputModifierNodeImpl layoutNode = (SuspendingPointerInputModifierNodeImpl) node;
-                    float maxVelocity = DelegatableNodeKt.requireLayoutNode(layoutNode).D.maximumFlingVelocity();
+                    float maxVelocity = DelegatableNodeKt.requireLayoutNode(layoutNode).viewConfiguration.maximumFlingVelocity();
                     long maximum = VelocityKt.Velocity(maxVelocity, maxVelocity);
                     // Both axes use the same maximum, so the check fails when that value is zero,
                     // negative or NaN.
@@ -1157,12 +1157,12 @@ public final class TaggedAction implements Function1 {
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.target;
                     LegacyTextFieldState fieldState;
                     boolean started;
-                    // The gesture goes to gestureHandler only when manager.g() is true, the text
+                    // The gesture goes to gestureHandler only when manager.enabled is true, the text
                     // is non-empty and the field state has a layout. Only then is the change
                     // consumed and handled set.
-                    if (manager.g() && manager.j().styledText.text.length() != 0 && (fieldState = manager.d) != null
+                    if (manager.enabled && manager.value.styledText.text.length() != 0 && (fieldState = manager.fieldState) != null
                             && fieldState.currentLayout() != null) {
-                        gestureHandler.updateSelection(manager.j(), position, false, adjustment);
+                        gestureHandler.updateSelection(manager.value, position, false, adjustment);
                         started = true;
                     } else {
                         started = false;
@@ -1229,9 +1229,9 @@ public final class TaggedAction implements Function1 {
                     SeparatorComponent separator = SeparatorComponent.INSTANCE;
                     components.addComponent(separator);
                     TextContextMenuItems cutItem = TextContextMenuItems.Autofill;
-                    // Cut needs a non-collapsed selection and manager.l true. Copy needs only a
+                    // Cut needs a non-collapsed selection and manager.editable true. Copy needs only a
                     // non-collapsed selection.
-                    boolean canCut = !TextRange.collapsed(manager.j().selection) && ((Boolean) manager.l.getValue()).booleanValue();
+                    boolean canCut = !TextRange.collapsed(manager.value.selection) && ((Boolean) manager.editable.getValue()).booleanValue();
                     ClipboardAction cutAction = new ClipboardAction(manager, null, (byte) 1);
                     MenuItemClick cutLauncher = new MenuItemClick(scope, cutAction, (byte) 29);
                     Resources cutResources = context.getResources();
@@ -1242,7 +1242,7 @@ public final class TaggedAction implements Function1 {
                         items.addComponent(new TextContextMenuItem(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
                     TextContextMenuItems copyItem = TextContextMenuItems.Autofill;
-                    boolean collapsed = TextRange.collapsed(manager.j().selection);
+                    boolean collapsed = TextRange.collapsed(manager.value.selection);
                     ClipboardAction copyAction = new ClipboardAction(manager, null, (byte) 2);
                     MenuItemClick copyLauncher = new MenuItemClick(scope, copyAction, (byte) 29);
                     Resources copyResources = context.getResources();
@@ -1255,7 +1255,7 @@ public final class TaggedAction implements Function1 {
                     TextContextMenuItems pasteItem = TextContextMenuItems.Autofill;
                     ClipContent clip;
                     boolean canPaste;
-                    if ((Boolean) manager.l.getValue() && (clip = (ClipContent) manager.w.getValue()) != null
+                    if ((Boolean) manager.editable.getValue() && (clip = (ClipContent) manager.clipboardContent.getValue()) != null
                             && clip.clipData.getDescription().hasMimeType("text/*")) {
                         canPaste = true;
                     } else {
@@ -1272,7 +1272,7 @@ public final class TaggedAction implements Function1 {
                     }
                     TextContextMenuItems selectAllItem = TextContextMenuItems.Autofill;
                     // Select all is left out once TextRange.length of the selection equals the text length.
-                    boolean canSelectAll = TextRange.length(manager.j().selection) != manager.j().styledText.text.length();
+                    boolean canSelectAll = TextRange.length(manager.value.selection) != manager.value.styledText.text.length();
                     SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, (byte) 0);
                     SelectionMenuAction selectAllClose = new SelectionMenuAction(manager, (byte) 1);
                     Resources selectAllResources = context.getResources();
@@ -1283,9 +1283,9 @@ public final class TaggedAction implements Function1 {
                         items.addComponent(new TextContextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
                     TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
-                    // Autofill needs manager.l true and a collapsed selection, the opposite
+                    // Autofill needs manager.editable true and a collapsed selection, the opposite
                     // selection state from cut.
-                    boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && TextRange.collapsed(manager.j().selection);
+                    boolean canAutofill = ((Boolean) manager.editable.getValue()).booleanValue() && TextRange.collapsed(manager.value.selection);
                     SelectionMenuAction autofillAction = new SelectionMenuAction(manager, (byte) 2);
                     Resources autofillResources = context.getResources();
                     ClickThenClose onAutofill = new ClickThenClose(autofillAction, null, (byte) 26);

@@ -93,8 +93,8 @@ public abstract class FoundationModifiers {
         // Any orientation other than Vertical takes this branch. The branches differ only in the
         // clip's shape.
         if (orientation != Orientation.Vertical) {
-            return modifier.then(ClipKt.clip(Modifier.Companion, RectangleShapeKt.RectangleShape.b)).then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
+            return modifier.then(ClipKt.clip(Modifier.Companion, RectangleShapeKt.RectangleShape.HorizontalScrollableClipShape)).then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
         }
-        return modifier.then(ClipKt.clip(Modifier.Companion, RectangleShapeKt.RectangleShape.c)).then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
+        return modifier.then(ClipKt.clip(Modifier.Companion, RectangleShapeKt.RectangleShape.VerticalScrollableClipShape)).then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));
     }
 }

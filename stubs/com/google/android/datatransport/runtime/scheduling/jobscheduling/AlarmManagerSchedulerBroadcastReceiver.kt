@@ -4,6 +4,6 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling
 
 class AlarmManagerSchedulerBroadcastReceiver {
     companion object {
-        @JvmField val a: Int = 0
+        @JvmField val classLoadMarker: Int = 0
     }
 }

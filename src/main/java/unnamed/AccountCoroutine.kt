@@ -399,8 +399,9 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                                 null, -8193, 63)))
                     }
                 }
-                // Any failure, including one delivered on resume, replaces the state's error
-                // message with the text from errorMessage.
+                // Any failure, including one delivered on resume, stores the text from errorMessage
+                // in the state. The masks (-1, 31) keep every field but the last, so the text lands
+                // in selectedTopic, not in error.
                 val error = ResultSupport.exceptionOrNull(outcome)
                 if (error != null) {
                     val mutableState = model.mutableUiState
@@ -527,8 +528,8 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = argument as DragScope?
                     val action = extra as Function2<Any?, Any?, Any?>
-                    val handler = captured as DraggableNode?
-                    val callback = CompositeCallback(scope, handler, 8)
+                    val node = captured as DraggableNode?
+                    val callback = CompositeCallback(scope, node, 8)
                     started = true
                     if (action.invoke(callback, this) === suspended) {
                         return suspended
@@ -541,24 +542,24 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val node = extra as MutableInteractionSource
+                    val source = extra as MutableInteractionSource
                     val event = argument as Interaction?
                     started = true
-                    if (node.process(event, this) === suspended) {
+                    if (source.process(event, this) === suspended) {
                         return suspended
                     }
                 }
-                // release runs only after process has returned normally. If process throws,
-                // release is skipped.
-                val pending = captured as DisposableHandle?
-                pending?.dispose()
+                // dispose runs only after process has returned normally. If process throws,
+                // dispose is skipped.
+                val handle = captured as DisposableHandle?
+                handle?.dispose()
                 return unit
             }
             19 -> {
                 val preferences = extra as SharedPreferences
                 ResultChecks.throwOnFailure(result)
                 // Ask for the notification permission once on Android 13 and later.
-                if (started && Build.VERSION.SDK_INT >= 33 && !((captured as MutableState<Any?>).value as Boolean)
+                if (started && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !((captured as MutableState<Any?>).value as Boolean)
                     && !preferences.getBoolean("asked", false)
                 ) {
                     // The asked flag is written before the launch, so later runs never ask again,
@@ -579,7 +580,6 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     holder = argument as MutableState<Any?>
                     ResultChecks.throwOnFailure(result)
-                    Dispatchers
                     val dispatcher = Dispatchers.IO
                     val block = ContextLoadBlock(captured as Context?, null)
                     argument = null

@@ -418,7 +418,7 @@ public final class ContentBuilderLambda implements Function1 {
                 // picker, while the filters below treat that same query as blank and keep
                 // everything.
                 if (tokuteiTab.getIntValue() == 0 && ((String) tokuteiQuery.getValue()).length() == 0) {
-                    LazyListScope.item(effectScope6, null, new ComposableLambda(-1883252317, true, new CatalogPicker(tokuteiCatalog, uiState3, tokuteiSection, (byte) 0)), 3);
+                    LazyListScope.item(effectScope6, null, new ComposableLambda(-1883252317, true, new TokuteiProgressHeader(tokuteiCatalog, uiState3, tokuteiSection, (byte) 0)), 3);
                 }
                 LazyListScope.item(effectScope6, null, new ComposableLambda(-721783522, true, new ReceiptContentLambda(tokuteiSection, (byte) 27)), 3);
                 if (tokuteiTab.getIntValue() == 0) {

@@ -172,7 +172,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // Same content call as type 28, but emitted inside the box node opened above,
                     // so it takes that node's policy and modifier.
-                    ResultKt.screenContent(vm, false, composer, 8, 2);
+                    AccountCard.screenContent(vm, false, composer, 8, 2);
                     // Closes the node opened by startReplaceGroup. Every executed pass through
                     // this branch must reach this call, with the screen content emitted in
                     // between.
@@ -679,7 +679,7 @@ public final class ScreenActionLambda implements TripleArgInvoker {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same content call as type 4, but emitted straight into the caller's scope,
                     // without the extra box node.
-                    ResultKt.screenContent(vm, false, composer, 8, 2);
+                    AccountCard.screenContent(vm, false, composer, 8, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

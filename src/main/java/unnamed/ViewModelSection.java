@@ -96,7 +96,7 @@ public final class ViewModelSection implements TripleArgInvoker {
         UiState uiState = (UiState) viewModel.getUiState().getValue();
         if (uiState.account == null) {
             composer.startReplaceGroup(-1979604119);
-            ResultKt.screenContent(viewModel, true, composer, 0, 0);
+            AccountCard.screenContent(viewModel, true, composer, 0, 0);
             composer.end(false);
             return;
         }

@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Over the specified-skills study list (kind 0): for the skills part the topics read of all, for
  * the Japanese part the textbook's sections.
  */
-public final class CatalogPicker implements TripleArgInvoker {
+public final class TokuteiProgressHeader implements TripleArgInvoker {
     public final TokuteiCatalog catalog;
     public final UiState uiState;
     public final MutableState part;
     public final byte kind;
 
-    public CatalogPicker(TokuteiCatalog catalog, UiState uiState, MutableState part, byte kind) {
+    public TokuteiProgressHeader(TokuteiCatalog catalog, UiState uiState, MutableState part, byte kind) {
         this.catalog = catalog;
         this.uiState = uiState;
         this.part = part;

@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 /**
  * Implemented by types that hand out a Factory through one method.
  */
-public interface ComposerFactoryProvider {
+public interface ViewModelFactoryProvider {
     Factory getFactory();
 }

@@ -9,7 +9,7 @@ import com.renbenor.app.data.AccountUser;
  * The account card: the signed-in account (avatar, name, e-mail) with the cloud sync's status, or
  * a line saying that no account is signed in.
  */
-public abstract class ResultKt {
+public abstract class AccountCard {
     /** compact leaves out the sync status; bit 2 of defaults: compact is false. */
     public static final void screenContent(CourseViewModel viewModel, boolean compact, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1151707032);

@@ -18,7 +18,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda loadingItem = new ComposableLambda(-304035378, false, new ScreenSwitchLambda((byte) 16));
     public static final ComposableLambda loadingFooter = new ComposableLambda(2021584655, false, new ScreenSwitchLambda((byte) 21));
     // The line of a list with nothing in it: no notifications yet.
-    public static final ComposableLambda lazyItem = new ComposableLambda(1987235404, false, new ScreenSwitchLambda((byte) 14));
+    public static final ComposableLambda emptyNotificationsItem = new ComposableLambda(1987235404, false, new ScreenSwitchLambda((byte) 14));
     // Top bar buttons: back arrow and the trailing action's icon.
     public static final ComposableLambda backIconContent = new ComposableLambda(-1557542713, false, new MenuActionLambda((byte) 29));
     public static final ComposableLambda trailingIconContent = new ComposableLambda(1059138182, false, new SingletonContent((byte) 4));
@@ -59,7 +59,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda fieldLabel5 = new ComposableLambda(-201071568, false, new MenuActionLambda((byte) 8));
     public static final ComposableLambda fieldPlaceholder5 = new ComposableLambda(-859994195, false, new MenuActionLambda((byte) 8));
     // The header of the course search list, and the labels of the buttons at the foot of a topic and of a word group.
-    public static final ComposableLambda staticBlock = new ComposableLambda(-1726531043, false, new SingletonContent((byte) 11));
+    public static final ComposableLambda allCoursesHeader = new ComposableLambda(-1726531043, false, new SingletonContent((byte) 11));
     public static final ComposableLambda nextTopicContent = new ComposableLambda(1150836209, false, new SingletonContent((byte) 12));
     public static final ComposableLambda topicsContent = new ComposableLambda(-456239772, false, new SingletonContent((byte) 13));
     public static final ComposableLambda backButtonContent = new ComposableLambda(835721978, false, new SingletonContent((byte) 14));
@@ -71,14 +71,14 @@ public final class ComposableSingletons {
     public static final ComposableLambda dismissButtonContent = new ComposableLambda(407112741, false, new ScreenSwitchLambda((byte) 22));
     public static final ComposableLambda iconContent = new ComposableLambda(1517930083, false, new SingletonContent((byte) 15));
     // Labels of the buttons of a question (next), of a lesson's foot (start learning) and of a timer (close).
-    public static final ComposableLambda iconButtonContent1 = new ComposableLambda(-1164219418, false, new SettingsMenuContent((byte) 21));
-    public static final ComposableLambda iconButtonContent2 = new ComposableLambda(1522817563, false, new SettingsMenuContent((byte) 25));
+    public static final ComposableLambda nextQuestionLabel = new ComposableLambda(-1164219418, false, new SettingsMenuContent((byte) 21));
+    public static final ComposableLambda startLearningLabel = new ComposableLambda(1522817563, false, new SettingsMenuContent((byte) 25));
     public static final ComposableLambda textButtonContent = new ComposableLambda(-86134410, false, new SettingsMenuContent((byte) 27));
     // Items of lists: the headings of a year's questions, of the care modules and of the words' categories; the lines
     // that say nothing is saved, no question or exercise is there, nothing was found.
     public static final ComposableLambda questionListHeader = new ComposableLambda(-1532436019, false, new SingletonContent((byte) 17));
     public static final ComposableLambda moduleGridHeader = new ComposableLambda(1960318472, false, new SingletonContent((byte) 18));
-    public static final ComposableLambda LOADING_PLACEHOLDER = new ComposableLambda(-1144716570, false, new SingletonContent((byte) 19));
+    public static final ComposableLambda categoriesHeader = new ComposableLambda(-1144716570, false, new SingletonContent((byte) 19));
     public static final ComposableLambda emptyNotesItem = new ComposableLambda(-1723370921, false, new ScreenSwitchLambda((byte) 12));
     public static final ComposableLambda noQuestionItem = new ComposableLambda(1227542406, false, new SettingsMenuContent((byte) 22));
     public static final ComposableLambda noQuizItem = new ComposableLambda(-301560186, false, new SettingsMenuContent((byte) 23));

@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements Function3 {
                      Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                  UiComponents.ActionButton(onPrimary, null, false, null, null, null, ComposableSingletons.iconButtonContent1, composer, 1572864, 62);
+                  UiComponents.ActionButton(onPrimary, null, false, null, null, null, ComposableSingletons.nextQuestionLabel, composer, 1572864, 62);
                   // The click lambda is keyed on state and rebuilt when a different state instance
                   // is passed.
                   boolean stateChanged = composer.changed(state);
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements Function3 {
                      onClick = new LessonActionTask(viewModel, lesson, (byte) 1);
                      composer.updateRememberedValue(onClick);
                   }
-                  UiComponents.ActionButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.iconButtonContent2, composer, 1572864, 62);
+                  UiComponents.ActionButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.startLearningLabel, composer, 1572864, 62);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();

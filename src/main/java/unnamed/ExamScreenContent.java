@@ -71,7 +71,7 @@ public final class ExamScreenContent implements Function1 {
             // is searched (answer state). Otherwise the words show.
             if (StringsKt.isBlank((String) questionState.getValue()) && StringsKt.isBlank((String) answerState.getValue())) {
                 // The categories' heading comes before them.
-                LazyListScope.item(receiver, null, ComposableSingletons.LOADING_PLACEHOLDER, 3);
+                LazyListScope.item(receiver, null, ComposableSingletons.categoriesHeader, 3);
                 List list = this.wordList;
                 int itemCount = list.size();
                 ListItemAccessor contentTypes = new ListItemAccessor(list, (byte) 11);

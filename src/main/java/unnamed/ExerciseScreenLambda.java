@@ -140,7 +140,7 @@ public final class ExerciseScreenLambda implements Function1 {
                 UiState uiState = (UiState) this.fourth;
                 CourseViewModel viewModel = (CourseViewModel) this.third;
                 LazyListScope scope = (LazyListScope) argument;
-                LazyListScope.item(scope, null, ComposableSingletons.staticBlock, 3);
+                LazyListScope.item(scope, null, ComposableSingletons.allCoursesHeader, 3);
                 ReceiptContentLambda stateBlock = new ReceiptContentLambda(state, (byte) 22);
                 LazyListScope.item(scope, null, new ComposableLambda(1510316542, true, stateBlock), 3);
                 ItemKeySelector keySource = new ItemKeySelector((byte) 1);

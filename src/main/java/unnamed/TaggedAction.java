@@ -665,11 +665,11 @@ public final class TaggedAction implements Function1 {
                         LabelContent messageItem = new LabelContent(message, (byte) 0);
                         LazyListScope.item(scope, null, new ComposableLambda(-393969127, true, messageItem), 3);
                     }
-                    // The placeholder ComposableSingletons.lazyItem shows only when not loading and both the state items
+                    // The placeholder ComposableSingletons.emptyNotificationsItem shows only when not loading and both the state items
                     // and results are empty.
                     if (!((AppState) stateHolder.getValue()).loading
                             && ((AppState) stateHolder.getValue()).items.isEmpty() && results.isEmpty()) {
-                        LazyListScope.item(scope, null, ComposableSingletons.lazyItem, 3);
+                        LazyListScope.item(scope, null, ComposableSingletons.emptyNotificationsItem, 3);
                     }
                     List items = ((AppState) stateHolder.getValue()).items;
                     ItemKeySelector itemKey = new ItemKeySelector((byte) 4);

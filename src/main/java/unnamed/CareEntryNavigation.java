@@ -13,31 +13,28 @@ import kotlin.jvm.functions.Function0;
 public final class CareEntryNavigation implements Function0 {
     public final byte kind;
     public final CareEntry entry;
-    public final CourseViewModel router;
+    public final CourseViewModel viewModel;
     public final CareModule module;
 
-    public CareEntryNavigation(CourseViewModel notesViewModel, CareModule careModule, CareEntry careEntry, byte kind) {
+    public CareEntryNavigation(CourseViewModel viewModel, CareModule module, CareEntry entry, byte kind) {
         this.kind = kind;
-        this.router = notesViewModel;
-        this.module = careModule;
-        this.entry = careEntry;
+        this.viewModel = viewModel;
+        this.module = module;
+        this.entry = entry;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CourseViewModel notesViewModel = this.router;
-                CareModule careModule = this.module;
-                CareEntry careEntry = this.entry;
-                notesViewModel.pushRoute(new AppRoute.CareEntryReader(careModule.getId(), careEntry.getId()));
+                this.viewModel.pushRoute(new AppRoute.CareEntryReader(this.module.getId(), this.entry.getId()));
                 break;
             default:
-                CourseViewModel notesViewModel2 = this.router;
-                CareEntry careEntry2 = this.entry;
-                CareModule related = notesViewModel2.careModuleOf(careEntry2.getRelatedLesson());
-                CareModule careModule2 = related != null ? related : this.module;
-                notesViewModel2.pushRoute(new AppRoute.CareEntryReader(careModule2.getId(), careEntry2.getRelatedLesson()));
+                CourseViewModel viewModel = this.viewModel;
+                CareEntry entry = this.entry;
+                CareModule related = viewModel.careModuleOf(entry.getRelatedLesson());
+                CareModule target = related != null ? related : this.module;
+                viewModel.pushRoute(new AppRoute.CareEntryReader(target.getId(), entry.getRelatedLesson()));
                 break;
         }
         return Unit.INSTANCE;

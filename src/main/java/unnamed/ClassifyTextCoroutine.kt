@@ -22,7 +22,7 @@ class ClassifyTextCoroutine private constructor(
     override suspend fun invoke(context: Any?) {
         when (kind) {
             0 -> {
-                // The argument's type depends on kind: a TextClassifier here and a StepScope in
+                // The argument's type depends on kind: a TextClassifier here and a ScrollScope in
                 // the other branch. Any other argument throws ClassCastException.
                 val textClassifier = context as TextClassifier
                 val classifier = receiver as TaskClassifier

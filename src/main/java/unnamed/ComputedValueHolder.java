@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class ComputedValueHolder implements ContentBlock {
     public final Function1 computeFn;
 
-    public ComputedValueHolder(Function1 itemSelectedListener) {
-        this.computeFn = itemSelectedListener;
+    public ComputedValueHolder(Function1 computeFn) {
+        this.computeFn = computeFn;
     }
 
     @Override
-    public final Object apply(CompositionLocalMap composeScope) {
-        return this.computeFn.invoke(composeScope);
+    public final Object apply(CompositionLocalMap locals) {
+        return this.computeFn.invoke(locals);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ContextObserver implements HostObserver {
             return;
         }
         boolean enabled = NotificationManagerCompat.from(this.context).areNotificationsEnabled();
-        boolean was = Boolean.TRUE.equals(this.state.getValue());
+        boolean wasEnabled = Boolean.TRUE.equals(this.state.getValue());
         this.state.setValue(Boolean.valueOf(enabled));
-        if (enabled && !was) {
+        if (enabled && !wasEnabled) {
             this.viewModel.registerPushNotifications();
         }
     }

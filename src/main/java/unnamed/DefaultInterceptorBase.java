@@ -6,7 +6,7 @@ public abstract class DefaultInterceptorBase extends AbstractCoroutineContextEle
    /**
     * One key shared by every subclass. The base always receives null.
     */
-   public static final ElementKey defaultConfig = new ElementKey((byte) 3);
+   public static final ElementKey key = new ElementKey((byte) 3);
 
    protected DefaultInterceptorBase() {
       super(null);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun openCareEntryAfterDelay(
     careEntryPending: Boolean,
-    repo: CourseViewModel,
+    viewModel: CourseViewModel,
     entry: CareEntry,
     careSessionId: MutableState<String>,
     openedCareSessionId: MutableState<String?>
@@ -16,7 +16,7 @@ private suspend fun openCareEntryAfterDelay(
     // later run retry.
     if (careEntryPending && openedCareSessionId.value != careSessionId.value) {
         delay(500)
-        repo.submit(CareEntryUpdate(entry.id, careSessionId.value, 0))
+        viewModel.submit(CareEntryUpdate(entry.id, careSessionId.value, 0))
         openedCareSessionId.value = careSessionId.value
     }
 }

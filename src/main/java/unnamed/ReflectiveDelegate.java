@@ -19,7 +19,7 @@ public final class ReflectiveDelegate extends PropertyReference1Impl implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // invoke never returns a value; it always ends by throwing.
         invokeTarget();
         throw null;

@@ -10,17 +10,17 @@ import kotlinx.coroutines.delay
  * it reads a text, the time read so far (in milliseconds) counts up.
  */
 class StateEffectLambda(
-    private val start: MutableState<Any?>,
-    private val result: MutableState<Any?>,
+    private val isReading: MutableState<Any?>,
+    private val readToEnd: MutableState<Any?>,
     private val textState: MutableState<Any?>,
     private val elapsed: MutableIntState,
     completion: Continuation<Any?>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (start.value != true || textState.value == null) return
+        if (isReading.value != true || textState.value == null) return
         elapsed.intValue = 0
-        while (start.value == true) {
+        while (isReading.value == true) {
             delay(250L)
             elapsed.intValue = elapsed.intValue + 250
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Any error from sync() propagates out of this block.
+ * Any error from tick() propagates out of this block.
  */
 fun syncCloudState(worker: SyncWorker): suspend CoroutineScope.() -> Unit = {
     worker.controller.learnerSync.tick()

@@ -18,19 +18,19 @@ public final class TranslationPanelContent implements TripleArgInvoker {
     public final MutableState textState;
     public final MutableState showText;
     public final MutableIntState readings;
-    public final MutableState result;
-    public final MutableState start;
+    public final MutableState readToEnd;
+    public final MutableState isReading;
     public final SpeechController controller;
     public final View view;
 
     public TranslationPanelContent(MutableIntState elapsed, MutableState textState, MutableState showText, MutableIntState readings,
-            MutableState result, MutableState start, SpeechController controller, View view) {
+            MutableState readToEnd, MutableState isReading, SpeechController controller, View view) {
         this.elapsed = elapsed;
         this.textState = textState;
         this.showText = showText;
         this.readings = readings;
-        this.result = result;
-        this.start = start;
+        this.readToEnd = readToEnd;
+        this.isReading = isReading;
         this.controller = controller;
         this.view = view;
     }
@@ -43,23 +43,23 @@ public final class TranslationPanelContent implements TripleArgInvoker {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean reading = Boolean.TRUE.equals(this.start.getValue());
+        boolean reading = Boolean.TRUE.equals(this.isReading.getValue());
         String text = (String) this.textState.getValue();
         Function0 onRead = () -> {
             TextToSpeech tts = this.controller.tts;
             this.view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
             if (tts != null && reading) {
                 tts.stop();
-                this.start.setValue(Boolean.FALSE);
+                this.isReading.setValue(Boolean.FALSE);
             } else if (tts != null && text != null) {
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
-                this.start.setValue(Boolean.TRUE);
+                this.isReading.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         };
         boolean ready = this.controller != null && Boolean.TRUE.equals(this.controller.ready.getValue());
         String status = LessonScreens.formatTimestamp(this.elapsed.getIntValue())
-                + (Boolean.TRUE.equals(this.result.getValue()) ? "  \u2713 " + this.readings.getIntValue() : "");
+                + (Boolean.TRUE.equals(this.readToEnd.getValue()) ? "  \u2713 " + this.readings.getIntValue() : "");
         LayoutKt.Layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new MenuActionLambda((byte) 1)),
                 Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16.0F), () -> {
             UiComponents.ContentBox(onRead, null, ready, new SpeakIconContent(reading), composer, 0, 2);

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TranslationPanelEffect implements Function1 {
     public final SpeechController controller;
-    public final MutableState result;
-    public final MutableState start;
+    public final MutableState readToEnd;
+    public final MutableState isReading;
     public final MutableState textState;
     public final Context context;
     public final String text;
@@ -23,11 +23,11 @@ public final class TranslationPanelEffect implements Function1 {
     public final MutableIntState elapsed;
     public final MutableState showText;
 
-    public TranslationPanelEffect(SpeechController controller, MutableState result, MutableState start, MutableState textState,
+    public TranslationPanelEffect(SpeechController controller, MutableState readToEnd, MutableState isReading, MutableState textState,
             Context context, String text, MutableIntState readings, MutableIntState elapsed, MutableState showText) {
         this.controller = controller;
-        this.result = result;
-        this.start = start;
+        this.readToEnd = readToEnd;
+        this.isReading = isReading;
         this.textState = textState;
         this.context = context;
         this.text = text;
@@ -50,20 +50,20 @@ public final class TranslationPanelEffect implements Function1 {
                 @Override
                 public void onDone(String utteranceId) {
                     if (plain.equals(utteranceId)) {
-                        start.setValue(Boolean.FALSE);
-                        result.setValue(Boolean.TRUE);
+                        isReading.setValue(Boolean.FALSE);
+                        readToEnd.setValue(Boolean.TRUE);
                         readings.setIntValue(readings.getIntValue() + 1);
                     }
                 }
 
                 @Override
                 public void onError(String utteranceId) {
-                    start.setValue(Boolean.FALSE);
+                    isReading.setValue(Boolean.FALSE);
                 }
             });
         }
         return (DisposableEffectResult) () -> {
-            if (tts != null && Boolean.TRUE.equals(start.getValue())) {
+            if (tts != null && Boolean.TRUE.equals(isReading.getValue())) {
                 tts.stop();
             }
         };

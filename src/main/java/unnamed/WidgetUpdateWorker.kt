@@ -6,14 +6,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 
-suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Application) {
+suspend fun CoroutineScope.refreshWidgets(viewModel: CourseViewModel, app: Application) {
         // All five loads run concurrently, so the whole refresh takes about as long as the slowest
         // one.
-        val catalogDeferred = async { repo.catalog() }
-        val tokuteiDeferred = async { repo.tokuteiCatalog() }
-        val interviewDeferred = async { repo.interviewCatalog() }
-        val learningDeferred = async { repo.learningSnapshot() }
-        val userDeferred = async { repo.accountUser() }
+        val catalogDeferred = async { viewModel.catalog() }
+        val tokuteiDeferred = async { viewModel.tokuteiCatalog() }
+        val interviewDeferred = async { viewModel.interviewCatalog() }
+        val learningDeferred = async { viewModel.learningSnapshot() }
+        val userDeferred = async { viewModel.accountUser() }
         val catalog = catalogDeferred.await()
         val tokutei = tokuteiDeferred.await()
         val interview = interviewDeferred.await()
@@ -21,14 +21,14 @@ suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Applicatio
         val user = userDeferred.await()
         // The widget count is written only when the snapshot loaded, so a failed load keeps the
         // previous count.
-        if (snapshot != null) ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { FlagUtil.refreshWidgets(ctx) }
+        if (snapshot != null) app.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { FlagUtil.refreshWidgets(app) }
         // Without a snapshot, furigana and translation default to on, scale to 1 and appearance to
         // system. studiedToday needs today's ISO date in study_days. Only catalog failures are
         // reported, the first in catalog, tokutei, interview order.
-        repo.mutableUiState.update {
+        viewModel.mutableUiState.update {
             it.copy(
                 account = user,
-                photoUrl = repo.authRepository.cachedPhotoURL(),
+                photoUrl = viewModel.authRepository.cachedPhotoURL(),
                 catalog = catalog.getOrNull(),
                 tokuteiCatalog = tokutei.getOrNull(),
                 interview = interview.getOrNull(),
@@ -45,13 +45,13 @@ suspend fun CoroutineScope.refreshWidgets(repo: CourseViewModel, ctx: Applicatio
                 completedCareEntryIds = snapshot?.careCompleted.orEmpty(),
                 careAnswers = snapshot?.careAnswers.orEmpty(),
                 careDrafts = snapshot?.careDrafts.orEmpty(),
-                studyStreak = FlagUtil.dayCount(ctx),
-                studiedToday = LocalDate.now().toString() in (ctx.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).getStringSet("study_days", emptySet()) ?: emptySet()),
+                studyStreak = FlagUtil.dayCount(app),
+                studiedToday = LocalDate.now().toString() in (app.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).getStringSet("study_days", emptySet()) ?: emptySet()),
                 error = listOf(catalog, tokutei, interview).firstOrNull { result ->
                     result.isFailure
                 }?.exceptionOrNull()?.localizedMessage,
             )
         }
         // With no account a null id is saved.
-        repo.syncLearningData(user?.id)
+        viewModel.syncLearningData(user?.id)
     }

@@ -466,11 +466,11 @@ class AccountCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val repository = (extra as CourseViewModel).authRepository
                 val idToken = argument as String?
-                val nonce = captured as String?
+                val photoUrl = captured as String?
                 started = true
                 // The repository's result, or COROUTINE_SUSPENDED, is returned directly. A resumed
                 // call passes the delivered result through unchanged.
-                return repository.signInGoogle(idToken, nonce, this)
+                return repository.signInGoogle(idToken, photoUrl, this)
             }
             9 -> {
                 val second = captured as MutableState<Any?>?

@@ -11,12 +11,12 @@ import androidx.core.app.NotificationManagerCompat;
 public final class ContextObserver implements HostObserver {
     public final Context context;
     public final CourseViewModel viewModel;
-    public final MutableState state;
+    public final MutableState enabledState;
 
-    public ContextObserver(Context context, CourseViewModel viewModel, MutableState state) {
+    public ContextObserver(Context context, CourseViewModel viewModel, MutableState enabledState) {
         this.context = context;
         this.viewModel = viewModel;
-        this.state = state;
+        this.enabledState = enabledState;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ContextObserver implements HostObserver {
             return;
         }
         boolean enabled = NotificationManagerCompat.from(this.context).areNotificationsEnabled();
-        boolean wasEnabled = Boolean.TRUE.equals(this.state.getValue());
-        this.state.setValue(Boolean.valueOf(enabled));
+        boolean wasEnabled = Boolean.TRUE.equals(this.enabledState.getValue());
+        this.enabledState.setValue(Boolean.valueOf(enabled));
         if (enabled && !wasEnabled) {
             this.viewModel.registerPushNotifications();
         }

@@ -21,7 +21,7 @@ suspend fun CoroutineScope.refreshWidgets(viewModel: CourseViewModel, app: Appli
         val user = userDeferred.await()
         // The widget count is written only when the snapshot loaded, so a failed load keeps the
         // previous count.
-        if (snapshot != null) app.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { FlagUtil.refreshWidgets(app) }
+        if (snapshot != null) app.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).edit().putInt("completed_count", snapshot.completed.size).apply().also { WidgetUtil.refreshWidgets(app) }
         // Without a snapshot, furigana and translation default to on, scale to 1 and appearance to
         // system. studiedToday needs today's ISO date in study_days. Only catalog failures are
         // reported, the first in catalog, tokutei, interview order.
@@ -45,7 +45,7 @@ suspend fun CoroutineScope.refreshWidgets(viewModel: CourseViewModel, app: Appli
                 completedCareEntryIds = snapshot?.careCompleted.orEmpty(),
                 careAnswers = snapshot?.careAnswers.orEmpty(),
                 careDrafts = snapshot?.careDrafts.orEmpty(),
-                studyStreak = FlagUtil.dayCount(app),
+                studyStreak = WidgetUtil.dayCount(app),
                 studiedToday = LocalDate.now().toString() in (app.getSharedPreferences("bkg_widget_state", android.content.Context.MODE_PRIVATE).getStringSet("study_days", emptySet()) ?: emptySet()),
                 error = listOf(catalog, tokutei, interview).firstOrNull { result ->
                     result.isFailure

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.FlagUtil
+import unnamed.WidgetUtil
 
 class LearningPreferences(private val context: Context) {
     /**
@@ -108,7 +108,7 @@ class LearningPreferences(private val context: Context) {
         // completed_count is the size of the whole set passed in, not the number of items
         // completed today.
         widget.edit().putInt("completed_count", value.size).putStringSet("study_days", days).apply()
-        FlagUtil.refreshWidgets(context)
+        WidgetUtil.refreshWidgets(context)
     }
 
     suspend fun replaceCompleted(value: Set<String>) {

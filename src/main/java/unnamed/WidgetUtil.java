@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Set;
 
-public final class FlagUtil {
+public final class WidgetUtil {
     /**
      * Asks each home-screen widget provider of this app to update its widgets. Does nothing while
      * the app declares none.

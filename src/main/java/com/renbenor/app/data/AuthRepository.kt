@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
 
 /**
  * The API's base URL, the one setting every request reads, here and nowhere else: the system
- * property `renbenor.api.baseUrl`, else the first commit's address.
+ * property `renbenor.api.baseUrl`, else the app's own address.
  */
 internal val apiBaseUrl: String get() = System.getProperty("renbenor.api.baseUrl") ?: "https://203.0.113.10/platform/"
 
